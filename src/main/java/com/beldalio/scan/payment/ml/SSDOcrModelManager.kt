@@ -1,0 +1,1 @@
+package com.beldalio.scan.payment.ml

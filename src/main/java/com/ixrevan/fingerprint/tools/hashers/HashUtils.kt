@@ -1,0 +1,6 @@
+package com.ixrevan.fingerprint.tools.hashers
+
+/**
+ * Has no members or behaviour of its own.
+ */
+class HashUtils

@@ -1,0 +1,6 @@
+package com.ixrevan.sns.core.presentation.base
+
+/**
+ * Not caught here; failures propagate to the caller.
+ */
+internal suspend fun fetchConfig(viewModel: SNSViewModel<*>) = viewModel.dataRepository.requestConfig()

@@ -1,0 +1,1 @@
+package com.oblanor.oblanor_android_sdk.ui.viewcomponents

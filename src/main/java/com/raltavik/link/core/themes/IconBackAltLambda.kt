@@ -1,0 +1,13 @@
+package com.raltavik.link.core.themes
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Makes the same call as IconBackLambda; as a plain class, it equals only itself.
+ */
+internal class IconBackAltLambda(private val attributes: TinkAppearanceXml.ThemeAttributes): @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        ThemeXmlToComposeMapper.setIcon(attributes.iconBackId, attributes.iconBackTint, attributes.iconBackDescriptionId)
+    }
+}

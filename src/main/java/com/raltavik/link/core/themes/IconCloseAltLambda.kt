@@ -1,0 +1,13 @@
+package com.raltavik.link.core.themes
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Makes the same call as IconCloseLambda; as a plain class, it equals only itself.
+ */
+internal class IconCloseAltLambda(private val attributes: TinkAppearanceXml.ThemeAttributes): @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        ThemeXmlToComposeMapper.setIcon(attributes.iconCloseId, attributes.iconCloseTint, attributes.iconCloseDescriptionId)
+    }
+}

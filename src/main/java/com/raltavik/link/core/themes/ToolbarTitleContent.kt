@@ -1,0 +1,16 @@
+package com.raltavik.link.core.themes
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Adapts the XML toolbar title so it can be passed wherever a composable lambda is expected.
+ */
+internal class ToolbarTitleContent(
+    private val attributes: TinkAppearanceXml.ThemeAttributes
+) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+        ThemeXmlToComposeMapper.SetText(attributes.toolbarTitleObj)
+    }
+}

@@ -1,0 +1,6 @@
+package com.talneto.android.authentication;
+
+public final class R {
+  private R() {
+  }
+}

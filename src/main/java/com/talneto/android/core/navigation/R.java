@@ -1,0 +1,6 @@
+package com.talneto.android.core.navigation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.talneto.android.core.navigation.compose;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,57 @@
+package com.talneto.android.core.util.split
+
+import android.content.Context
+import com.talneto.android.core.util.BuildUtils
+import io.reactivex.rxjava3.core.Single
+import io.split.android.client.SplitClient
+import io.split.android.client.SplitClientConfig
+import io.split.android.client.SplitFactoryBuilder
+import io.split.android.client.api.Key
+import io.split.android.client.events.SplitEvent
+import javax.inject.Inject
+
+class SplitClientProvider @Inject constructor(
+    private val context: Context,
+    private val buildUtils: BuildUtils,
+) {
+    fun provideClient(
+        userId: String,
+    ): Single<SplitClientProviderResult> {
+        val splitConfig = SplitClientConfig.builder()
+            .also { builder ->
+                if (buildUtils.debug) {
+                    // Verbose SDK logging only in debug builds.
+                    builder.logLevel(3)
+                }
+            }
+            .build()
+        // The user id is the matching key; no bucketing key is given.
+        val key = Key(userId, null)
+        val apiToken = buildUtils.splitIOApiKey
+        // Each subscription builds a new factory and client. Nothing errors or times out, so it
+        // never emits if neither event fires.
+        return Single.create { emitter ->
+            val client = SplitFactoryBuilder
+                .build(
+                    apiToken,
+                    key,
+                    splitConfig,
+                    context,
+                )
+                .client()
+            // Emits the client as soon as it is ready, from cache or from the network
+            client.onView(SplitEvent.SDK_READY_FROM_CACHE) {
+                emitter.onSuccess(SplitClientProviderResult(client, isReadyFromCache = true))
+            }
+            // A Single takes only the first success, so this is ignored when cache readiness came
+            // first.
+            client.onView(SplitEvent.SDK_READY) {
+                emitter.onSuccess(SplitClientProviderResult(client, isReadyFromCache = false))
+            }
+        }
+    }
+}
+
+private fun SplitClient.onView(event: SplitEvent, action: () -> Unit) {
+    on(event, OnViewSplitEventTask(action))
+}

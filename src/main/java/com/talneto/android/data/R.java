@@ -1,0 +1,5 @@
+package com.talneto.android.data;
+
+public final class R {
+    private R() {}
+}

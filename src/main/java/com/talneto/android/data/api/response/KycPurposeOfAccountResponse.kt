@@ -1,0 +1,19 @@
+package com.talneto.android.data.api.response
+
+import com.google.gson.annotations.SerializedName
+
+data class KycPurposeOfAccountResponse(
+    @SerializedName("answers")
+    val answers: List<AnswerResponse>?
+) {
+
+    /**
+     * Each option carries its own "selected" flag, which may be null or absent.
+     */
+    data class AnswerResponse(
+        @SerializedName("purposeOfAccount")
+        val purposeOfAccount: String?,
+        @SerializedName("selected")
+        val isSelected: Boolean?
+    )
+}

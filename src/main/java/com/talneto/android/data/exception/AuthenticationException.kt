@@ -1,0 +1,12 @@
+package com.talneto.android.data.exception
+
+import androidx.annotation.StringRes
+
+/**
+ * The message ends with the resource id number, not the resource text.
+ */
+class AuthenticationException(
+    @StringRes val stringRes: Int,
+    message: String,
+    val isExpectedError: Boolean,
+) : Throwable("$message $stringRes")

@@ -1,0 +1,3 @@
+package com.talneto.android.data.exception
+
+class EventMonitoringAlreadyStartedException(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package com.talneto.android.data.exception
+
+class EventMonitoringNotStartedException(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package com.talneto.android.data.exception
+
+class ResponseMapperException(override val message: String) : Exception(message)

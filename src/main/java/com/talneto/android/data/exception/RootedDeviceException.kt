@@ -1,0 +1,6 @@
+package com.talneto.android.data.exception
+
+/**
+ * Extends Throwable directly, so catch (e: Exception) does not catch it.
+ */
+class RootedDeviceException : Throwable()

@@ -1,0 +1,10 @@
+package com.talneto.android.data.model
+
+/**
+ * Has no fallback entry, unlike AuthStep with its UNKNOWN value.
+ */
+enum class BookingFlow {
+    INTERNATIONAL,
+    PAY_OUT_BASED_PRICING,
+    MODULAR_PRICING
+}

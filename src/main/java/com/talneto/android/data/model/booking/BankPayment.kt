@@ -1,0 +1,13 @@
+package com.talneto.android.data.model.booking
+
+/**
+ * The private constructor leaves INSTANCE as the only instance, barring reflection.
+ */
+class BankPayment private constructor() : PaymentOptionRes {
+
+    override fun getOptionType() = PaymentOptionType.BANK
+
+    companion object {
+        val INSTANCE = BankPayment()
+    }
+}

@@ -1,0 +1,41 @@
+package com.talneto.android.data.repository
+
+import com.talneto.android.data.api.MicroserviceApiProvider
+import com.talneto.android.data.model.goplus.Account
+import com.talneto.android.data.model.goplus.AccountBalanceDetails
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+import javax.inject.Inject
+
+import unnamed.AccountBalanceDetailsMapper
+import unnamed.AccountMapper
+
+/**
+ * Creates and queries Goplus accounts of the current session's user.
+ */
+class GoplusRepository @Inject constructor(
+    private val microserviceApiProvider: MicroserviceApiProvider,
+    private val sessionRepository: SessionRepository,
+) {
+
+    /**
+     * The session is read when this method is called. With no session, ?.id.toString() produces
+     * the string "null", which is then sent as the user ID.
+     */
+    fun createAccount(): Completable = microserviceApiProvider()
+        .createGoplusAccount(sessionRepository.getSession()?.id.toString())
+
+    /**
+     * Same session ID handling as createAccount, including "null" when there is no session.
+     */
+    fun getAccount(): Single<Account> = microserviceApiProvider()
+        .getGoplusAccounts(sessionRepository.getSession()?.id.toString())
+        .map(AccountMapper::map)
+
+    fun getAccountBalanceDetails(accountId: String, currency: String): Single<AccountBalanceDetails> =
+        microserviceApiProvider().getGoplusAccountBalanceDetails(accountId, currency)
+            .map(AccountBalanceDetailsMapper::map)
+
+}

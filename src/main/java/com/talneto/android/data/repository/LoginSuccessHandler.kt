@@ -1,0 +1,24 @@
+package com.talneto.android.data.repository
+
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * This is used as a map step. On Success it marks the session as authorized, not expired and
+ * active now.
+ */
+class LoginSuccessHandler(
+    private val sessionRepository: SessionRepository
+) : Function<SessionRepository.LoginResult, SessionRepository.LoginResult> {
+    /**
+     * The state is changed only for Success. Every result is returned unchanged.
+     */
+    override fun apply(t: SessionRepository.LoginResult): SessionRepository.LoginResult {
+        if (t == SessionRepository.LoginResult.Success) {
+            sessionRepository.microserviceApiProvider.saveIsPasscodeAuthorized(true)
+            sessionRepository.microserviceApiProvider.saveSessionExpired(false)
+            sessionRepository.microserviceApiProvider.saveLastActiveTime(System.currentTimeMillis())
+            sessionRepository.microserviceApiProvider.saveShouldSendPhoneNumberInAuthenticationV2Start(true)
+        }
+        return t
+    }
+}

@@ -1,0 +1,67 @@
+package com.talneto.android.data.repository
+
+import com.talneto.android.data.api.RemittanceApiProvider
+import com.talneto.android.data.model.booking.CalculationDirection
+import com.talneto.android.data.model.booking.PayInPayOutSendAgainList
+import com.talneto.android.data.model.booking.Quote
+import com.talneto.android.data.model.classificator.Currency
+import com.talneto.android.data.repository.mappers.PayInPayOutSandAgainListMapper
+import com.talneto.android.data.repository.mappers.QuoteMapper
+
+import io.reactivex.rxjava3.core.Single
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PayInPayOutRepository @Inject constructor(
+  private val apiProvider: RemittanceApiProvider,
+  private val sendAgainListMapper: PayInPayOutSandAgainListMapper,
+  private val quoteMapper: QuoteMapper
+) {
+
+  /**
+   * The calculation mode is always "all". Currencies are sent by their unit code, and the response
+   * is converted to a Quote by quoteMapper.
+   */
+  fun getPayInPayOutOptions(
+    calculationDirection: CalculationDirection,
+    amount: Double,
+    fromCountryCode: String,
+    toCountryCode: String,
+    fromCurrency: Currency,
+    toCurrency: Currency
+  ): Single<Quote> =
+    apiProvider().getPayInPayOutOptions(
+      calculationMode = "all",
+      calculationType = calculationDirection.type,
+      amount = amount,
+      fromCountryCode = fromCountryCode,
+      toCountryCode = toCountryCode,
+      baseCurrency = fromCurrency.unit.code,
+      targetCurrency = toCurrency.unit.code
+    ).map(quoteMapper::transform)
+
+  /**
+   * Unlike getPayInPayOutOptions, every argument may be null and is passed on as null. A null
+   * currency, or a currency with a null unit, sends a null code.
+   */
+  fun getPayInPayOutSendAgainList(
+    calculationDirection: CalculationDirection?,
+    amount: Double?,
+    fromCountryCode: String?,
+    toCountryCode: String?,
+    fromCurrency: Currency?,
+    toCurrency: Currency?
+  ): Single<PayInPayOutSendAgainList> =
+    apiProvider().getPayInPayOutSendAgainList(
+      calculationType = calculationDirection?.type,
+      amount = amount,
+      fromCountryCode = fromCountryCode,
+      toCountryCode = toCountryCode,
+      baseCurrency = fromCurrency?.unit?.code,
+      targetCurrency = toCurrency?.unit?.code
+    ).map(sendAgainListMapper::transform)
+
+  companion object
+}

@@ -1,0 +1,52 @@
+package com.talneto.android.designsystem.component.tginput
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.talneto.android.designsystem.R
+
+/**
+ * One preview is rendered per value, covering empty and filled text, trailing and leading icons, a
+ * helper message with a character limiter, and the dropdown type.
+ */
+class TGInputPreviewDataPreviewParameterProvider : PreviewParameterProvider<TGInputPreviewData> {
+    override val values: Sequence<TGInputPreviewData> = sequenceOf(
+        TGInputPreviewData(
+            type = TGInputType.TEXT,
+            content = "",
+            label = "Label"
+        ),
+        TGInputPreviewData(
+            type = TGInputType.TEXT,
+            content = "Value",
+            label = "Label",
+            trailingIconId = R.drawable.tg_ds_icon_lock
+        ),
+        TGInputPreviewData(
+            type = TGInputType.TEXT,
+            content = "",
+            label = "Label",
+            leadingIconId = R.drawable.tg_ds_icon_person_24dp
+        ),
+        TGInputPreviewData(
+            type = TGInputType.TEXT,
+            content = "",
+            label = "Search"
+        ),
+        TGInputPreviewData(
+            type = TGInputType.TEXT,
+            content = "Value",
+            label = "Label"
+        ),
+        TGInputPreviewData(
+            type = TGInputType.TEXT,
+            content = "Value",
+            label = "Label",
+            helperMessage = "Explainer message",
+            params = TGInputParams.CharLimiter(500, true)
+        ),
+        TGInputPreviewData(
+            type = TGInputType.DROP_DOWN,
+            content = "Value",
+            label = "Label"
+        )
+    )
+}

@@ -1,0 +1,11 @@
+package com.talneto.android.designsystem.component.tgnumberkeyboard
+
+/**
+ * Shared no-op for key clicks. It ignores both the key type and whether the click was short or
+ * long.
+ */
+object EmptyKeyClickCallback : (TGNumberKeyboardParams.KeyType, TGNumberKeyboardParams.ClickType) -> Unit {
+    override fun invoke(p1: TGNumberKeyboardParams.KeyType, p2: TGNumberKeyboardParams.ClickType) {
+        //no-op
+    }
+}

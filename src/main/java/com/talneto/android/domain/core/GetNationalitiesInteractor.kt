@@ -1,0 +1,16 @@
+package com.talneto.android.domain.core
+
+import com.talneto.android.data.repository.ClassificatorsProvider
+import com.talneto.android.domain.model.calssificator.Nationality
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class GetNationalitiesInteractor @Inject constructor(
+    private val classificatorsProvider: ClassificatorsProvider,
+) : BaseInteractor() {
+
+    operator fun invoke(): Single<BaseResult<List<Nationality>>> {
+        // The provider is called only on subscription, and called again on every subscription.
+        return wrapResult(Single.defer { classificatorsProvider.getNationalities() })
+    }
+}

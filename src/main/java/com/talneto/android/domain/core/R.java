@@ -1,0 +1,6 @@
+package com.talneto.android.domain.core;
+
+public final class R {
+  private R() {
+  }
+}

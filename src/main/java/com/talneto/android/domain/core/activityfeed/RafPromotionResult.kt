@@ -1,0 +1,16 @@
+package com.talneto.android.domain.core.activityfeed
+
+import com.talneto.android.domain.model.raf.RafDetails
+import com.talneto.android.domain.model.raf.RafTimerData
+
+/**
+ * Every variant carries the RafDetails it was built from; the other two add data for their own
+ * display.
+ */
+sealed class RafPromotionResult {
+    data class ShowPostTransactionPromo(val rafDetails: RafDetails) : RafPromotionResult()
+
+    data class ShowTimer(val timerData: RafTimerData, val rafDetails: RafDetails) : RafPromotionResult()
+
+    data class ShowTripleTierAssignment(val rafDetails: RafDetails, val tripleTierCampaign: RafDetails.TripleTierCampaign) : RafPromotionResult()
+}

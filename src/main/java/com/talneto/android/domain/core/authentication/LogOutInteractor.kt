@@ -1,0 +1,57 @@
+package com.talneto.android.domain.core.authentication
+
+import com.talneto.android.core.util.deeplinkmanager.DeepLinksManager
+import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.data.repository.SessionRepository
+import com.talneto.android.domain.core.InitTrackingActionSessionInteractor
+import com.talneto.android.domain.core.InitializeAppConfigurationInteractor
+import com.talneto.android.domain.core.ResetLiveChatIdentityInteractor
+import com.talneto.android.domain.core.authenticationv2.SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor
+import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor
+import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
+
+class LogOutInteractor @Inject constructor(
+    private val sessionRepository: SessionRepository,
+    private val initializeAppConfigurationInteractor: InitializeAppConfigurationInteractor,
+    private val exceptionsLogger: ExceptionsLogger,
+    private val initTrackingActionSessionInteractor: InitTrackingActionSessionInteractor,
+    private val resetLiveChatIdentityInteractor: ResetLiveChatIdentityInteractor,
+    private val updateIsAuthenticationV2EnabledFlagInteractor: UpdateIsAuthenticationV2EnabledFlagInteractor,
+    private val saveShouldSendPhoneNumberInAuthenticationV2StartInteractor: SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor,
+    private val deepLinksManager: DeepLinksManager,
+) {
+
+    /**
+     * Both flags default to true. The cleanup steps run concurrently through mergeArray, and the
+     * first failure disposes the others.
+     */
+    operator fun invoke(
+        shouldClearPendingDeepLinkNavigationDestination: Boolean = true,
+        shouldUnregisterDevice: Boolean = true
+    ): Completable =
+        Completable.defer {
+            // Unregistering runs alone and first, and the cleanup starts only after it completes.
+            // If it fails, no cleanup step runs.
+            if (shouldUnregisterDevice) {
+                sessionRepository.unregisterDevice()
+            } else {
+                Completable.complete()
+            }
+        }.andThen(
+            Completable.mergeArray(
+                Completable.defer { sessionRepository.logOut() },
+                Completable.defer { saveShouldSendPhoneNumberInAuthenticationV2StartInteractor(false) },
+                Completable.defer { updateIsAuthenticationV2EnabledFlagInteractor(false) },
+                Completable.defer { initTrackingActionSessionInteractor() },
+                Completable.fromCallable { if (shouldClearPendingDeepLinkNavigationDestination) deepLinksManager.deepLinkNavigationDestination = null },
+                Completable.defer { resetLiveChatIdentityInteractor() }
+            )
+        ).subscribeOnIO()
+            .doOnError {
+                // Errors from any step are logged here and then swallowed, so callers always see
+                // completion, even when a step failed.
+                exceptionsLogger.logError(it, "Error while logging out")
+            }.onErrorComplete()
+}

@@ -1,0 +1,28 @@
+package com.talneto.android.domain.core.authenticationv2;
+
+import com.talneto.android.data.model.Session;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * RxJava function that takes a Session and returns a Single of CheckSessionV2Result.ValidV2.
+ */
+public final class CheckSessionV2SessionMapper implements Function {
+    public final CheckSessionV2Interactor interactor;
+
+    public CheckSessionV2SessionMapper(CheckSessionV2Interactor checkSessionV2Interactor) {
+        this.interactor = checkSessionV2Interactor;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object o) {
+        // Input that is not a Session fails here with ClassCastException.
+        Session it2 = (Session) o;
+        // Both side effects run when apply is called, before the Single is created. The returned
+        // Single does no further work.
+        this.interactor.sessionRepository.setupTracking();
+        CheckSessionV2Interactor._access$updateSelectedLanguage(this.interactor, it2);
+        return Single.just(CheckSessionV2Result.ValidV2.INSTANCE);
+    }
+}

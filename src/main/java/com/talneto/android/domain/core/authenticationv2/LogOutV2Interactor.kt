@@ -1,0 +1,61 @@
+package com.talneto.android.domain.core.authenticationv2
+
+import com.talneto.android.authentication.managers.TGAuthenticationManager
+import com.talneto.android.core.util.dagger.IoDispatcher
+import com.talneto.android.core.util.deeplinkmanager.DeepLinksManager
+import com.talneto.android.data.repository.SessionRepository
+import com.talneto.android.data.source.memory.MemoryDataSource
+import com.talneto.android.domain.core.BaseCoroutinesInteractor
+import com.talneto.android.domain.core.InitTrackingActionSessionInteractor
+import com.talneto.android.domain.core.InitializeAppConfigurationInteractor
+import com.talneto.android.domain.core.ResetLiveChatIdentityInteractor
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class LogOutV2Interactor @Inject constructor(
+  private val sessionRepository: SessionRepository,
+  private val authenticationManager: TGAuthenticationManager,
+  private val resetLiveChatIdentityInteractor: ResetLiveChatIdentityInteractor,
+  private val initTrackingActionSessionInteractor: InitTrackingActionSessionInteractor,
+  private val initializeAppConfigurationInteractor: InitializeAppConfigurationInteractor,
+  private val updateIsAuthenticationV2EnabledFlagInteractor: UpdateIsAuthenticationV2EnabledFlagInteractor,
+  private val saveShouldSendPhoneNumberInAuthenticationV2StartInteractor: SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor,
+  private val deepLinksManager: DeepLinksManager,
+  private val memoryDataSource: MemoryDataSource,
+  @IoDispatcher private val dispatcher: CoroutineDispatcher
+) : BaseCoroutinesInteractor() {
+
+  /**
+   * Clears the session, the trusted-device GUID, in-memory data and the last deep link.
+   */
+  suspend operator fun invoke(shouldUnregisterDevice: Boolean = true): Unit = withContext(dispatcher) {
+    resetLiveChatIdentityInteractor()
+    initTrackingActionSessionInteractor(TrackingActionSessionResource.HOSTED_ID_LOGOUT)
+
+    sessionRepository.deleteSession()
+    sessionRepository.deleteExpiredSession()
+
+    sessionRepository.removeTrustedDeviceGuid()
+
+    // The hosted session is marked invalid before in-memory data is cleared.
+    initializeAppConfigurationInteractor.isSessionValid = AppSession.Hosted.invalid
+    memoryDataSource.clear()
+    memoryDataSource.clearMobileAppConfigurationResponse()
+
+    // After logout, the next V2 start will not send the phone number.
+    saveShouldSendPhoneNumberInAuthenticationV2StartInteractor(false)
+
+    authenticationManager.openFeatureFlagBundle(false)
+
+    // This must run after memoryDataSource.clear(). The interactor writes the flag into memory,
+    // and clearing afterwards would drop the value.
+    updateIsAuthenticationV2EnabledFlagInteractor()
+
+    deepLinksManager.clearLastDeepLink()
+
+    // This is reset last, after clear(), so the instant fingerprint setting is null when logout
+    // ends.
+    memoryDataSource.enableInstantFingerprintAuthentication = null
+  }
+}

@@ -1,0 +1,38 @@
+package com.talneto.android.domain.core.booking;
+
+import com.talneto.android.core.util.loggers.ExceptionsLogger;
+import com.talneto.android.core.util.providers.StringsProvider;
+import com.talneto.android.domain.core.BaseInteractor_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class GetCountriesCurrenciesInteractor_MembersInjector implements MembersInjector<GetCountriesCurrenciesInteractor> {
+  public final Provider<StringsProvider> stringsProvider;
+
+  public final Provider<ExceptionsLogger> exceptionsLoggerProvider;
+
+  public GetCountriesCurrenciesInteractor_MembersInjector(
+      Provider<StringsProvider> stringsProvider,
+      Provider<ExceptionsLogger> exceptionsLoggerProvider) {
+    this.stringsProvider = stringsProvider;
+    this.exceptionsLoggerProvider = exceptionsLoggerProvider;
+  }
+
+  public static MembersInjector<GetCountriesCurrenciesInteractor> create(
+      Provider<StringsProvider> stringsProvider,
+      Provider<ExceptionsLogger> exceptionsLoggerProvider) {
+    return new GetCountriesCurrenciesInteractor_MembersInjector(stringsProvider, exceptionsLoggerProvider);
+  }
+
+  @Override
+  public void injectMembers(GetCountriesCurrenciesInteractor instance) {
+    BaseInteractor_MembersInjector.injectStringsProvider(instance, stringsProvider.get());
+    BaseInteractor_MembersInjector.injectExceptionsLogger(instance, exceptionsLoggerProvider.get());
+  }
+}

@@ -1,0 +1,6 @@
+package com.talneto.android.domain.exception
+
+/**
+ * Carries no message or cause; its type alone signals the condition.
+ */
+class RootedDeviceException : Throwable()

@@ -1,0 +1,8 @@
+package com.talneto.android.domain.exception
+
+import com.talneto.android.domain.model.AuthStep
+
+/**
+ * Thrown when the handshake yields an unexpected [authStep].
+ */
+class WrongAuthStepAfterHandshakeException(val authStep: AuthStep) : Exception()

@@ -1,0 +1,6 @@
+package com.talneto.android.domain.exception
+
+/**
+ * Carries no message; callers distinguish it by type alone.
+ */
+class WrongValidateNationalIdStatusException : Exception()

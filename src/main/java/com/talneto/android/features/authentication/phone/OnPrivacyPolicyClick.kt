@@ -1,0 +1,8 @@
+package com.talneto.android.features.authentication.phone
+
+/**
+ * A fun interface, so callers can pass a plain lambda.
+ */
+fun interface OnPrivacyPolicyClick {
+    fun invoke()
+}

@@ -1,0 +1,58 @@
+package com.talneto.android.features.base.domain
+
+import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.data.model.Session
+import com.talneto.android.data.repository.SessionRepository
+import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import java.util.Locale
+import javax.inject.Inject
+
+class CheckSessionInteractor @Inject constructor(
+    private val sessionRepository: SessionRepository,
+    private val exceptionsLogger: ExceptionsLogger,
+    private val updateIsAuthenticationV2EnabledFlagInteractor: UpdateIsAuthenticationV2EnabledFlagInteractor
+) {
+
+    /**
+     * Any error from these checks or the fetch becomes Logout, so callers never see a failure.
+     */
+    operator fun invoke(fetchSession: Boolean): Single<CheckSessionResult> =
+        Single.defer<CheckSessionResult> {
+            // Order matters: the V2 flag wins over every expiry check. An expired authentication
+            // session asks for login before the refresh-token expiry forces logout.
+            when {
+                sessionRepository.isAuthenticationV2Enabled() -> Single.just(CheckSessionResult.LoginV2)
+                sessionRepository.isAuthenticationSessionExpired() -> Single.just(CheckSessionResult.Login)
+                sessionRepository.isRefreshTokenExpired() -> Single.just(CheckSessionResult.Logout)
+                // When fetching, the session is loaded, the V2 flag refreshed and the language
+                // synced before Valid is returned. A failed language sync still yields Valid.
+                sessionRepository.hasAccessToken() -> if (fetchSession) {
+                    sessionRepository.accessToken()
+                        .flatMap(updateIsAuthenticationV2EnabledFlagInteractor::execute)
+                        .flatMap { session: Session ->
+                            updateSelectedLanguage(session).toSingleDefault<CheckSessionResult>(CheckSessionResult.Valid)
+                        }
+                } else Single.just(CheckSessionResult.Valid)
+                else -> Single.just(CheckSessionResult.Logout)
+            }
+        }
+            .onErrorReturn { CheckSessionResult.Logout }
+            .subscribeOnIO()
+
+    // Syncs the backend language with the device language when they differ; failures are logged and ignored.
+    private fun updateSelectedLanguage(session: Session): Completable {
+        val language = Locale.getDefault().language
+        val languageCode = session.user.languageCode
+        return if (language != languageCode) {
+            sessionRepository.updateSelectedLanguage(languageCode)
+                .doOnError { exceptionsLogger.logException(it) }
+                .onErrorComplete()
+                .subscribeOnIO()
+        } else {
+            Completable.complete()
+        }
+    }
+}

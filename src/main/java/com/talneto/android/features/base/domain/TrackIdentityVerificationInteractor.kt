@@ -1,0 +1,32 @@
+package com.talneto.android.features.base.domain
+
+import com.talneto.android.core.util.extension.subscribeOnComputation
+import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.data.repository.SessionRepository
+import com.talneto.android.data.source.LocalDataSource
+
+import io.reactivex.rxjava3.core.Observable
+
+import javax.inject.Inject
+
+class TrackIdentityVerificationInteractor @Inject constructor(
+    private val sessionRepository: SessionRepository,
+    private val localDataSource: LocalDataSource,
+    private val exceptionsLogger: ExceptionsLogger
+) {
+
+    operator fun invoke(): Observable<Unit> {
+        // Defer repeats the waitNextStep call on each resubscription, so the unbounded retry
+        // restarts waiting; steps are dropped once verification is marked manual.
+        return Observable
+            .defer { sessionRepository.idScanSession.waitNextStep().toObservable() }
+            .filter { localDataSource.isIdentityVerifiedManually.not() }
+            .doOnError { error ->
+                /* Retry won't happen if no error is triggered upstream */
+                exceptionsLogger.logException(error)
+            }
+            .retry()
+            .subscribeOnComputation()
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.talneto.android.features.calculator.international;
+
+import com.talneto.android.data.model.onboarding.OnboardingFlow;
+import com.talneto.android.features.onboarding.kyc.intro.KycIntroFragmentArgs;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+import unnamed.SkipRefreshAndSendLambda;
+
+/**
+ * Maps the follow-up action into a KYC intro onboarding step. The finish action is wrapped
+ * together with the view model.
+ */
+public final class KycIntroOnboardingMapper implements Function {
+
+    public final InternationalTransfersCalculatorViewModel viewModel;
+
+    public KycIntroOnboardingMapper(InternationalTransfersCalculatorViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object apply(Object t) {
+        InternationalTransfersCalculatorViewAction onFinishAction = (InternationalTransfersCalculatorViewAction) t;
+        // Always emits exactly one item. The fragment arguments are built fresh on each call.
+        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.KYC_INTRO, new SkipRefreshAndSendLambda(this.viewModel, onFinishAction), new KycIntroFragmentArgs(true, false, 2, null).toBundle()));
+    }
+}

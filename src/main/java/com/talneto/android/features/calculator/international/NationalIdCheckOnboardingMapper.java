@@ -1,0 +1,31 @@
+package com.talneto.android.features.calculator.international;
+
+import com.talneto.android.data.model.onboarding.OnboardingFlow;
+import com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckFragmentArgs;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+import unnamed.NationalIdCheckAction;
+
+/**
+ * Wraps the action to run after onboarding into a national ID check onboarding step.
+ */
+public final class NationalIdCheckOnboardingMapper implements Function {
+
+    public final String nationalId;
+    public final InternationalTransfersCalculatorViewModel viewModel;
+
+    public NationalIdCheckOnboardingMapper(InternationalTransfersCalculatorViewModel viewModel, String nationalId) {
+        this.nationalId = nationalId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object apply(Object t) {
+        InternationalTransfersCalculatorViewAction onFinishAction = (InternationalTransfersCalculatorViewAction) t;
+        // Always emits exactly one item. The stored nationalId is passed to the onboarding
+        // fragment through its argument bundle.
+        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.NATIONAL_ID_CHECK, new NationalIdCheckAction(this.viewModel, onFinishAction), new OnboardingNationalIdCheckFragmentArgs(null, this.nationalId, 1, null).toBundle()));
+    }
+}

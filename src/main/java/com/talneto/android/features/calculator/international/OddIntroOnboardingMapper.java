@@ -1,0 +1,29 @@
+package com.talneto.android.features.calculator.international;
+
+import com.talneto.android.data.model.onboarding.OnboardingFlow;
+import com.talneto.android.features.onboarding.odd.intro.OddIntroFragmentArgs;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+import unnamed.OnboardingActionCallback;
+
+/**
+ * Every incoming action, whatever its type, becomes exactly one GoToOnboarding for ODD_INTRO. The
+ * returned Maybe is never empty.
+ */
+public final class OddIntroOnboardingMapper implements Function {
+    public final InternationalTransfersCalculatorViewModel viewModel;
+
+    @Override
+    public final Object apply(Object o) {
+        InternationalTransfersCalculatorViewAction it = (InternationalTransfersCalculatorViewAction) o;
+        // The received action is handed to the onboarding callback together with the view model,
+        // so the callback carries the action that triggered the intro.
+        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.ODD_INTRO, new OnboardingActionCallback(this.viewModel, it), new OddIntroFragmentArgs(true).toBundle()));
+    }
+
+    public OddIntroOnboardingMapper(InternationalTransfersCalculatorViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,9 @@
+package com.talneto.android.features.calculator.pager
+
+import androidx.annotation.StringRes
+import com.talneto.android.domain.model.booking.QuoteCorridorType
+
+data class CalculatorTransferPagerViewItem(
+    val corridorType: QuoteCorridorType,
+    @StringRes val titleRes: Int
+)

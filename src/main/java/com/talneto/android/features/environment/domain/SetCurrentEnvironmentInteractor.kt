@@ -1,0 +1,46 @@
+package com.talneto.android.features.environment.domain
+
+import com.talneto.android.data.api.AppEnvironment
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentGatewayMicroserviceApiPathInterceptor
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentRemittanceApiPathInterceptor
+import com.talneto.android.data.repository.PreferencesRepository
+import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.domain.core.BaseResult
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class SetCurrentEnvironmentInteractor @Inject constructor(
+    private val preferencesRepository: PreferencesRepository,
+    private val environmentRemittanceApiPathInterceptor: EnvironmentRemittanceApiPathInterceptor,
+    private val environmentGatewayApiPathInterceptor: EnvironmentRemittanceApiPathInterceptor,
+    private val environmentMicroserviceApiPathInterceptor: EnvironmentRemittanceApiPathInterceptor,
+    private val environmentGatewayMicroserviceApiPathInterceptor: EnvironmentGatewayMicroserviceApiPathInterceptor
+) : BaseInteractor() {
+
+    /**
+     * All five stored domains and the interceptors' environment are updated inside one callable.
+     * Later requests then use hosts and paths from the same environment.
+     */
+    operator fun invoke(environment: AppEnvironment): Single<BaseResult<Unit>> =
+        preferencesRepository
+            .run {
+                Single
+                    .fromCallable {
+                        // If a setter throws, the steps after it keep their previous values. That
+                        // leaves the stored environment and the domains out of step.
+                        setCurrentEnvironment(environment)
+                        setCurrentRemittanceApiEnvironmentDomain(environment.remittanceApiDomain)
+                        setCurrentGatewayApiEnvironmentDomain(environment.gatewayApiDomain)
+                        setCurrentMicroserviceApiEnvironmentDomain(environment.microserviceApiDomain)
+                        setCurrentGatewayMicroserviceApiEnvironmentDomain(environment.gatewayMicroserviceApiDomain)
+                        // These in-memory fields are set alongside the stored domains. Each one
+                        // receives environmentValue, the same string that is substituted into
+                        // BASE_VGS_URL.
+                        environmentRemittanceApiPathInterceptor.environment = environment.environmentValue
+                        environmentGatewayApiPathInterceptor.environment = environment.environmentValue
+                        environmentMicroserviceApiPathInterceptor.environment = environment.environmentValue
+                        environmentGatewayMicroserviceApiPathInterceptor.environment = environment.environmentValue
+                    }
+                    .wrapResult()
+            }
+}

@@ -1,0 +1,47 @@
+package com.talneto.android.features.environment.domain;
+
+import com.talneto.android.core.util.loggers.ExceptionsLogger;
+import com.talneto.android.core.util.providers.StringsProvider;
+import com.talneto.android.domain.core.BaseInteractor_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the two base-class fields on an existing interactor; nothing else is injected.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ToggleTrackerToastsInteractor_MembersInjector implements MembersInjector<ToggleTrackerToastsInteractor> {
+  public final Provider<StringsProvider> stringsProvider;
+
+  public final Provider<ExceptionsLogger> exceptionsLoggerProvider;
+
+  public ToggleTrackerToastsInteractor_MembersInjector(
+      Provider<StringsProvider> stringsProvider,
+      Provider<ExceptionsLogger> exceptionsLoggerProvider) {
+    this.stringsProvider = stringsProvider;
+    this.exceptionsLoggerProvider = exceptionsLoggerProvider;
+  }
+
+  public static MembersInjector<ToggleTrackerToastsInteractor> create(
+      Provider<StringsProvider> stringsProvider,
+      Provider<ExceptionsLogger> exceptionsLoggerProvider) {
+    return new ToggleTrackerToastsInteractor_MembersInjector(stringsProvider, exceptionsLoggerProvider);
+  }
+
+  @Override
+  public void injectMembers(ToggleTrackerToastsInteractor instance) {
+    // Each call fetches both values again, so injecting twice into one instance may leave it
+    // holding different objects.
+    BaseInteractor_MembersInjector.injectStringsProvider(instance, stringsProvider.get());
+    BaseInteractor_MembersInjector.injectExceptionsLogger(instance, exceptionsLoggerProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package com.talneto.android.features.internationaltransfers.domain
+
+import com.talneto.android.data.model.booking.BankBookingDetails
+import com.talneto.android.data.model.booking.SofortBookingDetails
+import com.talneto.android.data.repository.InternationalTransfersRepository
+import com.talneto.android.data.repository.SessionRepository
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class ChargeInternationalTransfersSofortInteractor @Inject constructor(
+        private val internationalTransfersRepository: InternationalTransfersRepository,
+        sessionRepository: SessionRepository
+) : BaseChargeInternationalTransfersInteractor(sessionRepository) {
+
+    /**
+     * The charge response is combined with the original booking. If asSofortBooking throws,
+     * asResult maps that error like a charge failure.
+     */
+    operator fun invoke(booking: BankBookingDetails): Single<ChargeInternationalTransfersResult<SofortBookingDetails>> =
+        Single.defer { internationalTransfersRepository.chargeBankBooking(booking) }
+            .map { booking.asSofortBooking(it) }
+            .wrapCustomResult()
+
+}

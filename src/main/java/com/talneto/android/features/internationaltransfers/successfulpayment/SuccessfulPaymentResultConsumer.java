@@ -1,0 +1,32 @@
+package com.talneto.android.features.internationaltransfers.successfulpayment;
+
+import com.talneto.android.domain.core.BaseResult;
+import com.talneto.android.presentation.core.BaseViewModel;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class SuccessfulPaymentResultConsumer implements Consumer {
+  public final SuccessfulPaymentViewModel viewModel;
+
+  public SuccessfulPaymentResultConsumer(SuccessfulPaymentViewModel successfulPaymentViewModel) {
+    this.viewModel = successfulPaymentViewModel;
+  }
+
+  /**
+   * Success data is cast to String for the share dialog, so any non-String payload throws
+   * ClassCastException. An error is shown only when it is flagged for the user; other results send
+   * nothing.
+   */
+  @Override
+  public final void accept(Object obj) {
+    BaseResult it = (BaseResult) obj;
+    BaseViewModel baseViewModel = viewModel;
+    if (it instanceof BaseResult.Success) {
+      baseViewModel.sendForExecution(new SuccessfulPaymentViewAction.ShowShareTransactionDialog((String) ((BaseResult.Success) it).getData()));
+    } else if (it instanceof BaseResult.Error) {
+      if (((BaseResult.Error) it).getShouldBeShownToUser()) {
+        baseViewModel.sendForExecution(new SuccessfulPaymentViewAction.ShowError(((BaseResult.Error) it).getDetails()));
+      }
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.talneto.android.features.launch;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * A single shared stateless instance that maps every input to ShowError.
+ */
+public final class ErrorToShowErrorMapper implements Function {
+    public static final ErrorToShowErrorMapper instance = new ErrorToShowErrorMapper();
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object it) {
+        return LaunchViewAction.ShowError.INSTANCE;
+    }
+}

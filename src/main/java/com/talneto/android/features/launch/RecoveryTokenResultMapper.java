@@ -1,0 +1,49 @@
+package com.talneto.android.features.launch;
+
+import com.talneto.android.core.util.extension.RxExtensionsKt;
+import com.talneto.android.domain.core.BaseResult;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import unnamed.CompletionValueMapper;
+
+/**
+ * On Success, logs in with the token when it has content. Otherwise it opens authentication,
+ * choosing the V2 screen when sessionV2Enabled.
+ */
+public final class RecoveryTokenResultMapper implements Function {
+    public final String token;
+    public final LaunchViewModel viewModel;
+
+    public RecoveryTokenResultMapper(LaunchViewModel viewModel, String token) {
+        this.token = token;
+        this.viewModel = viewModel;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object it) {
+        if (it instanceof BaseResult.Success) {
+            String str = this.token;
+            String str2 = str;
+            Single single = null;
+            // A missing or blank token falls back to the authentication screen
+            if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
+                str = null;
+            }
+            // Login runs only for a non-blank token. The Completable is turned into a Single by
+            // supplying a completion value.
+            if (str != null) {
+                single = this.viewModel.loginWithPhoneDev.invoke(str).toSingle(new CompletionValueMapper(8));
+            }
+            return single != null ? single : this.viewModel.sessionV2Enabled ? RxExtensionsKt.toSingle(LaunchViewAction.GoToAuthenticationV2.INSTANCE) : RxExtensionsKt.toSingle(LaunchViewAction.GoToAuthentication.INSTANCE);
+        } else if (it instanceof BaseResult.Error) {
+            // Any Error shows the error screen, whatever the token.
+            return RxExtensionsKt.toSingle(LaunchViewAction.ShowError.INSTANCE);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.talneto.android.features.launch;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import unnamed.CompletionValueMapper;
+
+/**
+ * Ignores the upstream value and logs in with recoveryToken exactly as given, without any blank
+ * check.
+ */
+public final class RecoveryTokenValidator implements Function {
+    public final LaunchViewModel viewModel;
+    public final String recoveryToken;
+
+    public RecoveryTokenValidator(LaunchViewModel viewModel, String recoveryToken) {
+        this.viewModel = viewModel;
+        this.recoveryToken = recoveryToken;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object it) {
+        return this.viewModel.loginWithPhoneDev.invoke(this.recoveryToken).toSingle(new CompletionValueMapper(9));
+    }
+}

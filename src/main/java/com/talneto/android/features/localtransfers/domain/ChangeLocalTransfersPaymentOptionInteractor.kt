@@ -1,0 +1,33 @@
+package com.talneto.android.features.localtransfers.domain
+
+import com.talneto.android.data.model.booking.PaymentOption
+import com.talneto.android.data.model.localtransfers.LocalTransfersTransaction
+import com.talneto.android.data.repository.LocalTransfersRepository
+import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.domain.core.BaseResult
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Exposes the payment option change as an operator call; the caller gets a transaction wrapped in
+ * BaseResult.
+ */
+class ChangeLocalTransfersPaymentOptionInteractor @Inject constructor(
+    private val repository: LocalTransfersRepository
+) : BaseInteractor() {
+
+    operator fun invoke(
+        transactionId: Long,
+        localTransfersPaymentOption: PaymentOption
+    ): Single<BaseResult<LocalTransfersTransaction>> {
+        return wrapResult(
+            Single.defer {
+                // Only the option's booking token reaches the repository.
+                repository.changePaymentOption(
+                    transactionId,
+                    localTransfersPaymentOption.bookingToken
+                )
+            }
+        )
+    }
+}

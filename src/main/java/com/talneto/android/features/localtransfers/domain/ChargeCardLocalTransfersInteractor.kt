@@ -1,0 +1,35 @@
+package com.talneto.android.features.localtransfers.domain
+
+import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.data.repository.LocalTransfersRepository
+import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.domain.core.shouldBeShownToUser
+import com.talneto.android.features.internationaltransfers.domain.GetChargeStatusInteractor
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class ChargeCardLocalTransfersInteractor @Inject constructor(
+    private val repository: LocalTransfersRepository,
+    private val getChargeStatusInteractor: GetChargeStatusInteractor
+) : BaseInteractor() {
+
+    operator fun invoke(
+        transactionId: Long,
+        cardId: String?
+    ): Single<ChargeCardLocalTransfersResult> {
+        // The charge runs first and its status is looked up from the returned charge. A failure in
+        // either step becomes an Error result, so this Single itself does not fail.
+        return Single.defer { repository.chargeWithPartneredCard(transactionId, cardId) }
+            .flatMap { charge -> getChargeStatusInteractor(charge) }
+            .map<ChargeCardLocalTransfersResult> { chargeDetails -> ChargeCardLocalTransfersResult.Success(chargeDetails) }
+            .onErrorResumeNext { e -> getError(e) }
+            .subscribeOnIO()
+    }
+
+    /**
+     * The message comes from getDetails, and the visibility flag from the throwable.
+     */
+    private fun getError(e: Throwable): Single<ChargeCardLocalTransfersResult> {
+        return Single.just(ChargeCardLocalTransfersResult.Error(getDetails(e), e.shouldBeShownToUser()))
+    }
+}

@@ -1,0 +1,13 @@
+package com.talneto.android.features.localtransfers.recipient
+
+import com.talneto.android.data.model.contacts.PhoneContact
+
+class SelectContactPhoneNumberLambda(private val fragment: LocalTransfersRecipientFragment, private val showContactPhoneNumbers: LocalTransfersRecipientViewAction.ShowContactPhoneNumbers) : (PhoneContact.Number) -> Unit {
+    /**
+     * Sends the picked number along with the contact carried by the ShowContactPhoneNumbers
+     * action.
+     */
+    override fun invoke(p1: PhoneContact.Number) {
+        fragment.viewModel.selectContactPhoneNumber(p1, showContactPhoneNumbers.phoneContact)
+    }
+}

@@ -1,0 +1,264 @@
+package com.talneto.android.features.main
+
+import com.talneto.android.core.util.RxFunctions
+import com.talneto.android.core.util.deeplinkmanager.DeepLinkNavigationDestination
+import com.talneto.android.core.util.extension.observeOnMain
+import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.data.configuration.AppConfigurationManager
+import com.talneto.android.data.model.actiontracker.TrackingAction
+import com.talneto.android.data.monitoring.MonitoringEvent
+import com.talneto.android.data.repository.SessionRepository
+import com.talneto.android.data.source.memory.MemoryDataSource
+import com.talneto.android.domain.core.GetPendingOnboardingInteractor
+import com.talneto.android.domain.core.GetRafDetailsInteractor
+import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.TriggerOblanorEventInteractor
+import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor
+import com.talneto.android.domain.core.getData
+import com.talneto.android.features.asknotificationpermission.domain.ShouldAskNotificationsPermissionInteractor
+import com.talneto.android.features.base.domain.GetBookingInteractor
+import com.talneto.android.features.base.domain.SetIdentityVerificationCompletedInteractor
+import com.talneto.android.features.base.domain.TrackIdentityVerificationInteractor
+import com.talneto.android.features.localtransfers.domain.ObserveLocalCorridorCurrencyInteractor
+import com.talneto.android.features.onboarding.domain.DeleteIsAfterOnboardingCompletionInteractor
+import com.talneto.android.features.onboarding.domain.IsAfterOnboardingCompletionInteractor
+import com.talneto.android.features.whatsnew.domain.ShouldShowWhatsNewPopupInteractor
+import com.talneto.android.presentation.core.BaseViewModel
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import javax.inject.Inject
+
+class MainViewModel @Inject constructor(
+    private val setIdentityVerificationNotificationInteractor: SetIdentityVerificationCompletedInteractor,
+    private val shouldAskNotificationsPermissionInteractor: ShouldAskNotificationsPermissionInteractor,
+    private val observeLocalCorridorCurrencyInteractor: ObserveLocalCorridorCurrencyInteractor,
+    private val trackIdentityVerificationInteractor: TrackIdentityVerificationInteractor,
+    private val shouldShowWhatsNewPopupInteractor: ShouldShowWhatsNewPopupInteractor,
+    private val getPendingOnboardingInteractor: GetPendingOnboardingInteractor,
+    private val triggerOblanorEventInteractor: TriggerOblanorEventInteractor,
+    private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
+    private val getRafDetailsInteractor: GetRafDetailsInteractor,
+    private val getBookingInteractor: GetBookingInteractor,
+    private val exceptionsLogger: ExceptionsLogger,
+    private val isAfterOnboardingCompletionInteractor: IsAfterOnboardingCompletionInteractor,
+    private val deleteIsAfterOnboardingCompletionInteractor: DeleteIsAfterOnboardingCompletionInteractor,
+    private val appConfigurationManager: AppConfigurationManager,
+    private val updateIsAuthenticationV2EnabledFlagInteractor: UpdateIsAuthenticationV2EnabledFlagInteractor,
+    private val sessionRepository: SessionRepository,
+    private val memoryDataSource: MemoryDataSource,
+) : BaseViewModel<MainViewState, MainViewAction>() {
+
+    /**
+     * Sets the initial state before any subscription, so later setViewState copies always have a
+     * base to copy from.
+     */
+    init {
+        setViewStateValue(MainViewState())
+    }
+
+    private var isDeeplinkPending = false
+    private var deeplinkDisposable: Disposable? = null
+
+    /**
+     * Errors and results without data both end as an empty Maybe, so subscribers never receive an
+     * error.
+     */
+    fun getRafDetailsMaybe() =
+        getRafDetailsInteractor.invoke()
+            .flatMapMaybe { result ->
+                result.getData()?.let { Maybe.just(it) } ?: Maybe.empty()
+            }
+            .onErrorComplete()
+            .observeOnMain()
+
+    /**
+     * Its result is handled by CheckNotificationPermissionConsumer. It is also called again after
+     * the What's New popup is skipped.
+     */
+    fun checkNotificationPermissions() {
+        shouldAskNotificationsPermissionInteractor(false)
+            .observeOnMain()
+            .subscribe(CheckNotificationPermissionConsumer(this))
+            .disposeOnClear()
+    }
+
+    /**
+     * These streams run independently, with no ordering between their actions. The What's New
+     * check and the post-onboarding pair can each send GoToNotificationsConsent.
+     */
+    fun init(areNotificationsEnabled: Boolean) {
+        getPendingOnboardingInteractor()
+            .onErrorComplete()
+            .observeOnMain()
+            .subscribe(PendingOnboardingResultConsumer())
+            .disposeOnClear()
+
+        observeLocalCorridorCurrencyInteractor()
+            .observeOnMain()
+            .subscribe { localCurrency ->
+                setViewState {
+                    copy(
+                        localCurrency = localCurrency
+                    )
+                }
+            }
+            .disposeOnClear()
+        trackIdentityVerificationInteractor()
+            .observeOnMain()
+            .subscribe(IdentityVerifiedConsumer())
+            .disposeOnClear()
+
+        shouldShowWhatsNewPopupInteractor()
+            .onErrorComplete()
+            .observeOnMain()
+            .subscribe(WhatsNewPopupConsumer())
+            .disposeOnClear()
+
+        // Both sources must succeed. An error from either drops the whole pair through
+        // onErrorComplete, so nothing happens that run. A permission result with no data counts as
+        // false.
+        Single.zip(
+            isAfterOnboardingCompletionInteractor().map { it.isTrue },
+            shouldAskNotificationsPermissionInteractor(false).map { it.getData() == true },
+            RxFunctions.pair()
+        )
+            .onErrorComplete()
+            .observeOnMain()
+            .subscribe(PairResultConsumer())
+            .disposeOnClear()
+
+        trackAction(TrackingAction.PushNotificationStatus(areNotificationsEnabled))
+    }
+
+    /**
+     * deeplinkDisposable is not registered with disposeOnClear, so it has to be disposed here by
+     * hand before the base class clears.
+     */
+    override fun onCleared() {
+        deeplinkDisposable?.dispose()
+        super.onCleared()
+    }
+
+    /**
+     * The notification check runs only when the popup is not shown. Otherwise the popup takes its
+     * place.
+     */
+    private inner class WhatsNewPopupConsumer : Consumer<Boolean> {
+        override fun accept(shouldShowWhatsNewPopUp: Boolean) {
+            if (!shouldShowWhatsNewPopUp) {
+                checkNotificationPermissions()
+            } else {
+                sendForExecution(
+                    MainViewAction.GoToWhatsNewPopup
+                )
+            }
+        }
+    }
+
+    /**
+     * The consent prompt is considered only after onboarding has just completed. If the pair's
+     * first value is false, nothing happens, whatever the second value is.
+     */
+    private inner class PairResultConsumer : Consumer<Pair<Boolean, Boolean>> {
+        override fun accept(result: Pair<Boolean, Boolean>) {
+            val (isPostOnboarding, shouldAskNotificationsPermissions) = result
+
+            if (isPostOnboarding) {
+                setViewState {
+                    copy(
+                        isAfterOnboardingCompletion = true
+                    )
+                }
+                // Clearing the stored flag means a later init reads false, so the post-onboarding
+                // state is applied once.
+                deleteIsAfterOnboardingCompletion()
+                if (shouldAskNotificationsPermissions) {
+                    sendForExecution(
+                        MainViewAction.GoToNotificationsConsent
+                    )
+                }
+            }
+        }
+    }
+
+    fun resume() {
+        stopMonitoringEvent(MonitoringEvent.ONBOARDING)
+    }
+
+    private inner class IdentityVerifiedConsumer : Consumer<Boolean> {
+        override fun accept(isVerified: Boolean) {
+            if (isVerified) {
+                acceptIdentifyVerified()
+            }
+        }
+    }
+
+    /**
+     * Failures are swallowed and there is no retry.
+     */
+    private fun acceptIdentifyVerified() {
+        setIdentityVerificationNotificationInteractor()
+            .onErrorComplete()
+            .observeOnMain()
+            .subscribe()
+            .disposeOnClear()
+    }
+
+    private inner class PendingOnboardingResultConsumer : Consumer<Boolean> {
+        override fun accept(isPendingOnboarding: Boolean) {
+            if (isPendingOnboarding) {
+                sendForExecution(MainViewAction.GoToOnboarding)
+            }
+        }
+
+    }
+
+    /**
+     * False values are ignored. Each true emitted before disposal triggers another flag update and
+     * navigation.
+     */
+    private inner class DeeplinkDestinationConsumer(private val deepLinkDestination: DeepLinkNavigationDestination.Main) :
+        Consumer<Boolean> {
+        override fun accept(sdkInitialised: Boolean) {
+            if (sdkInitialised) {
+                updateAuthV2FTHandleDeeplinkDestination(deepLinkDestination)
+            }
+        }
+    }
+
+    private fun updateAuthV2FTHandleDeeplinkDestination(deepLinkDestination: DeepLinkNavigationDestination.Main) {
+        // The flag update runs on whatever thread subscribes, with no subscribeOn. Navigation is
+        // sent only after the update completes without an error.
+        Completable.fromAction {
+            updateIsAuthenticationV2EnabledFlagInteractor.invoke()
+        }
+            .observeOnMain()
+            .subscribe {
+                sendForExecution(MainViewAction.NavigateToDeeplinkDestination(deepLinkDestination))
+            }
+            .disposeOnClear()
+    }
+
+    private fun deleteIsAfterOnboardingCompletion() {
+        deleteIsAfterOnboardingCompletionInteractor()
+            .onErrorComplete()
+            .observeOnMain()
+            .subscribe()
+            .disposeOnClear()
+    }
+
+    /**
+     * Disposes any earlier wait first, so only the most recent destination is navigated to once
+     * configuration initialises.
+     */
+    fun waitForSplitIoLoadAndUpdateAuthV2FtHandleDeeplinkDestination(destination: DeepLinkNavigationDestination.Main) {
+        deeplinkDisposable?.dispose()
+        deeplinkDisposable =
+            appConfigurationManager.appConfigurationSdkInitialised()
+                .observeOnMain()
+                .subscribe(DeeplinkDestinationConsumer(destination))
+    }
+}

@@ -1,0 +1,35 @@
+package com.talneto.android.features.onboarding.domain
+
+import com.talneto.android.data.model.Session
+import com.talneto.android.data.repository.SessionRepository
+import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.domain.core.BaseResult
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Interactor to update user provided gdpr consent permissions and propagate them to repository
+ */
+class UpdateGdprConsentInteractor @Inject constructor(
+    private val sessionRepository: SessionRepository
+) : BaseInteractor() {
+
+    /**
+     * Terms, tracking level and Analytics run in sequence. A failure stops the remaining steps and
+     * is wrapped into the result.
+     */
+    operator fun invoke(
+        consentLevel: Session.ConsentLevel,
+        communicationEnabled: Boolean
+    ): Single<BaseResult<Unit>> =
+        Completable.defer { sessionRepository.acceptTerms(communicationEnabled) }
+            .andThen(sessionRepository.updateTrackingLevel(consentLevel, Session.ConsentLocation.POPUP))
+            .andThen(Completable.fromAction {
+                // Analytics is updated only after both repository calls have completed.
+                Analytics.updateConsentLevel(consentLevel)
+            })
+            .toSingle {}
+            .wrapResult()
+
+}

@@ -1,0 +1,16 @@
+package com.talneto.android.features.onboarding.domain
+
+import com.talneto.android.data.exception.ServerResponseException
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.core.SingleSource
+
+// Reports any failure as an invalid recovery code.
+class InvalidCodeError(): SingleSource<Unit> {
+    /**
+     * Fails at once with a 400 carrying the invalid-recovery-code error; never emits a value.
+     */
+    override fun subscribe(observer: SingleObserver<in Unit>) {
+        observer.onError(ServerResponseException(ServerResponse(statusCode = 400, error = AccountRecoveryErrors.errorInvalidRecoveryCode)))
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.talneto.android.features.onboarding.emailconfirmation

@@ -1,0 +1,63 @@
+package com.talneto.android.features.onboarding.goplus;
+
+import com.talneto.android.domain.core.TrackActionInteractor;
+import com.talneto.android.domain.core.TrackAnalyticsEventInteractor;
+import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor;
+import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
+import com.talneto.android.presentation.core.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the four base view model interactors on a GoplusAccountIntroViewModelWrapper that already
+ * exists, such as one built through newInstance.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class GoplusAccountIntroViewModelWrapper_MembersInjector implements MembersInjector<GoplusAccountIntroViewModelWrapper> {
+  /**
+   * Providers are read at each injectMembers call, not when the injector is created.
+   */
+  public final Provider<TrackActionInteractor> trackActionInteractorProvider;
+
+  public final Provider<TrackAnalyticsEventInteractor> trackAnalyticsEventInteractorProvider;
+
+  public final Provider<StartMonitoringEventInteractor> startMonitoringEventInteractorProvider;
+
+  public final Provider<StopMonitoringEventInteractor> stopMonitoringEventInteractorProvider;
+
+  public GoplusAccountIntroViewModelWrapper_MembersInjector(
+      Provider<TrackActionInteractor> trackActionInteractorProvider,
+      Provider<TrackAnalyticsEventInteractor> trackAnalyticsEventInteractorProvider,
+      Provider<StartMonitoringEventInteractor> startMonitoringEventInteractorProvider,
+      Provider<StopMonitoringEventInteractor> stopMonitoringEventInteractorProvider) {
+    this.trackActionInteractorProvider = trackActionInteractorProvider;
+    this.trackAnalyticsEventInteractorProvider = trackAnalyticsEventInteractorProvider;
+    this.startMonitoringEventInteractorProvider = startMonitoringEventInteractorProvider;
+    this.stopMonitoringEventInteractorProvider = stopMonitoringEventInteractorProvider;
+  }
+
+  /**
+   * Argument order must match the constructor: track action, analytics event, start monitoring,
+   * stop monitoring.
+   */
+  public static MembersInjector<GoplusAccountIntroViewModelWrapper> create(
+      Provider<TrackActionInteractor> trackActionInteractorProvider,
+      Provider<TrackAnalyticsEventInteractor> trackAnalyticsEventInteractorProvider,
+      Provider<StartMonitoringEventInteractor> startMonitoringEventInteractorProvider,
+      Provider<StopMonitoringEventInteractor> stopMonitoringEventInteractorProvider) {
+    return new GoplusAccountIntroViewModelWrapper_MembersInjector(trackActionInteractorProvider, trackAnalyticsEventInteractorProvider, startMonitoringEventInteractorProvider, stopMonitoringEventInteractorProvider);
+  }
+
+  @Override
+  public void injectMembers(GoplusAccountIntroViewModelWrapper instance) {
+    BaseViewModel_MembersInjector.injectTrackActionInteractor(instance, trackActionInteractorProvider.get());
+    BaseViewModel_MembersInjector.injectTrackAnalyticsEventInteractor(instance, trackAnalyticsEventInteractorProvider.get());
+    BaseViewModel_MembersInjector.injectStartMonitoringEventInteractor(instance, startMonitoringEventInteractorProvider.get());
+    BaseViewModel_MembersInjector.injectStopMonitoringEventInteractor(instance, stopMonitoringEventInteractorProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.talneto.android.features.onboarding.kyc.purpose;
+
+import com.talneto.android.domain.core.BaseResult;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Handles a BaseResult. On success it asks the view model for the next onboarding direction. An
+ * error is shown only when flagged for the user, and any other result is ignored.
+ */
+public final class KycPurposeResultConsumer2 implements Consumer {
+    public final KycPurposeViewModel viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        // Unchecked cast, so any value that is not a BaseResult throws ClassCastException here.
+        BaseResult result = (BaseResult) obj;
+        KycPurposeViewModel viewModel = this.viewModel;
+        if (result instanceof BaseResult.Success) {
+            KycPurposeViewModel._access$getNextOnboardingDirection(viewModel);
+        } else if (result instanceof BaseResult.Error) {
+            BaseResult.Error error = (BaseResult.Error) result;
+            // Only errors meant for the user are shown
+            if (error.getShouldBeShownToUser()) {
+                ((KycPurposeMediator) viewModel.getMediator())
+                        .sendForExecution(new KycPurposeMediator.Action.ShowError(error.getDetails()));
+            }
+        }
+    }
+
+    public KycPurposeResultConsumer2(KycPurposeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,32 @@
+package com.talneto.android.features.onboarding.kyc.sourceoffunds;
+
+import com.talneto.android.domain.core.BaseResult;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Raw Consumer, so any incoming value is cast to BaseResult. A value of another type throws
+ * ClassCastException.
+ */
+public final class KycSourceOfFundsResultConsumer implements Consumer {
+  public final KycSourceOfFundsViewModel viewModel;
+
+  @Override
+  public final void accept(Object p0) {
+    BaseResult it = (BaseResult) p0;
+    // Result types other than Success and Error are ignored.
+    if (it instanceof BaseResult.Success) {
+      KycSourceOfFundsViewModel._access$getNextOnboardingDirection(this.viewModel);
+    } else if (it instanceof BaseResult.Error) {
+      BaseResult.Error error = (BaseResult.Error) it;
+      // Errors not flagged for the user are dropped without any action.
+      if (error.getShouldBeShownToUser()) {
+        this.viewModel.sendForExecution(new KycSourceOfFundsMediator.Action.ShowError(error.getDetails()));
+      }
+    }
+  }
+
+  public KycSourceOfFundsResultConsumer(KycSourceOfFundsViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,40 @@
+package com.talneto.android.features.payinpayout.domain
+
+import com.talneto.android.data.model.booking.CalculationDirection
+import com.talneto.android.data.model.booking.Quote
+import com.talneto.android.data.model.classificator.Country
+import com.talneto.android.data.model.classificator.Currency
+import com.talneto.android.data.repository.PayInPayOutRepository
+import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.domain.core.BaseResult
+
+import io.reactivex.rxjava3.core.Single
+
+import javax.inject.Inject
+
+class GetPayInPayOutOptionsInteractor @Inject constructor(
+    private val payInPayOutRepository: PayInPayOutRepository
+) : BaseInteractor() {
+
+    operator fun invoke(
+        calculationDirection: CalculationDirection,
+        amount: Double,
+        fromCountry: Country,
+        toCountry: Country,
+        fromCurrency: Currency,
+        toCurrency: Currency
+    ): Single<BaseResult<Quote>> {
+        return wrapResult(
+            Single.defer {
+                payInPayOutRepository.loadPayInPayOutOptions(
+                    calculationDirection,
+                    amount,
+                    fromCountry,
+                    toCountry,
+                    fromCurrency,
+                    toCurrency
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,118 @@
+package com.talneto.android.features.paymentoptions
+
+import com.talneto.android.core.util.extension.observeOnMain
+import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.data.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.booking.PaymentOption
+import com.talneto.android.data.model.booking.SavedCreditCard
+import com.talneto.android.data.model.paymentoption.PaymentOptionSelectionTrackingData
+import com.talneto.android.features.cards.domain.DeleteCardInteractor
+import com.talneto.android.features.paymentoptions.list.PaymentOptionViewItem
+import com.talneto.android.presentation.core.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * Shared logic for payment option screens: selecting, adding and deleting cards, and loading
+ * progress. Screens supply the state and rendering.
+ */
+abstract class BasePaymentOptionViewModel<ViewState : BasePaymentOptionViewState> : BaseViewModel<ViewState, PaymentOptionViewAction>() {
+    private lateinit var paymentOptionParams: PaymentOptionParams
+
+    @Inject internal lateinit var stringsProvider: StringsProvider
+    @Inject internal lateinit var deleteCardInteractor: DeleteCardInteractor
+
+    private lateinit var trackingData: PaymentOptionSelectionTrackingData
+
+    /**
+     * Must be called before any other method. Both lateinit fields are read later and throw if
+     * they are unset.
+     */
+    fun init(params: PaymentOptionParams, paymentOptionSelectionTrackingData: PaymentOptionSelectionTrackingData) {
+        paymentOptionParams = params
+        trackingData = paymentOptionSelectionTrackingData
+
+        // Progress shows while waiting on the subject and hides once it succeeds or completes
+        // empty. Items are read from the params only on success, so an empty or failed load never
+        // calls paymentOptionsReady.
+        params.ready
+                .observeOnMain()
+                .doOnSubscribe { showProgress() }
+                .doFinally { hideProgress() }
+                .subscribe { paymentOptionsReady(params.paymentOptionItems) }
+                .disposeOnClear()
+    }
+
+    abstract fun showProgress(isVisible: Boolean = true)
+
+    abstract fun paymentOptionsReady(paymentOptionItems: List<PaymentOptionViewItem>)
+
+    /**
+     * Tracking is sent before the action. The card id is null for anything but a saved card.
+     */
+    open fun selectPaymentOption(paymentOption: PaymentOption, card: SavedCreditCard? = null) {
+        trackAction(
+                TrackingAction.SummaryActions.PaymentMethodsSelectClick(
+                        trackingData.recipientId,
+                        trackingData.bookingId,
+                        paymentOption.type.value,
+                        trackingData.fromStep,
+                        card?.id,
+                )
+        )
+        sendForExecution(PaymentOptionViewAction.SelectPaymentOptionAndDismiss(paymentOption, card))
+    }
+
+    open fun addNewCard(token: String) {
+        sendForExecution(PaymentOptionViewAction.AddNewCardAndDismiss(token))
+    }
+
+    /**
+     * The card is deleted only after the user confirms in the dialog.
+     */
+    fun delete(card: SavedCreditCard) {
+        sendForExecution(
+                PaymentOptionViewAction.ShowDeleteCardDialog(
+                        card = card,
+                        onDeleteConfirmed = { deleteTokenCard(card) }
+                )
+        )
+    }
+
+    fun close() {
+        sendForExecution(PaymentOptionViewAction.Close)
+    }
+
+    private fun hideProgress() {
+        showProgress(false)
+    }
+
+    /**
+     * Progress stays up through the delete. On success the option list is reloaded, and on failure
+     * the error is handed to handleError.
+     */
+    private fun deleteTokenCard(card: SavedCreditCard) {
+        deleteCardInteractor(card)
+                .observeOnMain()
+                .doOnSubscribe { showProgress(true) }
+                .doFinally { showProgress(false) }
+                .subscribe(
+                        this::refreshPaymentOptions,
+                        this::handleError
+                )
+    }
+
+    /**
+     * load swallows its own errors. The only error reaching handleError here is the one refresh
+     * raises when load was never called.
+     */
+    private fun refreshPaymentOptions() {
+        paymentOptionParams
+                .refresh()
+                .observeOnMain()
+                .subscribe(
+                        this::hideProgress,
+                        this::handleError
+                )
+                .disposeOnClear()
+    }
+}

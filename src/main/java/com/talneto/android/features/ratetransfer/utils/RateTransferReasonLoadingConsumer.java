@@ -1,0 +1,22 @@
+package com.talneto.android.features.ratetransfer.utils;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Ignores the received value and marks the captured reasonId as checked. The reasonId is fixed at
+ * construction, so one consumer serves one reason.
+ */
+public final class RateTransferReasonLoadingConsumer implements Consumer {
+    public final RateFlowCoordinator.RateTransferSelectReasonStep reasonStep;
+    public final int reasonId;
+
+    public RateTransferReasonLoadingConsumer(RateFlowCoordinator.RateTransferSelectReasonStep rateTransferSelectReasonStep, int reasonId) {
+        this.reasonStep = rateTransferSelectReasonStep;
+        this.reasonId = reasonId;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public final void accept(Object obj) {
+        this.reasonStep.setListItemChecked(this.reasonId, true);
+    }
+}

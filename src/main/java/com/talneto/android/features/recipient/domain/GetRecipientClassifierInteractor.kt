@@ -1,0 +1,24 @@
+package com.talneto.android.features.recipient.domain
+
+import com.talneto.android.data.model.classificator.RecipientClassifier
+import com.talneto.android.data.repository.ClassificatorsProvider
+import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.domain.core.BaseResult
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import unnamed.DispatchingSupplier
+import unnamed.MultiStepMapper
+
+class GetRecipientClassifierInteractor @Inject constructor(
+        private val classificatorsProvider: ClassificatorsProvider
+) : BaseInteractor() {
+
+    operator fun invoke(countryCode: String): Single<BaseResult<RecipientClassifier>> {
+        // The supplier never sees the country code; the code is applied only in the mapping step
+        // after the load.
+        return wrapResult(
+                Single.defer(DispatchingSupplier(this, 13))
+                        .map(MultiStepMapper(countryCode, 3))
+        )
+    }
+}

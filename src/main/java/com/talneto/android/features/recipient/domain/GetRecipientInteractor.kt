@@ -1,0 +1,25 @@
+package com.talneto.android.features.recipient.domain
+
+import com.talneto.android.data.model.recipient.Recipient
+import com.talneto.android.data.repository.RecipientsRepository
+import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.domain.core.BaseResult
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import unnamed.DispatchingSupplier
+import unnamed.ResultMapper2
+
+class GetRecipientInteractor @Inject constructor(
+        private val recipientsRepository: RecipientsRepository
+) : BaseInteractor() {
+
+    operator fun invoke(recipient: Recipient): Maybe<BaseResult<Recipient>> {
+        // The recipient is passed only to the flatMapMaybe step, so the outcome is a Maybe that
+        // may complete without a value.
+        return wrapResult(
+                Single.defer(DispatchingSupplier(this, 14))
+                        .flatMapMaybe(ResultMapper2(recipient, 28))
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.talneto.android.features.recipient.domain
+
+import com.talneto.android.core.util.TimeProvider
+import com.talneto.android.data.source.LocalDataSource
+import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.domain.core.BaseResult
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class SaveLastWeekRecipientAccountTypeInformationPopupShowedInteractor @Inject constructor(
+    private val localDataSource: LocalDataSource,
+    private val timeProvider: TimeProvider,
+) : BaseInteractor() {
+
+    operator fun invoke(recipientAccountType: String): Single<BaseResult<Unit>> = wrapResult(
+        Single.fromCallable {
+            localDataSource.setRecipientAccountTypePopupShownTime(
+                recipientAccountType = recipientAccountType,
+                timeInMs = timeProvider.getCurrentTime()
+            )
+
+        }
+    )
+}

@@ -1,0 +1,94 @@
+package com.talneto.android.features.recipient.options
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import com.talneto.android.core.util.extension.showError
+import com.talneto.android.core.util.ui.BaseTextWatcher
+import com.talneto.android.data.model.classificator.RecipientClassifier
+import com.talneto.android.databinding.SheetFieldOptionsBinding
+import com.talneto.android.features.recipient.options.list.FieldOptionsListAdapter
+import com.talneto.android.presentation.core.BaseBottomSheet
+import com.talneto.android.presentation.languages.LanguagesViewAction
+import com.talneto.android.presentation.receiver.domain.FieldOption
+
+class FieldOptionsBottomSheet : BaseBottomSheet<SheetFieldOptionsBinding>() {
+
+    /**
+     * Arguments live only in fields, not in a Bundle, so an instance rebuilt through the no-arg
+     * constructor has them all null.
+     */
+    constructor(field: RecipientClassifier.Field, options: List<FieldOption>, listener: (FieldOption) -> Unit) : this() {
+        this.field = field
+        this.options = options
+        this.listener = listener
+    }
+
+    private val viewModel by lazy { ViewModelProvider(this)[FieldOptionsViewModel::class.java] }
+    private val adapter by lazy {
+        FieldOptionsListAdapter { option ->
+            listener?.invoke(option)
+            // The listener runs before dismissal, so the choice reaches the caller even though the
+            // sheet closes.
+            dismissAllowingStateLoss()
+        }
+    }
+    private var field: RecipientClassifier.Field? = null
+    private var options: List<FieldOption>? = null
+    private var listener: ((FieldOption) -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without its arguments the sheet cannot work, so it closes at once.
+        if (field == null || options == null || listener == null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        withBinding {
+            sheetFieldOptionsList.adapter = adapter
+            sheetFieldOptionsSearch.addTextChangedListener(object : BaseTextWatcher {
+                override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                    viewModel.search(text?.toString())
+                }
+            })
+            // With field null nothing is loaded; options are expected whenever field is set, and
+            // checkNotNull throws otherwise.
+            field?.let { viewModel.init(it, checkNotNull(options)) }
+        }
+        // Bound to the view lifecycle, so updates stop when the view is destroyed.
+        viewModel.viewState.observe(viewLifecycleOwner, ::render)
+        viewModel.viewAction.observe(viewLifecycleOwner, ::execute)
+    }
+
+    private fun render(state: FieldOptionsViewState) {
+        // Scrolling waits for the list diff to finish, so each new result list starts at its first
+        // item.
+        adapter.submitList(state.items) {
+            withBinding { sheetFieldOptionsList.scrollToPosition(0) }
+        }
+        withBinding { sheetFieldOptionsClear.isVisible = state.isClearVisible }
+    }
+
+    private fun execute(action: LanguagesViewAction) {
+        when (action) {
+            is LanguagesViewAction.GoBack, is LanguagesViewAction.Complete -> {
+                // GoBack and Complete both close the sheet and recreate the host activity.
+                dismissAllowingStateLoss()
+                activity?.recreate()
+            }
+            is LanguagesViewAction.ShowError -> showError(action.details)
+        }
+    }
+
+    override fun onCreateViewBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = SheetFieldOptionsBinding.inflate(inflater)
+}

@@ -1,0 +1,50 @@
+package com.talneto.android.features.transfercvvcode.domain
+
+import com.talneto.android.data.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.booking.BankBookingDetails
+import com.talneto.android.data.model.booking.SavedCreditCard
+import com.talneto.android.data.repository.SessionRepository
+import com.talneto.android.data.vgs.VGSApiClientManager
+import com.talneto.android.features.cards.domain.InitiateThreeDSecureInteractor
+import com.talneto.android.features.cards.domain.ThreeDSecureFlowResult
+import com.talneto.android.features.internationaltransfers.domain.BaseChargeInternationalTransfersInteractor
+import com.talneto.android.features.internationaltransfers.domain.GetChargeStatusInteractor
+import com.torsadex.vgscollect.core.VGSCollect
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import unnamed.ChargeInternationalCardWithCvvVgsSupplier
+
+/**
+ * Extends BaseChargeInternationalTransfersInteractor rather than BaseInteractor, which is why a
+ * SessionRepository is taken and handed to the superclass.
+ */
+class ChargeInternationalCardWithCvvVgsInteractor @Inject constructor(
+    private val vgsApiClientManager: VGSApiClientManager,
+    private val getChargeStatusInteractor: GetChargeStatusInteractor,
+    private val initiateThreeDSecureInteractor: InitiateThreeDSecureInteractor,
+    sessionRepository: SessionRepository
+): BaseChargeInternationalTransfersInteractor(sessionRepository) {
+
+    /**
+     * Charges a card with a CVV code collected by the VGS form, deferred until subscription.
+     */
+    fun invoke(
+        vgsForm: VGSCollect,
+        booking: BankBookingDetails,
+        card: SavedCreditCard,
+        recipientId: Long,
+        screenVersion: TrackingAction.ScreenVersion?
+    ): Single<ThreeDSecureFlowResult> {
+        // defer calls the supplier again on every subscription, so a retry or second subscriber
+        // gets a fresh Single built from the same booking, card and form, not a reused result.
+        return Single.defer(
+            ChargeInternationalCardWithCvvVgsSupplier(
+                this,
+                vgsForm,
+                booking,
+                card,
+                screenVersion,
+                recipientId
+            ))
+    }
+}

@@ -1,0 +1,18 @@
+package com.talneto.android.features.transfercvvcode.domain;
+
+import com.talneto.android.data.model.ChargeDetails;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Stateless, so one shared INSTANCE serves every stream. Any input other than ChargeDetails throws
+ * ClassCastException.
+ */
+public final class ChargeLocalSuccessMapper implements Function {
+   public static final ChargeLocalSuccessMapper INSTANCE = new ChargeLocalSuccessMapper();
+
+   @Override
+   public final Object apply(Object t1) {
+      return new ChargeLocalCardWithCvvVgsResult.Success((ChargeDetails)t1);
+   }
+}

@@ -1,0 +1,14 @@
+package com.talneto.android.features.transferdetails
+
+import com.talneto.android.data.model.booking.PaymentOption
+import com.talneto.android.data.model.booking.SavedCreditCard
+
+/**
+ * Forwards the chosen option, plus the saved card when one applies (else null), to the fragment's
+ * view model.
+ */
+class PaymentOptionSelectedLambda(private val fragment: TransferDetailsFragment) : (PaymentOption, SavedCreditCard?) -> Unit {
+    override fun invoke(p1: PaymentOption, p2: SavedCreditCard?) {
+        fragment.viewModel.paymentOptionSelected(p1, p2)
+    }
+}

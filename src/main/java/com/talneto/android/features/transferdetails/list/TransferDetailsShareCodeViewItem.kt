@@ -1,0 +1,14 @@
+package com.talneto.android.features.transferdetails.list
+
+import com.talneto.android.core.util.ui.listadapter.MultiViewItem
+
+/**
+ * Singleton with no data: identity and contents both reduce to a type check.
+ */
+object TransferDetailsShareCodeViewItem : MultiViewItem {
+	override fun areContentsTheSame(newItem: MultiViewItem) =
+		newItem is TransferDetailsShareCodeViewItem
+
+	override fun areItemsTheSame(newItem: MultiViewItem) =
+		newItem is TransferDetailsShareCodeViewItem
+}

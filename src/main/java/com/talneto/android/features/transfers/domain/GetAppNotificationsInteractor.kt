@@ -1,0 +1,39 @@
+package com.talneto.android.features.transfers.domain
+
+import com.talneto.android.core.util.RxFunctions
+import com.talneto.android.core.util.extension.observeOnIO
+import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.data.repository.RateAppRepository
+import com.talneto.android.data.repository.TrustpilotRepository
+
+import io.reactivex.rxjava3.core.Single
+
+import javax.inject.Inject
+
+/**
+ * Builds the app-level notifications: either a rate-app prompt or a Trustpilot invitation, never
+ * both.
+ */
+internal class GetAppNotificationsInteractor @Inject constructor(
+    private val trustpilotRepository: TrustpilotRepository,
+    private val rateAppRepository: RateAppRepository
+) {
+
+    operator fun invoke(): Single<List<AppNotification>> =
+        Single.zip(
+            Single.defer { trustpilotRepository.getTrustpilotLink() },
+            Single.defer { rateAppRepository.shouldShowRateApp() },
+            RxFunctions.pair()
+        )
+        .observeOnIO()
+        .map<List<AppNotification>> { (trustpilotLink, shouldShowRateApp) ->
+            // The rate-app prompt takes precedence over the Trustpilot invitation
+            if (shouldShowRateApp) {
+                listOf(AppNotification.RateApp)
+            } else {
+                listOf(AppNotification.Trustpilot(trustpilotLink))
+            }
+        }
+        .onErrorReturn { emptyList() }
+        .subscribeOnIO()
+}

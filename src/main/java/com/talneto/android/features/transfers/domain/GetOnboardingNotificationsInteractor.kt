@@ -1,0 +1,33 @@
+package com.talneto.android.features.transfers.domain
+
+import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.data.repository.SessionRepository
+import com.talneto.android.data.track.Tracker
+
+import io.reactivex.rxjava3.core.Single
+
+import javax.inject.Inject
+
+internal class GetOnboardingNotificationsInteractor @Inject constructor(
+    private val sessionRepository: SessionRepository,
+    private val tracker: Tracker
+) {
+
+    /**
+     * At most one onboarding notification is returned. An error yields none.
+     */
+    operator fun invoke(): Single<List<OnboardingNotification>> =
+        Single.defer { sessionRepository.isUserVerified }
+            .map { isVerified ->
+                when {
+                    // When the tracker check is false, no onboarding notification is shown, even
+                    // for unverified users.
+                    !tracker.showSourceOfFundsInfoForUnsupportedCountry(this) -> listOf()
+                    // Incomplete verification takes precedence over the source-of-funds notice.
+                    isVerified.not() -> listOf(OnboardingNotification.UserVerificationIncomplete(justVerifiedAnAddress = false))
+                    else -> listOf(OnboardingNotification.SourceOfFundsUnsupportedCountry)
+                }
+            }
+            .onErrorReturn { emptyList() }
+            .subscribeOnIO()
+}

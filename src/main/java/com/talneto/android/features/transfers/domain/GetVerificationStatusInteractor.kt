@@ -1,0 +1,43 @@
+package com.talneto.android.features.transfers.domain
+
+import com.talneto.android.core.util.extension.observeOnIO
+import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.data.model.VerificationItem
+import com.talneto.android.data.repository.VerificationRepository
+import com.talneto.android.domain.core.BaseInteractor
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import unnamed.InteractorErrorMapper
+
+class GetVerificationStatusInteractor @Inject constructor(
+    private val verificationRepository: VerificationRepository
+) : BaseInteractor() {
+
+    /**
+     * Failures are turned into a result by InteractorErrorMapper, so subscribers get a value
+     * rather than an error.
+     */
+    operator fun invoke(): Single<GetVerificationStatusResult> {
+        return Single.defer { verificationRepository.getVerifications() }
+            .observeOnIO()
+            .map { VerificationStatusGrouper.invoke(it) }
+            .onErrorReturn(InteractorErrorMapper(this))
+            .subscribeOnIO()
+    }
+
+}
+
+/**
+ * missing, processing and checked are mutually exclusive, since missing excludes the PROCESSING
+ * and CHECKED statuses the other two require.
+ */
+private val VerificationItem.checked: Boolean
+    get() = status == VerificationItem.Status.CHECKED
+
+// Required now and neither being processed nor already checked
+private val VerificationItem.missing: Boolean
+    get() = requiredNow && status != VerificationItem.Status.PROCESSING &&
+        status != VerificationItem.Status.CHECKED
+
+private val VerificationItem.processing: Boolean
+    get() = status == VerificationItem.Status.PROCESSING

@@ -1,0 +1,36 @@
+package com.talneto.android.features.verification.domain
+
+import com.talneto.android.core.util.extension.observeOnIO
+import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.data.model.VerificationItem
+import com.talneto.android.data.repository.VerificationRepository
+
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+
+import javax.inject.Inject
+
+class GetVerificationItemsInteractor @Inject constructor(
+    private val verificationRepository: VerificationRepository,
+    private val exceptionsLogger: ExceptionsLogger
+) {
+
+    /**
+     * Only the first emission of the repository stream is used; an empty stream fails with
+     * NoSuchElementException, which is logged like any other error. Items come back
+     * pending-required first, other pending next, checked last.
+     */
+    operator fun invoke(): Maybe<List<VerificationItem>> {
+        return Observable.defer { verificationRepository.verificationData() }
+            .observeOnIO()
+            .firstOrError()
+            .doOnError { exceptionsLogger.logError(it) }
+            .map { verificationData ->
+                verificationData.verificationItems.sortedWith(StatusOrderComparator())
+            }
+            .toMaybe()
+            .subscribeOnIO()
+    }
+
+}

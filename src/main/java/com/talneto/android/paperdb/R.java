@@ -1,0 +1,6 @@
+package com.talneto.android.paperdb;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.talneto.android.presentation.authentication.phonenumber
+
+/**
+ * A single-method interface; operator invoke lets holders call it like a function.
+ */
+fun interface OnTermsAndConditionsClick {
+    operator fun invoke()
+}

@@ -1,0 +1,11 @@
+package com.talneto.android.presentation.booking.calculator.domain
+
+import com.talneto.android.domain.model.BookingStep
+
+/**
+ * nationalIdChecker holds the fromCountry passed to GetNextBookingStepInteractor.
+ */
+data class GetNextBookingStepResult(
+    val bookingStep: BookingStep,
+    val nationalIdChecker: String
+)

@@ -1,0 +1,13 @@
+package com.talneto.android.presentation.booking.countrycurrencyselection.list
+
+import com.talneto.android.domain.model.calssificator.Country
+import com.talneto.android.domain.model.calssificator.Currency
+
+/**
+ * Pairs a country with a currency; isLocal is false unless set.
+ */
+data class CountryCurrencyViewItem (
+    val country: Country,
+    val currency: Currency,
+    val isLocal: Boolean = false
+)

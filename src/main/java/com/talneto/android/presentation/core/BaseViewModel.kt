@@ -1,0 +1,128 @@
+package com.talneto.android.presentation.core
+
+import androidx.annotation.MainThread
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.talneto.android.core.util.extension.observeOnMain
+import com.talneto.android.core.util.lifecycle.SingleLiveEvent
+import com.talneto.android.data.model.actiontracker.TrackingAction
+import com.talneto.android.data.monitoring.MonitoringEvent
+import com.talneto.android.data.track.AnalyticsEvent
+import com.talneto.android.domain.core.TrackActionInteractor
+import com.talneto.android.domain.core.TrackAnalyticsEventInteractor
+import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor
+import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+@Suppress("DeprecatedCallableAddReplaceWith")
+open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewModel() {
+
+	@Inject
+	lateinit var startMonitoringEventInteractor: StartMonitoringEventInteractor
+
+	@Inject
+	lateinit var stopMonitoringEventInteractor: StopMonitoringEventInteractor
+
+	@Inject
+	lateinit var trackActionInteractor: TrackActionInteractor
+
+	@Inject
+	lateinit var trackAnalyticsEventInteractor: TrackAnalyticsEventInteractor
+
+	protected val disposables = CompositeDisposable()
+
+	private val viewStateLiveData = MutableLiveData<ViewState>()
+	val viewState: LiveData<ViewState> = viewStateLiveData
+
+	private val viewActionLiveData = SingleLiveEvent<ViewAction>()
+
+	@Deprecated(
+		"Use viewActionsFlow instead",
+		ReplaceWith("viewActionsFlow"))
+	val viewAction: LiveData<ViewAction> = viewActionLiveData
+
+	/**
+	 * Buffered so actions sent before a collector subscribes wait in the channel. Each action
+	 * reaches one collector only and is not replayed.
+	 */
+	private val viewActionChannel = Channel<ViewAction>(Channel.BUFFERED)
+	val viewActionsFlow: Flow<ViewAction> = viewActionChannel.receiveAsFlow()
+
+	fun Disposable.disposeOnClear() {
+		disposables.add(this)
+	}
+
+	/**
+	 * Backed by LiveData, so the setter must run on the main thread.
+	 */
+	var viewActionValue: ViewAction?
+		get() = viewActionLiveData.value
+		set(value) { viewActionLiveData.value = value }
+
+	var viewStateValue: ViewState?
+		get() = viewStateLiveData.value
+		set(value) { viewStateLiveData.value = value }
+
+	override fun onCleared() {
+		super.onCleared()
+		// Disposes everything added through disposeOnClear. Later additions to the cleared
+		// composite are disposed immediately.
+		disposables.clear()
+	}
+
+	@Deprecated(
+		"Use sendForExecutionToFlow instead",
+		ReplaceWith("sendForExecutionToFlow()")
+	)
+	@MainThread
+	open fun ViewAction.sendForExecution() {
+		viewActionValue = this
+	}
+
+	@MainThread
+	fun ViewAction.sendForExecutionToFlow() {
+		// Launched in viewModelScope because send suspends while the buffer is full. Sends still
+		// pending when the view model is cleared are cancelled.
+		viewModelScope.launch { viewActionChannel.send(this@sendForExecutionToFlow) }
+	}
+
+	fun startMonitoringEvent(event: MonitoringEvent) {
+		// Errors are swallowed so monitoring never reaches the screen. The subscription is not
+		// added to disposables, so clearing does not cancel it.
+		startMonitoringEventInteractor(event)
+			.onErrorComplete()
+			.observeOnMain()
+			.subscribe()
+	}
+
+	fun stopMonitoringEvent(event: MonitoringEvent) {
+		stopMonitoringEventInteractor(event)
+			.onErrorComplete()
+			.observeOnMain()
+			.subscribe()
+	}
+
+	open fun trackAction(action: TrackingAction) {
+		trackActionInteractor(action)
+			.onErrorComplete()
+			.observeOnMain()
+			.subscribe()
+	}
+
+	open fun trackAnalyticsEvent(event: AnalyticsEvent) {
+		// Unlike the other tracking calls there is no observeOnMain, so completion arrives on the
+		// interactor's own scheduler.
+		trackAnalyticsEventInteractor(event)
+			.onErrorComplete()
+			.subscribe()
+	}
+
+}

@@ -1,0 +1,170 @@
+package com.talneto.android.presentation.goplus.account.balance
+
+import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.extension.observeOnMain
+import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.domain.core.GetGoplusAccountBalancesInteractor
+import com.talneto.android.domain.core.activityfeed.GetActivityFeedActivitiesInteractor
+import com.talneto.android.domain.core.subscribeWithResult
+import com.talneto.android.presentation.core.BaseViewModel
+import javax.inject.Inject
+
+class GoplusAccountBalanceViewModel @Inject constructor(
+    private val stringsProvider: StringsProvider,
+    private val getGoplusAccountBalancesInteractor: GetGoplusAccountBalancesInteractor,
+    private val getActivityFeedActivitiesInteractor: GetActivityFeedActivitiesInteractor
+) : BaseViewModel<GoplusAccountBalanceScreenState, GoplusAccountBalanceEvent>() {
+
+    /**
+     * Stays empty until balances arrive, and also when no balance matches the currency. Top-up and
+     * details clicks send it as it is.
+     */
+    private var accountId: String = ""
+    /**
+     * True when the user has any balance at all, not only one in the selected currency.
+     */
+    private var hasAmount: Boolean = false
+    /**
+     * A null cursor asks for the first page. Each activity result replaces it, so
+     * loadMoreActivities continues from the last page received.
+     */
+    private var nextPageCursor: String? = null
+
+    /**
+     * Starts the first activity page and the balance lookup side by side. Either can finish first,
+     * so each updates only its own fields of the state.
+     */
+    fun initWithParams(currency: String) {
+        setViewStateValue(viewStateValue.copy(currencyIso = currency))
+        disposeOnClear(
+            getActivityFeedActivitiesInteractor.invoke(
+                currencies = listOf(currency),
+                page = nextPageCursor,
+                limit = PAGE_SIZE,
+                expandStartDate = true,
+                callback = { result ->
+                    updateViewState(viewState.value.copy(activities = result.data))
+                    nextPageCursor = result.nextPageCursor
+                }
+            ).observeOnMain()
+                .doOnSubscribe { updateViewState(viewState.value.copy(showLoader = true)) }
+                .doFinally { updateViewState(viewState.value.copy(showLoader = false)) }
+                .subscribeWithResult({ onError(it.detailedMessage.orEmpty()) })
+        )
+        // The state's amount comes only from the balance whose currency code equals the given
+        // currency exactly.
+        disposeOnClear(
+            getGoplusAccountBalancesInteractor.invoke()
+                .observeOnMain()
+                .subscribe {
+                    when (it) {
+                        is Result.Success -> {
+                            // Null when no balance has this currency. The amount in the state is
+                            // then null.
+                            val selectedBalance =
+                                it.data.find { balance -> balance.amount.currencyCode == currency }
+                            accountId = selectedBalance?.accountId.orEmpty()
+                            hasAmount = it.data.isNotEmpty()
+                            updateViewState(
+                                viewState.value.copy(
+                                    hasAmount = hasAmount,
+                                    amount = selectedBalance?.amount
+                                )
+                            )
+                        }
+
+                        is Result.Error -> {
+                            // Balance errors are reported, and the state keeps its previous amount
+                            // and hasAmount.
+                            onError(it.detailedMessage.orEmpty())
+                        }
+                    }
+                }
+        )
+    }
+
+    /**
+     * Reads the currency from the state set in initWithParams and the cursor left by the previous
+     * page. It toggles isLoadingMore instead of showLoader, so the full-screen loader stays hidden
+     * during paging.
+     */
+    fun loadMoreActivities() {
+        disposeOnClear(
+            getActivityFeedActivitiesInteractor.invoke(
+                currencies = listOf(viewStateValue.currencyIso),
+                page = nextPageCursor,
+                limit = PAGE_SIZE,
+                expandStartDate = true,
+                callback = { result ->
+                    updateViewState(viewState.value.copy(activities = result.data))
+                    nextPageCursor = result.nextPageCursor
+                }
+            ).observeOnMain()
+                .doOnSubscribe { updateViewState(viewState.value.copy(isLoadingMore = true)) }
+                .doFinally { updateViewState(viewState.value.copy(isLoadingMore = false)) }
+                .subscribeWithResult({ onError(it.detailedMessage.orEmpty()) })
+        )
+    }
+
+    fun onAccountDetailsClick() {
+        sendForExecution(
+            GoplusAccountBalanceEvent.OnGoplusAccountBalanceDetailsClick(
+                accountId,
+                viewState.value.currencyIso,
+                viewState.value.amount.toString(),
+                hasAmount
+            )
+        )
+    }
+
+    fun onBackClick() {
+        sendForExecution(GoplusAccountBalanceEvent.OnBackClick)
+    }
+
+    fun onExchangeClick() {
+        sendForExecution(GoplusAccountBalanceEvent.OnExchangeClick(viewState.value.currencyIso))
+    }
+
+    fun onSendClick() {
+        sendForExecution(GoplusAccountBalanceEvent.OnSendClick(viewState.value.currencyIso))
+    }
+
+    fun onTopUpClick() {
+        sendForExecution(
+            GoplusAccountBalanceEvent.OnTopUpClick(
+                accountId,
+                viewState.value.currencyIso
+            )
+        )
+    }
+
+    /**
+     * Strings are passed by position and must follow the order of the Texts constructor
+     * parameters.
+     */
+    override fun getDefaultViewState(): GoplusAccountBalanceScreenState {
+        return GoplusAccountBalanceScreenState(
+            texts = GoplusAccountBalanceScreenState.Texts(
+                stringsProvider.getString(R.string.tg_rm_goplus_account_currency_flag_cd, *emptyArray<Any>()),
+                stringsProvider.getString(R.string.tg_rm_goplus_account_balance_details),
+                stringsProvider.getString(R.string.tg_rm_goplus_account_balance_action_add),
+                stringsProvider.getString(R.string.tg_rm_goplus_account_balance_action_exchange),
+                stringsProvider.getString(R.string.tg_rm_goplus_account_balance_action_send),
+                stringsProvider.getString(R.string.tg_rm_goplus_account_balance_empty_title),
+                stringsProvider.getString(R.string.tg_rm_goplus_account_balance_empty_subtitle),
+                stringsProvider.getString(R.string.tg_rm_goplus_account_balance_empty_cta)
+            )
+        )
+    }
+
+    fun onActivitySelected(id: String) {
+    }
+
+    companion object {
+        /**
+         * Number of activities requested per page, both for the first load and for every
+         * load-more.
+         */
+        private const val PAGE_SIZE = 6
+    }
+}

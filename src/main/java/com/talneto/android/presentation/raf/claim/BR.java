@@ -1,0 +1,24 @@
+package com.talneto.android.presentation.raf.claim;
+
+public class BR {
+  /**
+   * Id 0 stands for every variable at once, so the named variables start at 1.
+   */
+  public static final int _all = 0;
+
+  public static final int accountType = 1;
+
+  public static final int nothingFoundQuery = 2;
+
+  public static final int onTryAgainClick = 3;
+
+  public static final int paymentOptionItem = 4;
+
+  public static final int recipient = 5;
+
+  public static final int view = 6;
+
+  public static final int viewItem = 7;
+
+  public static final int viewModel = 8;
+}

@@ -1,0 +1,6 @@
+package com.talneto.android.presentation.raf.claim;
+
+public final class R {
+  private R() {
+  }
+}

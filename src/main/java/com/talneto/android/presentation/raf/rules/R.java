@@ -1,0 +1,5 @@
+package com.talneto.android.presentation.raf.rules;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,7 @@
+package com.talneto.android.presentation.receiver;
+
+public final class R {
+  private R() {
+
+  }
+}

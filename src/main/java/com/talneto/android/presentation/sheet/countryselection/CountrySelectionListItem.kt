@@ -1,0 +1,12 @@
+package com.talneto.android.presentation.sheet.countryselection
+
+import com.talneto.android.domain.model.calssificator.Country
+import com.talneto.core.listitem.ListItem
+
+/**
+ * Pairs the rendered row with the Country it was built from.
+ */
+data class CountrySelectionListItem(
+    val country: Country,
+    val listItem: ListItem
+)

@@ -1,0 +1,80 @@
+package com.talneto.android.presentation.sheet.nationalityselection
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.extension.observeOnMain
+import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.presentation.core.BaseViewModel
+import com.talneto.android.presentation.sheet.nationalityselection.domain.SearchNationalityListItemInteractor
+import javax.inject.Inject
+import unnamed.ParamsReadyMapper
+
+class NationalitySelectionViewModel @Inject constructor(
+    private val itemsMapper: NationalitySelectionItemsMapper,
+    private val searchInteractor: SearchNationalityListItemInteractor,
+    private val stringsProvider: StringsProvider,
+) : BaseViewModel<NationalitySelectionViewState, NationalitySelectionViewAction>(), DefaultLifecycleObserver {
+
+    /**
+     * Each call adds another subscription to params.ready, so call it once per view model.
+     */
+    fun initWithParams(params: NationalitiesParams) {
+        disposeOnClear(
+            params.ready
+                .observeOnMain()
+                .map(
+                    ParamsReadyMapper(
+                        20,
+                        this@NationalitySelectionViewModel,
+                        params,
+                    ),
+                )
+                .subscribe(ViewStateUpdater(this@NationalitySelectionViewModel)),
+        )
+    }
+
+    fun onSearchQueryChange(query: String) {
+        // The search runs over allItems as they are at this moment. Items that arrive later are
+        // searched only on the next query change.
+        val allItems = viewStateValue.allItems
+        disposeOnClear(
+            searchInteractor(allItems, query)
+                .observeOnMain()
+                .subscribe(
+                    SearchResultUpdater(
+                        this@NationalitySelectionViewModel,
+                        query,
+                    ),
+                ),
+        )
+    }
+
+    /**
+     * Only the nationality is passed on, not the list item that wraps it.
+     */
+    fun onItemClicked(item: NationalitySelectionListItem) {
+        sendForExecution(action = NationalitySelectionViewAction.SelectNationality(item.nationality))
+    }
+
+    fun onClose() {
+        sendForExecution(action = NationalitySelectionViewAction.Close)
+    }
+
+    /**
+     * searchQuery and nothingFound keep their empty defaults, so the first state lists allItems
+     * and never shows "nothing found".
+     */
+    override fun getDefaultViewState(): NationalitySelectionViewState {
+        // The empty array means the title takes no format arguments.
+        val currentInstruction = stringsProvider.getString(R.string.tg_rm_nationality_selection_title, *emptyArray<Any>())
+        val searchInstruction = stringsProvider.getString(id = R.string.tg_rm_nationality_selection_search_label)
+        val text = NationalitySelectionViewState.Text(
+            searchLabel = searchInstruction,
+            toolbarTitle = currentInstruction,
+        )
+
+        return NationalitySelectionViewState(
+            text = text,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.talneto.core;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.talneto.presentation.goplus.account
+
+internal sealed class AccountEvent {
+
+    /**
+     * Carries the two values that become the details screen's navigation arguments.
+     */
+    data class OnBalanceDetailsClick(val accountId: String, val currency: String) : AccountEvent()
+
+    data class OnError(val message: String) : AccountEvent()
+}

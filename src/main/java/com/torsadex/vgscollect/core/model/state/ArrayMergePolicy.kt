@@ -1,0 +1,6 @@
+package com.torsadex.vgscollect.core.model.state
+
+enum class ArrayMergePolicy {
+    OVERWRITE,
+    MERGE
+}

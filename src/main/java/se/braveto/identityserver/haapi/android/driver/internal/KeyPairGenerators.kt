@@ -1,0 +1,1 @@
+package se.braveto.identityserver.haapi.android.driver.internal

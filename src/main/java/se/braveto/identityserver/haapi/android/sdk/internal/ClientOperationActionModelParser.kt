@@ -1,0 +1,15 @@
+package se.braveto.identityserver.haapi.android.sdk.internal
+
+import org.json.JSONObject
+import se.braveto.identityserver.haapi.android.sdk.models.actions.ClientOperationActionModel
+
+internal object ClientOperationActionModelParser {
+
+    /**
+     * Decoding is left to ClientOperationActionModel.fromJson. This only wraps it under the
+     * "ClientOperationActionModel" parsing label.
+     */
+    fun parse(jsonObject: JSONObject): ClientOperationActionModel {
+        return parsing("ClientOperationActionModel") { ClientOperationActionModel.fromJson(jsonObject) }
+    }
+}

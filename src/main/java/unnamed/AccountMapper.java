@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.talneto.android.data.model.goplus.Account;
+import com.talneto.android.data.model.goplus.Balance;
+import com.talneto.android.data.model.goplus.GoplusAccountBalanceResponse;
+import com.talneto.android.data.model.goplus.GoplusAccountResponse;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+
+/**
+ * Maps account responses to Accounts and returns only the first. An empty input makes first()
+ * throw NoSuchElementException.
+ */
+public final class AccountMapper implements Function {
+    public static final AccountMapper INSTANCE = new AccountMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        Iterable<GoplusAccountResponse> responses = (Iterable<GoplusAccountResponse>) (List) obj;
+        List<Account> arrayList = new ArrayList<>(CollectionSizeHelper.collectionSizeOrDefault(responses, 10));
+        for (GoplusAccountResponse goplusAccountResponse : responses) {
+            String id = goplusAccountResponse.getId();
+            // A missing id becomes an empty string, so Account never receives null.
+            if (id == null) {
+                id = "";
+            }
+            List<Balance> emptyList;
+            List<GoplusAccountBalanceResponse> balances = goplusAccountResponse.getBalances();
+            if (balances != null) {
+                List<Balance> arrayList2 = new ArrayList<>(CollectionSizeHelper.collectionSizeOrDefault(balances, 10));
+                for (GoplusAccountBalanceResponse goplusAccountBalanceResponse : balances) {
+                    String availableAmount = goplusAccountBalanceResponse.getAvailableAmount();
+                    // Missing amount or denomination becomes an empty string.
+                    if (availableAmount == null) {
+                        availableAmount = "";
+                    }
+                    String denomination = goplusAccountBalanceResponse.getDenomination();
+                    if (denomination == null) {
+                        denomination = "";
+                    }
+                    arrayList2.add(new Balance(availableAmount, denomination));
+                }
+                emptyList = arrayList2;
+            } else {
+                emptyList = null;
+            }
+            // Null balances become an empty list, so every Account gets a non-null balance list.
+            if (emptyList == null) {
+                emptyList = CollectionsKt__CollectionsKt.emptyList();
+            }
+            arrayList.add(new Account(id, emptyList));
+        }
+        // Every response is mapped, but only the first Account is returned.
+        return (Account) CollectionsKt___CollectionsKt.first(arrayList);
+    }
+}

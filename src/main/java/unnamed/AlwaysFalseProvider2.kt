@@ -1,0 +1,4 @@
+package unnamed
+
+/** Implementation of () -> Boolean that always returns false. */
+val AlwaysFalseProvider2: () -> Boolean = { false }

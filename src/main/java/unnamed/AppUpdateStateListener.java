@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.ktx.AppUpdateManagerKtxKt;
+import com.google.android.play.core.ktx.AppUpdateResult;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+/**
+ * Offers AppUpdateResult.Downloaded to the producer scope once the install status is 11
+ * (downloaded), and AppUpdateResult.InProgress for any other install state.
+ */
+public final class AppUpdateStateListener implements InstallStateUpdatedListener {
+
+    public final ProducerScope producerScope;
+
+    public final AppUpdateManager appUpdateManager;
+
+    public AppUpdateStateListener(ProducerScope producerScope, AppUpdateManager appUpdateManager) {
+        this.producerScope = producerScope;
+        this.appUpdateManager = appUpdateManager;
+    }
+
+    @Override
+    public final void onStateUpdate(InstallState it) {
+        boolean z = false;
+        // 11 is the Play Core DOWNLOADED install status; every other status, including failed or
+        // canceled, is reported as InProgress.
+        if (it.installStatus() == 11) {
+            z = true;
+        }
+
+        if (z) {
+            // tryOffer is used because this callback cannot suspend; the Downloaded result carries
+            // the manager, not the install state.
+            AppUpdateManagerKtxKt.tryOffer(this.producerScope, new AppUpdateResult.Downloaded(this.appUpdateManager));
+            return;
+        }
+        AppUpdateManagerKtxKt.tryOffer(this.producerScope, new AppUpdateResult.InProgress(it));
+    }
+}

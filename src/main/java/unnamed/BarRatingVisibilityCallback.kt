@@ -1,0 +1,10 @@
+package unnamed
+
+import com.oblanor.oblanor_android_sdk.ui.viewcomponents.BarRatingComponent
+
+class BarRatingVisibilityCallback(val component: BarRatingComponent) :
+    (Boolean) -> Unit {
+    override fun invoke(isVisible: Boolean) {
+        component.setComponentVisible(isVisible);
+    }
+}

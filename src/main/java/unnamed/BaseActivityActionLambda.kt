@@ -1,0 +1,11 @@
+package unnamed
+
+import com.talneto.android.features.base.BaseActivity
+import com.talneto.android.features.base.BaseActivityViewAction
+
+class BaseActivityActionLambda(private val activity: BaseActivity) : (BaseActivityViewAction?) -> Unit {
+    override fun invoke(p1: BaseActivityViewAction?) {
+        // A null action is skipped; only non-null actions reach the activity.
+        p1?.let(activity::executeBaseActivityViewAction)
+    }
+}

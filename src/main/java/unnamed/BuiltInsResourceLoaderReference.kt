@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsResourceLoader
+
+import java.io.InputStream
+
+class `BuiltInsResourceLoaderReference`(
+  private val receiver: BuiltInsResourceLoader,
+) : (String) -> InputStream? {
+  /**
+   * A null result is allowed and must be handled by the caller.
+   */
+  override fun invoke(p1: String): InputStream? = receiver.loadResource(p1)
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
+public final class CallableMemberDescriptorMapper implements Function1 {
+
+  /**
+   * Returns its argument as is. A non-descriptor argument throws ClassCastException, and null
+   * passes through.
+   */
+  @Override
+  public final Object invoke(Object p1) {
+     return (CallableMemberDescriptor) p1;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.talneto.android.features.cards.list.CardsListFragment
+import com.talneto.android.features.paymentoptions.list.PaymentOptionsAdapter
+
+internal class CardsListAdapterFactory(
+  private val fragment: CardsListFragment,
+) : Function0<PaymentOptionsAdapter> {
+  /**
+   * Each call builds a new adapter. Both click callbacks capture the fragment.
+   */
+  public override fun invoke(): PaymentOptionsAdapter = PaymentOptionsAdapter(
+    stringsProvider = fragment.stringsProvider,
+    addCardClickListener = CardsListAddLambda(fragment = fragment),
+    deleteSavedCard = DeleteSavedCardAction(fragment)
+      )
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+public final class ComponentBoundServiceProvider implements Provider {
+    public final AppComponentImpl component;
+
+    public ComponentBoundServiceProvider(AppComponentImpl appComponentImpl) {
+        this.component = appComponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new instance from the component's self reference. Nothing is cached.
+        return new ComponentBoundService(this.component.self);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.oblanor.oblanor_android_sdk.ui.viewcomponents.CustomerEffortScoreComponent
+
+class ComponentVisibilitySetter(private val component: CustomerEffortScoreComponent) :
+    (Boolean) -> Unit {
+    /**
+     * Forwards the flag unchanged to the effort-score component.
+     */
+    override fun invoke(isComponentVisible: Boolean) {
+        component.setComponentVisible(isComponentVisible)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+
+internal class ConstantTypeProvider(private val type: KotlinType) : (ModuleDescriptor) -> KotlinType {
+    /**
+     * The module is ignored; every call returns the type given at construction.
+     */
+    override fun invoke(p1: ModuleDescriptor): KotlinType = type
+
+}

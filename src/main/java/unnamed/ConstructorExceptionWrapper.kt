@@ -1,0 +1,15 @@
+package unnamed
+
+import java.lang.reflect.Constructor
+
+class ConstructorExceptionWrapper(
+    private val constructor: Constructor<*>,
+) : (Throwable) -> Throwable {
+    override fun invoke(p1: Throwable): Throwable {
+        // The constructor must take no arguments. The input throwable becomes the cause of the new
+        // one.
+        val t = constructor.newInstance() as Throwable
+        t.initCause(p1)
+        return t
+    }
+}

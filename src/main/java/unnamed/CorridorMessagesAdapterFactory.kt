@@ -1,0 +1,10 @@
+package unnamed
+
+import com.talneto.android.features.calculator.international.list.CorridorMessagesAdapter
+
+object CorridorMessagesAdapterFactory : () -> CorridorMessagesAdapter {
+    /**
+     * Returns a new adapter on each call; instances are never shared.
+     */
+    override fun invoke(): CorridorMessagesAdapter = CorridorMessagesAdapter()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.oblanor.oblanor_android_sdk.ui.viewcomponents.DropdownComponent
+
+/**
+ * Throws ClassCastException unless the value is a non-null Boolean.
+ */
+private fun DropdownVisibilityListener(component: DropdownComponent): (Any?) -> Unit = {
+    component.setComponentVisible(it as Boolean)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ListenableFutureBase.
+ */
+public final class EmptyFeatureStub extends ListenableFutureBase {
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object EmptyUnitAction11 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An action that does nothing.
+ */
+val emptyUnitAction8: () -> Unit = {}

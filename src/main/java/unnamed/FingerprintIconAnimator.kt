@@ -1,0 +1,23 @@
+package unnamed
+
+import android.view.animation.AnimationUtils
+import com.talneto.android.core.resources.R
+import com.talneto.android.databinding.ScreenAuthenticationV2FingerprintBinding
+
+class FingerprintIconAnimator(
+    private val isVisible: Boolean,
+) : (ScreenAuthenticationV2FingerprintBinding) -> Unit {
+    override fun invoke(binding: ScreenAuthenticationV2FingerprintBinding) {
+        // A visible icon runs the zoom animation. Otherwise the animation is cleared, so it does
+        // not keep running.
+        if (isVisible) {
+            val animationResource = R.anim.continuous_zoom_out_zoom_in
+            val animation = AnimationUtils.loadAnimation(binding.root.context, animationResource)
+            binding.fingerprintV2IconImageView.startAnimation(animation)
+        } else {
+            binding.fingerprintV2IconImageView.clearAnimation()
+        }
+
+    }
+
+}

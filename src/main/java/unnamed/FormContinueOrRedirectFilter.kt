@@ -1,0 +1,12 @@
+package unnamed
+
+import se.braveto.identityserver.haapi.android.sdk.models.actions.Action
+import se.braveto.identityserver.haapi.android.sdk.models.actions.ActionKind
+
+internal object FormContinueOrRedirectFilter {
+    /**
+     * True only for Continue or Redirect forms; every other kind is rejected.
+     */
+    operator fun invoke(form: Action.Form): Boolean =
+        form.kind is ActionKind.Continue || form.kind is ActionKind.Redirect
+}

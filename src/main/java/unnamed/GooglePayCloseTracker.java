@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.talneto.android.data.model.GooglePayTokenData;
+import com.talneto.android.data.model.actiontracker.TrackingAction;
+import com.talneto.android.util.googlepay.GooglePayImpl;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class GooglePayCloseTracker implements Consumer {
+    public final Long endTime;
+    public final GooglePayImpl googlePay;
+    public final Long startTime;
+
+    public GooglePayCloseTracker(GooglePayImpl googlePayImpl, Long startTime, Long endTime) {
+        this.googlePay = googlePayImpl;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public final void accept(Object obj) {
+        GooglePayTokenData it = (GooglePayTokenData) obj;
+        // Runs only on a successful token, so the close is always tracked as SUCCESS. The token
+        // itself is not read, and both times are passed as given.
+        GooglePayImpl._access$trackGooglePayClose(this.googlePay, this.startTime, this.endTime, TrackingAction.GooglePayFinishStatus.SUCCESS);
+    }
+}

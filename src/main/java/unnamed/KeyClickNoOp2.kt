@@ -1,0 +1,11 @@
+package unnamed
+
+import com.talneto.android.designsystem.component.tgnumberkeyboard.TGNumberKeyboardParams
+
+// KeyClickNoOp2 — key click handler that ignores every click.
+object KeyClickNoOp2 : Function2<TGNumberKeyboardParams.KeyType, TGNumberKeyboardParams.ClickType, Unit> {
+    /**
+     * Both parameters are ignored; every key type and click type does nothing.
+     */
+    override fun invoke(p1: TGNumberKeyboardParams.KeyType, p2: TGNumberKeyboardParams.ClickType) {}
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+
+import com.talneto.android.designsystem.theme.TGColorScheme
+import com.talneto.android.designsystem.theme.TGTypography
+import com.talneto.android.features.onboarding.kyc.intro.KycIntroViewState
+import com.talneto.android.features.onboarding.kyc.intro.dimensions.KycIntroScreenDimensions
+
+internal class KycIntroLazyListContent(
+    private val viewState: KycIntroViewState,
+    private val dimensions: KycIntroScreenDimensions,
+    private val colorScheme: TGColorScheme,
+    private val typography: TGTypography
+) : (LazyListScope) -> Unit {
+
+    /**
+     * Adds three items in fixed order: image, title, then description. Each item builds its
+     * content class and invokes it at once.
+     */
+    override fun invoke(scope: LazyListScope) = with(scope) {
+        item { KycIntroImageItem(viewState, dimensions)() }
+        item { KycIntroTitleContent(viewState, dimensions, colorScheme, typography)() }
+        item { KycIntroDescriptionLambda(viewState, dimensions, colorScheme, typography)() }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.ui.text.input.TextFieldValue
+import com.talneto.android.features.onboarding.kyc.pep.KycPepViewModel
+import com.talneto.android.features.onboarding.kyc.pep.list.KycPepListItem
+
+/**
+ * Relays calls to [KycPepViewModel.onRadioClick] (mode 0) or to
+ * [KycPepViewModel.onAdditionalInputValueChanged] (any other mode).
+ */
+class KycPepViewModelFunction(
+    private val receiver: KycPepViewModel,
+    val mode: Int,
+) : Function1<Any?, Unit> {
+    /**
+     * p1 must match the mode: a KycPepListItem for mode 0, otherwise a TextFieldValue, or the cast
+     * throws.
+     */
+    override fun invoke(p1: Any?) {
+        when (mode) {
+            0 -> receiver.onRadioClick(p1 as KycPepListItem)
+
+            else -> receiver.onAdditionalInputValueChanged(p1 as TextFieldValue)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.talneto.android.features.onboarding.kyc.transactionsvolume.list.KycTransactionsVolumeListItem
+
+/**
+ * Item callback that ignores every selected item.
+ */
+object KycVolumeItemNoOp : (KycTransactionsVolumeListItem) -> Unit {
+    override fun invoke(p1: KycTransactionsVolumeListItem) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.talneto.android.presentation.languages.LanguagesFragment
+
+internal class LanguagesBackLambda(
+  private val fragment: LanguagesFragment,
+) {
+  operator fun invoke() {
+    // Reads viewModel at call time rather than construction, so the current instance is used.
+    this.fragment.viewModel.back()
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; behaves exactly as ComponentBase.
+ */
+public final class LibraryStub extends ComponentBase {
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.talneto.android.data.model.classificator.Country
+import com.talneto.android.data.model.classificator.Currency
+import com.talneto.android.features.calculator.local.LocalTransfersCalculatorViewModel
+import java.math.BigDecimal
+
+class LocalCalculatorAmountLambda(private val viewModel: LocalTransfersCalculatorViewModel) : (BigDecimal, Country, Currency) -> Unit {
+    override fun invoke(p1: BigDecimal, p2: Country, p3: Currency) {
+        // Country and currency are updated before the amount is copied in.
+        viewModel.updateCountryCurrency(p2, p3)
+        // Reads the state after that update, so its changes are kept; a null state stays null.
+        viewModel.viewStateValue = viewModel.viewStateValue?.copy(amount = p1.toDouble())
+    }
+}

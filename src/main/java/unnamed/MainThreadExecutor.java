@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor facade over the MLTaskExecutor singleton; every runnable is posted.
+ */
+public enum MainThreadExecutor implements Executor {
+    INSTANCE;
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        MLTaskExecutor.getInstance().a.post(runnable);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class MapHolder2 
+{
+	private MapHolder2(){}
+
+  	public static final HashMap map;
+
+	static 
+	{
+		// Capacity 0 allocates no table until the first put; the field is public, so any caller
+		// can fill it.
+		map = new HashMap(0);
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Shared identity function that casts its input to Maybe.
+ */
+public final class MaybeCastFunction implements Function {
+    public static final MaybeCastFunction INSTANCE = new MaybeCastFunction();
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object obj) {
+        // Throws ClassCastException for anything that is not a Maybe.
+        return (Maybe) obj;
+    }
+}

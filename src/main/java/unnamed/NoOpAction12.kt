@@ -1,0 +1,8 @@
+package unnamed
+
+internal object NoOpAction12 {
+    /**
+     * Does nothing when invoked.
+     */
+    operator fun invoke() {}
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * No-op callback
+ */
+val NoOpActionCallback: () -> Unit = {}

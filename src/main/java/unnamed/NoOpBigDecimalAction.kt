@@ -1,0 +1,10 @@
+package unnamed
+
+import java.math.BigDecimal
+
+/**
+ * Accepts any amount and does nothing with it.
+ */
+internal object NoOpBigDecimalAction : (BigDecimal) -> Unit {
+    override fun invoke(value: BigDecimal) {}
+}

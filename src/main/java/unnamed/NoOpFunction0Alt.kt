@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Zero-argument callback that does nothing when invoked.
+ */
+internal object NoOpFunction0Alt : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Zero-argument callback that does nothing when invoked.
+ */
+internal object NoOpFunction0Copy : () -> Unit {
+    override fun invoke() {}
+}

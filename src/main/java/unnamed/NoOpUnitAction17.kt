@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Empty callback: invoking it has no effect and returns Unit.
+ */
+object NoOpUnitAction17 : Function0<Unit> {
+  override fun invoke() {
+  }
+}

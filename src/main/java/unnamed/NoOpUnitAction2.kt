@@ -1,0 +1,9 @@
+package unnamed
+
+class NoOpUnitAction2 : Function0<Unit> {
+    /**
+     * Invoking this has no effect and returns Unit.
+     */
+    public override fun invoke() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+object NoOpUnitConsumer : (Any?) -> Unit {
+    /**
+     * Accepts any value, including null, and ignores it.
+     */
+    override fun invoke(p1: Any?) {
+        // no op
+    }
+}

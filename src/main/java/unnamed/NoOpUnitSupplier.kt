@@ -1,0 +1,10 @@
+package unnamed
+
+object NoOpUnitSupplier : () -> Unit {
+    /**
+     * A shared callback that does nothing, for places where one is required.
+     */
+    override fun invoke() {
+        // no op
+    }
+}

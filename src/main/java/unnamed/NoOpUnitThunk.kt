@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Returns Unit with no side effects, wherever a Function0<Unit> is required.
+ */
+object NoOpUnitThunk : Function0<Unit> {
+    override fun invoke() {
+        /**
+         * no-op
+         */
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.oblanor.oblanor_android_sdk.ui.oblanor.Oblanor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class OblanorEventCoroutine(
+    private val oblanor: Oblanor,
+    private val eventName: String,
+    private val ignoreProactiveRules: Boolean,
+) {
+    operator fun invoke(coroutineScope: CoroutineScope) {
+        // Both collectors run on Oblanor.s in the caller's scope; only the second job is kept, in
+        // Oblanor.r.
+        coroutineScope.launch(Oblanor.s, block = ResponseStateCollector(oblanor, eventName, null, ignoreProactiveRules))
+        Oblanor.r = coroutineScope.launch(Oblanor.s, block = FormStateCollector(2, null))
+    }
+}

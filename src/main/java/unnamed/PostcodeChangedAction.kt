@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+// Lambda that passes the entered text to setPostcode
+class PostcodeChangedAction(
+    private val setPostcode: (String) -> Unit,
+) : (TextFieldValue) -> Unit {
+    /**
+     * Only the text is forwarded. Selection and composition in the TextFieldValue are dropped.
+     */
+    override fun invoke(p1: TextFieldValue) = setPostcode(p1.text)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Shared callback that does nothing, for previews needing a handler.
+ */
+val PreviewNoOpLambda2: () -> Unit = {}

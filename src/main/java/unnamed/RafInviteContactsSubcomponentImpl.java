@@ -1,0 +1,138 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talneto.android.core.util.BuildUtils;
+import com.talneto.android.core.util.lifecycle.ViewModelFactory_Factory;
+import com.talneto.android.core.util.providers.StringsProvider;
+import com.talneto.android.data.track.FacebookAnalyticsLogger_Factory;
+import com.talneto.android.domain.core.CheckIfHasPermissionInteractor_Factory;
+import com.talneto.android.domain.core.CreateAppSettingsIntentInteractor_Factory;
+import com.talneto.android.domain.core.GetRafDetailsInteractor_Factory;
+import com.talneto.android.domain.core.ResetLiveChatIdentityInteractor_Factory;
+import com.talneto.android.domain.core.TrackActionInteractor_Factory;
+import com.talneto.android.domain.core.TrackAnalyticsEventInteractor_Factory;
+import com.talneto.android.domain.core.authentication.LogOutInteractor_Factory;
+import com.talneto.android.domain.core.authenticationv2.CheckSessionV2Interactor_Factory;
+import com.talneto.android.domain.core.authenticationv2.IsAuthenticationV2EnabledInteractor_Factory;
+import com.talneto.android.domain.core.authenticationv2.LogOutV2Interactor_Factory;
+import com.talneto.android.domain.core.authenticationv2.SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor_Factory;
+import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor_Factory;
+import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor_Factory;
+import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor_Factory;
+import com.talneto.android.domain.core.raf.GetAllPhoneContactsInteractor_Factory;
+import com.talneto.android.domain.core.raf.SaveRafInviteAllScreenWasSeenInteractor_Factory;
+import com.talneto.android.features.FeaturesModule_ContributeRAFInviteContactsFragment;
+import com.talneto.android.features.base.BaseActivityViewModel;
+import com.talneto.android.features.base.BaseActivityViewModel_Factory;
+import com.talneto.android.features.base.domain.CheckSessionInteractor_Factory;
+import com.talneto.android.features.base.domain.TrackInterruptionInteractor_Factory;
+import com.talneto.android.presentation.core.BaseFragment_MembersInjector;
+import com.talneto.android.presentation.rafinvitecontacts.PhoneContactsLisItemMapper_Factory;
+import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsFragment;
+import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsViewModel;
+import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsViewModel_Factory;
+import com.talneto.android.presentation.rafinvitecontacts.domain.CreateRAFShareSmsIntentInteractor_Factory;
+import com.talneto.android.presentation.rafinvitecontacts.domain.SearchPhoneContactsInteractor_Factory;
+
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Provider;
+
+public final class RafInviteContactsSubcomponentImpl implements FeaturesModule_ContributeRAFInviteContactsFragment.RAFInviteContactsFragmentSubcomponent {
+  public final AppComponentImpl appComponent;
+
+  public final SaveRafInviteAllScreenWasSeenInteractor_Factory saveRafInviteAllScreenWasSeenInteractorProvider;
+
+  public final CreateAppSettingsIntentInteractor_Factory createAppSettingsIntentInteractorProvider;
+
+  public final CreateRAFShareSmsIntentInteractor_Factory createRAFShareSmsIntentInteractorProvider;
+
+  public final CheckIfHasPermissionInteractor_Factory checkIfHasPermissionInteractorProvider;
+
+  public final SearchPhoneContactsInteractor_Factory searchPhoneContactsInteractorProvider;
+
+  public final GetAllPhoneContactsInteractor_Factory getAllPhoneContactsInteractorProvider;
+
+  public final PhoneContactsLisItemMapper_Factory phoneContactsLisItemMapperProvider;
+
+  public final GetRafDetailsInteractor_Factory getRafDetailsInteractorProvider;
+
+  public final TrackActionInteractor_Factory trackActionInteractorProvider;
+
+  public final TrackAnalyticsEventInteractor_Factory trackAnalyticsEventInteractorProvider;
+
+  public final StartMonitoringEventInteractor_Factory startMonitoringEventInteractorProvider;
+
+  public final StopMonitoringEventInteractor_Factory stopMonitoringEventInteractorProvider;
+
+  public final RAFInviteContactsViewModel_Factory rAFInviteContactsViewModelProvider;
+
+  public final ResetLiveChatIdentityInteractor_Factory resetLiveChatIdentityInteractorProvider;
+
+  public final UpdateIsAuthenticationV2EnabledFlagInteractor_Factory updateIsAuthenticationV2EnabledFlagInteractorProvider;
+
+  public final SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor_Factory saveShouldSendPhoneNumberInAuthenticationV2StartInteractorProvider;
+
+  public final LogOutInteractor_Factory logOutInteractorProvider;
+
+  public final LogOutV2Interactor_Factory logOutV2InteractorProvider;
+
+  public final TrackInterruptionInteractor_Factory trackInterruptionInteractorProvider;
+
+  public final CheckSessionInteractor_Factory checkSessionInteractorProvider;
+
+  public final CheckSessionV2Interactor_Factory checkSessionV2InteractorProvider;
+
+  public final BaseActivityViewModel_Factory baseActivityViewModelProvider;
+
+  public final Provider viewModelFactoryProvider;
+
+  @SuppressWarnings("unchecked")
+  public RafInviteContactsSubcomponentImpl(AppComponentImpl appComponent) {
+    this.appComponent = appComponent;
+    this.saveRafInviteAllScreenWasSeenInteractorProvider = SaveRafInviteAllScreenWasSeenInteractor_Factory.create(appComponent.userPreferencesProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.createAppSettingsIntentInteractorProvider = CreateAppSettingsIntentInteractor_Factory.create(appComponent.provideAppContextProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.createRAFShareSmsIntentInteractorProvider = CreateRAFShareSmsIntentInteractor_Factory.create(appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.checkIfHasPermissionInteractorProvider = CheckIfHasPermissionInteractor_Factory.create(appComponent.provideAppContextProvider, appComponent.buildUtilsProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.searchPhoneContactsInteractorProvider = SearchPhoneContactsInteractor_Factory.create(appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.getAllPhoneContactsInteractorProvider = GetAllPhoneContactsInteractor_Factory.create(appComponent.phoneContactsRepositoryImplProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.phoneContactsLisItemMapperProvider = PhoneContactsLisItemMapper_Factory.create(appComponent.provideStringsProvider, appComponent.provideAppContextProvider);
+    this.getRafDetailsInteractorProvider = GetRafDetailsInteractor_Factory.create(appComponent.rafRepositoryProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.trackActionInteractorProvider = TrackActionInteractor_Factory.create(appComponent.actionTrackerRepositoryProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.trackAnalyticsEventInteractorProvider = TrackAnalyticsEventInteractor_Factory.create(FacebookAnalyticsLogger_Factory.create(appComponent.appEventsLoggerProvider, appComponent.analyticsConfigProvider), appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.startMonitoringEventInteractorProvider = StartMonitoringEventInteractor_Factory.create(appComponent.monitoringRepositoryProvider, appComponent.setExceptionsLoggerProvider);
+    this.stopMonitoringEventInteractorProvider = StopMonitoringEventInteractor_Factory.create(appComponent.monitoringRepositoryProvider, appComponent.setExceptionsLoggerProvider);
+    this.rAFInviteContactsViewModelProvider = RAFInviteContactsViewModel_Factory.create(saveRafInviteAllScreenWasSeenInteractorProvider, createAppSettingsIntentInteractorProvider, createRAFShareSmsIntentInteractorProvider, checkIfHasPermissionInteractorProvider, searchPhoneContactsInteractorProvider, getAllPhoneContactsInteractorProvider, phoneContactsLisItemMapperProvider, getRafDetailsInteractorProvider, appComponent.setExceptionsLoggerProvider, appComponent.provideStringsProvider, trackActionInteractorProvider, trackAnalyticsEventInteractorProvider, startMonitoringEventInteractorProvider, stopMonitoringEventInteractorProvider);
+    this.resetLiveChatIdentityInteractorProvider = ResetLiveChatIdentityInteractor_Factory.create(appComponent.liveChatProvider, appComponent.userRepositoryProvider);
+    this.updateIsAuthenticationV2EnabledFlagInteractorProvider = UpdateIsAuthenticationV2EnabledFlagInteractor_Factory.create(appComponent.buildUtilsProvider, appComponent.userPreferencesProvider, appComponent.featureFlagsProvider, appComponent.userRepositoryProvider, appComponent.authenticationV2RepositoryProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.saveShouldSendPhoneNumberInAuthenticationV2StartInteractorProvider = SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor_Factory.create(appComponent.userPreferencesProvider, appComponent.authenticationV2RepositoryProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.logOutInteractorProvider = LogOutInteractor_Factory.create(appComponent.sessionRepositoryProvider, appComponent.cacheCleanerProvider, appComponent.setExceptionsLoggerProvider, appComponent.pushNotificationsRepositoryProvider, resetLiveChatIdentityInteractorProvider, updateIsAuthenticationV2EnabledFlagInteractorProvider, saveShouldSendPhoneNumberInAuthenticationV2StartInteractorProvider, appComponent.sessionEventsProvider);
+    this.logOutV2InteractorProvider = LogOutV2Interactor_Factory.create(appComponent.sessionRepositoryProvider, appComponent.authenticationV2ApiProvider, resetLiveChatIdentityInteractorProvider, appComponent.pushNotificationsRepositoryProvider, appComponent.cacheCleanerProvider, updateIsAuthenticationV2EnabledFlagInteractorProvider, saveShouldSendPhoneNumberInAuthenticationV2StartInteractorProvider, appComponent.sessionEventsProvider, appComponent.featureFlagsProvider, appComponent.authenticationV2RepositoryProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.trackInterruptionInteractorProvider = TrackInterruptionInteractor_Factory.create(appComponent.sessionRepositoryProvider, appComponent.setExceptionsLoggerProvider);
+    this.checkSessionInteractorProvider = CheckSessionInteractor_Factory.create(appComponent.sessionRepositoryProvider, appComponent.setExceptionsLoggerProvider, updateIsAuthenticationV2EnabledFlagInteractorProvider);
+    this.checkSessionV2InteractorProvider = CheckSessionV2Interactor_Factory.create(appComponent.sessionRepositoryProvider, updateIsAuthenticationV2EnabledFlagInteractorProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider);
+    this.baseActivityViewModelProvider = BaseActivityViewModel_Factory.create(logOutInteractorProvider, logOutV2InteractorProvider, trackInterruptionInteractorProvider, checkSessionInteractorProvider, checkSessionV2InteractorProvider,
+        IsAuthenticationV2EnabledInteractor_Factory.create(appComponent.featureFlagsProvider, appComponent.provideStringsProvider, appComponent.setExceptionsLoggerProvider), updateIsAuthenticationV2EnabledFlagInteractorProvider, appComponent.sessionEventsProvider, appComponent.setExceptionsLoggerProvider, appComponent.featureFlagsProvider, trackActionInteractorProvider, trackAnalyticsEventInteractorProvider, startMonitoringEventInteractorProvider, stopMonitoringEventInteractorProvider);
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+        .put(RAFInviteContactsViewModel.class, (Provider) rAFInviteContactsViewModelProvider)
+        .put(BaseActivityViewModel.class, (Provider) baseActivityViewModelProvider)
+        .build()));
+  }
+
+  @Override
+  public final void inject(Object arg0) {
+    injectRAFInviteContactsFragment((RAFInviteContactsFragment) arg0);
+  }
+
+  private RAFInviteContactsFragment injectRAFInviteContactsFragment(
+      RAFInviteContactsFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponent.newDispatchingAndroidInjector());
+    BaseFragment_MembersInjector.injectStringsProvider(instance, (StringsProvider) appComponent.provideStringsProvider.get());
+    BaseFragment_MembersInjector.injectBuildUtils(instance, (BuildUtils) appComponent.buildUtilsProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Preconditions;
+
+import java.util.Arrays;
+
+/**
+ * Matches a char that falls inside any of the closed ranges [rangeStarts[i], rangeEnds[i]].
+ */
+public abstract class RangeCharMatcher extends CharMatcher {
+    public final String description;
+    public final char[] rangeStarts;
+    public final char[] rangeEnds;
+
+    /**
+     * The checks below require equal array lengths, start <= end in each range, and each range
+     * ending before the next one starts. This keeps the starts sorted and the ranges disjoint,
+     * which the binary search in matches depends on.
+     */
+    public RangeCharMatcher(String str, char[] cArr, char[] cArr2) {
+        this.description = str;
+        this.rangeStarts = cArr;
+        this.rangeEnds = cArr2;
+        Preconditions.checkArgument(cArr.length == cArr2.length);
+        for (int i = 0; i < cArr.length; i++) {
+            Preconditions.checkArgument(cArr[i] <= cArr2[i]);
+            int i2 = i + 1;
+            if (i2 < cArr.length) {
+                Preconditions.checkArgument(cArr2[i] < cArr[i2]);
+            }
+        }
+    }
+
+    @Override // com.google.common.base.CharMatcher
+    public final boolean matches(char c) {
+        int binarySearch = Arrays.binarySearch(this.rangeStarts, c);
+        if (binarySearch >= 0) {
+            return true;
+        }
+        // Index of the range whose start lies just below c.
+        int i = (~binarySearch) - 1;
+        // Example: with starts {'a','m'} and c = 'c', the search returns -2, so i = 0 and c
+        // matches if c <= rangeEnds[0]. i is -1 when c comes before every start.
+        return i >= 0 && c <= this.rangeEnds[i];
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return this.description;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.talneto.android.data.model.recipient.Recipient;
+import com.talneto.android.domain.core.BaseResult;
+import com.talneto.android.features.internationaltransfers.payoutmethods.InternationalTransfersPayoutMethodsViewModel;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Handles the outcome of deleting a recipient. The recipient is kept so the success handler knows
+ * which one was removed.
+ */
+public final class RecipientDeleteResultConsumer implements Consumer {
+    public final /* synthetic */ InternationalTransfersPayoutMethodsViewModel viewModel;
+    public final /* synthetic */ Recipient recipient;
+
+    public /* synthetic */ RecipientDeleteResultConsumer(InternationalTransfersPayoutMethodsViewModel viewModel, Recipient recipient) {
+        this.viewModel = viewModel;
+        this.recipient = recipient;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BaseResult baseResult = (BaseResult) obj;
+        if (baseResult instanceof BaseResult.Success) {
+            InternationalTransfersPayoutMethodsViewModel internationalTransfersPayoutMethodsViewModel = this.viewModel;
+            InternationalTransfersPayoutMethodsViewModel._access$handleDeleteRecipientSuccess(internationalTransfersPayoutMethodsViewModel, this.recipient);
+        } else if (baseResult instanceof BaseResult.Error) {
+            BaseResult.Error error = (BaseResult.Error) baseResult;
+            // Errors not flagged for the user are ignored silently. Results that are neither
+            // Success nor Error also do nothing.
+            if (error.getShouldBeShownToUser()) {
+                InternationalTransfersPayoutMethodsViewModel._access$showUnexpectedError(this.viewModel);
+            }
+        }
+    }
+}

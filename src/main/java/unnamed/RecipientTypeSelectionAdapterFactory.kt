@@ -1,0 +1,15 @@
+package unnamed
+
+import com.talneto.android.features.recipientv2.typeselection.RecipientTypeSelectionFragment
+import com.talneto.android.features.recipientv2.typeselection.list.RecipientTypeSelectionAdapter
+
+class RecipientTypeSelectionAdapterFactory(private val fragment: RecipientTypeSelectionFragment) {
+  /**
+   * Reads fragment.viewModel when the adapter is built, so it must already be available.
+   */
+  operator fun invoke(): RecipientTypeSelectionAdapter {
+    return RecipientTypeSelectionAdapter(
+      itemClick = RecipientTypeSelectedReference(viewModel = fragment.viewModel)
+    )
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.datadog.android.api.feature.FeatureSdkCore
+import com.datadog.android.rum.GlobalRumMonitor
+import com.datadog.android.rum.RumMonitor
+
+object RumMonitorProvider2 : Function1<Any?, RumMonitor> {
+    override fun invoke(p1: Any?): RumMonitor {
+        // p1 must be a non-null FeatureSdkCore, otherwise the cast throws.
+        val monitor =  GlobalRumMonitor.get(p1 as FeatureSdkCore)
+        return monitor
+    }
+}

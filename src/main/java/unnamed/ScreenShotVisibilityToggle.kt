@@ -1,0 +1,12 @@
+package unnamed
+
+import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotComponent
+
+class ScreenShotVisibilityToggle(
+    private val component: ScreenShotComponent
+) : (Boolean) -> Unit {
+    override fun invoke(visible: Boolean) {
+        // Forwards the flag unchanged.
+        component.setComponentVisible(visible)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.graphics.Bitmap
+import com.oblanor.oblanor_android_sdk.data.network.ResponseSource
+import com.oblanor.oblanor_android_sdk.domain.definitions.FormNomenclatureStandardization
+import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.WebViewViewModel
+
+class ScreenshotResponseCoroutine(
+  private val viewModel:WebViewViewModel,
+  private val bmp:Bitmap
+) {
+  public suspend operator fun invoke(layouts: FormNomenclatureStandardization.Layouts){
+    // Layouts other than ScreenShot are ignored.
+    if(layouts is FormNomenclatureStandardization.Layouts.ScreenShot){
+      // Error sends nothing; Success sets e0 before sending its data to i0, so e0 is already
+      // updated while send suspends.
+      when(
+        val resp = viewModel.W.invoke(bmp)
+       ){
+        is ResponseSource.Error->{
+          viewModel.e0 =false
+        }
+        is ResponseSource.Success->{
+          viewModel.e0=true
+          viewModel.i0.send(resp.data)
+        }
+      }
+    }
+
+
+}
+}

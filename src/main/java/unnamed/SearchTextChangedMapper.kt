@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+class SearchTextChangedMapper(private val onSearchTextChanged: (String) -> Unit) : (TextFieldValue) -> Unit {
+    /**
+     * Passes on only the text; selection and composition are dropped.
+     */
+    override fun invoke(p1: TextFieldValue) {
+        onSearchTextChanged(p1.text)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
+import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.FormViewState
+
+suspend fun SendFormViewStateCoroutine(mainFormDialogViewModel: MainFormDialogViewModel) {
+    // Sends a view state with shouldCloseForm set, requesting the form close.
+    mainFormDialogViewModel.Z.send(
+        FormViewState(shouldCloseForm = true)
+    )
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AbstractService;
+
+/**
+ * A service with no work, whose start and stop report completion immediately.
+ */
+public final class ServiceImpl extends AbstractService {
+    private ServiceImpl() {
+    }
+
+    @Override // com.google.common.util.concurrent.AbstractService
+    public final void doStart() {
+        notifyStarted();
+    }
+
+    @Override // com.google.common.util.concurrent.AbstractService
+    public final void doStop() {
+        notifyStopped();
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ServiceImpl(int i) {
+        this();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.SoftReference;
+
+/**
+ * Holds a cache value softly so the collector may clear it under memory pressure. Once cleared,
+ * the reference is enqueued on referenceQueue.
+ */
+public class SoftValueReference extends SoftReference implements CacheValueReference {
+    public final CacheEntry node;
+
+    public SoftValueReference(ReferenceQueue referenceQueue, Object obj, CacheEntry entry) {
+        super(obj, referenceQueue);
+        this.node = entry;
+    }
+
+    @Override // unnamed.CacheValueReference
+    public final CacheEntry getEntry() {
+        return this.node;
+    }
+
+    @Override // unnamed.CacheValueReference
+    public final void notifyNewValue(Object obj) {
+    }
+
+    @Override // unnamed.CacheValueReference
+    public CacheValueReference copyFor(ReferenceQueue referenceQueue, Object obj, CacheEntry entry) {
+        // Copies stay soft and point at the new entry.
+        return new SoftValueReference(referenceQueue, obj, entry);
+    }
+
+    @Override // unnamed.CacheValueReference
+    public final Object getKey() {
+        // Returns the softly held object, which is null once the collector has cleared it.
+        return get();
+    }
+
+    @Override // unnamed.CacheValueReference
+    public int getWeight() {
+        // Every value has weight 1.
+        return 1;
+    }
+
+    @Override // unnamed.CacheValueReference
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override // unnamed.CacheValueReference
+    public final boolean isLoading() {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.oblanor.oblanor_android_sdk.ui.viewcomponents.starrating.StarRatingComponent
+
+internal class StarRatingVisibilityLambda(
+    private val starRatingComponent: StarRatingComponent
+) : (visible: Boolean) -> Unit {
+    /**
+     * Forwards each visibility flag unchanged to the captured component.
+     */
+    override fun invoke(visible: Boolean) {
+        starRatingComponent.setComponentVisible(visible)
+    }
+}

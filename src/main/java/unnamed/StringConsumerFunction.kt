@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Accepts any string and discards it.
+ */
+object StringConsumerFunction : (String) -> Unit {
+  override fun invoke(value: String) {
+  }
+}

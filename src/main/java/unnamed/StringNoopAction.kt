@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Callback that discards any string it receives, including empty ones.
+ */
+object StringNoopAction : (String) -> Unit {
+
+    override fun invoke(p1: String) = Unit
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TakeUntilObserver extends AtomicReference implements Observer, CompletableObserver, Disposable {
+
+    private static final long serialVersionUID = -8948264376121066672L;
+    ObservableSource other;
+    final Observer<Object> downstream;
+
+    public TakeUntilObserver(ObservableSource observableSource, Observer observer) {
+        this.other = observableSource;
+        this.downstream = observer;
+    }
+
+    @Override // io.reactivex.rxjava3.disposables.Disposable
+    public final void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override // io.reactivex.rxjava3.disposables.Disposable
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable) get());
+    }
+
+    @Override // io.reactivex.rxjava3.core.CompletableObserver
+    public final void onComplete() {
+        ObservableSource observableSource = this.other;
+        if (observableSource == null) {
+            this.downstream.onComplete();
+        } else {
+            this.other = null;
+            observableSource.subscribe(this);
+        }
+    }
+
+    @Override // io.reactivex.rxjava3.core.Observer
+    public final void onError(Throwable th) {
+        this.downstream.onError(th);
+    }
+
+    @Override // io.reactivex.rxjava3.core.Observer
+    public final void onNext(Object obj) {
+        this.downstream.onNext(obj);
+    }
+
+    @Override // io.reactivex.rxjava3.core.Observer
+    public final void onSubscribe(Disposable disposable) {
+        DisposableHelper.replace(this, disposable);
+    }
+}

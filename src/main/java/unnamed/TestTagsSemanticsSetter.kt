@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTagsAsResourceId
+
+object TestTagsSemanticsSetter : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(p1: SemanticsPropertyReceiver) {
+        // Exposes Compose test tags as resource IDs for UI automation tools.
+        p1.testTagsAsResourceId = true
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.talneto.android.features.transfers.TransfersFragment
+import com.talneto.android.features.transfers.TransfersViewAction
+
+internal class TransfersActionHandler(private val fragment: TransfersFragment) : (TransfersViewAction?) -> Unit {
+
+    override fun invoke(p1: TransfersViewAction?) {
+        // Null actions are ignored, so execute only sees non-null actions.
+        p1?.let(fragment::execute)
+    }
+}

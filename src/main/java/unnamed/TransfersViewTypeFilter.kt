@@ -1,0 +1,13 @@
+package unnamed
+
+import com.talneto.android.features.transfers.TransfersFragment
+
+internal class TransfersViewTypeFilter(
+    private val fragment: TransfersFragment
+) : (position: Int) -> Boolean {
+    override fun invoke(position: Int): Boolean {
+        // True only when the position's view type equals titleViewItemTypeId. The position must be
+        // valid for the adapter.
+        return fragment.adapter.getItemViewType(position) == fragment.titleViewItemTypeId
+    }
+}

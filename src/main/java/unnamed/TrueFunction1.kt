@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Accepts every value, null included, so it never filters anything out.
+ */
+object TrueFunction1 : Function1<Any?, Boolean> {
+    override fun invoke(p0: Any?): Boolean = true
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.talneto.android.domain.core.BaseInteractorKt;
+import com.talneto.android.domain.core.authentication.PasscodeResult;
+import com.talneto.android.features.login.fingerprint.FingerprintViewModel;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Maps any error to an Unexpected passcode result with the generic unexpected-error string.
+ * shouldBeShownToUser on the throwable decides whether it is shown.
+ */
+public final class UnexpectedPasscodeErrorMapper implements Function {
+    public final FingerprintViewModel viewModel;
+
+    public UnexpectedPasscodeErrorMapper(FingerprintViewModel fingerprintViewModel) {
+        this.viewModel = fingerprintViewModel;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        return new PasscodeResult.Error.Unexpected(this.viewModel.getStringsProvider$v4_81_2_0_prodGmsRelease()
+                .getString(com.talneto.android.core.resources.R.string.error_unexpected),
+                BaseInteractorKt.shouldBeShownToUser(throwable), null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A shared callback that does nothing, for places where a callback is required.
+ */
+object UnitReturningAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.talneto.android.presentation.languages.LanguagesViewModel
+
+// UseLanguageReference — reference to `LanguagesViewModel.useLanguage`; both kinds call it.
+class UseLanguageReference(
+    private val viewModel: LanguagesViewModel,
+    val kind: Int,
+) : Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        // Both branches call useLanguage with the same argument, so kind does not change behavior.
+        when (kind) {
+            0 -> viewModel.useLanguage(p1)
+            else -> viewModel.useLanguage(p1)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UtilityHolder {
+    /**
+     * Ignores its argument and just delegates to the private constructor.
+     */
+    public UtilityHolder(int i) {
+        this();
+    }
+
+    private UtilityHolder() {
+    }
+}

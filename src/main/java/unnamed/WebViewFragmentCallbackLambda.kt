@@ -1,0 +1,19 @@
+package unnamed
+
+import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.WebViewFragment
+
+class WebViewFragmentCallbackLambda(private val webViewFragment: WebViewFragment):(Boolean,Int,Int)->Unit {
+    override fun invoke(isExpending: Boolean,
+                        viewHeight: Int,
+                        maxHeight: Int) {
+        // A set i0 skips the resize for this one call only; it is always cleared afterwards.
+        if (!webViewFragment.i0){
+            if (isExpending){
+                webViewFragment.d0(maxHeight)
+            } else {
+                webViewFragment.d0(null)
+            }
+        }
+        webViewFragment.i0 = false
+    }
+}
