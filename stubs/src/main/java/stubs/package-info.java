@@ -1,0 +1,2 @@
+/** Stand-ins for SDKs and servers that are not served; the README lists each. */
+package stubs;
