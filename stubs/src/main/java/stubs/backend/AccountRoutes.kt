@@ -69,7 +69,7 @@ class AccountRoutes(private val s: BackendState) {
                 !user.identityVerified -> fail(422, "IDENTITY_NOT_VERIFIED")
                 user.country !in BackendData.sourceCountries -> fail(422, "COUNTRY_NOT_SUPPORTED")
             }
-            val account = Account(s.token("acc-"), user.id, s.now())
+            val account = Account("acc-${s.id()}", user.id, s.now())
             account.mainCurrency = user.currency
             account.balances[user.currency] = 0.0
             if (user.currency != "EUR") account.balances["EUR"] = 0.0
@@ -326,7 +326,7 @@ class AccountRoutes(private val s: BackendState) {
             mapOf("denomination" to cur, "availableAmount" to BackendData.plain(amount), "totalAmount" to BackendData.plain(amount), "isMain" to (cur == a.mainCurrency))
         })
 
-    private fun topUpReference(a: Account, currency: String) = "TOPUP-${a.id.takeLast(8)}-$currency"
+    private fun topUpReference(a: Account, currency: String) = "TOPUP-${a.id.removePrefix("acc-")}-$currency"
 
     /** A valid IBAN (mod 97) for the account's balance in [currency]. */
     private fun iban(a: Account, currency: String): String {

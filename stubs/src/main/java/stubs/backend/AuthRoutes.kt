@@ -26,7 +26,7 @@ class AuthRoutes(private val s: BackendState) {
         }
         route("GET", "user/auth/token") { c ->
             val tokens = s.issueTokens(c.requireUser())
-            Reply.json(mapOf("token" to tokens["access_token"], "expiresAt" to s.now().plus(s.accessTokenLifetime).toEpochMilli()))
+            Reply.json(mapOf("token" to tokens["access_token"], "expiresAt" to s.now().plus(s.accessTokenLifetime).epochSecond))
         }
         route("POST", "auth/v2/zendesk/widget") { c -> Reply.json(mapOf("jwt" to s.issueTokens(c.requireUser())["access_token"])) }
         route("POST", "device/token") { c -> c.requireUser().deviceTokens += c.json.need("token"); Reply.ok() }

@@ -134,9 +134,21 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         route("GET", "approve/{chargeId}") { c ->
             val ch = s.charges[c.param("chargeId")] ?: fail(404, "NOT_FOUND")
             val t = ch.transferId?.let { s.transfers[it] }
-            if (c.q("result") == "decline") decline(ch, t, "authentication_failed") else succeed(ch, t)
-            ch.cardId?.let { s.cards[it]?.verified = true }
-            Reply(200, "<html><body><h1>Payment ${ch.status}</h1><a href=\"talneto://payment/${ch.status}\">Back to the app</a></body></html>", "text/html")
+            if (ch.status == "pending" || ch.status == "initiated") {
+                if (c.q("result") == "decline") decline(ch, t, "authentication_failed") else succeed(ch, t)
+            }
+            val card = ch.cardId?.let { s.cards[it] }
+            if (ch.status == "successful") card?.verified = true
+            // Back to the app through its deep link, with the result the app's 3-D Secure screen reads.
+            val result = when {
+                ch.status != "successful" -> "FAILED&reason=${t?.declinedReason ?: "authentication_failed"}&cardBrand=${card?.brand.orEmpty()}&last4=${card?.last4.orEmpty()}"
+                ch.method == "card" && t == null -> "CARD_VERIFICATION_SUCCESS&cardRecordId=${card?.id}&isIssuedInSupportedCountry=true"
+                ch.method == "card" -> "CARD_CHARGE_SUCCESS"
+                ch.method == "tink" -> "TINK_CHARGE_PROCESSING"
+                else -> ch.method.uppercase().replace('-', '_') + "_CHARGE_SUCCESS"
+            }
+            val link = "talneto://payment?status=$result"
+            Reply(302, "<html><body><a href=\"$link\">Back to the app</a></body></html>", "text/html").header("Location", link)
         }
         // An incoming bank payment: pays the transfer or tops up the account whose reference it carries.
         route("POST", "_mock/incoming-transfer") { c ->
@@ -203,9 +215,9 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         route("POST", "user-feedback/v1/rate/app/{id}") { c -> c.requireUser().reviewRequested = true; Reply.ok() }
     }
 
-    private fun transfer(c: Call, id: Long? = null): Transfer {
+    private fun transfer(c: Call, id: Long? = c.params["id"]?.toLongOrNull()): Transfer {
         val user = c.requireUser()
-        val t = s.transfers[id ?: c.longParam("id")] ?: fail(404, "TRANSACTION_NOT_FOUND")
+        val t = s.transfers[id ?: fail(422, "VALIDATION_ERROR", "transactionId is required")] ?: fail(404, "TRANSACTION_NOT_FOUND")
         if (t.userId != user.id) fail(404, "TRANSACTION_NOT_FOUND")
         return t
     }
@@ -283,6 +295,7 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         val available = receiving > 0 && BackendData.toEur(sending, fromCurrency) <= rule.maxEur
         val q = Quote(s.token("qt-"), user?.id, fromCountry, fromCurrency, toCountry, toCurrency, base, amount, coupon, rule.code, payIn, payOut,
             sending, receiving, maxOf(fee, 0.0), round(fixed + sending * pct), rate, mid, rule.eta, s.now().plus(Duration.ofMinutes(30)), local, available)
+        s.quotes.values.removeIf { it.expiresAt.isBefore(s.now()) }
         s.quotes[q.token] = q
         return q
     }
@@ -335,18 +348,16 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         val j = c.json
         val email = j.str("email")
         if (email != null && !Regex("^[^@\\s]+@[^@\\s]+$").matches(email)) fail(422, "INVALID_EMAIL")
-        val t = create(c.requireUser(), j.need("token"), j.num("recipientId")?.toLong(), j.str("reference"), j.need("selectedPaymentOption"))
+        val purpose = j.obj("additionalRequirements").str("purposeOfTransfer")
+        if (purpose != null && purpose !in BackendData.purposesOfTransfer) fail(422, "INVALID_PURPOSE_OF_TRANSFER")
+        val t = create(c.requireUser(), j.need("token"), j.num("recipientId")?.toLong(), j.str("reference"), j.need("selectedPaymentOption"), purpose)
         t.email = email.orEmpty()
-        t.purpose = j.obj("additionalRequirements").str("purposeOfTransfer")
-        if (t.quote.toCountry in PURPOSE_COUNTRIES && t.purpose == null) {
-            s.transfers.remove(t.id)
-            fail(422, "PURPOSE_OF_TRANSFER_REQUIRED")
-        }
         return t
     }
 
-    private fun create(user: User, token: String, recipientId: Long?, reference: String?, payIn: String?): Transfer {
+    private fun create(user: User, token: String, recipientId: Long?, reference: String?, payIn: String?, purpose: String? = null): Transfer {
         var q = s.quotes[token]?.takeIf { it.userId == null || it.userId == user.id } ?: fail(422, "QUOTE_NOT_FOUND")
+        if (q.toCountry in PURPOSE_COUNTRIES && !q.local && purpose == null) fail(422, "PURPOSE_OF_TRANSFER_REQUIRED")
         if (q.expiresAt.isBefore(s.now())) fail(422, "QUOTE_EXPIRED")
         if (!q.available) fail(422, "SEND_AMOUNT_IS_TOO_LARGE")
         if (!user.isProfileComplete || !user.isAddressComplete) fail(422, "PROFILE_INCOMPLETE")
@@ -359,6 +370,7 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         val t = Transfer(s.id(), user.id, q, r.id, s.now())
         t.reference = reference?.take(35) ?: r.reference.orEmpty()
         t.paymentLink = r.accountType == "paymentLink"
+        t.purpose = purpose
         s.transfers[t.id] = t
         return t
     }
