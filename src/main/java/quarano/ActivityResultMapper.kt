@@ -6,6 +6,8 @@ import com.raltavik.link.core.data.request.transactions.ConnectAccountsForContin
 import com.raltavik.link.core.data.request.transactions.ConnectAccountsForOneTimeAccess
 import com.raltavik.link.core.data.request.transactions.ExtendConsent
 import com.raltavik.link.core.data.request.transactions.UpdateConsent
+import com.raltavik.link.core.data.response.error.TinkError
+import com.raltavik.link.core.data.response.success.transactions.TinkTransactionsSuccess
 import com.raltavik.link.core.features.transactions.TinkTransactions
 import com.raltavik.link.core.navigator.LaunchMode
 import app.launch.FlowLauncher
@@ -21,17 +23,17 @@ public class ActivityResultMapper : TinkTransactions {
      */
     @Suppress("UNCHECKED_CAST")
     override fun connectAccountsForContinuousAccess(
-        activity: Activity,
+        activity: Activity?,
         configuration: Configuration,
         request: ConnectAccountsForContinuousAccess,
         mode: LaunchMode,
-        success: (ConnectAccountsForContinuousAccessResult) -> Unit,
-        failure: (Throwable) -> Unit
+        success: (TinkTransactionsSuccess) -> Unit,
+        failure: (TinkError) -> Unit
     ) {
         // Continuous and one-time access use the same path and differ only in the request object
         // passed.
-        FlowLauncher.launchFlow(
-            mode, activity, configuration, request,
+        FlowLauncher.launch(
+            mode, activity!!, configuration, request,
             "/1.0/transactions/connect-accounts",
             success as (Any?) -> Unit, failure
         )
@@ -39,15 +41,15 @@ public class ActivityResultMapper : TinkTransactions {
 
     @Suppress("UNCHECKED_CAST")
     override fun connectAccountsForOneTimeAccess(
-        activity: Activity,
+        activity: Activity?,
         configuration: Configuration,
         request: ConnectAccountsForOneTimeAccess,
         mode: LaunchMode,
-        success: (ConnectAccountsForOneTimeAccessResult) -> Unit,
-        failure: (Throwable) -> Unit
+        success: (TinkTransactionsSuccess) -> Unit,
+        failure: (TinkError) -> Unit
     ) {
-        FlowLauncher.launchFlow(
-            mode, activity, configuration, request,
+        FlowLauncher.launch(
+            mode, activity!!, configuration, request,
             "/1.0/transactions/connect-accounts",
             success as (Any?) -> Unit, failure
         )
@@ -55,16 +57,16 @@ public class ActivityResultMapper : TinkTransactions {
 
     @Suppress("UNCHECKED_CAST")
     override fun extendConsent(
-        activity: Activity,
+        activity: Activity?,
         configuration: Configuration,
         consent: ExtendConsent,
         mode: LaunchMode,
-        success: (Consent) -> Unit,
-        failure: (Throwable) -> Unit
+        success: (TinkTransactionsSuccess) -> Unit,
+        failure: (TinkError) -> Unit
     ) {
         // The path selects the flow. The consent object is passed where the others pass a request.
-        FlowLauncher.launchFlow(
-            mode, activity, configuration, consent,
+        FlowLauncher.launch(
+            mode, activity!!, configuration, consent,
             "/1.0/transactions/extend-consent",
             success as (Any?) -> Unit, failure
         )
@@ -72,16 +74,16 @@ public class ActivityResultMapper : TinkTransactions {
 
     @Suppress("UNCHECKED_CAST")
     override fun updateConsent(
-        activity: Activity,
+        activity: Activity?,
         configuration: Configuration,
         consent: UpdateConsent,
         mode: LaunchMode,
-        success: (Consent) -> Unit,
-        failure: (Throwable) -> Unit
+        success: (TinkTransactionsSuccess) -> Unit,
+        failure: (TinkError) -> Unit
     ) {
         // Same launcher as extendConsent. Only the path and the consent type differ.
-        FlowLauncher.launchFlow(
-            mode, activity, configuration, consent,
+        FlowLauncher.launch(
+            mode, activity!!, configuration, consent,
             "/1.0/transactions/update-consent",
             success as (Any?) -> Unit, failure
         )

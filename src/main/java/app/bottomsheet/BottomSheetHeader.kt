@@ -18,7 +18,7 @@ import com.raltavik.link.core.data.response.error.ErrorStatus
 import com.raltavik.link.core.data.response.error.TinkError
 import com.raltavik.link.core.themes.LocalTinkAttributes
 import iconbutton.TinkIconButton
-import logging.Log
+import logging.Logger as Log
 import logging.LogCategory
 
 /**

@@ -19,7 +19,7 @@ public class CollapseSheetLaunchLambda(
         scope.launch {
             visible.value = true
             sheetState.value = BottomSheetState.Collapsed
-            CustomBottomSheet.removeExtraViewAfterDelay(container)
+            removeExtraViewAfterDelay(container)
         }
     }
 }

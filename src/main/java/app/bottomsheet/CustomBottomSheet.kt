@@ -24,7 +24,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
-import com.raltavik.link.core.themes.TinkThemeSupport
+import com.raltavik.link.core.themes.LocalTinkAttributes
 import app.webview.WebViewContent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ fun CustomBottomSheet(
         mutableStateOf(false)
     }
     val scope = rememberCoroutineScope()
-    val isContainerVisible = remember { mutableStateOf(false) }
+    val isContainerVisible = remember { mutableStateOf(true) }
     val screenHeight = LocalConfiguration.current.screenHeightDp.toFloat().dp
     val sheetState = remember { mutableStateOf(BottomSheetState.Collapsed) }
 
@@ -78,7 +78,7 @@ fun CustomBottomSheet(
             modifier = Modifier
                 .height(screenHeight)
                 .fillMaxWidth()
-                .background(color = TinkThemeSupport.LocalTinkAttributes.current.windowBackgroundColor)
+                .background(color = LocalTinkAttributes.current.windowBackgroundColor)
         ) {
             if (isViewExpanded.value) {
                 WebViewContent(

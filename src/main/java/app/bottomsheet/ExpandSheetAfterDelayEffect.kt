@@ -8,8 +8,8 @@ public class ExpandSheetAfterDelayEffect(
     private val visible: MutableState<Boolean>,
     private val sheetState: MutableState<BottomSheetState>,
     private val finished: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
-    public override suspend operator fun invoke(scope: CoroutineScope) {
+) {
+    public suspend operator fun invoke(scope: CoroutineScope) {
         // Expands only while the sheet is not yet visible; finished becomes true 400 ms later
         // either way.
         if (visible.value.not()) {

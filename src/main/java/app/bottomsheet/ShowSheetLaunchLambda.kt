@@ -17,7 +17,7 @@ public class ShowSheetLaunchLambda(
         scope.launch {
             visible.value = true
             sheetState.value = BottomSheetState.Collapsed
-            CustomBottomSheet.removeExtraViewAfterDelay(container)
+            removeExtraViewAfterDelay(container)
         }
     }
 }

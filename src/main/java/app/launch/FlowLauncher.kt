@@ -12,6 +12,8 @@ import b.ThemeResolver
 import com.raltavik.link.core.base.Tink
 import com.raltavik.link.core.data.request.RequestType
 import com.raltavik.link.core.data.request.configuration.Configuration
+import com.raltavik.link.core.data.response.error.TinkError
+import com.raltavik.link.core.data.response.success.SuccessResponse
 import com.raltavik.link.core.navigator.FullScreen
 import com.raltavik.link.core.navigator.LaunchMode
 import com.raltavik.link.core.navigator.Modal
@@ -19,8 +21,8 @@ import com.raltavik.link.sdk.R
 import java.net.URLDecoder
 import kotlin.reflect.full.declaredMemberProperties
 import kotlin.reflect.full.memberProperties
-import m.LogCategory
-import m.Logger
+import logging.LogCategory
+import logging.Logger
 
 internal object FlowLauncher {
 
@@ -30,7 +32,7 @@ internal object FlowLauncher {
         configuration: Configuration,
         flowRequest: RequestType,
         path: String,
-        onSuccess: ((Tokens) -> Unit),
+        onSuccess: ((SuccessResponse) -> Unit),
         onError: (TinkError) -> Unit
     ) {
         // The flow and its callbacks are registered before the checks below and before any of
@@ -97,7 +99,7 @@ internal object FlowLauncher {
 
                 // The new ComposeView is added on top of the activity's content root, and each
                 // call adds another one.
-                val root = activity.findViewById<ViewGroup>(android.R.id.content)
+                val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
                 val composeView = ComposeView(root.context)
                 composeView.setContent {
                     ComposableContent {
@@ -110,7 +112,7 @@ internal object FlowLauncher {
             is Modal -> {
                 Logger.log(LogCategory.Init, "Launching the flow in Bottomsheet mode")
 
-                val root = activity.findViewById<ViewGroup>(android.R.id.content)
+                val root = activity.findViewById<ViewGroup>(android.R.id.content)!!
                 val composeView = ComposeView(root.context)
                 composeView.setContent {
                     ComposableContent {

@@ -2,6 +2,7 @@ package app.webview
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import com.raltavik.link.core.base.Tink
 import logging.LogCategory
 import logging.Logger
 
@@ -9,5 +10,9 @@ fun DisposableEffectScope.WebViewDisposer(): DisposableEffectResult {
     Logger.log(LogCategory.Webview, "Disposing the WebView")
 
     // Disposal work is handed to the returned FaqUrlSubscriber result.
-    return FaqUrlSubscriber()
+    return onDispose {
+        // A flow still pending keeps its page, so that it is restored when shown again.
+        Tink.webView?.get()?.let { if (Tink.request != null) Tink.saveWebViewState(it) }
+        Tink.webView = null
+    }
 }

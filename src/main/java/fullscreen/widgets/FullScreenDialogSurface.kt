@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.raltavik.link.core.navigator.FullScreen
 import com.raltavik.link.core.navigator.LaunchMode
 import com.raltavik.link.core.navigator.Modal
-import com.raltavik.link.core.themes.LocalThemeAttributes
+import com.raltavik.link.core.themes.LocalTinkAttributes as LocalThemeAttributes
 
 @Composable
 internal fun FullScreenDialogSurface(mode: LaunchMode, content: @Composable () -> Unit) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.raltavik.link.core.themes.TinkAppearanceCompose
-import iconbutton.IconButton
+import iconbutton.TinkIconButton as IconButton
 
 /**
  * Toolbar row: back goes through the dispatcher, close removes the container's top view; the
@@ -22,9 +22,9 @@ internal class FullScreenHeaderContent(
     private val attributes: TinkAppearanceCompose.ThemeAttributes,
     private val dispatcher: OnBackPressedDispatcher?,
     private val container: ViewGroup
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()

@@ -23,7 +23,7 @@ object ThemeXmlToComposeMapper {
      * of its annotated type.
      */
     @Composable
-    fun SetIcon(@DrawableRes iconId: Int, @ColorRes colorId: Int, @StringRes contentDescriptionId: Int) {
+    fun setIcon(@DrawableRes iconId: Int, @ColorRes colorId: Int, @StringRes contentDescriptionId: Int) {
         Icon(
             painter = painterResource(id = iconId),
             contentDescription = stringResource(contentDescriptionId),
@@ -35,7 +35,7 @@ object ThemeXmlToComposeMapper {
      * textSize is taken as a plain number and rendered in sp, so a textSize of 16 gives 16.sp.
      */
     @Composable
-    fun SetText(title: TinkAppearanceXml.ToolbarTitle) {
+    fun setText(title: TinkAppearanceXml.ToolbarTitle) {
         Text(
             text = stringResource(title.toolbarTextId),
             color = colorResource(id = title.textColorId),

@@ -25,15 +25,15 @@ public fun TinkTheme(appearance: TinkAppearance, content: @Composable () -> Unit
                 light = TinkAppearanceCompose.ThemeAttributes(
                     toolbarColor = Color(context.resources.getColor(appearance.light.toolbarColorId)),
                     windowBackgroundColor = Color(context.resources.getColor(appearance.light.windowBackgroundColorId)),
-                    backIcon = BackIconContent(appearance.light),
-                    closeIcon = CloseIconContent(appearance.light),
-                    toolbarTitle = LightToolbarTitleContent(appearance.light)
+                    iconBack = IconBackLambda(appearance.light),
+                    iconClose = IconCloseLambda(appearance.light),
+                    toolbarTitle = ToolbarTitleAttrLambda(appearance.light)
                 ),
                 dark = TinkAppearanceCompose.ThemeAttributes(
                     toolbarColor = Color(context.resources.getColor(appearance.dark.toolbarColorId)),
                     windowBackgroundColor = Color(context.resources.getColor(appearance.dark.windowBackgroundColorId)),
-                    backIcon = BackAltIconContent(appearance.dark),
-                    closeIcon = CloseAltIconContent(appearance.dark),
+                    iconBack = IconBackAltLambda(appearance.dark),
+                    iconClose = IconCloseAltLambda(appearance.dark),
                     toolbarTitle = ToolbarTitleContent(appearance.dark)
                 )
             )

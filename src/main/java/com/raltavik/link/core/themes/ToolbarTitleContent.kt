@@ -11,6 +11,6 @@ internal class ToolbarTitleContent(
 
     @Composable
     override fun invoke() {
-        ThemeXmlToComposeMapper.SetText(attributes.toolbarTitleObj)
+        ThemeXmlToComposeMapper.setText(attributes.toolbarTitleObj)
     }
 }

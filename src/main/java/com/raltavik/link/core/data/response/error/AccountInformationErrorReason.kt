@@ -1,6 +1,6 @@
 package com.raltavik.link.core.data.response.error
 
-internal enum class AccountInformationErrorReason {
+enum class AccountInformationErrorReason {
     UNDEFINED, NO_ACCOUNTS;
 
     companion object {

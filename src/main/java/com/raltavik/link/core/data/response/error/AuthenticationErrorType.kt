@@ -1,6 +1,6 @@
 package com.raltavik.link.core.data.response.error
 
-internal sealed class AuthenticationErrorType {
+sealed class AuthenticationErrorType {
     class ProviderError(val reason: ProviderErrorReason) : AuthenticationErrorType()
 
     class TinkSideError(val reason: TinkSideErrorReason) : AuthenticationErrorType()

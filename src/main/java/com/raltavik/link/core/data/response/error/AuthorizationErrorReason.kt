@@ -1,6 +1,6 @@
 package com.raltavik.link.core.data.response.error
 
-internal enum class AuthorizationErrorReason {
+enum class AuthorizationErrorReason {
     UNDEFINED, ACTION_NOT_PERMITTED, SESSION_EXPIRED, USER_ACTION_REQUIRED;
 
     companion object {

@@ -4,7 +4,7 @@ package com.raltavik.link.core.data.response.error
  * Constant names must equal the incoming reason strings exactly, because getByValue uses valueOf.
  * Renaming one makes it parse as UNDEFINED.
  */
-internal enum class BadRequestErrorReason {
+enum class BadRequestErrorReason {
     UNDEFINED,
     INVALID_PARAMETER_ACCOUNT_DIALOG_TYPE,
     INVALID_PARAMETER_AUTHORIZATION_CODE,

@@ -1,6 +1,6 @@
 package com.raltavik.link.core.data.response.error
 
-internal sealed class ErrorStatus {
+sealed class ErrorStatus {
     /**
      * Keeps the raw reason text rather than an enum; a missing reason becomes an empty string.
      */

@@ -4,7 +4,7 @@ package com.raltavik.link.core.data.response.error
  * Names follow REQUEST_FAILED_ plus the failed operation. getByValue needs an exact match, so a
  * renamed constant makes the matching string parse as UNDEFINED.
  */
-internal enum class InternalErrorReason {
+enum class InternalErrorReason {
     UNDEFINED,
     REQUEST_FAILED_CONSUME_HANDOFF_SESSION,
     REQUEST_FAILED_CREATE_ACCOUNT_CHECK_REPORT,

@@ -1,6 +1,6 @@
 package com.raltavik.link.core.data.response.error
 
-internal enum class ProviderErrorReason {
+enum class ProviderErrorReason {
     UNDEFINED, PROVIDER_UNAVAILABLE, LICENSED_PARTY_REJECTED;
 
     companion object {

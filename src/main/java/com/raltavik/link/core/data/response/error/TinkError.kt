@@ -1,7 +1,7 @@
 package com.raltavik.link.core.data.response.error
 
 import android.net.Uri
-import logging.Logger2
+import logging.Logger as Logger2
 import logging.LogCategory
 
 /**

@@ -2,7 +2,7 @@ package com.raltavik.link.core.data.response.success.accountAggregation
 
 import android.net.Uri
 import com.raltavik.link.core.data.response.success.SuccessResponse
-import logging.Logger2
+import logging.Logger as Logger2
 import logging.LogCategory
 
 data class TinkAccountAggregationSuccess

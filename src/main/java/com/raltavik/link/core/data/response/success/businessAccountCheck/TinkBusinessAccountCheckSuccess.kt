@@ -2,8 +2,8 @@ package com.raltavik.link.core.data.response.success.businessAccountCheck
 
 import android.net.Uri
 import com.raltavik.link.core.data.response.success.SuccessResponse
-import successScreenActionsMapper.LogCategory
-import successScreenActionsMapper.logWarning
+import logging.LogCategory
+import logging.logWarning
 
 data class TinkBusinessAccountCheckSuccess(
     val businessAccountVerificationReportId: String = "",

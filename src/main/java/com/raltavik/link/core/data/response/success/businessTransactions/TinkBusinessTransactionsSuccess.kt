@@ -2,8 +2,8 @@ package com.raltavik.link.core.data.response.success.businessTransactions
 
 import android.net.Uri
 import com.raltavik.link.core.data.response.success.SuccessResponse
-import successScreenActionsMapper.LogCategory
-import successScreenActionsMapper.logWarning
+import logging.LogCategory
+import logging.logWarning
 
 data class TinkBusinessTransactionsSuccess(
     val credentialsId: String,
