@@ -7,10 +7,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 internal class TinkThemeContent(
     private val compose: TinkAppearanceCompose,
     private val function: @Composable () -> Unit
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Evaluated on each composition, so the provided set follows the current system dark-mode
         // setting.
         val themeAttributes = if (isSystemInDarkTheme()) compose.dark else compose.light

@@ -25,16 +25,16 @@ public fun TinkTheme(appearance: TinkAppearance, content: @Composable () -> Unit
                 light = TinkAppearanceCompose.ThemeAttributes(
                     toolbarColor = Color(context.resources.getColor(appearance.light.toolbarColorId)),
                     windowBackgroundColor = Color(context.resources.getColor(appearance.light.windowBackgroundColorId)),
-                    iconBack = IconBackLambda(appearance.light),
-                    iconClose = IconCloseLambda(appearance.light),
-                    toolbarTitle = ToolbarTitleAttrLambda(appearance.light)
+                    iconBack = { IconBackLambda(appearance.light)() },
+                    iconClose = { IconCloseLambda(appearance.light)() },
+                    toolbarTitle = { ToolbarTitleAttrLambda(appearance.light)() }
                 ),
                 dark = TinkAppearanceCompose.ThemeAttributes(
                     toolbarColor = Color(context.resources.getColor(appearance.dark.toolbarColorId)),
                     windowBackgroundColor = Color(context.resources.getColor(appearance.dark.windowBackgroundColorId)),
-                    iconBack = IconBackAltLambda(appearance.dark),
-                    iconClose = IconCloseAltLambda(appearance.dark),
-                    toolbarTitle = ToolbarTitleContent(appearance.dark)
+                    iconBack = { IconBackAltLambda(appearance.dark)() },
+                    iconClose = { IconCloseAltLambda(appearance.dark)() },
+                    toolbarTitle = { ToolbarTitleContent(appearance.dark)() }
                 )
             )
         }
@@ -42,5 +42,5 @@ public fun TinkTheme(appearance: TinkAppearance, content: @Composable () -> Unit
         else -> appearance as TinkAppearanceCompose
     }
     // The chosen attributes are provided inside MaterialTheme, around the caller's content.
-    MaterialTheme(content = TinkThemeContent(compose, content))
+    MaterialTheme { TinkThemeContent(compose, content)() }
 }

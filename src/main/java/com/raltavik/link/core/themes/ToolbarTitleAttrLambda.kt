@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 /**
  * Reads toolbarTitleObj, so the default ToolbarTitle applies when none was set.
  */
-internal class ToolbarTitleAttrLambda(private val attributes: TinkAppearanceXml.ThemeAttributes): @Composable () -> Unit {
+internal class ToolbarTitleAttrLambda(private val attributes: TinkAppearanceXml.ThemeAttributes) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         ThemeXmlToComposeMapper.setText(attributes.toolbarTitleObj)
     }
 }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
  */
 internal class ToolbarTitleContent(
     private val attributes: TinkAppearanceXml.ThemeAttributes
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         ThemeXmlToComposeMapper.setText(attributes.toolbarTitleObj)
     }
 }
