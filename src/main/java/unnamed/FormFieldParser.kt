@@ -2,7 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 import se.braveto.identityserver.haapi.android.sdk.internal.ModelException
-import se.braveto.identityserver.haapi.android.sdk.internal.a
+import se.braveto.identityserver.haapi.android.sdk.internal.parseMessage
 import se.braveto.identityserver.haapi.android.sdk.internal.list
 import se.braveto.identityserver.haapi.android.sdk.internal.stringOpt
 import se.braveto.identityserver.haapi.android.sdk.models.actions.FormField
@@ -24,15 +24,15 @@ internal class FormFieldParser(
             FormField.Type.USERNAME -> FormField.Username(
                 jsonObject.getString("name"),
                 jsonObject.stringOpt("value"),
-                jsonObject.a("label"),
-                jsonObject.a("placeholder"),
+                jsonObject.parseMessage("label"),
+                jsonObject.parseMessage("placeholder"),
             )
 
             FormField.Type.PASSWORD -> FormField.Password(
                 jsonObject.getString("name"),
                 jsonObject.stringOpt("value"),
-                jsonObject.a("label"),
-                jsonObject.a("placeholder"),
+                jsonObject.parseMessage("label"),
+                jsonObject.parseMessage("placeholder"),
             )
 
             FormField.Type.HIDDEN -> FormField.Hidden(
@@ -45,9 +45,9 @@ internal class FormFieldParser(
             )
 
             FormField.Type.SELECT -> FormField.Select(
-                jsonObject.list("options", FormFieldSelectOptionParser.instance),
+                jsonObject.list("options", FormFieldSelectOptionParser),
                 jsonObject.getString("name"),
-                jsonObject.a("label")
+                jsonObject.parseMessage("label")
             )
 
             FormField.Type.CHECKBOX -> FormField.Checkbox(
@@ -55,17 +55,17 @@ internal class FormFieldParser(
                 jsonObject.optBoolean("readonly"),
                 jsonObject.getString("name"),
                 jsonObject.stringOpt("value"),
-                jsonObject.a("label")
+                jsonObject.parseMessage("label")
             )
 
             FormField.Type.TEXT -> FormField.Text(
                 jsonObject.stringOpt("kind")?.let(FormField.Text.Kind::fromString),
                 jsonObject.getString("name"),
                 jsonObject.stringOpt("value"),
-                jsonObject.a("label"),
-                jsonObject.a("placeholder")
+                jsonObject.parseMessage("label"),
+                jsonObject.parseMessage("placeholder")
             )
 
-            else -> throw ModelException(message = "Unknown field type: $type")
+            else -> throw ModelException("Unknown field type: $type")
         }
 }

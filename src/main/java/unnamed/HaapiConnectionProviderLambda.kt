@@ -11,7 +11,7 @@ class HaapiConnectionProviderLambda(private val manager: HaapiManager) :
 		val connection = manager.haapiConfiguration.httpUrlConnectionProvider(request)
 		// Timeouts are adjusted on every connection, after the configured provider creates it and
 		// before it is returned.
-		adjustTimeout(connection)
+		connection.adjustTimeout()
 		return connection
 	}
 }

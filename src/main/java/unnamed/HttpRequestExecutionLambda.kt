@@ -1,7 +1,7 @@
 package unnamed
 
 import android.net.Uri
-import java.io.FileNotFoundException
+import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import se.braveto.identityserver.haapi.android.sdk.HaapiManagerUnsupportedContentTypeException
@@ -11,7 +11,7 @@ import se.braveto.identityserver.haapi.android.sdk.internal.jsonObject
 import se.braveto.identityserver.haapi.android.sdk.internal.safeContentType
 import se.braveto.identityserver.haapi.android.sdk.toMapStringValues
 
-class HttpRequestExecutionLambda(
+internal class HttpRequestExecutionLambda(
     private val headers: Map<String, String>,
     private val parameters: Map<String, Any>,
     private val httpClient: HttpClient,
@@ -61,9 +61,12 @@ class HttpRequestExecutionLambda(
             httpURLConnection.readSuccess { inputStream }
                 .also { httpSuccess -> httpClient.httpSuccessInterceptor?.interceptHttpSuccess(httpSuccess) }
                 .let { Result.success(it) }
-        } catch (e: FileNotFoundException) {
+        } catch (e: IOException) {
             // The response body is then read from the error stream; failures here are not wrapped in the result.
-            httpURLConnection.readSuccess { errorStream }
+            // Android's connection throws FileNotFoundException for every error status, the JVM's
+            // a plain IOException for most; without an error stream there was no response at all.
+            if (httpURLConnection.errorStream == null) Result.failure(e)
+            else httpURLConnection.readSuccess { errorStream }
                 .also { httpSuccess -> httpClient.httpSuccessInterceptor?.interceptHttpSuccess(httpSuccess) }
                 .let { Result.success(it) }
         } catch (e: Exception) {

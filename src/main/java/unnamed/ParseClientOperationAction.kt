@@ -21,8 +21,8 @@ class ParseClientOperationAction(private val json: JSONObject) :
     return when (operation) {
       "external-browser-flow" -> ClientOperationActionModel.ExternalBrowser(
         arguments.getString("href"),
-        list(json, "continueActions", ActionParserReference(ActionParser, 3)),
-        list(json, "errorActions", ActionParserReference(ActionParser, 4))
+        json.list("continueActions", ParseFunction(ActionParser, 3)),
+        json.list("errorActions", ParseFunction(ActionParser, 4))
       )
       "bankid" -> {
         // bankid needs href, autoStartToken and redirect; a missing one throws instead of yielding
@@ -34,8 +34,8 @@ class ParseClientOperationAction(private val json: JSONObject) :
           autoStartToken,
           redirect,
           href,
-          list(json, "continueActions", ActionParserReference(ActionParser, 5)),
-          list(json, "errorActions", ActionParserReference(ActionParser, 6))
+          json.list("continueActions", ParseFunction(ActionParser, 5)),
+          json.list("errorActions", ParseFunction(ActionParser, 6))
         )
       }
       "encap-auto-activation" -> {
@@ -44,8 +44,8 @@ class ParseClientOperationAction(private val json: JSONObject) :
         ClientOperationActionModel.EncapAutoActivation(
           activationCode,
           href,
-          list(json, "continueActions", ActionParserReference(ActionParser, 7)),
-          list(json, "errorActions", ActionParserReference(ActionParser, 8))
+          json.list("continueActions", ParseFunction(ActionParser, 7)),
+          json.list("errorActions", ParseFunction(ActionParser, 8))
         )
       }
       // Registration accepts any missing options object and passes null for it. Authentication
@@ -55,21 +55,21 @@ class ParseClientOperationAction(private val json: JSONObject) :
           arguments.optJSONObject("credentialCreationOptions")?.optJSONObject("publicKey"),
           arguments.optJSONObject("platformCredentialCreationOptions")?.optJSONObject("publicKey"),
           arguments.optJSONObject("crossPlatformCredentialCreationOptions")?.optJSONObject("publicKey"),
-          list(json, "continueActions", ActionParserReference(ActionParser, 9)),
-          list(json, "errorActions", ActionParserReference(ActionParser, 10))
+          json.list("continueActions", ParseFunction(ActionParser, 9)),
+          json.list("errorActions", ParseFunction(ActionParser, 10))
         )
       ClientOperationName.WebAuthnAuthentication.discriminator ->
         ClientOperationActionModel.WebAuthnAuthentication.parse(
           arguments.getJSONObject("credentialRequestOptions").getJSONObject("publicKey"),
           arguments,
-          list(json, "continueActions", ActionParserReference(ActionParser, 11)),
-          list(json, "errorActions", ActionParserReference(ActionParser, 0))
+          json.list("continueActions", ParseFunction(ActionParser, 11)),
+          json.list("errorActions", ParseFunction(ActionParser, 0))
         )
       else -> ClientOperationActionModel.Generic(
         arguments.toString(),
         ClientOperationName.Unknown(json.getString("name")),
-        list(json, "continueActions", ActionParserReference(ActionParser, 1)),
-        list(json, "errorActions", ActionParserReference(ActionParser, 2))
+        json.list("continueActions", ParseFunction(ActionParser, 1)),
+        json.list("errorActions", ParseFunction(ActionParser, 2))
       )
     }
   }

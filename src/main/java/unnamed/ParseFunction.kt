@@ -12,10 +12,10 @@ import se.braveto.identityserver.haapi.android.sdk.models.actions.Action
 import se.braveto.identityserver.haapi.android.sdk.models.actions.FormField
 
 // Bound "parse" reference; the kind selects which parser the receiver is.
-class ParseFunction(
+class ParseFunction<T>(
     private val receiver: Any?,
     val kind: Int
-) : Function1<JSONObject, Any?> {
+) : Function1<JSONObject, T> {
     fun parseLink(obj: JSONObject): Link = (receiver as LinkParser).parse(obj)
 
     fun parseUserMessage(obj: JSONObject): UserMessage = (receiver as UserMessageParser).parse(obj)
@@ -27,15 +27,14 @@ class ParseFunction(
      * Any other value, negatives included, parses a user message. A receiver that does not match
      * its kind throws ClassCastException.
      */
-    override fun invoke(o: JSONObject): Any? = when(kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(o: JSONObject): T = when(kind) {
         17, 20, 23, 25, 27 -> parseLink(o)
         14 -> {
-            // The receiver is only checked; the field is parsed from the object itself.
-            receiver as FormFieldParsers
-            // Parsing is wrapped under the "FormField" label, and its result is cast to FormField.
-            parsing("FormField", FormFieldParseBlock(o)) as FormField
+            // The field is parsed from the object itself, under the "FormField" label.
+            parsing("FormField", FormFieldParser(o)) as FormField
         }
         in 0..13, 16, 21, 26 -> parseAction(o)
         else -> parseUserMessage(o)
-    }
+    } as T
 }

@@ -10,7 +10,7 @@ import se.braveto.identityserver.haapi.android.sdk.models.RepresentationType
  * Builds the typed Properties for a representation from its "properties" object, chosen by the
  * representation type.
  */
-private class PropertiesParser2(
+internal class PropertiesParser2(
     private val jsonObject: JSONObject,
     private val type: RepresentationType,
 ) : () -> Properties? {
@@ -25,17 +25,17 @@ private class PropertiesParser2(
             RepresentationType.POLLING_STEP -> Properties.Polling(
                 recipientOfCommunication = properties.stringOpt("recipientOfCommunication"),
                 status = PollingStatus.from(properties.getString("status")),
-                rawDataJsonString = propertiesJsonString,
+                rawJsonString = propertiesJsonString,
             )
             RepresentationType.OAUTH_AUTHORIZATION_RESPONSE -> Properties.OAuthAuthorizationResponse(
                 scope = properties.stringOpt("scope"),
                 state = properties.stringOpt("state"),
                 code = properties.getString("code"),
                 idToken = properties.stringOpt("id_token"),
-                rawDataJsonString = propertiesJsonString,
+                rawJsonString = propertiesJsonString,
             )
             else -> Properties.GenericProperties(
-                rawDataJsonString = propertiesJsonString,
+                rawJsonString = propertiesJsonString,
             )
         }
     }

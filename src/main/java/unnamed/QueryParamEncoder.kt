@@ -1,6 +1,6 @@
 package unnamed
 
-import se.braveto.identityserver.haapi.android.driver.internal.InternalClientKt
+import se.braveto.identityserver.haapi.android.driver.internal.UTF8_CHARSET
 import java.net.URLEncoder
 
 /**
@@ -8,10 +8,8 @@ import java.net.URLEncoder
  */
 object QueryParamEncoder : (Pair<String, String>) -> String {
     override fun invoke(param: Pair<String, String>): String {
-        return StringUtils.concat(
-            URLEncoder.encode(param.first, InternalClientKt.a.name()),
-            "=",
-            URLEncoder.encode(param.second, InternalClientKt.a.name())
-        )
+        return URLEncoder.encode(param.first, UTF8_CHARSET.name()) +
+            "=" +
+            URLEncoder.encode(param.second, UTF8_CHARSET.name())
     }
 }

@@ -13,6 +13,6 @@ class SelectorActionModelFactory(
      */
     override fun invoke(): SelectorActionModel =
         SelectorActionModel(
-            jsonObject.list("options", ActionParserFunction(ActionParser, 16)),
+            jsonObject.list("options", ParseFunction(ActionParser, 16)),
         )
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 import se.braveto.identityserver.haapi.android.sdk.internal.SelectionActionModelParser
-import se.braveto.identityserver.haapi.android.sdk.internal.a
+import se.braveto.identityserver.haapi.android.sdk.internal.parseMessage
 import se.braveto.identityserver.haapi.android.sdk.models.actions.Action
 import se.braveto.identityserver.haapi.android.sdk.models.actions.ActionKind
 
@@ -18,6 +18,6 @@ class SelectorActionParser(
 	        jsonObject.optJSONObject("properties")?.let { Action.Selector.Properties(it.toString()) },
 	        SelectionActionModelParser.parse(jsonObject.getJSONObject("model")),
 	        ActionKind.fromString(jsonObject.getString("kind")),
-	        a(jsonObject, "title")
+	        jsonObject.parseMessage("title")
 	    )
 }

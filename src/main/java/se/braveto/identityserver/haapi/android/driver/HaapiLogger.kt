@@ -1,6 +1,7 @@
 package se.braveto.identityserver.haapi.android.driver
 
 import se.braveto.identityserver.haapi.android.driver.internal.InternalLogger
+import se.braveto.identityserver.haapi.android.driver.internal.masked
 
 /**
  * Never instantiated; all logging state lives in the companion and is shared process-wide.
@@ -76,6 +77,16 @@ internal class HaapiLogger private constructor() {
         {
             return logger?.isWarningEnabled ?: false
         }
+
+        // Property forms of the checks above, as the driver's internal classes read them.
+        val isDebugEnabled: Boolean @JvmName("debugEnabledNow") get() = isDebugEnabled()
+        val isErrorEnabled: Boolean @JvmName("errorEnabledNow") get() = isErrorEnabled()
+        val isWarningEnabled: Boolean @JvmName("warningEnabledNow") get() = isWarningEnabled()
+
+        // Log text for a value that may be secret, masked as HaapiLoggerMasking does.
+        fun maskedValue(value: Any?): String = value.masked()
+        @JvmName("maskedValueOfReceiver")
+        fun Any?.maskedValue(): String = masked()
 
         /**
          * The level setters do nothing while logging is disabled, so call them after setting

@@ -1,5 +1,7 @@
 package se.braveto.identityserver.haapi.android.driver
 
+import se.braveto.identityserver.haapi.android.driver.internal.KeyPairAlgorithmConfig
+
 /**
  * As a data class, equality also compares storage and the clock lambda.
  */

@@ -86,7 +86,7 @@ public class HaapiAccessorFactory internal constructor(
             haapiConfiguration.tokenEndpointUri,
             HttpClient(
                 { haapiConfiguration.httpUrlConnectionProvider(it) },
-                toAuthenticationMethod(haapiConfiguration, clientAuthenticationMethodConfiguration),
+                clientAuthenticationMethodConfiguration.toAuthenticationMethod(haapiConfiguration),
                 null
             )
         )
@@ -163,7 +163,7 @@ public class HaapiAccessorFactory internal constructor(
             SdkFollowUpTag.HAAPI_SDK_FLOW,
             "There is a DCR configuration..."
         )
-        val authenticationMethod = toAuthenticationMethod(haapiConfiguration, clientAuthenticationMethodConfiguration)
+        val authenticationMethod = clientAuthenticationMethodConfiguration.toAuthenticationMethod(haapiConfiguration)
         // mTLS settings reach the repository only when the configured method is mTLS; otherwise
         // null is passed.
         val mtls = authenticationMethod as? AuthenticationMethod.Mtls

@@ -20,6 +20,7 @@ import se.braveto.identityserver.haapi.android.sdk.models.HaapiResponse
 import se.braveto.identityserver.haapi.android.sdk.models.Link
 import se.braveto.identityserver.haapi.android.sdk.models.RedirectionStep
 import se.braveto.identityserver.haapi.android.sdk.models.actions.FormActionModel
+import unnamed.HaapiConnectionProviderLambda
 
 /**
  * Drives one HAAPI flow: starts authorization, follows links and submits forms. When auto-redirect
@@ -57,7 +58,7 @@ class HaapiManager(
 
     private val httpClient = HaapiHttpClient(
         tokenManager,
-        HttpClient({ url -> haapiConfiguration.httpUrlConnectionProvider(url) }, null, null)
+        HttpClient(HaapiConnectionProviderLambda(this), null, null)
     )
 
     /**

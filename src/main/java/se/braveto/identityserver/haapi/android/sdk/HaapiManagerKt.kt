@@ -50,9 +50,9 @@ internal fun String.toHaapiStringURL(baseUri: URI): String =
  * b="x"}.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> List<FormField>.curateWithParameters(parameters: Map<String, T>): Map<String, T> {
+fun <T : Any> List<FormField>.curateWithParameters(parameters: Map<String, T?>): Map<String, T> {
     val fields: MutableMap<String, T> = LinkedHashMap()
-    val stillToProcess: MutableMap<String, T> = parameters.toMutableMap()
+    val stillToProcess: MutableMap<String, T?> = parameters.toMutableMap()
     for (field in this) {
         val name: String = field.name
         when {

@@ -2,7 +2,7 @@ package se.braveto.identityserver.haapi.android.sdk
 
 import android.net.Uri
 
-internal data class OAuthAuthorizationParameters(
+data class OAuthAuthorizationParameters(
     val scope: List<String> = listOf(),
     val nonce: String? = null,
     val acrValues: List<String> = listOf(),

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import se.braveto.identityserver.haapi.android.driver.ClientAuthenticationMethodConfiguration
 import se.braveto.identityserver.haapi.android.driver.HaapiLogger
+import se.braveto.identityserver.haapi.android.driver.toAuthenticationMethod
 import se.braveto.identityserver.haapi.android.sdk.internal.HttpClient
 import se.braveto.identityserver.haapi.android.sdk.internal.HttpSuccess
 import se.braveto.identityserver.haapi.android.sdk.internal.SdkFollowUpTag
@@ -228,3 +229,9 @@ class OAuthTokenManager @JvmOverloads constructor(
         }
     }
 }
+
+/**
+ * The client's request credentials for the token endpoint of [config].
+ */
+internal fun ClientAuthenticationMethodConfiguration.toAuthenticationMethod(config: OAuthTokenConfigurable) =
+    toAuthenticationMethod(config.clientId, config.tokenEndpointUri, config.currentTimeMillisProvider)

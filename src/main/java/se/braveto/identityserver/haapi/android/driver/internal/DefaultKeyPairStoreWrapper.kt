@@ -13,7 +13,6 @@ import java.security.KeyStore
 import java.security.PrivateKey
 
 import se.braveto.identityserver.haapi.android.driver.HaapiLogger
-import se.braveto.identityserver.haapi.android.driver.KeyPairAlgorithmConfig
 
 /**
  * Every keystore operation loads a fresh KeyStore of the given type.

@@ -8,7 +8,9 @@ import se.braveto.identityserver.haapi.android.driver.HaapiLogger
 enum class DriverFollowUpTag : HaapiLogger.FollowUpTag
 {
     HAAPI_DRIVER_FLOW,
-    HAAPI_DRIVER_HTTP;
+    HAAPI_DRIVER_HTTP,
+    HAAPI_DRIVER_STORAGE,
+    HAAPI_DRIVER_KEYSTORE;
 
     override fun tagName(): String = name
 }

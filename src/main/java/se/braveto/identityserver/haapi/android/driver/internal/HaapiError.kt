@@ -45,6 +45,6 @@ internal sealed class HaapiError(val error: String, val errorDescription: String
     class UseDpopNonceException(
         error: String,
         errorDescription: String,
-        val dpopNonce: String
+        val dpopNonce: String?
     ) : HaapiError(error, errorDescription)
 }

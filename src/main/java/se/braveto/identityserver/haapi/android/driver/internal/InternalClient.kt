@@ -6,6 +6,12 @@ import se.braveto.identityserver.haapi.android.driver.UnsupportedDeviceException
 import se.braveto.identityserver.haapi.android.driver.UseDPoPNonceException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.io.InputStream
+import java.io.OutputStream
+import java.nio.charset.StandardCharsets
+import org.json.JSONException
+import org.json.JSONObject
+import unnamed.QueryParamEncoder
 
 /**
  * Each request opens its own connection and disconnects it in finally, including when the request
@@ -41,7 +47,7 @@ internal class InternalClient(
                 // reported as unexpected instead.
                 if (error == "use_dpop_nonce")
                 {
-                    return dpopNonce(connection.headerFields)?.let {
+                    return connection.headerFields.dpopNonce()?.let {
                         UseDPoPNonceException(it)
                     } ?: UnexpectedTokenAccessException("Missing DPoP-Nonce in headerFields.")
                 }
@@ -139,14 +145,14 @@ internal class InternalClient(
 
                 val attestHeaders = headers.toMap().toMutableMap()
                 // For duplicate form names the last pair wins.
-                val formContent = form.toMap().toMutableMap()
+                val formContent = form.toMap().toMutableMap<String, Any>()
 
                 authenticationMethod?.applyCredentialsTo(this, attestHeaders, formContent)
 
                 attestHeaders.forEach { (name, value) -> setRequestProperty(name, value) }
                 // Credentials were applied above, so any form fields the authentication method
                 // added are written as well.
-                formContent.map { (name, value) -> name to value }.asSequence().writeFormEncoded(outputStream)
+                formContent.map { (name, value) -> name to value.toString() }.asSequence().writeFormEncoded(outputStream)
                 connect()
 
                 responseInfoInterceptor?.interceptResponseInfo(ResponseInfo(responseCode, headerFields))
@@ -180,5 +186,43 @@ internal class InternalClient(
                 disconnect()
             }
         }
+    }
+}
+
+internal val UTF8_CHARSET = StandardCharsets.UTF_8
+internal val EMPTY_JSON = JSONObject("{}")
+
+/**
+ * Key lookup is exact and case-sensitive; a missing header or empty list gives null.
+ */
+internal fun Map<String, List<String>>.dpopNonce(): String?
+{
+    // only care about the first value
+    return this["DPoP-Nonce"]?.firstOrNull()
+}
+
+internal fun getStringFrom(stream: InputStream): String
+{
+    return stream.bufferedReader(UTF8_CHARSET).use { it.readText() }
+}
+
+internal fun String.toJson(): JSONObject
+{
+    return try
+    {
+        JSONObject(this)
+    }
+    catch (e: JSONException)
+    {
+        // Malformed text gives the shared empty object instead of throwing, so invalid JSON looks
+        // like an empty body.
+        EMPTY_JSON
+    }
+}
+
+internal fun Sequence<Pair<String, String>>.writeFormEncoded(stream: OutputStream)
+{
+    stream.bufferedWriter(UTF8_CHARSET).use {
+        it.append(this.joinToString("&", transform = QueryParamEncoder))
     }
 }

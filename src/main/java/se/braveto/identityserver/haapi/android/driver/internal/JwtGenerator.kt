@@ -58,4 +58,6 @@ internal object JwtGenerator
         // Sign the token
         return jws.compactSerialization
     }
+
+    private val Byte.asHex: String get() = "%02x".format(this)
 }

@@ -3,7 +3,7 @@ package se.braveto.identityserver.haapi.android.driver.internal
 import java.security.spec.AlgorithmParameterSpec
 import java.security.spec.ECGenParameterSpec
 
-internal enum class KeyPairAlgorithmConfig(val jwtAlgorithmName: String, val algorithmParameterSpec: AlgorithmParameterSpec) {
+enum class KeyPairAlgorithmConfig(val jwtAlgorithmName: String, val algorithmParameterSpec: AlgorithmParameterSpec) {
     ES256("ES256", ECGenParameterSpec("secp256r1")),
     ES384("ES384", ECGenParameterSpec("secp384r1")),
     /**

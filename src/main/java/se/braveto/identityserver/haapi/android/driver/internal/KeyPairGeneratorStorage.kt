@@ -2,7 +2,6 @@ package se.braveto.identityserver.haapi.android.driver.internal
 
 import android.util.Base64
 import se.braveto.identityserver.haapi.android.driver.HaapiLogger
-import se.braveto.identityserver.haapi.android.driver.KeyPairAlgorithmConfig
 import se.braveto.identityserver.haapi.android.driver.Storage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -34,7 +33,9 @@ private fun String.toStorageAlias(): String =
 internal class KeyPairGeneratorStorage(
     internal val storage: Storage,
     keyPairAlgorithmConfig: KeyPairAlgorithmConfig,
-    private val genKeyPairGenerator: GenKeyPair = EphemeralKeyPairGenerator(keyPairAlgorithmConfig)
+    private val genKeyPairGenerator: GenKeyPair = object : GenKeyPair {
+        override fun genKeyPair() = EphemeralKeyPairGenerator.generate(keyPairAlgorithmConfig)
+    }
 ) : KeyPairGenerating {
 
     /**

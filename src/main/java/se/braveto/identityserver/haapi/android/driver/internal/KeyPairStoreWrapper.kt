@@ -1,6 +1,5 @@
 package se.braveto.identityserver.haapi.android.driver.internal
 
-import se.braveto.identityserver.haapi.android.driver.KeyPairAlgorithmConfig
 import se.braveto.identityserver.haapi.android.driver.KeyPairGetDeleting
 import java.io.IOException
 import java.security.InvalidAlgorithmParameterException

@@ -14,5 +14,5 @@ internal fun ByteArray.derToB64(): String
 
 internal fun List<Certificate>.toPem(): String
 {
-    return joinToString("\n", transform = CertificateToPemEncoder.instance)
+    return joinToString("\n", transform = CertificateToPemEncoder)
 }

@@ -4,6 +4,7 @@ import org.json.JSONObject
 import se.braveto.identityserver.haapi.android.sdk.models.actions.Action
 import se.braveto.identityserver.haapi.android.sdk.models.actions.ActionKind
 import se.braveto.identityserver.haapi.android.sdk.models.actions.ActionTemplate
+import unnamed.SelectorActionParser
 
 internal object ActionParser {
 
@@ -15,7 +16,7 @@ internal object ActionParser {
         return parsing("Action") {
             // This `when` covers every ActionTemplate, so adding a template needs a new branch
             // here.
-            when (ActionTemplate.fromString(jsonObject.getString("template"))) {
+            when (ActionTemplate.from(jsonObject.getString("template"))) {
                 ActionTemplate.FORM -> parseForm(jsonObject)
                 ActionTemplate.SELECTOR -> parseSelector(jsonObject)
                 ActionTemplate.CLIENT_OPERATION -> parseClientOperation(jsonObject)
@@ -37,26 +38,21 @@ internal object ActionParser {
         }
         val model = FormActionModelParser.parse(jsonObject.getJSONObject("model"))
         val kind = ActionKind.fromString(jsonObject.getString("kind"))
-        val title = jsonObject.messageOpt("title")
+        val title = jsonObject.parseMessage("title")
         return Action.Form(properties, model, kind, title)
     }
 
     private fun parseSelector(jsonObject: JSONObject): Action.Selector {
-        return parsing("Selector") {
-            Action.Selector(
-                SelectorActionModelParser.parse(jsonObject.getJSONObject("model")),
-                ActionKind.fromString(jsonObject.getString("kind")),
-                jsonObject.messageOpt("title")
-            )
-        }
+        return parsing("Selector", SelectorActionParser(jsonObject))
     }
 
     private fun parseClientOperation(jsonObject: JSONObject): Action.ClientOperation {
         return parsing("ClientOperation") {
             Action.ClientOperation(
+                jsonObject.optJSONObject("properties")?.let { Action.ClientOperation.Properties(it.toString()) },
                 ClientOperationActionModelParser.parse(jsonObject.getJSONObject("model")),
                 ActionKind.fromString(jsonObject.getString("kind")),
-                jsonObject.messageOpt("title")
+                jsonObject.parseMessage("title")
             )
         }
     }

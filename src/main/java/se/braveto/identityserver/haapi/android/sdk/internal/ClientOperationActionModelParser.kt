@@ -2,6 +2,7 @@ package se.braveto.identityserver.haapi.android.sdk.internal
 
 import org.json.JSONObject
 import se.braveto.identityserver.haapi.android.sdk.models.actions.ClientOperationActionModel
+import unnamed.ParseClientOperationAction
 
 internal object ClientOperationActionModelParser {
 
@@ -10,6 +11,6 @@ internal object ClientOperationActionModelParser {
      * "ClientOperationActionModel" parsing label.
      */
     fun parse(jsonObject: JSONObject): ClientOperationActionModel {
-        return parsing("ClientOperationActionModel") { ClientOperationActionModel.fromJson(jsonObject) }
+        return parsing("ClientOperationActionModel", ParseClientOperationAction(jsonObject))
     }
 }

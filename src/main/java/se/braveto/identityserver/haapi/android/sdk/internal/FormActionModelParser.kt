@@ -9,6 +9,6 @@ internal object FormActionModelParser {
      * Delegates to FormActionModel.fromJson under the "FormActionModel" parsing label.
      */
     fun parse(jsonObject: JSONObject): FormActionModel {
-        return parsing("FormActionModel") { FormActionModel.fromJson(jsonObject) }
+        return parsing("FormActionModel", unnamed.FormActionModelParser(jsonObject))
     }
 }

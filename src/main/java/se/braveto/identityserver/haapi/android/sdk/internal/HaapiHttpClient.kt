@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.withContext
 
-import se.braveto.identityserver.haapi.android.driver.DPoPAccessAndProofTokens
+import se.braveto.identityserver.haapi.android.driver.DpopAccessAndProofTokens
 import se.braveto.identityserver.haapi.android.driver.HaapiLogger
 import se.braveto.identityserver.haapi.android.driver.HaapiTokenManager
 import se.braveto.identityserver.haapi.android.driver.UnexpectedTokenAccessException
@@ -29,7 +29,7 @@ internal class HaapiHttpClient(
      * Returns a new map, so the caller's map is never changed. Caller-supplied Authorization,
      * DPoP, Accept or Session-Id values are overwritten.
      */
-    private fun Map<String, String>.addAuthHeaders(tokens: DPoPAccessAndProofTokens): MutableMap<String, String> {
+    private fun Map<String, String>.addAuthHeaders(tokens: DpopAccessAndProofTokens): MutableMap<String, String> {
         val httpHeaders = this
         // Reads sessionId once, so the header reflects its value at the moment the headers are
         // built.
@@ -45,8 +45,8 @@ internal class HaapiHttpClient(
         }
     }
 
-    private suspend fun getDPoPTokensFor(method: String, uri: URI, context: CoroutineContext): DPoPAccessAndProofTokens =
-        withContext(context) { tokenManager.dPoPAccessToken(method, uri, dpopNonce) }
+    private suspend fun getDPoPTokensFor(method: String, uri: URI, context: CoroutineContext): DpopAccessAndProofTokens =
+        withContext(context) { tokenManager.getDPoPTokensFor(method, uri, dpopNonce) }
 
     private fun handleResponse(result: Result<HttpSuccess>) {
         // A failed result leaves the session id and nonce as they were.

@@ -3,10 +3,10 @@ package se.braveto.identityserver.haapi.android.sdk.internal
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
-import java.nio.charset.Charset
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import se.braveto.identityserver.haapi.android.driver.internal.AuthenticationMethod
+import unnamed.HttpRequestExecutionLambda
 
 /**
  * Each call takes a fresh connection from provider and closes it when done. Failures come back as
@@ -58,7 +58,7 @@ internal class HttpClient(
 
     suspend fun post(uri: URI,
             headers: Map<String, String>,
-            parameters: Map<String, Any?>,
+            parameters: Map<String, Any>,
             context: CoroutineContext): Result<HttpSuccess>
     {
         val httpURLConnection: HttpURLConnection
@@ -80,7 +80,7 @@ internal class HttpClient(
 
     suspend fun put(uri: URI,
             headers: Map<String, String>,
-            parameters: Map<String, Any?>,
+            parameters: Map<String, Any>,
             context: CoroutineContext): Result<HttpSuccess>
     {
         val httpURLConnection: HttpURLConnection
@@ -102,7 +102,7 @@ internal class HttpClient(
 
     suspend fun patch(uri: URI,
                               headers: Map<String, String>,
-                              parameters: Map<String, Any?>,
+                              parameters: Map<String, Any>,
                               context: CoroutineContext): Result<HttpSuccess>
     {
         // Sent as a POST carrying a method-override header
@@ -112,61 +112,17 @@ internal class HttpClient(
     private suspend fun request(
         connection: HttpURLConnection,
         headers: Map<String, String>,
-        parameters: Map<String, Any?>,
+        parameters: Map<String, Any>,
         context: CoroutineContext): Result<HttpSuccess>
     {
-        // All blocking connection work runs on the caller-supplied context.
+        // All blocking connection work runs on the caller-supplied context. Error statuses are
+        // read from the error stream into an HttpSuccess, so problems and OAuth errors reach the
+        // caller with their status.
         return withContext(context) {
-            connection.apply {
-                // Headers with empty values are left out rather than sent blank.
-                headers.forEach { if (it.value.isNotEmpty()) {
-                    setRequestProperty(it.key, it.value.toString()) }
-                }
-
-                // This is set after the caller's headers, so it replaces any "Authorization" value
-                // the caller passed.
-                authenticationMethod?.getAuthorizationHeaderValue()?.let {
-                    setRequestProperty("Authorization", it.value)
-                }
-            }
-
-            val response: String
-            val contentType: String
-
-            try {
-                // Only connections marked for output send a body. Parameters that cannot be
-                // converted to JSON fail here and become a failure result.
-                if (connection.doOutput) {
-                    // Write request body
-                    connection.outputStream.use {
-                        it.write(parameters.jsonObject().toString().toByteArray())
-                    }
-                }
-
-                // Read response
-                response = connection.inputStream.use {
-                    // HttpURLConnection throws on error statuses (400 and above), so those
-                    // responses end up as failures.
-                    it.readBytes().toString(Charset.defaultCharset())
-                }
-                contentType = connection.safeContentType()
-            } catch (exception: Exception) {
-                return@withContext Result.failure(exception)
-            } finally {
-                connection.disconnect()
-            }
-            val httpSuccess = HttpSuccess(
-                connection.responseCode,
-                connection.headerFields,
-                contentType,
-                response)
-
-            // An exception thrown by the interceptor is not caught and propagates out of the call.
-            httpSuccessInterceptor?.interceptHttpSuccess(httpSuccess)
-            Result.success(httpSuccess)
+            HttpRequestExecutionLambda(headers, parameters, this@HttpClient, connection)()
         }
     }
 }
 
 // Empty when the response carries no content type
-private fun HttpURLConnection.safeContentType(): String = contentType ?: ""
+internal fun HttpURLConnection.safeContentType(): String = contentType ?: ""

@@ -2,7 +2,7 @@ package se.braveto.identityserver.haapi.android.sdk.internal
 
 import org.json.JSONObject
 
-internal interface JsonObjectable
+interface JsonObjectable
 {
     fun toJsonObject(): JSONObject
     // The JSON is rebuilt from toJsonObject on every call.

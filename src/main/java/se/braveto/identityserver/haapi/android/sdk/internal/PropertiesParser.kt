@@ -3,7 +3,7 @@ package se.braveto.identityserver.haapi.android.sdk.internal
 import org.json.JSONObject
 import se.braveto.identityserver.haapi.android.sdk.models.Properties
 import se.braveto.identityserver.haapi.android.sdk.models.RepresentationType
-import unnamed.PropertiesFromJsonParser
+import unnamed.PropertiesParser2
 
 internal object PropertiesParser {
     /**
@@ -11,6 +11,6 @@ internal object PropertiesParser {
      * naming "Properties".
      */
     fun parse(jsonObject: JSONObject, type: RepresentationType): Properties? {
-        return parsing("Properties", PropertiesFromJsonParser(jsonObject, type))
+        return parsing("Properties", PropertiesParser2(jsonObject, type))
     }
 }

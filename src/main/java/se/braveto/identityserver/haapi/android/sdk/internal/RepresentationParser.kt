@@ -22,8 +22,8 @@ import se.braveto.identityserver.haapi.android.sdk.models.WebAuthnRegistrationCl
 import se.braveto.identityserver.haapi.android.sdk.models.actions.Action
 import se.braveto.identityserver.haapi.android.sdk.models.actions.ActionKind
 import se.braveto.identityserver.haapi.android.sdk.models.actions.ClientOperationActionModel
-import unnamed.DoneFormFilter
-import unnamed.FailedFormFilter
+import unnamed.FormContinueOrRedirectFilter
+import unnamed.FormOrRedirectPredicate
 import unnamed.PendingFormFilter
 import unnamed.PendingRedirectFilter
 import unnamed.UnknownRepresentationParser
@@ -69,8 +69,8 @@ internal object RepresentationParser {
                                 ?: return UnknownRepresentationParser.fallback(jsonObject, type)
                             AuthenticatorSelectorStep.AuthenticatorOption(
                                 title = optionTitle,
-                                authenticatorType = optionProperties.authenticatorType,
-                                form = it
+                                type = optionProperties.authenticatorType,
+                                action = it
                             )
                         }
 
@@ -266,7 +266,7 @@ internal object RepresentationParser {
                         // Done and failed steps carry no redirect form. A missing matching form
                         // falls back.
                         PollingStatus.DONE -> {
-                            val body = actions.findForm(DoneFormFilter.INSTANCE)
+                            val body = actions.findForm(FormContinueOrRedirectFilter)
                                 ?: return UnknownRepresentationParser.fallback(jsonObject, type)
 
                             PollingStep(
@@ -280,7 +280,7 @@ internal object RepresentationParser {
                             )
                         }
                         PollingStatus.FAILED -> {
-                            val body = actions.findForm(FailedFormFilter.INSTANCE)
+                            val body = actions.findForm(FormOrRedirectPredicate.INSTANCE)
                                 ?: return UnknownRepresentationParser.fallback(jsonObject, type)
 
                             PollingStep(

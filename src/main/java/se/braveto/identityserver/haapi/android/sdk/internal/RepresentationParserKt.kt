@@ -11,7 +11,7 @@ import se.braveto.identityserver.haapi.android.sdk.models.actions.FormField
 internal const val CONTENT_TYPE_JSON = "application/json"
 internal const val CONTENT_TYPE_URL_ENCODED = "application/x-www-form-urlencoded"
 
-internal inline fun String.decodeBase64Url(): ByteArray = Base64Url.decode(this)
+internal inline fun decodeBase64Url(value: String): ByteArray = Base64Url.decode(value)
 internal inline fun ByteArray.encodeBase64Url(): String = Base64Url.encode(this)
 
 /**
@@ -20,7 +20,7 @@ internal inline fun ByteArray.encodeBase64Url(): String = Base64Url.encode(this)
  *  - a message with key and no text
  *  - null
  */
-private fun JSONObject.parseMessage(name: String): Message? {
+internal fun JSONObject.parseMessage(name: String): Message? {
     val text = stringOpt(name)
     val key = stringOpt("${name}Key")
     return when {

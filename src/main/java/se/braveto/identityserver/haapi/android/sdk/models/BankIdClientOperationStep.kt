@@ -29,7 +29,7 @@ data class BankIdClientOperationStep internal constructor(
      * These getters read through to actionModel, so they always match it and add nothing extra to
      * the parcel.
      */
-    val uriToLaunch: Uri get() = actionModel.uriToLaunch
+    val uriToLaunch: Uri get() = actionModel.getUriToLaunch()
 
     /**
      * Adds the action model under "actionModel" to the HaapiRepresentation JSON; toString prints

@@ -32,7 +32,7 @@ data class EncapClientOperationStep(
 
     val errorActions: List<Action> get() = actionModel.errorActions
 
-    val uriToLaunch: Uri get() = actionModel.uriToLaunch
+    val uriToLaunch: Uri get() = actionModel.getUriToLaunch()
 
     /**
      * Adds the action model under "actionModel" to the HaapiRepresentation JSON.

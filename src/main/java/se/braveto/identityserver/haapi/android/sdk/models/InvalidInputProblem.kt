@@ -20,7 +20,7 @@ data class InvalidInputProblem(
         // Starts from the fields every problem writes, then adds the two that only an
         // invalid-input problem carries.
         return super.toJsonObject().apply {
-            put("invalidFields", toJsonArray(this@InvalidInputProblem.invalidFields))
+            put("invalidFields", this@InvalidInputProblem.invalidFields.toJsonArray())
             // org.json drops a key put with null, so a missing description is left out rather than
             // written as null.
             put("errorDescription", errorDescription)

@@ -11,7 +11,7 @@ import se.braveto.identityserver.haapi.android.sdk.internal.toJsonArray
 data class SelectorActionModel(val options: List<Action>) : RepresentationActionModel
 {
     override fun toJsonObject() =
-        JSONObject().put("options", toJsonArray(options))
+        JSONObject().put("options", options.toJsonArray())
 
     override fun toString() = toJsonString()
 }
