@@ -83,6 +83,11 @@ internal class HaapiLogger private constructor() {
         val isErrorEnabled: Boolean @JvmName("errorEnabledNow") get() = isErrorEnabled()
         val isWarningEnabled: Boolean @JvmName("warningEnabledNow") get() = isWarningEnabled()
 
+        // Property form of the debug level switch, as the app sets it.
+        var debugEnabled: Boolean
+            get() = isDebugEnabled()
+            @JvmName("debugEnabledSet") set(value) = setDebugEnabled(value)
+
         // Log text for a value that may be secret, masked as HaapiLoggerMasking does.
         fun maskedValue(value: Any?): String = value.masked()
         @JvmName("maskedValueOfReceiver")
