@@ -10,6 +10,7 @@ import java.nio.ByteOrder
 class WideHasher : Hasher {
     private val seedA: Long = -8663945395140668459L
     private val seedB: Long = 5545529020109919103L
+    private infix fun Long.rotateLeft(bitCount: Int): Long = java.lang.Long.rotateLeft(this, bitCount)
 
     /**
      * Final avalanche step. fmix(0) is 0, so an empty input hashes to h1 = h2 = 0 and prints as
