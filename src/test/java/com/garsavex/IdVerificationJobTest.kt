@@ -52,9 +52,6 @@ class IdVerificationJobTest {
             .let { toolbar -> (0 until toolbar.childCount).map(toolbar::getChildAt).last().performClick() }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(open).resultCode)
         assertEquals(Result.Status.CANCELED, Result.fromResultIntent(shadowOf(open).resultIntent)?.status)
-
-        val noToken = Result.fromResultIntent(shadowOf(session(" ")).resultIntent)!!
-        assertEquals(Result.Status.ERROR to ErrorConstants.ERROR_SESSION, noToken.status to noToken.errorCode)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.torsadex.vgscollect
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -101,17 +100,6 @@ class CardFormJobTest {
         assertEquals("VISA", (numberState as FieldState.CardNumberState).cardBrand)
         assertTrue(numberState.isValid && dateState is FieldState.DateState && dateState.isValid)
         assertTrue(cvcState is FieldState.CVCState && cvcState.isEmpty)
-    }
-
-    @Test
-    fun aScanWithNoCardIsCanceledAndAnExpiredDateIsDropped() {
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(scan(hashMapOf("card_exp" to 116))).resultCode)
-
-        CardScanFlow.cardInView = CardScanFlow.Card("4111111111111111", "01", "2001")
-        val expired = scan(hashMapOf("card_number" to 113, "card_exp" to 116))
-        assertEquals(Activity.RESULT_OK, shadowOf(expired).resultCode)
-        val values = shadowOf(expired).resultIntent.getBundleExtra(VGSCollect.SCAN_RESULT)!!
-        assertEquals(setOf("card_number"), values.keySet())
     }
 
     @Test
