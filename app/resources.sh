@@ -37,7 +37,8 @@ PK=$(printf '%s\n' "${P[@]}" | grep -vE '^(com.talneto.android|android)$' | sort
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 rm -f "$T/resources.ap_"
 "$A2" link -o "$T/resources.ap_" -I "$AJAR" --manifest "$ROOT/src/main/AndroidManifest.xml" \
-  "${R[@]}" -R "$T/flat/app.zip" --auto-add-overlay --java "$T/generated-sources/r" \
+  "${R[@]}" -R "$T/flat/app.zip" $([ -d "$ROOT/src/main/assets" ] && echo -A "$ROOT/src/main/assets") \
+  --auto-add-overlay --java "$T/generated-sources/r" \
   --extra-packages "${PK%:}" > "$T/aapt2.log" 2>&1 || { grep -v "Unknown chunk type" "$T/aapt2.log"; exit 1; }
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml

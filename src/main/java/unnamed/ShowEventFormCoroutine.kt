@@ -11,13 +11,13 @@ private const val TAG = "ShowEventLogic.kt"
 /**
  * Finds the form rules for the given event and then applies them to decide whether the form should be shown.
  */
-suspend fun ShowEventLogic.showEventFormCoroutine(
+internal suspend fun ShowEventLogic.showEventFormCoroutine(
 	ignoreRules: Boolean,
 	event: String,
 ): ShowFormEvent {
 	// Only the first stored rule listing this event is used; later rules with the same event are
 	// ignored.
-	val dbRule = a.getAllFormsRules().map { it.toDomain() }
+	val dbRule = localDatabaseService.getAllFormsRules().map { it.toDomain() }
 		.firstOrNull { it.events.contains(event) }
 
 	if (dbRule == null) {
@@ -39,7 +39,7 @@ suspend fun ShowEventLogic.showEventFormCoroutine(
 			)
 			when (ignoreRules) {
 				// With ignoreRules, percentage, clock, target and date checks are all skipped.
-				true -> b(dbRule, true)
+				true -> resolveShowEvent(dbRule, true)
 				else -> {
 					// A null or empty percentage list counts as inactive, so no percentage check
 					// runs.
@@ -60,7 +60,7 @@ suspend fun ShowEventLogic.showEventFormCoroutine(
 								dbRuleCheck && clocksCheck && isTargetAndroid && datesCheck
 
 							when (showForm) {
-								true -> b(dbRule, true)
+								true -> resolveShowEvent(dbRule, true)
 								else -> {
 									logging(
 										TAG, "Not showing form. One of the following " +
@@ -69,7 +69,7 @@ suspend fun ShowEventLogic.showEventFormCoroutine(
 											"matches date logic? = $datesCheck, " +
 											"is percentage chance result true? = $dbRuleCheck"
 									)
-									b(null, false)
+									resolveShowEvent(null, false)
 								}
 							}
 						}
@@ -83,7 +83,7 @@ suspend fun ShowEventLogic.showEventFormCoroutine(
 							val showForm = datesCheck && clocksCheck && isTargetAndroid
 
 							when (showForm) {
-								true -> b(dbRule, true)
+								true -> resolveShowEvent(dbRule, true)
 								else -> {
 									logging(
 										TAG, "Not showing form. One of the following " +
@@ -91,7 +91,7 @@ suspend fun ShowEventLogic.showEventFormCoroutine(
 											"is Android target? = $isTargetAndroid, " +
 											"matches date logic? = $datesCheck"
 									)
-									b(null, false)
+									resolveShowEvent(null, false)
 								}
 							}
 						}
@@ -124,7 +124,7 @@ suspend fun ShowEventLogic.showEventFormCoroutine(
 						"Not showing form. The period between the last time shown and today is " +
 							"NOT bigger than the established scope."
 					)
-					return b(null, false)
+					return resolveShowEvent(null, false)
 				}
 			}
 			val clockLogic = playClockLogic(dbRule)
@@ -143,8 +143,8 @@ suspend fun ShowEventLogic.showEventFormCoroutine(
 							logging(TAG, "Updating last time this event has been shown...")
 							// Only the proactive path records a new shown timestamp, and only when
 							// the form is shown.
-							a.updateRuleShownTimestampByFormKey(formKey)
-							b(dbRule, true)
+							localDatabaseService.updateRuleShownTimestampByFormKey(formKey)
+							resolveShowEvent(dbRule, true)
 						}
 						else -> {
 							logging(
@@ -154,7 +154,7 @@ suspend fun ShowEventLogic.showEventFormCoroutine(
 									"matches date logic? = $datesCheck, " +
 									"is percentage chance result true? = $percentCheck"
 							)
-							b(null, false)
+							resolveShowEvent(null, false)
 						}
 					}
 				}
@@ -166,8 +166,8 @@ suspend fun ShowEventLogic.showEventFormCoroutine(
 					when (showForm) {
 						true -> {
 							logging(TAG, "Updating last time this event has been shown...")
-							a.updateRuleShownTimestampByFormKey(formKey)
-							b(dbRule, true)
+							localDatabaseService.updateRuleShownTimestampByFormKey(formKey)
+							resolveShowEvent(dbRule, true)
 						}
 						else -> {
 							logging(
@@ -176,7 +176,7 @@ suspend fun ShowEventLogic.showEventFormCoroutine(
 									"is Android target? = $isTargetAndroid, " +
 									"matches date logic? = $datesCheck"
 							)
-							b(null, false)
+							resolveShowEvent(null, false)
 						}
 					}
 				}

@@ -37,3 +37,6 @@ fun colorStateListOf(
         colors.toIntArray()
     )
 }
+
+@JvmName("hexStringToColor")
+internal fun String.getColorFromHexString(): Int = getColorFromHexString(this)

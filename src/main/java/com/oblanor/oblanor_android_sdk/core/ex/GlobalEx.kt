@@ -115,3 +115,7 @@ fun isOlderThanRefreshInterval(timeAdded: Long?, refreshInterval: Int = 30): Boo
 
     return (LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli() - timeAdded) > refreshInterval.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
 }
+
+@JvmName("isTimeOlderThanRefreshInterval")
+fun Long?.isOlderThanRefreshInterval(refreshInterval: Int = 30): Boolean =
+    isOlderThanRefreshInterval(this, refreshInterval)

@@ -10,3 +10,6 @@ fun logging(tag: String, text: String){
     if(LoggingBridge.isLoggingActivated().value)
         Log.d("Oblanor SDK $tag:", text)
 }
+
+@JvmName("loggingWithTag")
+fun String.logging(text: String) = logging(this, text)

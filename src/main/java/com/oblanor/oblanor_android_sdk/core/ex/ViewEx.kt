@@ -124,11 +124,11 @@ internal fun View.invisible() {
 /**
  * rootWindowInsets needs API 23.
  */
-@SuppressLint("NewApi")
+@get:SuppressLint("NewApi")
 internal val View.keyboardIsVisible: Boolean
     get() = WindowInsetsCompat.toWindowInsetsCompat(this.rootWindowInsets).isVisible(WindowInsetsCompat.Type.ime())
 
-@SuppressLint("NewApi")
+@get:SuppressLint("NewApi")
 internal val View.keyboardNotVisible: Boolean
     get() = !WindowInsetsCompat.toWindowInsetsCompat(this.rootWindowInsets).isVisible(WindowInsetsCompat.Type.ime())
 

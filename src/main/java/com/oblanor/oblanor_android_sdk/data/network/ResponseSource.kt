@@ -4,7 +4,7 @@ package com.oblanor.oblanor_android_sdk.data.network
  * Since T is declared out, a ResponseSource of a subtype can be used where a supertype is
  * expected.
  */
-internal sealed class ResponseSource<out T> {
+sealed class ResponseSource<out T> {
 
     /**
      * Response is success

@@ -248,9 +248,8 @@ class FormNomenclatureStandardization {
              * Returns the backing map itself, not a copy, so an entry put or removed through it
              * changes every later lookup.
              */
-            fun getMap(): HashMap<String, LayoutsFilter> {
-                return filterMap
-            }
+            val map: HashMap<String, LayoutsFilter>
+                get() = filterMap
         }
         object Category      : LayoutsFilter()
         object Rating        : LayoutsFilter()
@@ -283,9 +282,8 @@ class FormNomenclatureStandardization {
                 "numeric"               to NumericRating,
                 "emoji"                 to SmileyRating,
                 "bar"                   to BarRating)
-            fun getMap(): HashMap<String, RatingLayoutTypes> {
-                return layoutTypeMap
-            }
+            val map: HashMap<String, RatingLayoutTypes>
+                get() = layoutTypeMap
         }
         object StarRating    : RatingLayoutTypes()
         object NumericRating : RatingLayoutTypes()
@@ -309,9 +307,8 @@ class FormNomenclatureStandardization {
             /**
              * Returns the shared map itself, so changes made through it are seen by all callers.
              */
-            fun getMap(): HashMap<String, ContactElements> {
-                return elementMap
-            }
+            val map: HashMap<String, ContactElements>
+                get() = elementMap
         }
         /**
          * Phone, AlternatePhone and Email share one field shape. Name instead carries subElements
@@ -338,9 +335,8 @@ class FormNomenclatureStandardization {
                 "tel"            to Phone,
                 "url"            to URL)
 
-            fun getMap(): HashMap<String, InputFormats> {
-                return formatMap
-            }
+            val map: HashMap<String, InputFormats>
+                get() = formatMap
         }
         object Date   : InputFormats()
         object Text   : InputFormats()

@@ -8,7 +8,7 @@ import com.oblanor.oblanor_android_sdk.data.localdb.model.FormEntity
  * A null surveyKey becomes "" in surveyKey, while surveyKeyField keeps the nullable value.
  */
 fun Form.toEntity() = FormEntity(
-    surveyKey = surveyKey.orEmpty(),
+    localID = surveyKey.orEmpty(),
     blockRules = blockRules,
     blocks = blocks,
     cip = cip,
@@ -19,7 +19,7 @@ fun Form.toEntity() = FormEntity(
     streamProperties = streamProperties,
     requiredMap = requiredMap,
     sendOptions = sendOptions,
-    surveyKeyField = surveyKey,
+    surveyKey = surveyKey,
     text = text,
     theme = theme,
     themeCustom = themeCustom

@@ -9,8 +9,8 @@ import com.oblanor.oblanor_android_sdk.data.localdb.model.FormRulesEntity
  */
 fun FormRules.toEntity() = FormRulesEntity(
     ruleId = ruleId,
-    formKey = ruleId,
-    formId = formKey,
+    localId = ruleId,
+    formKey = formKey,
     percentage = percentage,
     trigger = trigger,
     session = session,

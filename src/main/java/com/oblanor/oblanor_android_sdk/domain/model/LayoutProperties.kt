@@ -8,7 +8,7 @@ import com.oblanor.oblanor_android_sdk.domain.definitions.FormNomenclatureStanda
  * from false, zero or an empty list, and each reader must pick its own fallback. values is never
  * null and starts empty. As a data class, equality and copy span every field, lists included.
  */
-internal data class LayoutProperties (
+data class LayoutProperties (
     val description: String? = null,
     val placeholder: String? = null,
     val value: String? = null,

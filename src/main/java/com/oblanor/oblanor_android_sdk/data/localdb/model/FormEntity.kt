@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 import com.oblanor.oblanor_android_sdk.data.models.deployment.submodels.SendOptions
 import com.oblanor.oblanor_android_sdk.data.models.deployment.submodels.StreamProperties
 import com.oblanor.oblanor_android_sdk.data.models.deployment.submodels.ThemeCustom
+import com.oblanor.oblanor_android_sdk.domain.model.Form
 
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -34,4 +35,25 @@ data class FormEntity(
     val dateTimeFormAdded: String = "${
         LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli()
     }"
+)
+
+/**
+ * The stored form as the form builders read it; layout becomes a mutable copy.
+ */
+fun FormEntity.toDomain(): Form = Form(
+    blockRules = blockRules,
+    blocks = blocks,
+    cip = cip,
+    errors = errors,
+    host = host,
+    layout = layout?.toMutableList(),
+    pageMap = pageMap,
+    streamProperties = streamProperties,
+    requiredMap = requiredMap,
+    sendOptions = sendOptions,
+    surveyKey = surveyKey,
+    text = text,
+    theme = theme,
+    themeCustom = themeCustom,
+    dateTimeFormAdded = dateTimeFormAdded
 )

@@ -8,5 +8,5 @@ import com.oblanor.oblanor_android_sdk.data.localdb.model.FeedbackEntity
  * Wraps this whole model, unchanged, as the postModel of a FeedbackEntity.
  */
 fun FeedbackPostModel.toEntity(): FeedbackEntity {
-    return FeedbackEntity(postModel = this)
+    return FeedbackEntity(feedbackPostModel = this)
 }

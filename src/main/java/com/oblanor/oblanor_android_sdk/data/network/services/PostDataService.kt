@@ -13,7 +13,7 @@ import pelsafen.NetworkModule
  * Each call returns ResponseSource.Error and does not throw. A caught exception is kept as the
  * Error cause, not rebuilt from its message.
  */
-internal class PostDataService {
+class PostDataService {
     private val feedbackAPI = NetworkModule.retrofit.create(OblanorPostFeedbackAPI::class.java)
     private val metricsAPI = NetworkModule.retrofit.create(OblanorMetricsAPI::class.java)
 

@@ -103,7 +103,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -115,7 +115,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -128,15 +128,13 @@ class GetFormDataFromLocalDatabase(
                             formDataStructure.add(
                                 Layouts.PageBreak(
                                     id = layoutUUID.toString(),
-                                    autoPosting = properties.getBooleanOrFalse(key = "autopost"),
+                                    autoPost = properties.getBooleanOrFalse(key = "autopost"),
                                     nextLabel = translatedBlock?.let { trltd ->
                                         properties.getStringWithFallback(
                                             "nextLabel",
                                             trltd.getJSONObjectOrDefault("properties", properties)
                                         )
                                     } ?: properties.getStringOrEmpty("nextLabel"),
-                                    prevLabelHide = false,
-                                    prevLink = false,
                                     prevLabel = translatedBlock?.let { trltd ->
                                         properties.getStringWithFallback(
                                             "prevLabel",
@@ -158,11 +156,11 @@ class GetFormDataFromLocalDatabase(
                             formDataStructure.add(
                                 Layouts.SectionBreak(
                                     id = layoutUUID.toString(),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    collapsible = false,
+                                    required = false,
                                     title = layoutBlocks.getStringWithFallback(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
@@ -171,7 +169,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -190,7 +188,7 @@ class GetFormDataFromLocalDatabase(
                                                 key = "title",
                                                 translatedJsonObject = translatedBlock
                                             ),
-                                            type = layoutBlocks.getStringWithFallback(
+                                            typeName = layoutBlocks.getStringWithFallback(
                                                 key = "typeName",
                                                 translatedJsonObject = translatedBlock
                                             ),
@@ -202,7 +200,7 @@ class GetFormDataFromLocalDatabase(
                                                 json = layoutBlocks,
                                                 translatedJsonObject = translatedBlock
                                             ),
-                                            rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                            blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                         )
                                     )
                                 }
@@ -215,7 +213,7 @@ class GetFormDataFromLocalDatabase(
                                                 key = "title",
                                                 translatedJsonObject = translatedBlock
                                             ),
-                                            type = layoutBlocks.getStringWithFallback(
+                                            typeName = layoutBlocks.getStringWithFallback(
                                                 key = "typeName",
                                                 translatedJsonObject = translatedBlock
                                             ),
@@ -227,7 +225,7 @@ class GetFormDataFromLocalDatabase(
                                                 json = layoutBlocks,
                                                 translatedJsonObject = translatedBlock
                                             ),
-                                            rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                            blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                         )
                                     )
                                 }
@@ -240,7 +238,7 @@ class GetFormDataFromLocalDatabase(
                                                 key = "title",
                                                 translatedJsonObject = translatedBlock
                                             ),
-                                            type = layoutBlocks.getStringWithFallback(
+                                            typeName = layoutBlocks.getStringWithFallback(
                                                 key = "typeName",
                                                 translatedJsonObject = translatedBlock
                                             ),
@@ -252,7 +250,7 @@ class GetFormDataFromLocalDatabase(
                                                 json = layoutBlocks,
                                                 translatedJsonObject = translatedBlock
                                             ),
-                                            rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                            blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                         )
                                     )
                                 }
@@ -265,7 +263,7 @@ class GetFormDataFromLocalDatabase(
                                                 key = "title",
                                                 translatedJsonObject = translatedBlock
                                             ),
-                                            type = layoutBlocks.getStringWithFallback(
+                                            typeName = layoutBlocks.getStringWithFallback(
                                                 key = "typeName",
                                                 translatedJsonObject = translatedBlock
                                             ),
@@ -277,7 +275,7 @@ class GetFormDataFromLocalDatabase(
                                                 json = layoutBlocks,
                                                 translatedJsonObject = translatedBlock
                                             ),
-                                            rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                            blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                         )
                                     )
                                 }
@@ -296,7 +294,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -308,7 +306,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -321,7 +319,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -333,7 +331,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -346,7 +344,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -358,7 +356,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -371,7 +369,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -383,7 +381,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -396,7 +394,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -408,7 +406,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -421,7 +419,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -433,7 +431,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -446,7 +444,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -458,7 +456,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -471,7 +469,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -483,7 +481,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -496,7 +494,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -508,7 +506,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -521,7 +519,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -533,7 +531,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -546,7 +544,7 @@ class GetFormDataFromLocalDatabase(
                                         key = "title",
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -558,7 +556,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -567,7 +565,7 @@ class GetFormDataFromLocalDatabase(
                             formDataStructure.add(
                                 Layouts.Link(
                                     id = layoutUUID.toString(),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -579,7 +577,7 @@ class GetFormDataFromLocalDatabase(
                                         json = layoutBlocks,
                                         translatedJsonObject = translatedBlock
                                     ),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -588,7 +586,7 @@ class GetFormDataFromLocalDatabase(
                             formDataStructure.add(
                                 Layouts.Multimedia(
                                     id = layoutUUID.toString(),
-                                    type = layoutBlocks.getStringWithFallback(
+                                    typeName = layoutBlocks.getStringWithFallback(
                                         key = "typeName",
                                         translatedJsonObject = translatedBlock
                                     ),
@@ -597,7 +595,7 @@ class GetFormDataFromLocalDatabase(
                                         translatedJsonObject = translatedBlock
                                     ),
                                     properties = buildMultimediaProperties(layoutBlocks),
-                                    rules = blockRules.parseBlockRules(layoutUUID.toString())
+                                    blockRules = blockRules.parseBlockRules(layoutUUID.toString())
                                 )
                             )
                         }
@@ -617,15 +615,15 @@ class GetFormDataFromLocalDatabase(
                 // Parameters are built before the empty check. A failure in any of them therefore
                 // fails the load even when the form has no blocks.
                 val parameters = FormParameters(
-                    formInfo = buildFormInfo(form, language = languageVariable),
+                    form = buildFormInfo(form, language = languageVariable),
                     text = text,
-                    required = text?.errors?.required,
+                    errorMessage = text?.errors?.required,
                     streamProperties = getStreamPropertiesForLanguage(form, languageVariable),
                     sendOptions = form.sendOptions,
                     surveyKey = form.surveyKey,
-                    trigger = getTriggerForFormKey(formKey),
-                    useToggle = isToggleEnabled(form),
-                    toggleOptions = buildLanguageList(form)
+                    triggerType = getTriggerForFormKey(formKey),
+                    useToggleTranslations = isToggleEnabled(form),
+                    languages = buildLanguageList(form)
                 )
 
                 // This also covers forms whose blocks all have unknown types, because those blocks
@@ -637,7 +635,7 @@ class GetFormDataFromLocalDatabase(
                 } else {
                     FormData.Success(
                         data = splitLayoutsIntoPages(formDataStructure),
-                        parameters = parameters,
+                        formParameters = parameters,
                         theme = getTheme(form.themeCustom, form.theme.orEmpty())
                     )
                 }
@@ -721,7 +719,7 @@ class GetFormDataFromLocalDatabase(
             Language(
                 value = langJson.getStringOrNull("value"),
                 label = langJson.getStringOrNull("label"),
-                countrycode = langJson.getStringOrNull("countrycode")
+                countryCode = langJson.getStringOrNull("countrycode")
             ).also { toggleOpt ->
                 tglOpt.add(toggleOpt)
             }
@@ -1099,10 +1097,10 @@ class GetFormDataFromLocalDatabase(
         return when (translatedJsonObject) {
             null -> {
                 NameSubElements(
-                    lastName = LastName(
+                    lastname = LastName(
                         placeholder = lastNameSubElement.getStringWithFallback("placeholder", null)
                     ),
-                    firstName = FirstName(
+                    firstname = FirstName(
                         placeholder = firstNameSubElement.getStringWithFallback("placeholder", null)
                     )
                 )
@@ -1123,13 +1121,13 @@ class GetFormDataFromLocalDatabase(
                 )
 
                 NameSubElements(
-                    lastName = LastName(
+                    lastname = LastName(
                         placeholder = lastNameSubElement.getStringWithFallback(
                             "placeholder",
                             translatedLastName
                         )
                     ),
-                    firstName = FirstName(
+                    firstname = FirstName(
                         placeholder = firstNameSubElement.getStringWithFallback(
                             "placeholder",
                             translatedFirstName
@@ -1196,7 +1194,7 @@ class GetFormDataFromLocalDatabase(
                     val element = elements.getJSONObjectOrNull(elKey)
                     buildElements.add(
                         Elements(
-                            id = elKey,
+                            index = elKey,
                             label = element.getStringOrEmpty("label"),
                             icon = element.getStringOrEmpty("icon")
                         )
@@ -1216,7 +1214,7 @@ class GetFormDataFromLocalDatabase(
                     val extraElement = elementsExtra.getJSONObjectOrNull(elExtraKey)
                     buildElementsExtra.add(
                         Elements(
-                            id = elExtraKey,
+                            index = elExtraKey,
                             label = extraElement.getStringOrEmpty("label"),
                             placeholder = extraElement.getStringOrEmpty("placeholder")
                         )
@@ -1238,27 +1236,27 @@ class GetFormDataFromLocalDatabase(
                         // Sorting is numeric: as strings "10" would come before "2", but here 2
                         // comes first.
                         buildElements.sortWith { a, b ->
-                            a.id.toInt().compareTo(b.id.toInt())
+                            a.index!!.toInt().compareTo(b.index!!.toInt())
                         }
                     }
                     if (buildElementsExtra.size > 1) {
                         buildElementsExtra.sortWith { a, b ->
-                            a.id.toInt().compareTo(b.id.toInt())
+                            a.index!!.toInt().compareTo(b.index!!.toInt())
                         }
                     }
                 }
 
                 LayoutProperties(
                     required = properties.getBooleanOrFalse("required"),
-                    multiSelect = properties.getBooleanOrFalse(
+                    showAsButton = properties.getBooleanOrFalse(
                         key = "show_as_buttons"
                     ),
-                    hideCheckMarks = properties.getBooleanOrFalse(
+                    hideSelectedCheck = properties.getBooleanOrFalse(
                         key = "hideSelectedCheck"
                     ),
                     elements = buildElements,
-                    includeOther = properties.getBooleanOrFalse("option_extra"),
-                    elementsExtra = buildElementsExtra.takeIf { list ->
+                    optionExtra = properties.getBooleanOrFalse("option_extra"),
+                    extraElements = buildElementsExtra.takeIf { list ->
                         list.isNotEmpty()
                     },
                     hideOnInit = properties.getBooleanOrFalse(
@@ -1291,7 +1289,7 @@ class GetFormDataFromLocalDatabase(
 
                     buildElements.add(
                         Elements(
-                            id = elKey,
+                            index = elKey,
                             label = trltdElement.getStringOrEmpty("label"),
                             icon = element.getStringOrNull("icon")
                         )
@@ -1301,9 +1299,9 @@ class GetFormDataFromLocalDatabase(
                     // element id, so both texts are available for the same value.
                     mappedElements.add(
                         Values(
-                            value = elKey,
-                            text = element.getStringOrEmpty("label"),
-                            translatedText = trltdElement.getStringOrEmpty("label")
+                            id = elKey,
+                            defaultValue = element.getStringOrEmpty("label"),
+                            viewerValue = trltdElement.getStringOrEmpty("label")
                         )
                     )
                 }
@@ -1328,7 +1326,7 @@ class GetFormDataFromLocalDatabase(
                     }
                     buildElementsExtra.add(
                         Elements(
-                            id = elExtraKey,
+                            index = elExtraKey,
                             label = trltdExtraElement.getStringOrNull("label"),
                             placeholder = trltdExtraElement.getStringOrNull("placeholder")
                         )
@@ -1337,9 +1335,9 @@ class GetFormDataFromLocalDatabase(
                     // Extra options follow the regular ones, so their value is shifted by one
                     mappedElements.add(
                         Values(
-                            value = (elExtraKey.toInt() + 1).toString(),
-                            text = extraElement.getStringOrEmpty("label"),
-                            translatedText = trltdExtraElement.getStringOrEmpty("label")
+                            id = (elExtraKey.toInt() + 1).toString(),
+                            defaultValue = extraElement.getStringOrEmpty("label"),
+                            viewerValue = trltdExtraElement.getStringOrEmpty("label")
                         )
                     )
                 }
@@ -1348,7 +1346,7 @@ class GetFormDataFromLocalDatabase(
                 // extra keys, must be numeric once there are two or more entries.
                 if (mappedElements.size > 1) {
                     mappedElements.sortWith { a, b ->
-                        a.value.toInt().compareTo(b.value.toInt())
+                        a.id.toInt().compareTo(b.id.toInt())
                     }
                 }
 
@@ -1361,33 +1359,33 @@ class GetFormDataFromLocalDatabase(
                 } else {
                     if (buildElements.size > 1) {
                         buildElements.sortWith { a, b ->
-                            a.id.toInt().compareTo(b.id.toInt())
+                            a.index!!.toInt().compareTo(b.index!!.toInt())
                         }
                     }
                     if (buildElementsExtra.size > 1) {
                         buildElementsExtra.sortWith { a, b ->
-                            a.id.toInt().compareTo(b.id.toInt())
+                            a.index!!.toInt().compareTo(b.index!!.toInt())
                         }
                     }
                 }
 
                 LayoutProperties(
                     required = properties.getBooleanOrFalse("required"),
-                    multiSelect = properties.getBooleanOrFalse(
+                    showAsButton = properties.getBooleanOrFalse(
                         key = "show_as_buttons"
                     ),
-                    hideCheckMarks = properties.getBooleanOrFalse(
+                    hideSelectedCheck = properties.getBooleanOrFalse(
                         key = "hideSelectedCheck"
                     ),
                     elements = buildElements,
-                    includeOther = properties.getBooleanOrFalse("option_extra"),
-                    elementsExtra = buildElementsExtra.takeIf { list ->
+                    optionExtra = properties.getBooleanOrFalse("option_extra"),
+                    extraElements = buildElementsExtra.takeIf { list ->
                         list.isNotEmpty()
                     },
                     hideOnInit = properties.getBooleanOrFalse(
                         "hide_on_init"
                     ),
-                    dropDownValues = mappedElements
+                    values = mappedElements
                 )
             }
         }
@@ -1418,7 +1416,7 @@ class GetFormDataFromLocalDatabase(
                     val element = elements.getJSONObjectOrNull(elKey)
                     buildElements.add(
                         Elements(
-                            id = elKey,
+                            index = elKey,
                             label = element.getStringOrEmpty("label"),
                             icon = element.getStringOrEmpty("icon")
                         )
@@ -1428,7 +1426,7 @@ class GetFormDataFromLocalDatabase(
                     val elementExtra = elementsExtra.getJSONObjectOrNull(elExtraKey)
                     buildElementsExtra.add(
                         Elements(
-                            id = elExtraKey,
+                            index = elExtraKey,
                             placeholder = elementExtra.getStringOrEmpty("placeholder"),
                             label = elementExtra.getStringOrEmpty("label")
                         )
@@ -1442,29 +1440,29 @@ class GetFormDataFromLocalDatabase(
                 } else {
                     if (buildElements.size > 1) {
                         buildElements.sortWith { a, b ->
-                            a.id.toInt().compareTo(b.id.toInt())
+                            a.index!!.toInt().compareTo(b.index!!.toInt())
                         }
                     }
                     // Extras are compared as strings, not numbers, so their ids need not be
                     // numeric. The catch is string order: "10" comes before "9".
                     if (buildElementsExtra.size > 1) {
                         buildElementsExtra.sortWith { a, b ->
-                            a.id.compareTo(b.id)
+                            a.index!!.compareTo(b.index!!)
                         }
                     }
                 }
 
                 LayoutProperties(
                     required = properties.getBooleanOrFalse("required"),
-                    multiSelect = properties.getBooleanOrFalse(
+                    showAsButton = properties.getBooleanOrFalse(
                         key = "show_as_buttons"
                     ),
-                    hideCheckMarks = properties.getBooleanOrFalse(
+                    hideSelectedCheck = properties.getBooleanOrFalse(
                         key = "hideSelectedCheck"
                     ),
                     elements = buildElements,
-                    includeOther = properties.getBooleanOrFalse("option_extra"),
-                    elementsExtra = buildElementsExtra.takeIf { list ->
+                    optionExtra = properties.getBooleanOrFalse("option_extra"),
+                    extraElements = buildElementsExtra.takeIf { list ->
                         list.isNotEmpty()
                     },
                     hideOnInit = properties.getBooleanOrFalse(
@@ -1508,7 +1506,7 @@ class GetFormDataFromLocalDatabase(
                     }
                     buildElements.add(
                         Elements(
-                            id = elKey,
+                            index = elKey,
                             label = trltdElement.getStringOrEmpty("label"),
                             icon = trltdElement.getStringOrNull("icon")
                         )
@@ -1522,7 +1520,7 @@ class GetFormDataFromLocalDatabase(
                     }
                     buildElementsExtra.add(
                         Elements(
-                            id = elExtraKey,
+                            index = elExtraKey,
                             placeholder = trltdElement.getStringOrNull("placeholder"),
                             label = trltdElement.getStringOrNull("label")
                         )
@@ -1536,28 +1534,28 @@ class GetFormDataFromLocalDatabase(
                 } else {
                     if (buildElements.size > 1) {
                         buildElements.sortWith { a, b ->
-                            a.id.toInt().compareTo(b.id.toInt())
+                            a.index!!.toInt().compareTo(b.index!!.toInt())
                         }
                     }
                     // Same string comparison as in the untranslated branch.
                     if (buildElementsExtra.size > 1) {
                         buildElementsExtra.sortWith { a, b ->
-                            a.id.compareTo(b.id)
+                            a.index!!.compareTo(b.index!!)
                         }
                     }
                 }
 
                 LayoutProperties(
                     required = properties.getBooleanOrFalse("required"),
-                    multiSelect = properties.getBooleanOrFalse(
+                    showAsButton = properties.getBooleanOrFalse(
                         key = "show_as_buttons"
                     ),
-                    hideCheckMarks = properties.getBooleanOrFalse(
+                    hideSelectedCheck = properties.getBooleanOrFalse(
                         key = "hideSelectedCheck"
                     ),
                     elements = buildElements,
-                    includeOther = properties.getBooleanOrFalse("option_extra"),
-                    elementsExtra = buildElementsExtra.takeIf { list ->
+                    optionExtra = properties.getBooleanOrFalse("option_extra"),
+                    extraElements = buildElementsExtra.takeIf { list ->
                         list.isNotEmpty()
                     },
                     hideOnInit = properties.getBooleanOrFalse(
@@ -1586,7 +1584,7 @@ class GetFormDataFromLocalDatabase(
                     val element = elements.getJSONObjectOrNull(elKey)
                     buildElements.add(
                         Elements(
-                            id = elKey,
+                            index = elKey,
                             label = element.getStringOrEmpty("label")
                         )
                     )
@@ -1594,7 +1592,7 @@ class GetFormDataFromLocalDatabase(
 
                 if (buildElements.size > 1) {
                     buildElements.sortWith { a, b ->
-                        a.id.toInt().compareTo(b.id.toInt())
+                        a.index!!.toInt().compareTo(b.index!!.toInt())
                     }
                 }
 
@@ -1632,16 +1630,16 @@ class GetFormDataFromLocalDatabase(
 
                     buildElements.add(
                         Elements(
-                            id = elKey,
+                            index = elKey,
                             label = translatedElement?.getString("label") ?: ""
                         )
                     )
 
                     mappedElements.add(
                         Values(
-                            value = elKey,
-                            text = element.getStringOrEmpty("label"),
-                            translatedText = translatedElement.getStringOrEmpty("label")
+                            id = elKey,
+                            defaultValue = element.getStringOrEmpty("label"),
+                            viewerValue = translatedElement.getStringOrEmpty("label")
                         )
                     )
                 }
@@ -1650,13 +1648,13 @@ class GetFormDataFromLocalDatabase(
                 // both end up in the same order.
                 if (mappedElements.size > 1) {
                     mappedElements.sortWith { a, b ->
-                        a.value.toInt().compareTo(b.value.toInt())
+                        a.id.toInt().compareTo(b.id.toInt())
                     }
                 }
 
                 if (buildElements.size > 1) {
                     buildElements.sortWith { a, b ->
-                        a.id.toInt().compareTo(b.id.toInt())
+                        a.index!!.toInt().compareTo(b.index!!.toInt())
                     }
                 }
 
@@ -1667,7 +1665,7 @@ class GetFormDataFromLocalDatabase(
                     ),
                     placeholder = properties.getStringWithFallback("placeholder", translatedProps),
                     elements = buildElements,
-                    dropDownValues = mappedElements
+                    values = mappedElements
                 )
             }
         }
@@ -1730,13 +1728,13 @@ class GetFormDataFromLocalDatabase(
 
             LayoutProperties(
                 linkType = properties.getStringOrNull("linktype"),
-                hyperlinkHref = properties.getStringOrNull("hyperlinkhref"),
+                hyperLinkHref = properties.getStringOrNull("hyperlinkhref"),
                 description = properties.getStringWithFallback("description", translatedProps),
-                plainText = properties.getStringWithFallback("plaintext", translatedProps),
-                hyperlinkProtocol = properties.getStringOrNull("hyperlinkprotocol"),
+                plaintext = properties.getStringWithFallback("plaintext", translatedProps),
+                hyperLinkProtocol = properties.getStringOrNull("hyperlinkprotocol"),
                 linkTypeFunction = properties.getStringOrNull("linktype_function"),
-                hyperlinkText = properties.getStringOrNull("hyperlinktext"),
-                multiSelect = properties.getBooleanOrFalse(
+                hyperLinkText = properties.getStringOrNull("hyperlinktext"),
+                showAsButton = properties.getBooleanOrFalse(
                     key = "show_as_buttons"
                 )
             )
@@ -1745,13 +1743,13 @@ class GetFormDataFromLocalDatabase(
 
             LayoutProperties(
                 linkType = properties.getStringOrEmpty("linktype"),
-                hyperlinkHref = properties.getStringOrEmpty("hyperlinkhref"),
+                hyperLinkHref = properties.getStringOrEmpty("hyperlinkhref"),
                 description = properties.getStringOrEmpty("description"),
-                plainText = properties.getStringOrEmpty("plaintext"),
-                hyperlinkProtocol = properties.getStringOrEmpty("hyperlinkprotocol"),
+                plaintext = properties.getStringOrEmpty("plaintext"),
+                hyperLinkProtocol = properties.getStringOrEmpty("hyperlinkprotocol"),
                 linkTypeFunction = properties.getStringOrEmpty("linktype_function"),
-                hyperlinkText = properties.getStringOrEmpty("hyperlinktext"),
-                multiSelect = properties.getBooleanOrFalse(
+                hyperLinkText = properties.getStringOrEmpty("hyperlinktext"),
+                showAsButton = properties.getBooleanOrFalse(
                     key = "show_as_buttons"
                 ),
                 hideOnInit = properties.getBooleanOrFalse(
@@ -1772,10 +1770,10 @@ class GetFormDataFromLocalDatabase(
             mediaWidth = properties.getStringOrEmpty("media_width"),
             reactMedia = properties.getStringOrEmpty("react_media"),
             mediaSize = properties.getStringOrEmpty("media_size"),
-            contentType = properties.getStringOrEmpty("mediatype"),
+            mediaType = properties.getStringOrEmpty("mediatype"),
             mediaAlign = properties.getStringOrEmpty("media_align"),
             mediaHeight = properties.getStringOrEmpty("media_height"),
-            src = properties.getStringOrEmpty("location"),
+            location = properties.getStringOrEmpty("location"),
             hideOnInit = properties.getBooleanOrFalse(
                 "hide_on_init"
             )
@@ -1842,7 +1840,7 @@ class GetFormDataFromLocalDatabase(
                     val element = elements.getJSONObjectOrNull(elKey)
                     buildElements.add(
                         Elements(
-                            id = elKey.toString(),
+                            index = elKey.toString(),
                             label = element.getStringOrEmpty("label"),
                             value = element.getStringOrEmpty("value"),
                             icon = element.getStringOrEmpty("icon")
@@ -1852,7 +1850,7 @@ class GetFormDataFromLocalDatabase(
 
                 if (buildElements.size > 1) {
                     buildElements.sortWith { a, b ->
-                        a.id.toInt().compareTo(b.id.toInt())
+                        a.index!!.toInt().compareTo(b.index!!.toInt())
                     }
                 }
 
@@ -1860,10 +1858,10 @@ class GetFormDataFromLocalDatabase(
                     required = properties.getBooleanOrFalse(
                         "required"
                     ),
-                    multiSelect = properties.getBooleanOrFalse(
+                    showAsButton = properties.getBooleanOrFalse(
                         key = "show_as_buttons"
                     ),
-                    hideCheckMarks = properties.getBooleanOrFalse(
+                    hideSelectedCheck = properties.getBooleanOrFalse(
                         key = "hideSelectedCheck"
                     ),
                     elements = buildElements,
@@ -1901,7 +1899,7 @@ class GetFormDataFromLocalDatabase(
                     }
                     buildElements.add(
                         Elements(
-                            id = elKey.toString(),
+                            index = elKey.toString(),
                             label = elementTrltd.getStringOrEmpty("label"),
                             value = element.getStringOrNull("value"),
                             icon = element.getStringOrNull("icon")
@@ -1911,7 +1909,7 @@ class GetFormDataFromLocalDatabase(
 
                 if (buildElements.size > 1) {
                     buildElements.sortWith { a, b ->
-                        a.id.toInt().compareTo(b.id.toInt())
+                        a.index!!.toInt().compareTo(b.index!!.toInt())
                     }
                 }
 
@@ -1919,10 +1917,10 @@ class GetFormDataFromLocalDatabase(
                     required = properties.getBooleanOrFalse(
                         "required"
                     ),
-                    multiSelect = properties.getBooleanOrFalse(
+                    showAsButton = properties.getBooleanOrFalse(
                         key = "show_as_buttons"
                     ),
-                    hideCheckMarks = properties.getBooleanOrFalse(
+                    hideSelectedCheck = properties.getBooleanOrFalse(
                         key = "hideSelectedCheck"
                     ),
                     elements = buildElements,
@@ -1983,7 +1981,7 @@ class GetFormDataFromLocalDatabase(
                     val emoji = emojis.getJSONObjectOrNull(emojiJson)
                     buildEmojis.add(
                         Elements(
-                            id = emojiJson,
+                            index = emojiJson,
                             label = emoji.getStringOrEmpty("label")
                         )
                     )
@@ -2030,7 +2028,7 @@ class GetFormDataFromLocalDatabase(
                     val emojiPart = emoji.getJSONObjectOrNull(emojiKey)
                     buildEmoji.add(
                         Elements(
-                            id = emojiKey,
+                            index = emojiKey,
                             label = translatedEmojiLabel
                         )
                     )
@@ -2040,16 +2038,16 @@ class GetFormDataFromLocalDatabase(
                     val trltd = translatedEmojiLabel.orEmpty()
                     mappedEmoji.add(
                         Values(
-                            value = value,
-                            text = text,
-                            translatedText = trltd
+                            id = value,
+                            defaultValue = text,
+                            viewerValue = trltd
                         )
                     )
                 }
 
                 if (mappedEmoji.size > 1) {
                     mappedEmoji.sortWith { a, b ->
-                        a.value.toInt().compareTo(b.value.toInt())
+                        a.id.toInt().compareTo(b.id.toInt())
                     }
                 }
 
@@ -2064,7 +2062,7 @@ class GetFormDataFromLocalDatabase(
                     hideOnInit = props.getBooleanOrFalse(
                         "hide_on_init"
                     ),
-                    dropDownValues = mappedEmoji
+                    values = mappedEmoji
                 )
             }
         }
@@ -2088,7 +2086,7 @@ class GetFormDataFromLocalDatabase(
                     val element = elements.getJSONObjectOrNull(elKey)
                     buildElements.add(
                         Elements(
-                            id = elKey,
+                            index = elKey,
                             label = element?.getStringOrEmpty("label")
                         )
                     )
@@ -2140,7 +2138,7 @@ class GetFormDataFromLocalDatabase(
                     }
                     buildElements.add(
                         Elements(
-                            id = elKey,
+                            index = elKey,
                             label = translatedElement?.get("label").toString()
                         )
                     )
@@ -2226,7 +2224,7 @@ class GetFormDataFromLocalDatabase(
                     "hide_on_init"
                 ),
                 value = properties.getStringWithFallback("value", translatedProps),
-                format = try {
+                inputFormats = try {
                     InputFormats.map[properties?.getString("format")]
                 } catch (e: Exception) {
                     null
@@ -2244,7 +2242,7 @@ class GetFormDataFromLocalDatabase(
                     "hide_on_init"
                 ),
                 value = properties.getStringOrEmpty("value"),
-                format = try {
+                inputFormats = try {
                     InputFormats.map[properties?.getString("format")]
                 } catch (e: Exception) {
                     null
@@ -2271,7 +2269,7 @@ class GetFormDataFromLocalDatabase(
                     val element = elements.getJSONObjectOrNull(elKey)
                     thumbs.add(
                         Elements(
-                            id = elKey.toString(),
+                            index = elKey.toString(),
                             label = element.getStringOrEmpty("label"),
                             value = element.getStringOrEmpty("value"),
                             icon = element.getStringOrEmpty("icon")
@@ -2281,7 +2279,7 @@ class GetFormDataFromLocalDatabase(
 
                 if (thumbs.size > 1) {
                     thumbs.sortWith { a, b ->
-                        a.id.toInt().compareTo(b.id.toInt())
+                        a.index!!.toInt().compareTo(b.index!!.toInt())
                     }
                 }
 
@@ -2291,7 +2289,7 @@ class GetFormDataFromLocalDatabase(
                     ),
                     elements = thumbs,
                     showCaptions = properties.getBooleanOrFalse("showCaptions"),
-                    multiSelect = properties.getBooleanOrFalse(
+                    showAsButton = properties.getBooleanOrFalse(
                         "show_as_buttons"
                     ),
                     hideOnInit = properties.getBooleanOrFalse(
@@ -2322,7 +2320,7 @@ class GetFormDataFromLocalDatabase(
                     val element = elements.getJSONObjectOrNull(elKey)
                     thumbs.add(
                         Elements(
-                            id = elKey.toString(),
+                            index = elKey.toString(),
                             label = try {
                                 translatedElement?.getString("label")
                             } catch (e: Exception) {
@@ -2344,7 +2342,7 @@ class GetFormDataFromLocalDatabase(
 
                 if (thumbs.size > 1) {
                     thumbs.sortWith { a, b ->
-                        a.id.toInt().compareTo(b.id.toInt())
+                        a.index!!.toInt().compareTo(b.index!!.toInt())
                     }
                 }
 
@@ -2354,7 +2352,7 @@ class GetFormDataFromLocalDatabase(
                     ),
                     elements = thumbs,
                     showCaptions = properties.getBooleanOrFalse("showCaptions"),
-                    multiSelect = properties.getBooleanOrFalse(
+                    showAsButton = properties.getBooleanOrFalse(
                         "show_as_buttons"
                     ),
                     hideOnInit = properties.getBooleanOrFalse(
@@ -2453,7 +2451,7 @@ class GetFormDataFromLocalDatabase(
                     val el = elements.getJSONObjectOrNull(key.toString())
                     buildElements.add(
                         Elements(
-                            id = key.toString(),
+                            index = key.toString(),
                             label = el.getStringOrEmpty("label")
                         )
                     )
@@ -2501,16 +2499,16 @@ class GetFormDataFromLocalDatabase(
                     val element = elements.getJSONObjectOrNull(key)
                     buildElements.add(
                         Elements(
-                            id = key.toString(),
+                            index = key.toString(),
                             label = translatedElement?.getString("label") ?: ""
                         )
                     )
 
                     buildTranslatedDropDown.add(
                         Values(
-                            value = key,
-                            text = element.getStringOrEmpty("label"),
-                            translatedText = translatedElement.getStringOrEmpty("label")
+                            id = key,
+                            defaultValue = element.getStringOrEmpty("label"),
+                            viewerValue = translatedElement.getStringOrEmpty("label")
                         )
                     )
                 }
@@ -2519,13 +2517,13 @@ class GetFormDataFromLocalDatabase(
                 // and dropDownValues separately by numeric id.
                 if (buildElements.size > 1) {
                     buildElements.sortWith { a, b ->
-                        a.id.toInt().compareTo(b.id.toInt())
+                        a.index!!.toInt().compareTo(b.index!!.toInt())
                     }
                 }
 
                 if (buildTranslatedDropDown.size > 1) {
                     buildTranslatedDropDown.sortWith { a, b ->
-                        a.value.toInt().compareTo(b.value.toInt())
+                        a.id.toInt().compareTo(b.id.toInt())
                     }
                 }
 
@@ -2543,7 +2541,7 @@ class GetFormDataFromLocalDatabase(
                         "hide_on_init"
                     ),
                     elements = buildElements,
-                    dropDownValues = buildTranslatedDropDown
+                    values = buildTranslatedDropDown
                 )
             }
         }
@@ -2562,7 +2560,7 @@ class GetFormDataFromLocalDatabase(
                 // The buffer is copied before it is cleared. Passing the buffer itself would leave
                 // every page holding the same list, which the next clear would empty.
                 result += listOf(
-                    FormDataStructure(items = buffer.toMutableList())
+                    FormDataStructure(layouts = buffer.toMutableList())
                 )
                 buffer.clear()
             } else {
@@ -2572,7 +2570,7 @@ class GetFormDataFromLocalDatabase(
                 if (lastIndex == index) {
                     buffer.add(item)
                     result += listOf(
-                        FormDataStructure(items = buffer.toMutableList())
+                        FormDataStructure(layouts = buffer.toMutableList())
                     )
                     buffer.clear()
                 } else {
@@ -2585,7 +2583,7 @@ class GetFormDataFromLocalDatabase(
         if (result.isEmpty()) {
             // Here the buffer is handed over without a copy. That works only because nothing
             // touches the buffer afterwards.
-            result.add(FormDataStructure(items = buffer))
+            result.add(FormDataStructure(layouts = buffer))
         }
 
         return result
@@ -2612,7 +2610,7 @@ private fun buildCategoriesProperties(
                 val element = elements.getJSONObjectOrNull(elKey)
                 buildElements.add(
                     Elements(
-                        id = elKey,
+                        index = elKey,
                         label = element.getStringOrEmpty("label"),
                         icon = element.getStringOrEmpty("icon")
                     )
@@ -2624,7 +2622,7 @@ private fun buildCategoriesProperties(
             // order is new on every load.
             if (randomize) buildElements.shuffle() else if (buildElements.size > 1) {
                 buildElements.sortWith { a, b ->
-                    a.id.toInt().compareTo(b.id.toInt())
+                    a.index!!.toInt().compareTo(b.index!!.toInt())
                 }
             }
 
@@ -2633,10 +2631,10 @@ private fun buildCategoriesProperties(
                 required = properties.getBooleanOrFalse(
                     "required"
                 ),
-                hideCheckMarks = properties.getBooleanOrFalse(
+                hideSelectedCheck = properties.getBooleanOrFalse(
                     "hideSelectedCheck"
                 ),
-                multiSelect = properties.getBooleanOrFalse(
+                showAsButton = properties.getBooleanOrFalse(
                     "show_as_buttons"
                 ),
                 hideOnInit = properties.getBooleanOrFalse(
@@ -2668,7 +2666,7 @@ private fun buildCategoriesProperties(
                 val element = elements.getJSONObjectOrNull(elKey)
                 buildElements.add(
                     Elements(
-                        id = elKey.toString(),
+                        index = elKey.toString(),
                         label = translatedElement.getStringOrEmpty("label"),
                         icon = element.getStringOrEmpty("icon")
                     )
@@ -2676,23 +2674,23 @@ private fun buildCategoriesProperties(
 
                 trltdDropDown.add(
                     Values(
-                        value = elKey.toString(),
-                        text = element.getStringOrEmpty("label"),
-                        translatedText = translatedElement.getStringOrEmpty("label")
+                        id = elKey.toString(),
+                        defaultValue = element.getStringOrEmpty("label"),
+                        viewerValue = translatedElement.getStringOrEmpty("label")
                     )
                 )
             }
 
             if (trltdDropDown.size > 1) {
                 trltdDropDown.sortWith { a, b ->
-                    a.value.toInt().compareTo(b.value.toInt())
+                    a.id.toInt().compareTo(b.id.toInt())
                 }
             }
 
             val randomize = properties.getBooleanOrFalse("randomize")
             if (randomize) buildElements.shuffle() else if (buildElements.size > 1) {
                 buildElements.sortWith { a, b ->
-                    a.id.toInt().compareTo(b.id.toInt())
+                    a.index!!.toInt().compareTo(b.index!!.toInt())
                 }
             }
 
@@ -2701,16 +2699,16 @@ private fun buildCategoriesProperties(
                 required = properties.getBooleanOrFalse(
                     "required"
                 ),
-                hideCheckMarks = properties.getBooleanOrFalse(
+                hideSelectedCheck = properties.getBooleanOrFalse(
                     "hideSelectedCheck"
                 ),
-                multiSelect = properties.getBooleanOrFalse(
+                showAsButton = properties.getBooleanOrFalse(
                     "show_as_buttons"
                 ),
                 hideOnInit = properties.getBooleanOrFalse(
                     "hide_on_init"
                 ),
-                dropDownValues = trltdDropDown
+                values = trltdDropDown
             )
         }
     }
@@ -2938,11 +2936,11 @@ private fun JSONObject?.parseBlockRules(key: String): BlockRules? {
 
                     rules.add(
                         Rule(
-                            uuid = uuid,
+                            ruleUUID = uuid,
                             action = action,
                             targets = targets,
-                            conditionOperator = conditionOperator,
-                            conditionElement = conditionElement
+                            operator = conditionOperator,
+                            elements = conditionElement
                         )
                     )
                 } else {
@@ -2954,19 +2952,19 @@ private fun JSONObject?.parseBlockRules(key: String): BlockRules? {
 
                     rules.add(
                         Rule(
-                            uuid = uuid,
+                            ruleUUID = uuid,
                             action = action,
                             targets = targets,
-                            conditionOperator = conditionOperator,
-                            conditionElement = conditionElement
+                            operator = conditionOperator,
+                            elements = conditionElement
                         )
                     )
                 }
             }
 
             BlockRules(
-                blockId = key,
-                rules = rules
+                layoutID = key,
+                ruleList = rules
             )
         }
     }

@@ -20,9 +20,10 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import unnamed.showEventFormCoroutine
 
 internal class ShowEventLogic(
-    private val localDatabaseService: LocalDatabaseService = LocalDatabaseService(),
+    internal val localDatabaseService: LocalDatabaseService = LocalDatabaseService(),
     private val sdkVersionProvider: SdkVersionProvider = SdkVersionProvider(),
     private val dispatchers: DefaultDispatchers = DefaultDispatchers(),
     private val timeProvider: TimeProvider = TimeProvider(),
@@ -53,113 +54,7 @@ internal class ShowEventLogic(
         return parsed
     }
 
-    /**
-     * Checks run in order: a blank event name, then missing targeting data, then no entry with
-     * this event name. The first entry whose name matches wins.
-     */
-    private suspend fun ShowEventCoroutine(ignoreProactiveRules: Boolean, eventName: String): ShowFormEvent {
-        if (eventName.isNotEmpty()) {
-            val dataTargeting = localDatabaseService.getAllDataTargeting()
-            if (!dataTargeting.isNullOrEmpty()) {
-                val oneTargeting = dataTargeting.find { it.eventname == eventName }
-                if (oneTargeting != null) {
-                    formKey = oneTargeting.formKey
-                    // This is true whenever formGroup is non-null, even when it is an empty
-                    // string.
-                    if (oneTargeting.formGroup != null || oneTargeting.formGroup?.isNotEmpty() == true) {
-                        // A percentage of "0" skips the random gate. proactiveRulesMatch never
-                        // consults ignoreProactiveRules and passes null rules onward.
-                        if (oneTargeting.randomPercentage == "0") {
-							val doesMatchesProactiveRules = proactiveRulesMatch()
-							return resolveShowEvent(null, doesMatchesProactiveRules)
-                        } else {
-                            // With a null percentage the random gate and group pick are skipped.
-                            // Rules are checked against the targeting entry's own key.
-                            if (oneTargeting.randomPercentage != null) {
-                                val generatedNum = getRandomNumber(0..100)
-                                // A non-numeric percentage throws NumberFormatException out of
-                                // invoke.
-                                val targetPercent = oneTargeting.randomPercentage.toInt()
-                                logging("ShowEventLogic.kt", "Does matches proactive rules?: $targetPercent. generatedNum > targetPercent. Result: $generatedNum > $targetPercent generatedNum${generatedNum.toInt() > targetPercent.toInt()}")
-
-								// The value is drawn from 0–99, so a target of 30 passes on
-								// 31..99, i.e. 69 draws in 100.
-								if (generatedNum > targetPercent) {
-									if (oneTargeting.formGroup != null) {
-										logging("ShowEventLogic.kt", "Form has formGroup")
-										// Entries are split on commas plus optional whitespace, so
-										// "a, b" gives ["a", "b"].
-										val generatedFormNumber = getRandomNumber(1..oneTargeting.formGroup.split(",\\s*".toRegex()).toMutableList().size)
-										val randomFormName = oneTargeting.formGroup.split(",\\s*".toRegex()).toMutableList()[generatedFormNumber - 1]
-										logging("ShowEventLogic.kt", "formGroup generated form: '$randomFormName'")
-										// An empty pick, e.g. from a trailing comma, ends with
-										// DoesNotMatchesProactiveRules.
-										if (!randomFormName.isNullOrEmpty() && randomFormName.isNotEmpty()) {
-											formKey = randomFormName
-										} else {
-											return resolveShowEvent(null, false)
-										}
-									}
-								} else {
-									return resolveShowEvent(null, false)
-								}
-							}
-                        }
-
-						// The rules are loaded for the key in effect now, which may be the group
-						// pick rather than the targeting key.
-						val formRules = localDatabaseService.getRulesByFormKey(formKey)
-						val doesMatchesProactiveRules =
-							ignoreProactiveRules || checkProactiveRules(formRules)
-
-						return resolveShowEvent(formRules, doesMatchesProactiveRules)
-                    } else {
-                        val generatedNum = getRandomNumber(0..100)
-                        // Without a form group the percentage must be set, otherwise the !! throws
-                        // NullPointerException.
-                        val targetPercent = oneTargeting.randomPercentage?.toInt()
-
-                        if (generatedNum > targetPercent!!) {
-							val formRules = localDatabaseService.getRulesByFormKey(formKey)
-							val doesMatchesProactiveRules =
-								ignoreProactiveRules || checkProactiveRules(formRules)
-							logging("ShowEventLogic.kt", "ignoreProactiveRules? '$ignoreProactiveRules'. Does matches proactive rules?: $doesMatchesProactiveRules")
-
-                            return resolveShowEvent(
-                                formRules,
-                                doesMatchesProactiveRules,
-                            )
-                        }
-                    }
-                    // Reached only when the random gate fails in the branch without a group. The
-                    // reason reported is FormDoesNotExist.
-                    logging(
-                        "ShowEventLogic.kt",
-                        "Not showing form due the 'event.name' field ${eventName} does not matches any targeting event with a specified random number generator."
-                    )
-                    return ShowFormEvent.DoNotShow(Reason.FormDoesNotExist)
-                }
-                logging(
-                    "ShowEventLogic.kt",
-                    "Not showing form due the 'event.name' field ${eventName} does not matches any targeting event."
-                )
-                return ShowFormEvent.DoNotShow(Reason.DoesNotMatchesEventNameTarget)
-            }
-            logging(
-                "ShowEventLogic.kt",
-                "Not showing form due to no targeting data was initialized. Check LocalDatabaseInitializer.kt"
-            )
-            return ShowFormEvent.DoNotShow(Reason.NoTargetingInitializedInDatabase)
-        }
-
-        logging(
-            "ShowEventLogic.kt",
-            "Not showing form due to 'event.name' yields 'null' value."
-        )
-        return ShowFormEvent.DoNotShow(Reason.DoesNotMatchesEventNameTarget)
-    }
-
-    private suspend fun resolveShowEvent(
+    internal suspend fun resolveShowEvent(
         rules: FormRules?,
         matchesCriteria: Boolean
     ): ShowFormEvent {
@@ -219,50 +114,6 @@ internal class ShowEventLogic(
         }
     }
 
-    private suspend fun proactiveRulesMatch(): Boolean {
-        val formRules = localDatabaseService.getRulesByFormKey(formKey)
-        if (formRules != null) {
-            // Every entry is evaluated before all() runs, so the shown-timestamp write and the
-            // random draw happen even when an earlier check fails. url and useragent must both be
-            // empty to pass.
-            val formRulesList = mutableListOf(
-                formRules.url.isEmpty(),
-                formRules.useragent.isEmpty(),
-                checkIfIsAndroidTarget(formRules),
-                isDateShownAndTodayPeriodBiggerThanScopeTimeSession(formRules, formRules.shown),
-                playClockLogic(formRules),
-                playDateLogic(formRules),
-                playPercentage(formRules)
-            )
-            return formRulesList.all { it }
-        }
-        logging(
-            "ShowEventLogic.kt",
-            "No form rules was found in the database by the formKey: '$formKey'"
-        )
-        return false
-    }
-
-    private suspend fun checkProactiveRules(formRules: FormRules?): Boolean {
-        if (formRules != null) {
-            val formRulesList = mutableListOf(
-                formRules.url.isEmpty(),
-                formRules.useragent.isEmpty(),
-                checkIfIsAndroidTarget(formRules),
-                isDateShownAndTodayPeriodBiggerThanScopeTimeSession(formRules, formRules.shown),
-                playClockLogic(formRules),
-                playDateLogic(formRules),
-                playPercentage(formRules)
-            )
-            return formRulesList.all { it }
-        }
-        logging(
-            "ShowEventLogic.kt",
-            "No form rules was found in the database by the formKey: '$formKey'"
-        )
-        return false
-    }
-
     /**
      * An empty target list passes and a null one fails. When any entry lists a non-empty version,
      * the SDK version must occur as a substring of one such version, on any os. For example, 3
@@ -296,14 +147,14 @@ internal class ShowEventLogic(
         // rule fails.
         val dateShownNonNull: Boolean? = dateShown?.toLong()
             ?.let { shown ->
-                val instantDate = timeProvider.instantDate
+                val instantDate = timeProvider.getInstantDate()
                     ?: return false
 
                 // The elapsed seconds since the stored shown time, taking the current instant as
                 // UTC.
                 val period = instantDate.toEpochSecond(ZoneOffset.UTC) - shown
                 // in this case formRules.session is equal to days
-                val sessionSeconds: Long = formRules.session.toDuration(DurationUnit.DAYS).toLong(DurationUnit.MILLISECONDS)
+                val sessionSeconds: Long = formRules.session.toDuration(DurationUnit.DAYS).toLong(DurationUnit.SECONDS)
 
                 period >= sessionSeconds
             }
@@ -319,7 +170,7 @@ internal class ShowEventLogic(
     fun playClockLogic(formRules: FormRules): Boolean {
         val clock = formRules.clock ?: return true
         // A missing clock rule passes, while an unparseable current or rule time fails.
-        val instantDate = parseTime(timeProvider.stringInstantHourFormattedHHmm) ?: return false // return earlier
+        val instantDate = parseTime(timeProvider.getStringInstantHourFormattedHHmm()) ?: return false // return earlier
 
         // time is basically mandatory
         val clockTime = parseTime(clock.time) ?: return false // return earlier
@@ -354,7 +205,7 @@ internal class ShowEventLogic(
         // A missing date rule passes. A missing current instant or an unparseable dd/MM/yyyy date
         // fails.
         return formRules.date?.let { formRulesDate ->
-            val instantDate = timeProvider.instantDate
+            val instantDate = timeProvider.getInstantDate()
                 ?: return false // return earlier
 
             val clockTime = try {
@@ -427,7 +278,7 @@ internal class ShowEventLogic(
      */
     suspend operator fun invoke(eventName: String, ignoreProactiveRules: Boolean) =
         CoroutineScope(dispatchers.default).async {
-            return@async ShowEventCoroutine(ignoreProactiveRules, eventName)
+            return@async showEventFormCoroutine(ignoreProactiveRules, eventName)
         }.await()
 
 

@@ -78,7 +78,7 @@ internal class MainFormDialogViewModel : ViewModel() {
     val formPagination: StateFlow<List<FormDataStructure>> = formPaginationList.asStateFlow()
     private var eventName: String = ""
     private val blockRuleStates: ArrayList<BlockRuleState> = arrayListOf()
-    private val componentStateList: ArrayList<VisibilityState> = arrayListOf()
+    internal val componentStateList: ArrayList<VisibilityState> = arrayListOf()
     private val emailValidationChannel = Channel<ValidationEmailEvent>()
     val emailValidationEvent: Flow<ValidationEmailEvent> = emailValidationChannel.receiveAsFlow()
     private var emailValidationJob: Job? = null
