@@ -7,7 +7,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.BarRatingComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ViewComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutIDAndViewComponent
 
-class BarRatingLayoutBuilder(
+internal class BarRatingLayoutBuilder(
     private val binding: MainFormDialogFragmentBinding,
     private val viewComponentList: ArrayList<LayoutIDAndViewComponent>,
     private val layout: Layouts,
@@ -22,13 +22,13 @@ class BarRatingLayoutBuilder(
         if (isInit) {
             // viewComponent must be a non-null BarRatingComponent, or this cast throws.
             val ratingComponent = viewComponent as BarRatingComponent
-            ratingComponent.setTheme(fragment.h0)
+            ratingComponent.setTheme(fragment.theme)
             val ratingLayout = layout as Layouts.BarRating
             ratingComponent.setTitle(ratingLayout.title, ratingLayout.properties.required)
             ratingComponent.initTooltipLogic(ratingLayout.tooltip)
             ratingComponent.setAttributes(
                 ratingLayout.properties,
-                fragment.d0().formParameters?.text?.errors,
+                fragment.viewModel.formParameters?.text?.errors,
                 isFirstPage,
             )
             // Only this branch adds the view to parentLinearLayout.
@@ -40,35 +40,35 @@ class BarRatingLayoutBuilder(
                 fragment.requireContext(),
                 fragment.binding.parentLinearLayout,
                 ratingLayout.id,
-                fragment.d0(),
+                fragment.viewModel,
                 ratingLayout.properties.hideOnInit ?: false,
                 ratingLayout.typeName,
                 pageIndex
             )
-            ratingComponent.setTheme(fragment.h0)
+            ratingComponent.setTheme(fragment.theme)
             ratingComponent.setTitle(ratingLayout.title, ratingLayout.properties.required)
             ratingComponent.initTooltipLogic(ratingLayout.tooltip)
             // New components always get true here, whatever isFirstPage is.
             ratingComponent.setAttributes(
                 ratingLayout.properties,
-                fragment.d0().formParameters?.text?.errors,
+                fragment.viewModel.formParameters?.text?.errors,
                 true
             )
             // This runs only when the new component starts out hidden.
             if (!ratingComponent.checkComponentVisibility()) {
-                ComponentVisibilityUpdater.onComponentHidden(fragment.d0(), 1)
+                fragment.viewModel.hiddenLayoutsList += 1
             }
             // Each new component is recorded with its layout id and the current language value.
             viewComponentList.add(
                 LayoutIDAndViewComponent(
                     id,
                     ratingComponent,
-                    fragment.d0().languageValue
+                    fragment.viewModel.languageValue
                 )
             )
 
             // Block rules are registered only on this path, never when isInit is true.
-            fragment.d0().addBlockRuleState(ratingLayout.blockRules)
+            fragment.viewModel.addBlockRuleState(ratingLayout.blockRules)
         }
     }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.BarRatingComponent
 
-class BarRatingVisibilityCallback(val component: BarRatingComponent) :
+internal class BarRatingVisibilityCallback(val component: BarRatingComponent) :
     (Boolean) -> Unit {
     override fun invoke(isVisible: Boolean) {
-        component.setComponentVisible(isVisible);
+        component.isComponentVisible = isVisible;
     }
 }

@@ -5,7 +5,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotCo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class CaptureScreenShotCoroutine(
+internal class CaptureScreenShotCoroutine(
     val fragment: MainFormDialogFragment,
     val screenShotComponent: ScreenShotComponent
 ) : suspend CoroutineScope.() -> Unit {

@@ -2,13 +2,13 @@ package unnamed
 
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.CategoryComponent
 
-class CategoryVisibilityListener(
+internal class CategoryVisibilityListener(
 	private val component: CategoryComponent
 ) : Function1<Boolean, Unit> {
 	/**
 	 * Passes the received flag straight to component.setComponentVisible on every call.
 	 */
 	override fun invoke(booleanValue: Boolean) {
-	    component.setComponentVisible(booleanValue)
+	    component.isComponentVisible = booleanValue
 	}
 }

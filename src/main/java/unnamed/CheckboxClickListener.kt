@@ -12,7 +12,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.CheckboxComponent
 /**
  * Mode 0 walks the chips in chipGroup; any other mode walks the CheckBox children in llCheckBoxes.
  */
-class CheckboxClickListener(private val component: CheckboxComponent,
+internal class CheckboxClickListener(private val component: CheckboxComponent,
                             private val binding: CheckboxComponentBinding,
                             private val mode: Int) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -12,7 +12,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutI
  * Checkbox page builder: reattaches an existing component when going back a page, otherwise builds
  * and registers a new one.
  */
-class CheckboxLayoutBuilder(
+internal class CheckboxLayoutBuilder(
     private val binding: MainFormDialogFragmentBinding,
     private val layout: Layouts,
     private val fragment: MainFormDialogFragment,
@@ -27,11 +27,11 @@ class CheckboxLayoutBuilder(
         // Here component must be a non-null CheckboxComponent, or the cast throws.
         if(isPreviousPage) {
             val checkBoxComponent = component as CheckboxComponent
-            checkBoxComponent.theme = fragment.h0
+            checkBoxComponent.setTheme(fragment.theme)
             (layout as CheckBox).apply {
                 checkBoxComponent.setTitle(title, properties.required)
                 checkBoxComponent.initTooltipLogic(tooltip)
-                checkBoxComponent.setAttributes(properties, fragment.d0().formParameters?.text?.errors, isAfter)
+                checkBoxComponent.setAttributes(properties, fragment.viewModel.formParameters?.text?.errors, isAfter)
             }
             // Only the reused path adds its view here; the new path only records the component in
             // viewComponentList.
@@ -42,25 +42,25 @@ class CheckboxLayoutBuilder(
                 fragment.requireContext(),
                 fragment.binding.parentLinearLayout,
                 checkBoxLayout.id,
-                fragment.d0(),
+                fragment.viewModel,
                 checkBoxLayout.properties.hideOnInit ?: false,
                 checkBoxLayout.typeName
             )
-            viewComponent.theme = fragment.h0
+            viewComponent.setTheme(fragment.theme)
             viewComponent.setTitle(checkBoxLayout.title, checkBoxLayout.properties?.required)
             viewComponent.initTooltipLogic(checkBoxLayout.tooltip)
             // A fresh build always passes true where the reused path passes isAfter.
-            viewComponent.setAttributes(checkBoxLayout.properties, fragment.d0().formParameters?.text?.errors, true)
+            viewComponent.setAttributes(checkBoxLayout.properties, fragment.viewModel.formParameters?.text?.errors, true)
             if (!viewComponent.checkComponentVisibility()) {
                 // Each component hidden at build time is reported with a count of 1.
-                FormComponentHelper.handleInvisibleComponent(fragment.d0(), 1)
+                fragment.viewModel.hiddenLayoutsList += 1
             }
             val viewComponentLayout =
-                LayoutIDAndViewComponent(checkBoxLayout.id, viewComponent, fragment.d0().languageValue)
+                LayoutIDAndViewComponent(checkBoxLayout.id, viewComponent, fragment.viewModel.languageValue)
             viewComponentList.add(viewComponentLayout)
             // Block rules are registered only when the component is first built, not on returning
             // to a page.
-            fragment.d0().addBlockRuleState(checkBoxLayout.blockRules)
+            fragment.viewModel.addBlockRuleState(checkBoxLayout.blockRules)
         }
     }
 }

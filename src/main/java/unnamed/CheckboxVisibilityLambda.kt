@@ -7,6 +7,6 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.CheckboxComponent
  */
 internal fun CheckboxComponent.CheckboxVisibilityLambda(): (Boolean) -> Unit {
     return { visible ->
-        setComponentVisible(visible)
+        isComponentVisible = visible
     }
 }

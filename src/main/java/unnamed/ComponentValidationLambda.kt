@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Counts visible required components left empty and runs the component logic for the others
  */
-class LastPageHandler(
+internal class ComponentValidationLambda(
   private val idAndViewComponent: LayoutIDAndViewComponent,
   private val errorCounter: Ref.IntRef,
   private val viewModel: MainFormDialogViewModel,
@@ -16,14 +16,14 @@ class LastPageHandler(
   override fun invoke(viewComponentModel: ViewComponentModel) {
     // A component adds to errorCounter only when it is both visible and required-but-empty. Hidden
     // empty ones are not counted.
-    if (viewComponentModel.isSelectionRequiredAndItsEmptyOrNull() &&
-            idAndViewComponent.viewComponent.isComponentVisible()) {
+    if (viewComponentModel.isSelectionRequiredAndItsEmptyOrNull &&
+            idAndViewComponent.viewComponent.isComponentVisible) {
       errorCounter.element++
     }
 
     // Filled components have error display turned off before their view logic runs.
-    if (!viewComponentModel.isSelectionRequiredAndItsEmptyOrNull()) {
-      idAndViewComponent.viewComponent.setCanComponentShowErrors(false)
+    if (!viewComponentModel.isSelectionRequiredAndItsEmptyOrNull) {
+      idAndViewComponent.viewComponent.canComponentShowErrors = false
       viewModel.executeComponentViewLogic(viewComponentModel)
     }else {
       // Any required-but-empty component turns off auto-post, even a hidden one. The check skips

@@ -9,6 +9,6 @@ internal class ComponentVisibilityHandler(component: CustomerEffortScoreComponen
    * Passes visibility changes straight to the customer effort score component.
    */
   override fun invoke(visible: Boolean) {
-      component.setComponentVisible(visible)
+      component.isComponentVisible = visible
   }
 }

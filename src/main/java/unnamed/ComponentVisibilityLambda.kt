@@ -7,6 +7,6 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.PageStarterComponent
  */
 public class ComponentVisibilityLambda(private val component: PageStarterComponent) : (Boolean) -> Unit {
     override operator fun invoke(visible: Boolean) {
-        this.component.setComponentVisible(visible);
+        this.component.isComponentVisible = visible;
     }
 }

@@ -2,11 +2,11 @@ package unnamed
 
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.TextAreaComponent
 
-private class ComponentVisibilityListener(
+internal class ComponentVisibilityListener(
     private val component: TextAreaComponent
 ) : Function1<Boolean, Unit> {
     override fun invoke(it: Boolean) {
         // Passes each boolean unchanged; repeated equal values are forwarded again each time.
-        component.setComponentVisible(it)
+        component.isComponentVisible = it
     }
 }

@@ -3,10 +3,10 @@ package unnamed
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.SmileyRatingComponent
 import kotlin.jvm.internal.Lambda
 
-class ComponentVisibilityListener2(private val component: SmileyRatingComponent) :
+internal class ComponentVisibilityListener2(private val component: SmileyRatingComponent) :
     Lambda<Unit>(1), Function1<Boolean, Unit> {
     override fun invoke(visible: Boolean) {
         // Forwards each visibility change directly to the smiley rating component.
-        component.setComponentVisible(visible)
+        component.isComponentVisible = visible
     }
 }

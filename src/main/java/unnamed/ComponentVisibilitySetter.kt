@@ -2,12 +2,12 @@ package unnamed
 
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.CustomerEffortScoreComponent
 
-class ComponentVisibilitySetter(private val component: CustomerEffortScoreComponent) :
+internal class ComponentVisibilitySetter(private val component: CustomerEffortScoreComponent) :
     (Boolean) -> Unit {
     /**
      * Forwards the flag unchanged to the effort-score component.
      */
     override fun invoke(isComponentVisible: Boolean) {
-        component.setComponentVisible(isComponentVisible)
+        component.isComponentVisible = isComponentVisible
     }
 }

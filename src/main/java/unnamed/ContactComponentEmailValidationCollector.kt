@@ -3,7 +3,7 @@ package unnamed
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ContactComponent
 
-class ContactComponentEmailValidationCollector(private val component: ContactComponent): suspend (MainFormDialogViewModel.ValidationEmailEvent) -> Unit {
+internal class ContactComponentEmailValidationCollector(private val component: ContactComponent): suspend (MainFormDialogViewModel.ValidationEmailEvent) -> Unit {
 
     /**
      * Passes each email validation event, unchanged, to the component so it can animate the

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 // Launches the component's block in the given scope
 
-class ContactComponentLaunchLambda(private val component: ContactComponent) : suspend (CoroutineScope) -> Unit {
+internal class ContactComponentLaunchLambda(private val component: ContactComponent) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns without waiting; the block runs as a child job and is cancelled with the scope.
         scope.launch(block = ContactComponentLaunchedBlock(component))

@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ContactComponent
 
-class ContactComponentLifecycleCollector(
+internal class ContactComponentLifecycleCollector(
     private val component: ContactComponent
 ) {
     suspend fun collect() {

@@ -12,7 +12,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ViewComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutIDAndViewComponent
 import kotlin.jvm.internal.Lambda
 
-class ContactLayoutBuilder(
+internal class ContactLayoutBuilder(
     private val binding: MainFormDialogFragmentBinding,
     private val layout: Layouts,
     private val fragment: MainFormDialogFragment,
@@ -34,11 +34,11 @@ class ContactLayoutBuilder(
                 (layout as Layouts.Contact).title,
                 (layout as Layouts.Contact).properties.required
             )
-            contactComponent.setTheme(fragment.h0)
+            contactComponent.setTheme(fragment.theme)
             contactComponent.initTooltipLogic((layout as Layouts.Contact).tooltip)
-            val contactElements: List<ContactElements> =
+            val contactElements: List<ContactElements>? =
                 (layout as Layouts.Contact).properties.contactElements
-            val formParameters: FormParameters? = fragment.d0().formParameters
+            val formParameters: FormParameters? = fragment.viewModel.formParameters
             if (formParameters != null) {
                 val text: Text? = formParameters.text
                 if (text != null) {
@@ -61,7 +61,7 @@ class ContactLayoutBuilder(
             fragment.requireContext(),
             fragment.binding.parentLinearLayout,
             (layout as Layouts.Contact).id,
-            fragment.d0(),
+            fragment.viewModel,
             (layout as Layouts.Contact).properties.hideOnInit ?: false,
             (layout as Layouts.Contact).typeName
         )
@@ -69,11 +69,11 @@ class ContactLayoutBuilder(
             (layout as Layouts.Contact).title,
             (layout as Layouts.Contact).properties.required
         )
-        contactComponent.setTheme(fragment.h0)
+        contactComponent.setTheme(fragment.theme)
         contactComponent.initTooltipLogic((layout as Layouts.Contact).tooltip)
-        val contactElements2: List<ContactElements> =
+        val contactElements2: List<ContactElements>? =
             (layout as Layouts.Contact).properties.contactElements
-        val formParameters2: FormParameters? = fragment.d0().formParameters
+        val formParameters2: FormParameters? = fragment.viewModel.formParameters
         if (formParameters2 != null) {
             val text2: Text? = formParameters2.text
             if (text2 != null) {
@@ -88,13 +88,13 @@ class ContactLayoutBuilder(
         )
         // Checked only after setAttributes, so visibility reflects the full configuration.
         if (!contactComponent.checkComponentVisibility()) {
-            ToStringHelper.markComponentHidden(fragment.d0(), 1)
+            fragment.viewModel.hiddenLayoutsList += 1
         }
-        val languageValue: String = fragment.d0().languageValue
+        val languageValue: String = fragment.viewModel.languageValue
         // The new component is registered with its layout id and the current language value.
         arrayList.add(LayoutIDAndViewComponent(id, contactComponent, languageValue))
         // Block rules are registered on the shared form state only when a component is newly
         // created.
-        fragment.d0().addBlockRuleState((layout as Layouts.Contact).blockRules)
+        fragment.viewModel.addBlockRuleState((layout as Layouts.Contact).blockRules)
     }
 }

@@ -8,7 +8,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.LinkComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ViewComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutIDAndViewComponent
 
-class CreateLinkComponentAction(
+internal class CreateLinkComponentAction(
     private val binding: MainFormDialogFragmentBinding,
     private val layout: Layouts,
     private val fragment: MainFormDialogFragment,
@@ -32,9 +32,9 @@ class CreateLinkComponentAction(
             val typeId = link.id
             val linkComponent = LinkComponent(
                 fragment.requireContext(),
-                fragment.getBinding().parentLinearLayout,
+                fragment.binding.parentLinearLayout,
                 link.id,
-                fragment.d0(),
+                fragment.viewModel,
                 link.properties.hideOnInit ?: false,
                 link.typeName
             )
@@ -42,12 +42,12 @@ class CreateLinkComponentAction(
             linkComponent.setAttributes(link.properties)
             // Hidden components are counted one each, checked after the attributes are applied.
             if (!linkComponent.checkComponentVisibility()) {
-                HiddenComponentTracker.addHidden(fragment.d0(), 1)
+                fragment.viewModel.hiddenLayoutsList += 1
             }
-            val languageValue = fragment.d0().languageValue
+            val languageValue = fragment.viewModel.languageValue
             viewComponentList.add(LayoutIDAndViewComponent(typeId, linkComponent, languageValue))
             // Block rules are recorded only for newly created components, not for reused ones.
-            fragment.d0().addBlockRuleState(link.blockRules)
+            fragment.viewModel.addBlockRuleState(link.blockRules)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.CustomerEffortScoreComp
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ViewComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutIDAndViewComponent
 
-class CustomerEffortScoreBinder(
+internal class CustomerEffortScoreBinder(
         private val binding: MainFormDialogFragmentBinding,
         private val viewComponentList: MutableList<LayoutIDAndViewComponent>,
         private val layout: FormNomenclatureStandardization.Layouts,
@@ -19,7 +19,7 @@ class CustomerEffortScoreBinder(
             // Unchecked cast: a null or other component type throws here.
             val currComp = component as CustomerEffortScoreComponent
             // Only the root matching the component's reversed state is added.
-            if (currComp.isItReversedBinding()) {
+            if (currComp.isItReversedBinding) {
                 binding.parentLinearLayout.addView(currComp.reversedBinding.root)
             } else {
                 binding.parentLinearLayout.addView(currComp.binding.root)
@@ -29,9 +29,9 @@ class CustomerEffortScoreBinder(
             val layout = (layout as FormNomenclatureStandardization.Layouts.CustomerEffortScore)
             currComp.setAttributes(
                 layout.properties,
-                fragment.d0().formParameters?.text?.errors,
+                fragment.viewModel.formParameters?.text?.errors,
                 layout.title,
-                fragment.h0
+                fragment.theme
             )
             currComp.initTooltipLogic(layout.tooltip)
 
@@ -42,32 +42,32 @@ class CustomerEffortScoreBinder(
                 fragment.requireContext(),
                 fragment.binding.parentLinearLayout,
                 currLayout.id,
-                fragment.d0(),
+                fragment.viewModel,
                 currLayout.properties.hideOnInit ?: false,
                 currLayout.typeName,
                 index
             )
             comp.setAttributes(
                 currLayout.properties,
-                fragment.d0().formParameters?.text?.errors,
+                fragment.viewModel.formParameters?.text?.errors,
                 currLayout.title,
-                fragment.h0
+                fragment.theme
             )
             comp.initTooltipLogic(currLayout.tooltip)
             // Components hidden at creation are registered with the view model
-            if (!comp.checkComponentVisibility()) InvisibleComponents.register(fragment.d0(), 1)
+            if (!comp.checkComponentVisibility()) fragment.viewModel.hiddenLayoutsList += 1
             // The component is registered only after its attributes and visibility are settled. It
             // is keyed by the layout id and the current language value.
             viewComponentList.add(
                 LayoutIDAndViewComponent(
                     currLayout.id,
                     comp,
-                    fragment.d0().languageValue
+                    fragment.viewModel.languageValue
                 )
             )
             // Block rules are added only for a new component; reattaching an existing one does not
             // add them again.
-            fragment.d0().addBlockRuleState(currLayout.blockRules)
+            fragment.viewModel.addBlockRuleState(currLayout.blockRules)
         }
     }
 }

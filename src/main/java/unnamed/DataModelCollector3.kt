@@ -5,7 +5,7 @@ import com.oblanor.oblanor_android_sdk.data.models.post.DataModel
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewComponentModel
 
-class DataModelCollector3(
+internal class DataModelCollector3(
     private val data: Data,
     private val viewModel: MainFormDialogViewModel
 ) : (ViewComponentModel) -> Unit {

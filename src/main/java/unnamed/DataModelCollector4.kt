@@ -8,7 +8,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewCom
 internal class DataModelCollector4(
     private val data: Data,
     private val viewModel: MainFormDialogViewModel
-) : (viewModelM: ViewComponentModel) -> Unit {
+) : (ViewComponentModel) -> Unit {
     /**
      * Appends one entry per call, with no check for duplicates.
      */
@@ -18,7 +18,7 @@ internal class DataModelCollector4(
         val dropdown = DataModel(
             data.label.orEmpty(),
             data.type.orEmpty(),
-            viewModelM.getTextRating().orEmpty()
+            viewModelM.textRating.orEmpty()
         )
         viewModel.dataModelList.add(dropdown)
     }

@@ -5,11 +5,11 @@ import com.oblanor.oblanor_android_sdk.data.models.post.DataModel
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewComponentModel
 
-class DataModelCollector5(
+internal class DataModelCollector5(
   private val data: Data,
   private val viewModel: MainFormDialogViewModel
-) {
-  operator fun invoke(model: ViewComponentModel) {
+) : (ViewComponentModel) -> Unit {
+  override fun invoke(model: ViewComponentModel) {
     // A null label, type or singleInput becomes an empty string, so every call appends exactly one
     // DataModel.
     val dataModel = DataModel(

@@ -5,6 +5,6 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.DropdownComponent
 /**
  * Throws ClassCastException unless the value is a non-null Boolean.
  */
-private fun DropdownVisibilityListener(component: DropdownComponent): (Any?) -> Unit = {
-    component.setComponentVisible(it as Boolean)
+internal fun DropdownVisibilityListener(component: DropdownComponent): (Any?) -> Unit = {
+    component.isComponentVisible = it as Boolean
 }

@@ -5,7 +5,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ContactComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class EmailValidationCollector(private val component: ContactComponent) : suspend (CoroutineScope) -> Unit {
+internal class EmailValidationCollector(private val component: ContactComponent) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels handling of an older validation event when a newer one arrives,
         // and suspends until the flow completes.

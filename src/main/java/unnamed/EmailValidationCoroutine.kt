@@ -9,14 +9,14 @@ import kotlinx.coroutines.delay
  * Waits 300 ms first, so cancelling the scope inside that window sends no event; the result is
  * stored in W0 before any event is sent.
  */
-fun MainFormDialogViewModel.validateEmailCoroutine(email: String): suspend CoroutineScope.() -> Unit =
+internal fun MainFormDialogViewModel.validateEmailCoroutine(email: String): suspend CoroutineScope.() -> Unit =
   {
     delay(300)
-    i0.send(MainFormDialogViewModel.ValidationEmailEvent.Loading)
-    W0 = ValidateEmail().invoke(d0?.sendOptions?.domain ?: "", email)
-    if (W0) {
-      i0.send(MainFormDialogViewModel.ValidationEmailEvent.Validated)
+    emailValidationChannel.send(MainFormDialogViewModel.ValidationEmailEvent.Loading)
+    isEmailValidated = ValidateEmail().invoke(formParameters?.sendOptions?.domain ?: "", email)
+    if (isEmailValidated) {
+      emailValidationChannel.send(MainFormDialogViewModel.ValidationEmailEvent.Validated)
     } else {
-      i0.send(MainFormDialogViewModel.ValidationEmailEvent.NotValid)
+      emailValidationChannel.send(MainFormDialogViewModel.ValidationEmailEvent.NotValid)
     }
   }

@@ -6,7 +6,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.numericrating.NumericRa
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ErrorHideAnimation(
+internal class ErrorHideAnimation(
     private val component: NumericRatingComponent
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

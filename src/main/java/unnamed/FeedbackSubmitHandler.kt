@@ -7,7 +7,7 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragmen
 import com.oblanor.oblanor_android_sdk.ui.oblanor.Oblanor
 import kotlinx.coroutines.launch
 
-class FeedbackSubmitHandler(
+internal class FeedbackSubmitHandler(
     private val oblanor: Oblanor,
     private val postMetrics: PostMetrics
 ) : (MainFormDialogFragment, FeedbackPostModel, MetricsModel, Exception) -> Unit {

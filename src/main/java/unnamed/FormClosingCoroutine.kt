@@ -6,7 +6,7 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragmen
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import kotlinx.coroutines.delay
 
-suspend fun MainFormDialogFragment.FormClosingCoroutine() {
+internal suspend fun MainFormDialogFragment.FormClosingCoroutine() {
     // Show the sent state briefly before closing the form
     binding.btnContinueOrSend.visibility = View.GONE
     binding.awaitButton.setSentFormUX()

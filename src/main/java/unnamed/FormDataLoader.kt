@@ -8,25 +8,25 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.FormViewState
  * Loads form data for the view model's current language, publishes the loading/result view states
  * and copies the form settings into the view model.
  */
-class FormDataLoader(private val viewModel: MainFormDialogViewModel) {
+internal class FormDataLoader(private val viewModel: MainFormDialogViewModel) {
     suspend fun load() {
         viewModel.run {
             // The loading state goes out before the fetch, so the view can show progress while
             // waiting.
-            Z.send(FormViewState(loading = true))
-            when (val formData = W.invoke(V0, languageValue)) {
+            viewStateChannel.send(FormViewState(isLoading = true))
+            when (val formData = formDataFromLocalDatabase.invoke(formKey, languageValue)) {
                 is FormData.Success -> {
                     // The loading state is cleared before the form fields are populated.
-                    Z.send(FormViewState())
-                    d0 = formData.formParameters
-                    e0 = formData.theme
-                    b0.value = formData.data
+                    viewStateChannel.send(FormViewState())
+                    formParameters = formData.formParameters
+                    formTheme = formData.theme
+                    formPaginationList.value = formData.data
                     // Translation toggling defaults to off when the form has no parameters.
-                    T0.value = formData.formParameters?.useToggleTranslations ?: false
+                    useTranslationToggleState.value = formData.formParameters?.useToggleTranslations ?: false
                     // The language list is replaced only when one is present; otherwise the
                     // current value stays.
                     formData.formParameters?.languages?.let { list ->
-                        R0.value = list
+                        availableLanguagesState.value = list
                     }
 
                     checkIfOblanorMetricsIsEnabled()
@@ -35,10 +35,10 @@ class FormDataLoader(private val viewModel: MainFormDialogViewModel) {
                     setIsLastPageAutoPost()
 
                     // The form-shown metric is recorded only for a successful load.
-                    F(MainFormDialogViewModel.MetricEvent.FormShown())
+                    sendMetricEvent(MainFormDialogViewModel.MetricEvent.FormShown())
                 }
                 is FormData.Error -> {
-                    Z.send(
+                    viewStateChannel.send(
                         FormViewState(
                             error = true,
                             exception = formData.exception

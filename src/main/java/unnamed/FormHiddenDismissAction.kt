@@ -6,7 +6,7 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragmen
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.FormViewState
 
-class FormHiddenDismissAction(
+internal class FormHiddenDismissAction(
     private val fragment: MainFormDialogFragment,
     private val viewState: FormViewState
 ) : () -> Unit {

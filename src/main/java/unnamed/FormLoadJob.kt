@@ -4,7 +4,7 @@ import com.oblanor.oblanor_android_sdk.domain.events.FormData
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.WebViewViewModel
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.FormViewState
 
-suspend fun WebViewViewModel.loadFormData() {
+internal suspend fun WebViewViewModel.loadFormData() {
     // Loading is sent before the lookup suspends.
     b0.send(FormViewState(loading = true))
     // Other results send nothing further, leaving loading as the last state sent.

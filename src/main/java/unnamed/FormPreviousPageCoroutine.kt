@@ -1,11 +1,9 @@
 package unnamed
 
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
-import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.FormViewState
+import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.MainFormDialogPagination
 
-suspend fun MainFormDialogViewModel.navigatePreviousPage() {
-    val viewState = FormViewState(isPrevButtonClicked = true)
-    // Sends the previous-button state before recording the PreviousPage metric.
-    Z.send(viewState)
-    F(MainFormDialogViewModel.MetricEvent.PreviousPage())
+internal suspend fun MainFormDialogViewModel.navigatePreviousPage() {
+    // The fragment moves back as on the back button, which records the PreviousPage metric.
+    formPaginationChannel.send(MainFormDialogPagination.PreviousPage)
 }

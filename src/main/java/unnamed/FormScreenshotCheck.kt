@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.oblanor.oblanor_android_sdk.domain.events.FormData
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.WebViewViewModel
 
-class FormScreenshotCheck(
+internal class FormScreenshotCheck(
 
     private val model: WebViewViewModel,
     private val bitmap: Bitmap?

@@ -7,9 +7,9 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.GoalCompletionRateCompo
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ViewComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutIDAndViewComponent
 
-class GoalCompletionRateViewBuilder(
+internal class GoalCompletionRateViewBuilder(
   private val binding: MainFormDialogFragmentBinding,
-  private val viewComponentList: MutableList<LayoutIDAndViewComponent?>,
+  private val viewComponentList: MutableList<LayoutIDAndViewComponent>,
   private val layout: FormNomenclatureStandardization.Layouts,
   private val fragment: MainFormDialogFragment,
   private val index: Int,
@@ -24,12 +24,12 @@ class GoalCompletionRateViewBuilder(
     if (isExisting) {
       // Reuse the already created component and attach it to the form again
       val component = viewComponent as GoalCompletionRateComponent
-      component.setTheme(fragment.h0)
+      component.setTheme(fragment.theme)
       // Throws ClassCastException if layout is not a GoalCompletionRate.
       val rate = layout as FormNomenclatureStandardization.Layouts.GoalCompletionRate
       component.setTitle(rate.title, rate.properties.required)
       component.initTooltipLogic(rate.tooltip)
-      component.setAttributes(rate.properties, fragment.d0().formParameters?.text?.errors, isReadOnly)
+      component.setAttributes(rate.properties, fragment.viewModel.formParameters?.text?.errors, isReadOnly)
       // Only re-attaches the view. Nothing is added to viewComponentList and no block rules are
       // registered on this path.
       binding.parentLinearLayout.addView(component.binding.root)
@@ -39,25 +39,25 @@ class GoalCompletionRateViewBuilder(
         fragment.requireContext(),
         fragment.binding.parentLinearLayout,
         layout.id,
-        fragment.d0(),
+        fragment.viewModel,
         layout.properties.hideOnInit ?: false,
         layout.typeName,
         index,
       ).apply {
-        setTheme(fragment.h0)
+        setTheme(fragment.theme)
         val rate = layout as FormNomenclatureStandardization.Layouts.GoalCompletionRate
         setTitle(rate.title, rate.properties.required)
         initTooltipLogic(rate.tooltip)
-        setAttributes(rate.properties, fragment.d0().formParameters?.text?.errors, true)
+        setAttributes(rate.properties, fragment.viewModel.formParameters?.text?.errors, true)
         // A component not visible right after creation is reported through onComponentHidden.
         if (!checkComponentVisibility()) {
-          FormComponentVisibility.onComponentHidden(fragment.d0(), 1)
+          fragment.viewModel.hiddenLayoutsList += 1
         }
       }
       // Registered only when first built, keyed by the layout id with the current language value.
-      viewComponentList.add(LayoutIDAndViewComponent(id, component, fragment.d0().languageValue))
+      viewComponentList.add(LayoutIDAndViewComponent(id, component, fragment.viewModel.languageValue))
       // Block rules are added once, on first build only.
-      fragment.d0().addBlockRuleState(layout.blockRules)
+      fragment.viewModel.addBlockRuleState(layout.blockRules)
     }
   }
 }

@@ -5,8 +5,8 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.GoalCompletionRateCompo
 /**
  * Shows or hides the goal completion component according to the flag.
  */
-class GoalCompletionVisibilityLambda(private val component: GoalCompletionRateComponent) {
-    operator fun invoke(value: Boolean) {
-        component.setComponentVisible(value)
+internal class GoalCompletionVisibilityLambda(private val component: GoalCompletionRateComponent) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        component.isComponentVisible = value
     }
 }

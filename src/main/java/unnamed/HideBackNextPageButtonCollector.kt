@@ -2,7 +2,7 @@ package unnamed
 
 import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragment
 
-class HideBackNextPageButtonCollector(
+internal class HideBackNextPageButtonCollector(
     private val fragment: MainFormDialogFragment
 ) : Function1<Boolean, Unit> {
     /**

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragment
 
-class LanguageButtonVisibilityCollector(
+internal class LanguageButtonVisibilityCollector(
     private val fragment: MainFormDialogFragment
 ) : suspend (Boolean) -> Unit {
     override suspend fun invoke(value: Boolean) {

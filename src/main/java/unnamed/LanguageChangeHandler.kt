@@ -9,8 +9,8 @@ internal class LanguageChangeHandler(fragment: MainFormDialogFragment) :
    * Sets the language on the view model and on the fragment class field.
    */
   override fun invoke(language: String) {
-      fragment.d0().setLanguage(language)
-      MainFormDialogFragment.u0 = language
+      fragment.viewModel.setLanguage(language)
+      MainFormDialogFragment.language = language
 
   }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragment
 
-class LaunchIntentAction(
+internal class LaunchIntentAction(
     private val fragment: MainFormDialogFragment,
 ) : (Intent?) -> Unit {
     override fun invoke(intent: Intent?) {

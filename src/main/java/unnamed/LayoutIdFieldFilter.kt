@@ -4,7 +4,7 @@ import com.oblanor.oblanor_android_sdk.data.models.deployment.submodels.Data
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutIDAndViewComponent
 
-class LayoutIdFieldFilter(
+internal class LayoutIdFieldFilter(
     private val data: Data,
     private val viewModel: MainFormDialogViewModel
 ) : Function1<LayoutIDAndViewComponent, Boolean> {

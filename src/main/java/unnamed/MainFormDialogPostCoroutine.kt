@@ -5,10 +5,10 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewMod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class MainFormDialogPostCoroutine(val model: MainFormDialogViewModel) : suspend (CoroutineScope) -> Unit {
+internal class MainFormDialogPostCoroutine(val model: MainFormDialogViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Non-last pages post only with auto-post enabled; the last page needs L0 and K0 both
+            // Non-last pages post only with auto-post enabled; the last page needs auto-post and last-page auto-post both
             // true.
             if (model.isAutoPostEnabledAndIsNotLastPage()) {
                 if (model.checkComponentsDataIsValid()) {
@@ -16,9 +16,9 @@ class MainFormDialogPostCoroutine(val model: MainFormDialogViewModel) : suspend 
                     // Waits 250 ms, and only after the components' data passes validation.
                     delay(250L)
                     model.postData(model.page)
-                    model.B()
+                    model.goToNextPage()
                 }
-            } else if (model.isLastPage() && model.L0 && model.K0) {
+            } else if (model.isLastPage() && model.autoPostEnabled && model.lastPageAutoPost) {
                 if (model.checkComponentsDataIsValid()) {
                     logging("MainFormDialogViewModel.kt", "Components data is valid...")
                     delay(250L)

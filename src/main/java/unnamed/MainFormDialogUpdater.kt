@@ -2,16 +2,17 @@ package unnamed
 
 import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragment
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
+import com.oblanor.oblanor_android_sdk.domain.definitions.FormNomenclatureStandardization.FormDataStructure
 
 internal class MainFormDialogUpdater(private val fragment: MainFormDialogFragment,
                                      private val viewModel: MainFormDialogViewModel) :
-    suspend (List<*>) -> Unit {
+    suspend (List<FormDataStructure>) -> Unit {
 
-    override suspend fun invoke(list: List<*>) {
-        // Clearing first means the layout holds nothing from the previous list when c0 runs.
+    override suspend fun invoke(list: List<FormDataStructure>) {
+        // Clearing first means the layout holds nothing from the previous list when the page is rendered.
         fragment.binding.parentLinearLayout.removeAllViews()
-        fragment.g0 = list
-        fragment.h0 = viewModel.getFormTheme()
-        fragment.c0()
+        fragment.formData = list
+        fragment.theme = viewModel.formTheme
+        fragment.populatePage()
     }
 }

@@ -18,7 +18,7 @@ internal class MainFormDropdownBinder(
     private val layout: FormNomenclatureStandardization.Layouts,
     private val fragment: MainFormDialogFragment,
     private val index: Int
-) : (presetDefaultDataLoaded: Boolean, mainFormIsVisible: Boolean, component: ViewComponent?) -> Unit {
+) : (Boolean, Boolean, ViewComponent?) -> Unit {
     override fun invoke(
         presetDefaultDataLoaded: Boolean,
         mainFormIsVisible: Boolean,
@@ -32,11 +32,11 @@ internal class MainFormDropdownBinder(
                 dropdownComponent.setTitle(it.title, it.properties.required)
                 // The title, theme, tooltip and attributes are applied in the same order on both
                 // paths.
-                dropdownComponent.setTheme(fragment.h0)
+                dropdownComponent.setTheme(fragment.theme)
                 dropdownComponent.initTooltipLogic(it.tooltip)
                 dropdownComponent.setAttributes(
                     it.properties,
-                    fragment.d0().getFormParameters()?.text?.errors
+                    fragment.viewModel.formParameters?.text?.errors
                 )
             }
             binding.parentLinearLayout.addView(dropdownComponent.binding.root)
@@ -45,9 +45,9 @@ internal class MainFormDropdownBinder(
             val id = (layout as FormNomenclatureStandardization.Layouts.Dropdown).id
             val dropdown = DropdownComponent(
                 fragment.requireContext(),
-                fragment.getBinding().parentLinearLayout,
+                fragment.binding.parentLinearLayout,
                 (layout as FormNomenclatureStandardization.Layouts.Dropdown).id,
-                fragment.d0(),
+                fragment.viewModel,
                 (layout as FormNomenclatureStandardization.Layouts.Dropdown).properties.hideOnInit
                     ?: false,
                 (layout as FormNomenclatureStandardization.Layouts.Dropdown).typeName,
@@ -55,16 +55,16 @@ internal class MainFormDropdownBinder(
             )
             (layout as FormNomenclatureStandardization.Layouts.Dropdown).let {
                 dropdown.setTitle(it.title, it.properties.required)
-                dropdown.setTheme(fragment.h0)
+                dropdown.setTheme(fragment.theme)
                 dropdown.initTooltipLogic(it.tooltip)
                 dropdown.setAttributes(
                     it.properties,
-                    fragment.d0().getFormParameters()?.text?.errors
+                    fragment.viewModel.formParameters?.text?.errors
                 )
 
                 // Each dropdown hidden at creation is reported with a count of one.
                 if (!dropdown.checkComponentVisibility()) {
-                    HiddenComponentTracker.onComponentHidden(fragment.d0(), 1)
+                    fragment.viewModel.hiddenLayoutsList += 1
                 }
 
                 // The entry pairs the layout id with the current language value.
@@ -72,13 +72,13 @@ internal class MainFormDropdownBinder(
                     LayoutIDAndViewComponent(
                         id,
                         dropdown,
-                        fragment.d0().getLanguageValue()
+                        fragment.viewModel.languageValue
                     )
                 )
 
                 // The block rules are registered only for newly created dropdowns, not on the
                 // preset path.
-                fragment.d0().addBlockRuleState(it.blockRules)
+                fragment.viewModel.addBlockRuleState(it.blockRules)
             }
         }
     }

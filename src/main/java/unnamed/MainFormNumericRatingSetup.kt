@@ -7,7 +7,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ViewComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutIDAndViewComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.numericrating.NumericRatingComponent
 
-class MainFormNumericRatingSetup(
+internal class MainFormNumericRatingSetup(
     private val binding: MainFormDialogFragmentBinding,
     private val viewComponentList: ArrayList<LayoutIDAndViewComponent>,
     private val layout: FormNomenclatureStandardization.Layouts,
@@ -22,7 +22,7 @@ class MainFormNumericRatingSetup(
         if (existing){
             // Reuses the component that was created before and adds it to the page again
             val ratingViewComponent = viewComponent as NumericRatingComponent
-            ratingViewComponent.setTheme(fragment.h0)
+            ratingViewComponent.setTheme(fragment.theme)
             val rating = layout as FormNomenclatureStandardization.Layouts.NumericRating
             ratingViewComponent.setTitle(rating.title, rating.properties.required)
             ratingViewComponent.initTooltipLogic(rating.tooltip)
@@ -30,7 +30,7 @@ class MainFormNumericRatingSetup(
             // errorsInPage.
             ratingViewComponent.setAttributes(
                 rating.properties,
-                fragment.d0().formParameters?.text?.errors,
+                fragment.viewModel.formParameters?.text?.errors,
                 errorsInPage
             )
             binding.parentLinearLayout.addView(ratingViewComponent.binding.root)
@@ -41,27 +41,27 @@ class MainFormNumericRatingSetup(
                     fragment.requireContext(),
                     fragment.binding.parentLinearLayout,
                     id,
-                    fragment.d0(),
+                    fragment.viewModel,
                     properties.hideOnInit ?: false,
                     typeName,
                     index
                 ).apply {
-                    setTheme(fragment.h0)
+                    setTheme(fragment.theme)
                     setTitle(rating.title, rating.properties.required)
                     initTooltipLogic(rating.tooltip)
                     // A newly built component always gets true here, unlike the reuse path, which
                     // passes errorsInPage.
-                    setAttributes(rating.properties, fragment.d0().formParameters?.text?.errors, true)
+                    setAttributes(rating.properties, fragment.viewModel.formParameters?.text?.errors, true)
                     // A component that starts hidden is reported to FormComponentVisibility with a
                     // count of 1.
                     if (!this.checkComponentVisibility()) {
-                        FormComponentVisibility.onComponentHidden(fragment.d0(), 1)
+                        fragment.viewModel.hiddenLayoutsList += 1
                     }
                 }
-                ,fragment.d0().languageValue))).also {
+                ,fragment.viewModel.languageValue))).also {
                 // Block rules are registered only when the component is first created, never on
                 // reuse.
-                fragment.d0().addBlockRuleState(blockRules)
+                fragment.viewModel.addBlockRuleState(blockRules)
                 }
             }
         }

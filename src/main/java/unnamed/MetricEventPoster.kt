@@ -4,15 +4,15 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewMod
 
 // Logical role: coroutine block that posts SDK metric events (form shown,
 // next page, previous page, feedback sent, form hidden) when the view model's flag is set.
-class MetricEventPoster(
+internal class MetricEventPoster(
     private val viewModel: MainFormDialogViewModel,
     private val event: MainFormDialogViewModel.MetricEvent,
 ) {
     suspend fun post() {
         // Nothing is posted unless F0 is true.
-        if (viewModel.F0) {
+        if (viewModel.metricsEnabled) {
             // Y is read once before dispatch.
-            val postMetrics = viewModel.Y
+            val postMetrics = viewModel.postMetrics
             // Every listed branch makes the same call with its own eventName. An event subtype not
             // listed here posts nothing.
             when (event) {

@@ -11,7 +11,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutI
  * Casts layout to Layouts.Multimedia on every path, so any other layout fails with
  * ClassCastException.
  */
-class MultimediaLayoutBinder(
+internal class MultimediaLayoutBinder(
     private val binding: MainFormDialogFragmentBinding,
     private val layout: Layouts,
     private val fragment: MainFormDialogFragment,
@@ -41,7 +41,7 @@ class MultimediaLayoutBinder(
                 fragment.requireContext(),
                 fragment.binding.parentLinearLayout,
                 (layout as Layouts.Multimedia).id,
-                fragment.d0(),
+                fragment.viewModel,
                 hideOnInit,
                 (layout as Layouts.Multimedia).typeName
             )
@@ -51,14 +51,14 @@ class MultimediaLayoutBinder(
 
             // A component that fails its visibility check is reported before it is registered.
             if (!multimediaComponent.checkComponentVisibility()) {
-                ToStringHelper.onComponentHidden(fragment.d0(), 1)
+                fragment.viewModel.hiddenLayoutsList += 1
             }
 
-            val languageValue = fragment.d0().languageValue
+            val languageValue = fragment.viewModel.languageValue
             // Records the id, the component and the languageValue read at build time. Block rules
             // are added only after registration.
             layoutList.add(LayoutIDAndViewComponent(layoutStandId, multimediaComponent, languageValue))
-            fragment.d0().addBlockRuleState((layout as Layouts.Multimedia).blockRules)
+            fragment.viewModel.addBlockRuleState((layout as Layouts.Multimedia).blockRules)
         }
     }
 }

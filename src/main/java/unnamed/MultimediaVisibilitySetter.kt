@@ -7,6 +7,6 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.MultimediaComponent
  */
 internal class MultimediaVisibilitySetter(private val component: MultimediaComponent) : (Boolean) -> Unit {
    override fun invoke(it: Boolean) {
-      component.setComponentVisible(it);
+      component.isComponentVisible = it;
    }
 }

@@ -7,7 +7,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.npscomponent.NetPromote
 
 import kotlinx.coroutines.delay
 
-class NetPromoterScoreErrorHider(
+internal class NetPromoterScoreErrorHider(
     private val component: NetPromoterScoreComponent,
 ) {
     /**

@@ -11,7 +11,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.npscomponent.NetPromote
  * Callback that either builds a new NPS component for this layout or refreshes the existing one
  * passed in as listComponent.
  */
-class NetPromoterScoreLayoutBinder(
+internal class NetPromoterScoreLayoutBinder(
     val binding: MainFormDialogFragmentBinding,
     val viewComponentList: ArrayList<LayoutIDAndViewComponent>,
     val layout: FormNomenclatureStandardization.Layouts,
@@ -27,12 +27,12 @@ class NetPromoterScoreLayoutBinder(
                 fragment.requireContext(),
                 fragment.binding.parentLinearLayout,
                 (layout as FormNomenclatureStandardization.Layouts.NetPromoterScore).id,
-                fragment.d0(),
+                fragment.viewModel,
                 (layout as FormNomenclatureStandardization.Layouts.NetPromoterScore).properties.hideOnInit ?: false,
                 (layout as FormNomenclatureStandardization.Layouts.NetPromoterScore).typeName,
                 i
             ).apply {
-                setTheme(fragment.h0)
+                setTheme(fragment.theme)
                 setTitle(
                     (layout as FormNomenclatureStandardization.Layouts.NetPromoterScore).title,
                     (layout as FormNomenclatureStandardization.Layouts.NetPromoterScore).properties.required
@@ -44,25 +44,25 @@ class NetPromoterScoreLayoutBinder(
                 // fieldsValidationNeeded instead.
                 setAttributes(
                     ((layout as FormNomenclatureStandardization.Layouts.NetPromoterScore).properties),
-                    fragment.d0().formParameters?.text?.errors,
+                    fragment.viewModel.formParameters?.text?.errors,
                     true
                 )
                 // A component that is hidden when it is created is recorded through
                 // FormComponentVisibility.
                 if (!checkComponentVisibility()) {
-                    FormComponentVisibility.markHidden(fragment.d0(), 1)
+                    fragment.viewModel.hiddenLayoutsList += 1
                 }
             }
             viewComponentList.add(
                 LayoutIDAndViewComponent(
                     layoutID,
                     component,
-                    fragment.d0().languageValue
+                    fragment.viewModel.languageValue
                 )
             )
             // Block rules are registered only when the component is first created, not when it is
             // reused.
-            fragment.d0().addBlockRuleState(
+            fragment.viewModel.addBlockRuleState(
                 (layout as FormNomenclatureStandardization.Layouts.NetPromoterScore).blockRules
             )
         }
@@ -70,7 +70,7 @@ class NetPromoterScoreLayoutBinder(
             // listComponent must be a non-null NetPromoterScoreComponent when isListComponentExist
             // is true; otherwise this cast throws.
             val existingComponent = listComponent as NetPromoterScoreComponent
-            existingComponent.setTheme(fragment.h0)
+            existingComponent.setTheme(fragment.theme)
             existingComponent.setTitle(
                 (layout as FormNomenclatureStandardization.Layouts.NetPromoterScore).title,
                 (layout as FormNomenclatureStandardization.Layouts.NetPromoterScore).properties.required
@@ -80,7 +80,7 @@ class NetPromoterScoreLayoutBinder(
             )
             existingComponent.setAttributes(
                 (layout as FormNomenclatureStandardization.Layouts.NetPromoterScore).properties,
-                fragment.d0().formParameters?.text?.errors,
+                fragment.viewModel.formParameters?.text?.errors,
                 fieldsValidationNeeded
             )
             // Only the reused component is added to the parent here; a new one gets the parent

@@ -5,10 +5,10 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.npscomponent.NetPromote
 /**
  * Forwards each visibility change straight to the component, showing or hiding it.
  */
-class NetPromoterVisibilityListener(
+internal class NetPromoterVisibilityListener(
     private val component: NetPromoterScoreComponent
 ) : (Boolean) -> Unit {
     override operator fun invoke(visible: Boolean) {
-        component.setComponentVisible(visible)
+        component.isComponentVisible = visible
     }
 }

@@ -5,9 +5,9 @@ import com.oblanor.oblanor_android_sdk.domain.usecases.postfeedback.PostEmailNot
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class PostEmailNotificationCoroutine(
+internal class PostEmailNotificationCoroutine(
     private val viewModel: MainFormDialogViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val interactor = PostEmailNotification()
         val domain = viewModel.formParameters?.sendOptions?.domain
@@ -16,7 +16,7 @@ class PostEmailNotificationCoroutine(
         val result = interactor.invoke(
             if (domain != null) domain else "",
             if (key != null) key else "",
-            viewModel.notificationEmail,
+            viewModel.notificationEmail ?: "",
             viewModel.dataModelList
         )
         // On error, the exception message is stored as text, and a null message becomes "null". On

@@ -3,6 +3,7 @@ package unnamed
 import com.oblanor.oblanor_android_sdk.core.ex.logging
 import com.oblanor.oblanor_android_sdk.data.models.post.FeedbackPostModel
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
+import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotComponent
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ import kotlinx.coroutines.async
  * Rebuilds the view model's data list from the form's send options, stores the post model in n0,
  * and queues an asynchronous post for currentPage.
  */
-class PostFeedbackCoroutine(
+internal class PostFeedbackCoroutine(
     private val viewModel: MainFormDialogViewModel,
     private val currentPage: Int,
 ) {
@@ -24,7 +25,7 @@ class PostFeedbackCoroutine(
 
         // If d0, sendOptions or data is null, the list holds only the metadata. Otherwise each
         // entry is matched to a component, from any page, by the layout ID derived from its field.
-        viewModel.d0?.sendOptions?.data?.forEach { data ->
+        viewModel.formParameters?.sendOptions?.data?.forEach { data ->
             val components = viewModel.viewComponentIndexedPages.filter { listOfViewComponents ->
                 listOfViewComponents.any { viewComponent ->
                     viewComponent.layoutID == data.field?.let { field ->
@@ -35,10 +36,10 @@ class PostFeedbackCoroutine(
                 .toMutableList().apply {
                     // Screenshot components never take part in matching.
                     removeAll {
-                        it.viewComponent is ScreenshotComponentView
+                        it.viewComponent is ScreenShotComponent
                     }
                     removeAll {
-                        it.viewComponent?.layoutID ==
+                        it.viewComponent?.layoutID !=
                         viewModel.substringAfterFirstUnderscoreAndBeforeLastUnderscore(data.field ?: "")
                     }
                 }
@@ -62,29 +63,21 @@ class PostFeedbackCoroutine(
                     when (MainFormDialogViewModel.ContactFieldsEvent.map[data.field?.substringAfterLast("_")]) {
                         MainFormDialogViewModel.ContactFieldsEvent.Title ->
                             if (components != null) components.viewComponent.getData(
-                                TitleDataCollector(
+                                MainFormDataModelMapper(
                                     data = data,
                                     viewModel = viewModel
                                 )
                             )
-                            else MainFormDialogViewModel.b(
-                                viewModel,
-                                data.label ?: "",
-                                data.type ?: ""
-                            )
+                            else viewModel.addDataModel(data.label ?: "", data.type ?: "")
 
                         MainFormDialogViewModel.ContactFieldsEvent.FirstName -> {
                             if (components != null) components.viewComponent.getData(
-                                FirstNameDataCollector(
+                                DataModelCollector3(
                                     data = data,
                                     viewModel = viewModel
                                 )
                             )
-                            else MainFormDialogViewModel.b(
-                                viewModel,
-                                data.label ?: "",
-                                data.type ?: ""
-                            )
+                            else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                         }
 
                         MainFormDialogViewModel.ContactFieldsEvent.Name ->
@@ -94,11 +87,7 @@ class PostFeedbackCoroutine(
                                     viewModel = viewModel
                                 )
                             )
-                            else MainFormDialogViewModel.b(
-                                viewModel,
-                                data.label ?: "",
-                                data.type ?: ""
-                            )
+                            else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                         MainFormDialogViewModel.ContactFieldsEvent.Email ->
                             if (components != null) components.viewComponent.getData(
                                 ContactDataCollector(
@@ -106,11 +95,7 @@ class PostFeedbackCoroutine(
                                     viewModel = viewModel
                                 )
                             )
-                            else MainFormDialogViewModel.b(
-                                viewModel,
-                                data.label ?: "",
-                                data.type ?: ""
-                            )
+                            else viewModel.addDataModel(data.label ?: "", data.type ?: "")
 
                         MainFormDialogViewModel.ContactFieldsEvent.Phone ->
                             if (components != null) components.viewComponent.getData(
@@ -119,11 +104,7 @@ class PostFeedbackCoroutine(
                                     viewModel = viewModel
                                 )
                             )
-                            else MainFormDialogViewModel.b(
-                                viewModel,
-                                data.label ?: "",
-                                data.type ?: ""
-                            )
+                            else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                         MainFormDialogViewModel.ContactFieldsEvent.Phone2 ->
                             if (components != null) components.viewComponent.getData(
                                 DataModelBuilder(
@@ -131,11 +112,7 @@ class PostFeedbackCoroutine(
                                     viewModel = viewModel
                                 )
                             )
-                            else MainFormDialogViewModel.b(
-                                viewModel,
-                                data.label ?: "",
-                                data.type ?: ""
-                            )
+                            else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                         else -> {}
                     }
                 }
@@ -148,33 +125,25 @@ class PostFeedbackCoroutine(
                     if (data.field == null || data.field!!.contains("extra")) {
                         data.field?.substringAfterLast("_")?.toIntOrNull()?.let { fieldIndex ->
                             if (components != null) components.viewComponent.getData(
-                                ExtraCheckBoxDataCollector(
-                                    field = fieldIndex,
+                                DataModelCollector2(
+                                    extraOptionNumber = fieldIndex,
                                     data = data,
                                     viewModel = viewModel
                                 )
                             )
-                            else MainFormDialogViewModel.b(
-                                viewModel,
-                                data.label ?: "",
-                                data.type ?: ""
-                            )
+                            else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                         }
                     } else {
                         // field is non-null here, because the null case took the first branch.
                         data.field!!.substringAfterLast("_").toIntOrNull()?.let { fieldIndex ->
                             if (components != null) components.viewComponent.getData(
-                                CheckBoxDataCollector(
-                                    field = fieldIndex,
+                                DataModelCollector(
+                                    checkBoxNumber = fieldIndex,
                                     data = data,
                                     viewModel = viewModel
                                 )
                             )
-                            else MainFormDialogViewModel.b(
-                                viewModel,
-                                data.label ?: "",
-                                data.type ?: ""
-                            )
+                            else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                         }
                     }
 
@@ -183,28 +152,20 @@ class PostFeedbackCoroutine(
                 MainFormDialogViewModel.ComplexLayoutsPostingEvent.RadioButton ->
                     if (data.field == null || data.field!!.contains("extra"))
                         if (components != null) components.viewComponent.getData(
-                            ExtraRadioButtonDataCollector(
+                            DataModelCollector5(
                                 data = data,
                                 viewModel = viewModel
                             )
                         )
-                        else MainFormDialogViewModel.b(
-                            viewModel,
-                            data.label ?: "",
-                            data.type ?: ""
-                        )
+                        else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                     else {
                         if (components != null) components.viewComponent.getData(
-                            RadioButtonDataCollector(
+                            DataModelCollector4(
                                 data = data,
                                 viewModel = viewModel
                             )
                         )
-                        else MainFormDialogViewModel.b(
-                            viewModel,
-                            data.label ?: "",
-                            data.type ?: ""
-                        )
+                        else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                     }
 
 
@@ -215,24 +176,16 @@ class PostFeedbackCoroutine(
                             viewModel = viewModel
                         )
                     )
-                    else MainFormDialogViewModel.b(
-                        viewModel,
-                        data.label ?: "",
-                        data.type ?: ""
-                    )
+                    else viewModel.addDataModel(data.label ?: "", data.type ?: "")
 
                 MainFormDialogViewModel.ComplexLayoutsPostingEvent.Rating ->
                     if (components != null) components.viewComponent.getData(
-                        RatingDataCallback(
+                        OblanorDataModelCollector(
                             data = data,
                             viewModel = viewModel
                         )
                     )
-                    else MainFormDialogViewModel.b(
-                        viewModel,
-                        data.label ?: "",
-                        data.type ?: ""
-                    )
+                    else viewModel.addDataModel(data.label ?: "", data.type ?: "")
 
                 MainFormDialogViewModel.ComplexLayoutsPostingEvent.Image ->
                     if (components != null) components.viewComponent.getData(
@@ -241,11 +194,7 @@ class PostFeedbackCoroutine(
                             viewModel = viewModel
                         )
                     )
-                    else MainFormDialogViewModel.b(
-                        viewModel,
-                        data.label ?: "",
-                        data.type ?: ""
-                    )
+                    else viewModel.addDataModel(data.label ?: "", data.type ?: "")
 
                 // Simples
                 null -> {
@@ -255,22 +204,18 @@ class PostFeedbackCoroutine(
                             viewModel = viewModel
                         )
                     )
-                    else MainFormDialogViewModel.b(
-                        viewModel,
-                        data.label ?: "",
-                        data.type ?: ""
-                    )
+                    else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                 }
             }
         }
 
         // create FeedbackPostModel
-        viewModel.n0 = FeedbackPostModel(
+        viewModel.feedbackPostModel = FeedbackPostModel(
             false,
-            viewModel.q0,
-            viewModel.d0?.sendOptions?.token ?: "",
-            viewModel.d0?.streamProperties?.id ?: 0,
-            viewModel.d0?.sendOptions?.domain ?: "",
+            viewModel.hasPendingRequest,
+            viewModel.formParameters?.sendOptions?.token ?: "",
+            viewModel.formParameters?.streamProperties?.id ?: 0,
+            viewModel.formParameters?.sendOptions?.domain ?: "",
             viewModel.dataModelList
         )
 
@@ -283,7 +228,7 @@ class PostFeedbackCoroutine(
                 PostFeedbackPageCoroutine(
                     viewModel = viewModel,
                     currentPage = currentPage
-                ).run(this)
+                ).invoke(this)
             }
         )
 
@@ -293,6 +238,6 @@ class PostFeedbackCoroutine(
         )
         // This is set only after the model above captured q0, so this call posts the value q0 held
         // before run.
-        viewModel.q0 = true
+        viewModel.hasPendingRequest = true
     }
 }

@@ -5,7 +5,7 @@ import com.oblanor.oblanor_android_sdk.domain.usecases.retry.PostingFeedbackRetr
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class PostingFeedbackRetryLauncher(
+internal class PostingFeedbackRetryLauncher(
     private val retry: PostingFeedbackRetry,
     private val feedbackPostModel: FeedbackPostModel,
 ) : suspend CoroutineScope.() -> Unit {

@@ -27,7 +27,7 @@ internal class RadioButtonLayoutBuilder(
         // re-attached to the parent layout.
         if (viewControllerExists) {
             (viewController as RadioButtonComponent).apply {
-                theme = mainFormFragment.theme
+                setTheme(mainFormFragment.theme)
                 setTitle(title, properties.required)
                 initTooltipLogic(this@run.tooltip)
                 // layoutExistsOnPage is forwarded here, whereas a newly built component always
@@ -50,14 +50,14 @@ internal class RadioButtonLayoutBuilder(
                         typeName,
                         index
                     ).apply {
-                        theme = mainFormFragment.theme
+                        setTheme(mainFormFragment.theme)
                         setTitle(title, properties.required)
                         initTooltipLogic(this@run.tooltip)
                         setAttributes(properties, mainFormFragment.viewModel.formParameters?.text?.errors, true)
                         // A component that starts hidden is reported to the visibility helper as
                         // one hidden component.
                         if (!checkComponentVisibility()) {
-                            FormVisibilityHelper.onComponentHidden(mainFormFragment.viewModel, 1)
+                            mainFormFragment.viewModel.hiddenLayoutsList += 1
                         }
                     },
                     mainFormFragment.viewModel.languageValue

@@ -2,13 +2,13 @@ package unnamed
 
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.RadioButtonComponent
 
-private class RadioButtonVisibilityAction(
+internal class RadioButtonVisibilityAction(
     private val component: RadioButtonComponent,
 ) : Function1<Boolean, Unit> {
     /**
      * Passes the flag straight to the component: true shows it, false hides it.
      */
     override fun invoke(isVisible: Boolean) {
-        component.setComponentVisible(isVisible)
+        component.isComponentVisible = isVisible
     }
 }

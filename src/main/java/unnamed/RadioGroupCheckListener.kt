@@ -8,7 +8,7 @@ import com.oblanor.oblanor_android_sdk.core.ex.visible
 import com.oblanor.oblanor_android_sdk.databinding.RadioButtonComponentBinding
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.RadioButtonComponent
 
-class RadioGroupCheckListener(
+internal class RadioGroupCheckListener(
     private val component: RadioButtonComponent,
     private val binding: RadioButtonComponentBinding
 ) : RadioGroup.OnCheckedChangeListener {

@@ -4,7 +4,7 @@ import com.oblanor.oblanor_android_sdk.ui.stateprovider.FormMetaDataBridge
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotComponent
 import kotlinx.coroutines.flow.collectLatest
 
-class ScreenShotFormStateCollector(private val component: ScreenShotComponent) {
+internal class ScreenShotFormStateCollector(private val component: ScreenShotComponent) {
     suspend fun collect() {
         // collectLatest cancels an unfinished observer call when a newer form state arrives. A
         // shared flow never completes, so this suspends until cancelled.

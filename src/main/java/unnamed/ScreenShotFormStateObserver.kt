@@ -5,7 +5,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotCo
 
 // ScreenShotFormStateObserver — suspend invoke(FormState): calls
 // `checkIfShouldDismissDialog(state)` on the component.
-class ScreenShotFormStateObserver(
+internal class ScreenShotFormStateObserver(
     private val component: ScreenShotComponent
 ) : suspend (FormState) -> Unit {
     override suspend fun invoke(p1: FormState) {

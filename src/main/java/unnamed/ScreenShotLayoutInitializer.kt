@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Builds the screenshot field of a form: reuses the given component when restored, otherwise
  * creates, wires and registers a new one.
  */
-class ScreenShotLayoutInitializer(
+internal class ScreenShotLayoutInitializer(
     private val binding: MainFormDialogFragmentBinding,
     private val layout: FormNomenclatureStandardization.Layouts,
     private val fragment: MainFormDialogFragment,

@@ -3,10 +3,10 @@ package unnamed
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotViewState
 
-class ScreenShotPermissionRequest(private val component: ScreenShotComponent) : () -> Unit {
+internal class ScreenShotPermissionRequest(private val component: ScreenShotComponent) : () -> Unit {
   override operator fun invoke() {
     // Overwrites the whole value of F on each call, so whatever state it held before is replaced.
-    component.F.value =
+    component.mutableState.value =
                 ScreenShotViewState(
                 false,
                 true,

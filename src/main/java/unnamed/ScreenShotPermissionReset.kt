@@ -9,9 +9,9 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotVi
  * Replaces the whole view state with one asking the launcher to request external storage read
  * permission.
  */
-class ScreenShotPermissionReset(private val component: ScreenShotComponent) : () -> Unit {
+internal class ScreenShotPermissionReset(private val component: ScreenShotComponent) : () -> Unit {
     override fun invoke() {
-        component.F.value = ScreenShotViewState(
+        component.mutableState.value = ScreenShotViewState(
             requestStoragePermissionLauncher = true,
             permission = Manifest.permission.READ_EXTERNAL_STORAGE
         )

@@ -8,7 +8,7 @@ import com.oblanor.oblanor_android_sdk.core.ex.openStorage
 import com.oblanor.oblanor_android_sdk.core.ex.showSnackBar
 import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragment
 
-class ScreenShotResultCallback(
+internal class ScreenShotResultCallback(
     val fragment: MainFormDialogFragment,
     val requestType: Int
 ) : ActivityResultCallback<Any?> {

@@ -3,7 +3,7 @@ package unnamed
 import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragment
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotViewState
 
-class ScreenShotStateCollector(
+internal class ScreenShotStateCollector(
     private val fragment: MainFormDialogFragment
 ) : suspend (ScreenShotViewState) -> Unit {
     /**

@@ -5,17 +5,17 @@ import com.oblanor.oblanor_android_sdk.core.ex.requestStoragePermissions
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotViewState
 
-class ScreenShotStoragePermissionAction(
+internal class ScreenShotStoragePermissionAction(
     private val component: ScreenShotComponent,
 ) : Function1<Intent?, Unit> {
     override operator fun invoke(intent: Intent?) {
         // Without an intent, storage permission has to be requested first.
         if (intent == null) {
-            component.o.requireActivity().requestStoragePermissions(ScreenShotPermissionHandler(component))
+            requestStoragePermissions(component.fragment.requireActivity(), ScreenShotPermissionHandler(component))
         } else {
             // A non-null intent is wrapped in a new ScreenShotViewState that replaces the current
             // value.
-            component.F.value = ScreenShotViewState(true, false, false, null, intent)
+            component.mutableState.value = ScreenShotViewState(true, false, false, "", intent)
         }
     }
 }

@@ -2,11 +2,11 @@ package unnamed
 
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotComponent
 
-class ScreenShotVisibilityToggle(
+internal class ScreenShotVisibilityToggle(
     private val component: ScreenShotComponent
 ) : (Boolean) -> Unit {
     override fun invoke(visible: Boolean) {
         // Forwards the flag unchanged.
-        component.setComponentVisible(visible)
+        component.isComponentVisible = visible
     }
 }

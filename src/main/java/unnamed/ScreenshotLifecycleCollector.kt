@@ -6,7 +6,7 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragmen
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotComponent
 import kotlinx.coroutines.CoroutineScope
 
-class ScreenshotLifecycleCollector(
+internal class ScreenshotLifecycleCollector(
     private val fragment: MainFormDialogFragment,
     private val component: ScreenShotComponent
 ) : suspend CoroutineScope.() -> Unit {

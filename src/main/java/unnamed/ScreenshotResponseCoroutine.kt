@@ -5,7 +5,7 @@ import com.oblanor.oblanor_android_sdk.data.network.ResponseSource
 import com.oblanor.oblanor_android_sdk.domain.definitions.FormNomenclatureStandardization
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.WebViewViewModel
 
-class ScreenshotResponseCoroutine(
+internal class ScreenshotResponseCoroutine(
   private val viewModel:WebViewViewModel,
   private val bmp:Bitmap
 ) {

@@ -25,10 +25,10 @@ internal class SectionBreakComponentBuilder(
             (viewComponent as PageStarterComponent).apply {
                 // layout must be a SectionBreak on both paths, or the cast throws
                 // ClassCastException.
-                title =
+                setTitle(
                     (layout as FormNomenclatureStandardization.Layouts.SectionBreak).title
-                attributes =
-                    layout.properties
+                )
+                setAttributes(layout.properties)
             }
             // Only this path adds a view to the layout. New components are just recorded in
             // viewComponentList.
@@ -43,24 +43,24 @@ internal class SectionBreakComponentBuilder(
                         fragment.requireContext(),
                         fragment.binding.parentLinearLayout,
                         layout.id,
-                        fragment.d0(),
+                        fragment.viewModel,
                         layout.properties.hideOnInit ?: false,
                         layout.typeName,
                     ).apply {
-                        title =
+                        setTitle(
                             layout.title
-                        attributes =
-                            layout.properties
+                        )
+                        setAttributes(layout.properties)
                         // Each component that starts hidden increases the hidden count by one.
                         if (!checkComponentVisibility())
-                            HiddenComponentCounter.increase(fragment.d0(), 1)
+                            fragment.viewModel.hiddenLayoutsList += 1
                     },
-                    fragment.d0().languageValue
+                    fragment.viewModel.languageValue
                 )
             )
             // Block rules are registered only when a component is first built, not when an
             // existing one is reattached.
-            fragment.d0().addBlockRuleState(
+            fragment.viewModel.addBlockRuleState(
                 layout.blockRules
             )
         }

@@ -3,9 +3,9 @@ package unnamed
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.FormViewState
 
-suspend fun SendFormViewStateCoroutine(mainFormDialogViewModel: MainFormDialogViewModel) {
+internal suspend fun SendFormViewStateCoroutine(mainFormDialogViewModel: MainFormDialogViewModel) {
     // Sends a view state with shouldCloseForm set, requesting the form close.
-    mainFormDialogViewModel.Z.send(
-        FormViewState(shouldCloseForm = true)
+    mainFormDialogViewModel.viewStateChannel.send(
+        FormViewState(closeForm = true)
     )
 }

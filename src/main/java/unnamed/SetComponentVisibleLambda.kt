@@ -10,6 +10,6 @@ internal class SetComponentVisibleLambda(
 ) : (Boolean) -> Unit {
     override fun invoke(visible: Boolean) {
         // Forwards the flag directly, with no check against the current visibility.
-        component.setComponentVisible(visible)
+        component.isComponentVisible = visible
     }
 }

@@ -6,7 +6,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.SingleLineInputComponen
 /**
  * Passes each email validation event, unchanged, to the component so it can animate the result.
  */
-class SingleLineEmailValidationCollector(private val component: SingleLineInputComponent): suspend (MainFormDialogViewModel.ValidationEmailEvent) -> Unit {
+internal class SingleLineEmailValidationCollector(private val component: SingleLineInputComponent): suspend (MainFormDialogViewModel.ValidationEmailEvent) -> Unit {
 
     override suspend fun invoke(event: MainFormDialogViewModel.ValidationEmailEvent) {
         component.animateEmailValidation(event)

@@ -11,7 +11,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutI
  * Configures a single-line input for one form layout from the layout's properties and the
  * fragment's theme. A visible component is reused; otherwise a new one is created.
  */
-class SingleLineInputLayoutHandler(
+internal class SingleLineInputLayoutHandler(
     private val binding: MainFormDialogFragmentBinding,
     private val layout: FormNomenclatureStandardization.Layouts,
     private val fragment: MainFormDialogFragment,
@@ -54,7 +54,7 @@ class SingleLineInputLayoutHandler(
             // a component hidden on init is reported to the view model
             if (!singleLineComponent.checkComponentVisibility()) {
                 // Counts exactly one hidden component for this layout.
-                FormViewModelUtils.registerHiddenComponent(fragment.viewModel, 1)
+                fragment.viewModel.hiddenLayoutsList += 1
             }
             // The new component is recorded with its layout id and the current language, but it is
             // not attached to the parent layout here.
@@ -62,7 +62,7 @@ class SingleLineInputLayoutHandler(
                 LayoutIDAndViewComponent(
                     layoutCasted.id,
                     singleLineComponent,
-                    fragment.viewModel.getLanguageValue()
+                    fragment.viewModel.languageValue
                 )
             )
             fragment.viewModel.addBlockRuleState(layoutCasted.blockRules)

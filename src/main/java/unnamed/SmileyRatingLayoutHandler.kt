@@ -11,19 +11,19 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutI
  * Builds or restores one smiley rating field. index, and hideOnInit (with null treated as false),
  * are used only when a new component is created.
  */
-class SmileyRatingLayoutHandler(
+internal class SmileyRatingLayoutHandler(
   private val binding: MainFormDialogFragmentBinding,
   private val viewComponentList: MutableList<LayoutIDAndViewComponent>,
   private val layout: FormNomenclatureStandardization.Layouts,
   private val fragment: MainFormDialogFragment,
   private val index: Int
-) {
+) : (Boolean, Boolean, ViewComponent?) -> Unit {
 
   /**
    * layout must be a SmileyRating layout in both branches. When reopening, viewComponent must be a
    * SmileyRatingComponent. Otherwise a cast throws.
    */
-  operator fun invoke(
+  override fun invoke(
     isReopeningLayout: Boolean,
     isLayoutMandatory: Boolean,
     viewComponent: ViewComponent?
@@ -33,7 +33,7 @@ class SmileyRatingLayoutHandler(
     if (isReopeningLayout) {
       // If layout is being reopened update the theme and attributes
       val smiley = viewComponent as SmileyRatingComponent
-      smiley.setTheme(fragment.h0)
+      smiley.setTheme(fragment.theme)
       smiley.setTitle(
         (layout as FormNomenclatureStandardization.Layouts.SmileyRating).title,
         layout.properties.required
@@ -42,7 +42,7 @@ class SmileyRatingLayoutHandler(
       // Reopening passes isLayoutMandatory, while first initialization always passes true.
       smiley.setAttributes(
         layout.properties,
-        fragment.d0().formParameters?.text?.errors,
+        fragment.viewModel.formParameters?.text?.errors,
         isLayoutMandatory
       )
       // The reused view is attached again here. A new component is never added to
@@ -58,30 +58,30 @@ class SmileyRatingLayoutHandler(
                 fragment.requireContext(),
                 fragment.binding.parentLinearLayout,
               layout.id,
-              fragment.d0(),
+              fragment.viewModel,
               layout.properties.hideOnInit ?: false,
               layout.typeName,
               index
             ).apply {
-              setTheme(fragment.h0)
+              setTheme(fragment.theme)
               setTitle(layout.title, layout.properties.required)
               initTooltipLogic(layout.tooltip)
               setAttributes(
                 layout.properties,
-                fragment.d0().formParameters?.text?.errors,
+                fragment.viewModel.formParameters?.text?.errors,
                 true
               )
               // The check runs after theme, title, tooltip and attributes are set.
               if (!this.checkComponentVisibility()) {
                 // The component starts hidden
-                onComponentHidden(fragment.d0(), 1)
+                fragment.viewModel.hiddenLayoutsList += 1
               }
             },
-          fragment.d0().languageValue
+          fragment.viewModel.languageValue
         )
       )
       // Add the ruleBlockList on the state
-      fragment.d0().addBlockRuleState(layout.blockRules)
+      fragment.viewModel.addBlockRuleState(layout.blockRules)
     }
   }
 }

@@ -11,7 +11,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.starrating.StarRatingCo
  * This binds a star-rating layout into the form. layout must be a StarsRating, or every cast below
  * throws ClassCastException.
  */
-class StarRatingLayoutBinder(val binding:MainFormDialogFragmentBinding,val viewComponentList:MutableList<LayoutIDAndViewComponent>,val layout: FormNomenclatureStandardization.Layouts,val fragment:MainFormDialogFragment,val index:Int):
+internal class StarRatingLayoutBinder(val binding:MainFormDialogFragmentBinding,val viewComponentList:MutableList<LayoutIDAndViewComponent>,val layout: FormNomenclatureStandardization.Layouts,val fragment:MainFormDialogFragment,val index:Int):
     (Boolean,Boolean,ViewComponent?) -> Unit {
     override fun invoke(reuseComponent: Boolean,withErrorsDisplaying:Boolean,component:ViewComponent?) {
         // The reuse path re-themes and re-attaches an existing component. It is not added to
@@ -21,11 +21,11 @@ class StarRatingLayoutBinder(val binding:MainFormDialogFragmentBinding,val viewC
             val starRatingComponent = component as StarRatingComponent
 
             starRatingComponent.setTitle((layout as FormNomenclatureStandardization.Layouts.StarsRating).title,(layout as FormNomenclatureStandardization.Layouts.StarsRating).properties.required)
-            starRatingComponent.setTheme(fragment.h0)
+            starRatingComponent.setTheme(fragment.theme)
             starRatingComponent.initTooltipLogic((layout as FormNomenclatureStandardization.Layouts.StarsRating).tooltip)
             // Error display follows withErrorsDisplaying here, while new components always pass
             // true.
-            starRatingComponent.setAttributes((layout as FormNomenclatureStandardization.Layouts.StarsRating).properties, fragment.d0().formParameters?.text?.errors,withErrorsDisplaying)
+            starRatingComponent.setAttributes((layout as FormNomenclatureStandardization.Layouts.StarsRating).properties, fragment.viewModel.formParameters?.text?.errors,withErrorsDisplaying)
             // The view is appended, so call order fixes its position among the form's children.
             binding.parentLinearLayout.addView(starRatingComponent.binding.root)
         }else{
@@ -35,7 +35,7 @@ class StarRatingLayoutBinder(val binding:MainFormDialogFragmentBinding,val viewC
                     fragment.requireContext(),
                     fragment.binding.parentLinearLayout,
                     (layout as FormNomenclatureStandardization.Layouts.StarsRating).id,
-                    fragment.d0(),
+                    fragment.viewModel,
                     (layout as FormNomenclatureStandardization.Layouts.StarsRating).properties.hideOnInit
                         ?: false,
                     (layout as FormNomenclatureStandardization.Layouts.StarsRating).typeName,
@@ -43,20 +43,20 @@ class StarRatingLayoutBinder(val binding:MainFormDialogFragmentBinding,val viewC
                 )
 
             starRatingComponent.setTitle((layout as FormNomenclatureStandardization.Layouts.StarsRating).title,(layout as FormNomenclatureStandardization.Layouts.StarsRating).properties.required)
-            starRatingComponent.setTheme(fragment.h0)
+            starRatingComponent.setTheme(fragment.theme)
             starRatingComponent.initTooltipLogic((layout as FormNomenclatureStandardization.Layouts.StarsRating).tooltip)
-            starRatingComponent.setAttributes((layout as FormNomenclatureStandardization.Layouts.StarsRating).properties, fragment.d0().formParameters?.text?.errors,true)
+            starRatingComponent.setAttributes((layout as FormNomenclatureStandardization.Layouts.StarsRating).properties, fragment.viewModel.formParameters?.text?.errors,true)
             // Handle a component that starts hidden.
             if(!starRatingComponent.checkComponentVisibility()){
-                FormValueUtils.removeComponentValue(fragment.d0(), 1)
+                fragment.viewModel.hiddenLayoutsList += 1
             }
 
             // Only newly built components are registered here, tagged with the current language
             // value.
-            viewComponentList.add(LayoutIDAndViewComponent((layout as FormNomenclatureStandardization.Layouts.StarsRating).id,starRatingComponent, fragment.d0().languageValue))
+            viewComponentList.add(LayoutIDAndViewComponent((layout as FormNomenclatureStandardization.Layouts.StarsRating).id,starRatingComponent, fragment.viewModel.languageValue))
 
             // Block rules are added once, when the component is first created.
-            fragment.d0().addBlockRuleState((layout as FormNomenclatureStandardization.Layouts.StarsRating).blockRules)
+            fragment.viewModel.addBlockRuleState((layout as FormNomenclatureStandardization.Layouts.StarsRating).blockRules)
         }
     }
 }

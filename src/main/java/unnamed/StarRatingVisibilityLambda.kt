@@ -9,6 +9,6 @@ internal class StarRatingVisibilityLambda(
      * Forwards each visibility flag unchanged to the captured component.
      */
     override fun invoke(visible: Boolean) {
-        starRatingComponent.setComponentVisible(visible)
+        starRatingComponent.isComponentVisible = visible
     }
 }

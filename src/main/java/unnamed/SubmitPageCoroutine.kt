@@ -13,7 +13,7 @@ internal suspend fun MainFormDialogViewModel.submitPage(
         }
         else -> {
             postData(currentShownPage)
-            B()
+            goToNextPage()
         }
     }
 }

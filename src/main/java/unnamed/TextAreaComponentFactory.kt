@@ -7,7 +7,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.TextAreaComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ViewComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutIDAndViewComponent
 
-class TextAreaComponentFactory(
+internal class TextAreaComponentFactory(
     private val binding: MainFormDialogFragmentBinding,
     private val layout: FormNomenclatureStandardization.Layouts,
     private val fragment: MainFormDialogFragment,
@@ -27,11 +27,11 @@ class TextAreaComponentFactory(
                 (layout as FormNomenclatureStandardization.Layouts.TextArea).title,
                 layout.properties.required
             )
-            viewComponent.setTheme(fragment.h0)
+            viewComponent.setTheme(fragment.theme)
             viewComponent.initTooltipLogic(layout.tooltip)
             viewComponent.setAttributes(
                 layout.properties,
-                fragment.d0().formParameters?.text?.errors
+                fragment.viewModel.formParameters?.text?.errors
             )
             // In edit mode the view is only attached: it is not added to the list, hidden-counted
             // or given block rules.
@@ -45,30 +45,30 @@ class TextAreaComponentFactory(
             fragment.requireContext(),
             fragment.binding.parentLinearLayout,
             layout.id,
-            fragment.d0(),
+            fragment.viewModel,
             layout.properties.hideOnInit ?: false,
             layout.typeName
         )
         textAreaComponent.setTitle(textAreaLayout.title, textAreaLayout.properties.required)
-        textAreaComponent.setTheme(fragment.h0)
+        textAreaComponent.setTheme(fragment.theme)
         textAreaComponent.initTooltipLogic(textAreaLayout.tooltip)
         textAreaComponent.setAttributes(
             textAreaLayout.properties,
-            fragment.d0().formParameters?.text?.errors
+            fragment.viewModel.formParameters?.text?.errors
         )
         // Each component hidden after setup adds exactly one to the hidden count.
         if (!textAreaComponent.checkComponentVisibility()) {
-            HiddenComponentCounter.increment(fragment.d0(), 1)
+            fragment.viewModel.hiddenLayoutsList += 1
         }
         // Registers the component under its layout id together with the current language value.
         capturedList.add(
             LayoutIDAndViewComponent(
                 textAreaLayout.id,
                 textAreaComponent,
-                fragment.d0().languageValue
+                fragment.viewModel.languageValue
             )
         )
         // Block rules are registered only for newly created components.
-        fragment.d0().addBlockRuleState(textAreaLayout.blockRules)
+        fragment.viewModel.addBlockRuleState(textAreaLayout.blockRules)
     }
 }

@@ -26,12 +26,12 @@ internal class ThumbsLayoutInitializer(
         // the list.
         if (visible) {
             viewComponent as ThumbsComponent
-            viewComponent.setTheme(fragment.h0)
+            viewComponent.setTheme(fragment.theme)
             viewComponent.setTitle(layoutItem.title, layoutItem.properties.required)
             viewComponent.initTooltipLogic(layoutItem.tooltip)
             viewComponent.setAttributes(
                 layoutItem.properties,
-                fragment.d0().formParameters?.text?.errors
+                fragment.viewModel.formParameters?.text?.errors
             )
             binding.parentLinearLayout.addView(viewComponent.binding.root)
             return
@@ -42,26 +42,26 @@ internal class ThumbsLayoutInitializer(
             fragment.requireContext(),
             fragment.binding.parentLinearLayout,
             layoutItem.id,
-            fragment.d0(),
+            fragment.viewModel,
             layoutItem.properties.hideOnInit ?: false,
             type = layoutItem.typeName,
             index
         )
         thumbsComponent.apply {
-            setTheme(fragment.h0)
+            setTheme(fragment.theme)
             setTitle(layoutItem.title, layoutItem.properties.required)
             initTooltipLogic(layoutItem.tooltip)
             setAttributes(
                 layoutItem.properties,
-                fragment.d0().formParameters?.text?.errors
+                fragment.viewModel.formParameters?.text?.errors
             )
             // A component that starts hidden is reported with a count of 1.
             if (!checkComponentVisibility()) {
-                FormViewModelUtils.onComponentHidden(fragment.d0(), 1)
+                fragment.viewModel.hiddenLayoutsList += 1
             }
         }
 
-        val languageValue = fragment.d0().languageValue
+        val languageValue = fragment.viewModel.languageValue
 
         viewComponentList?.add(
             LayoutIDAndViewComponent(
@@ -72,7 +72,7 @@ internal class ThumbsLayoutInitializer(
         )
 
         // Block rules are added only after the component is registered.
-        fragment.d0().addBlockRuleState(layoutItem.blockRules)
+        fragment.viewModel.addBlockRuleState(layoutItem.blockRules)
 
     }
 }

@@ -15,7 +15,7 @@ internal class ViewComponentToDataModelMapper(private val data: Data,
         val dataModel = DataModel(
             data.label ?: "",
             data.type ?: "",
-            viewComponentModel.getTextRating() ?: ""
+            viewComponentModel.textRating ?: ""
         )
         viewModel.dataModelList.add(dataModel)
     }

@@ -6,7 +6,7 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.WebViewViewModel.Form
 import com.oblanor.oblanor_android_sdk.ui.stateprovider.FormMetaDataBridge
 import com.oblanor.oblanor_android_sdk.ui.states.FormState
 
-class WebViewFormEventsCoroutine(
+internal class WebViewFormEventsCoroutine(
     private val formEvents: FormEvents,
     private val viewModel: WebViewViewModel
 ) {

@@ -20,7 +20,7 @@ internal fun getColorFromHexString(colorString: String): Int {
  * Below API 23, falls back to the deprecated Resources.getColor, which takes no theme.
  */
 fun Context.getColorResource(@ColorRes resId: Int): Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-    ContextCompatHelper.getColor(colorId = resId, ctx = this)
+    ContextCompatHelper.getColor(resId, this)
 } else {
     @Suppress("DEPRECATION")
     resources.getColor(resId)

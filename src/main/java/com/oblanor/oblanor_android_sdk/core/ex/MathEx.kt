@@ -3,7 +3,7 @@ package com.oblanor.oblanor_android_sdk.core.ex
 /**
  * Integer maths truncates, e.g. 15 percent of 50 gives 7.
  */
-internal fun Int.percentOf(percentage: Int): Int {
+internal infix fun Int.percentOf(percentage: Int): Int {
     return if(percentage == 0) 0 else (percentage * this / 100)
 }
 

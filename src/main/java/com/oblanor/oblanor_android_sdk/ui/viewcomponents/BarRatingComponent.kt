@@ -24,19 +24,18 @@ import com.oblanor.oblanor_android_sdk.domain.model.Theme
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewComponentModel
 import unnamed.BarRatingVisibilityCallback
-import unnamed.ClickDispatcher
 
 /**
  * The only constructor takes custom arguments, so this view cannot be inflated from XML.
  */
 @SuppressLint("ViewConstructor")
-class BarRatingComponent(
+internal class BarRatingComponent(
     context: Context,
     viewGroup: ViewGroup,
     private val layoutId: String,
     private val viewModel: MainFormDialogViewModel,
     private val isHiddenOnInit: Boolean,
-    private val type: String,
+    override val type: String,
     private val index: Int
 ) :
     ViewComponent(
@@ -147,7 +146,7 @@ class BarRatingComponent(
             isHiddenOnInit,
             BarRatingVisibilityCallback(this)
         )
-        return isComponentVisible()
+        return isComponentVisible
     }
 
     override fun getData(data: (component: ViewComponentModel) -> Unit) {
@@ -159,7 +158,7 @@ class BarRatingComponent(
                     if (!errors?.required.isNullOrEmpty()) {
                         // isRequiredUnanswered is still set below even when the error text is not
                         // allowed to show.
-                        if (getCanComponentShowErrors()) {
+                        if (canComponentShowErrors) {
                             logging("BarRatingComponent.kt", "is true")
                             binding.tvError.text = errors?.required
                             binding.tvError.visible()
@@ -182,19 +181,19 @@ class BarRatingComponent(
                 layoutId,
                 null,
                 null,
-                submittedText = selectedValue?.toString() ?: "",
-                isRequiredUnanswered = isRequiredUnanswered,
-                isPostable = true,
-                loopSessionId = null,
-                submittedData = selectedValue.toString(),
-                isUserEnteredInput = true
+                numericOrIndexRating = selectedValue?.toString() ?: "",
+                isSelectionRequiredAndItsEmptyOrNull = isRequiredUnanswered,
+                isSingleSelectionView = true,
+                singleInput = null,
+                textRating = selectedValue.toString(),
+                isNumericType = true
             )
         )
     }
 
     fun initTooltipLogic(tooltipText: String?) {
         setTooltip(binding.ivTooltip, tooltipText)
-        binding.ivTooltip.setOnClickListener(ClickDispatcher(this, 12))
+        binding.ivTooltip.setOnClickListener { binding.ivTooltip.performLongClick() }
     }
 
     /**
@@ -409,36 +408,24 @@ class BarRatingComponent(
         }
     }
 
-    override fun getCanComponentShowErrors(): Boolean {
-        return canShowErrors
-    }
+    override val layoutID: String
+        get() = layoutId
 
-    override fun getLayoutID(): String {
-        return layoutId
-    }
+    override var isComponentAttachedToPage: Boolean
+        get() = attachedToPage
+        set(value) {
+            attachedToPage = value
+        }
 
-    override fun getType(): String {
-        return type
-    }
+    override var isComponentVisible: Boolean
+        get() = visible
+        set(value) {
+            visible = value
+        }
 
-    override fun isComponentAttachedToPage(): Boolean {
-        return attachedToPage
-    }
-
-    override fun isComponentVisible(): Boolean {
-        return visible
-    }
-
-    override fun setCanComponentShowErrors(value: Boolean) {
-        canShowErrors = value
-    }
-
-    override fun setComponentAttachedToPage(value: Boolean) {
-        attachedToPage = value
-    }
-
-    override fun setComponentVisible(value: Boolean) {
-        visible = value
-    }
-
+    override var canComponentShowErrors: Boolean
+        get() = canShowErrors
+        set(value) {
+            canShowErrors = value
+        }
 }

@@ -23,7 +23,6 @@ import com.oblanor.oblanor_android_sdk.ui.font.FontAwesomeChip
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewComponentModel
 import pelsafen.FontAwesomeProvider
 import unnamed.CategoryVisibilityListener
-import unnamed.ClickDispatcher
 import unnamed.MiscHelpers
 import unnamed.TabConfigurationCallback
 
@@ -50,8 +49,8 @@ internal class CategoryComponent(
     private var chipStrokeColor: ColorStateList? = null
     private var chipTextColor: ColorStateList? = null
     private var chipRippleColor: ColorStateList? = null
-    private var selectedId: Int? = null
-    private var selectedValue: String? = null
+    internal var selectedId: Int? = null
+    internal var selectedValue: String? = null
 
     /**
      * checkComponentVisibility() reads this same property. During construction that still holds
@@ -79,11 +78,11 @@ internal class CategoryComponent(
         data.invoke(
             ViewComponentModel(
                 layoutID = layoutID,
-                top = null,
-                left = null,
-                value = selectedId.toString(),
+                indexesList = null,
+                labelsList = null,
+                numericOrIndexRating = selectedId.toString(),
                 // With value mappings, the selected viewer value is reported as its single matching default value
-                view = if (values.isNotEmpty()) {
+                textRating = if (values.isNotEmpty()) {
                     // No match or more than one match for the viewer value gives an empty string,
                     // not a guessed mapping.
                     val filteredValueList = values.filter { it.viewerValue == selectedValue }
@@ -98,17 +97,17 @@ internal class CategoryComponent(
                     // nothing is selected.
                     selectedValue ?: ""
                 },
-                isSkipped = false,
-                hasError = false,
-                isVisible = true,
-                isSubmittable = false
+                isSelectionRequiredAndItsEmptyOrNull = false,
+                isOptionExtraSelected = false,
+                isSingleSelectionView = true,
+                isNumericType = false
             )
         )
     }
 
     fun initTooltipLogic(tooltipText: String?) {
         setTooltip(binding.ivTooltip, tooltipText)
-        binding.ivTooltip.setOnClickListener(ClickDispatcher(this, 13))
+        binding.ivTooltip.setOnClickListener { binding.ivTooltip.performLongClick() }
     }
 
     /**

@@ -32,14 +32,13 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewCom
 import pelsafen.FontAwesomeProvider
 import unnamed.CheckboxClickListener
 import unnamed.CheckboxVisibilityLambda
-import unnamed.ClickDispatcher
 import unnamed.MiscHelpers
 
 /**
  * Checkbox component of the survey form, drawn either as checkboxes or as chips.
  */
 @SuppressLint("ViewConstructor")
-class CheckboxComponent(
+internal class CheckboxComponent(
     context: Context,
     viewGroup: ViewGroup,
     override val layoutID: String,
@@ -139,12 +138,12 @@ class CheckboxComponent(
 
     override fun checkComponentVisibility(): Boolean {
         checkViewComponentVisibility(
-            viewComponent = this,
-            dialogViewModel = viewModel,
-            layoutID = layoutID,
-            componentView = binding.root,
+            this,
+            viewModel,
+            layoutID,
+            binding.root,
             isHiddenOnInit,
-            isVisibleAction = CheckboxVisibilityLambda(this)
+            CheckboxVisibilityLambda()
         )
         return isComponentVisible
     }
@@ -172,7 +171,7 @@ class CheckboxComponent(
 
     fun initTooltipLogic(tooltipText: String?) {
         binding.ivTooltip.setTooltip(tooltipText)
-        binding.ivTooltip.setOnClickListener(ClickDispatcher(this, 14))
+        binding.ivTooltip.setOnClickListener { binding.ivTooltip.performLongClick() }
     }
 
     fun createCheckBox(id: Int, element: Elements): CheckBox {

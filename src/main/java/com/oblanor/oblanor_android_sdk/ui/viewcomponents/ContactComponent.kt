@@ -46,7 +46,7 @@ import unnamed.MiscHelpers
  * @property componentType The type of the component.
  */
 @SuppressLint("ViewConstructor")
-class ContactComponent(
+internal class ContactComponent(
     context: Context,
     viewGroup: ViewGroup,
     private val layoutId: String,
@@ -58,7 +58,7 @@ class ContactComponent(
      * Inflated straight into viewGroup, so the layout is attached to its parent as soon as this
      * object is built.
      */
-    private val binding: ContactComponentBinding =
+    internal val binding: ContactComponentBinding =
         ContactComponentBinding.inflate(LayoutInflater.from(context), viewGroup, true)
 
     /**
@@ -96,9 +96,6 @@ class ContactComponent(
 
     override var canComponentShowErrors: Boolean = false
 
-    override fun getType(): String {
-        return componentType
-    }
 
     init {
         // Computed once at construction; getData and checkComponentVisibility refresh it later.
@@ -112,12 +109,12 @@ class ContactComponent(
      */
     override fun checkComponentVisibility(): Boolean {
         checkViewComponentVisibility(
-            viewComponentIF = this,
-            baseModelView = viewModel,
-            layoutId = layoutId,
-            view = binding.root,
-            hiddenOnInit = hiddenOnInit,
-            observer = ContactVisibilityObserver(this)
+            this,
+            viewModel,
+            layoutId,
+            binding.root,
+            hiddenOnInit,
+            ContactVisibilityObserver(this)
         )
         // This method does not assign the field itself; it returns whatever value it holds after
         // the helper call.
@@ -193,7 +190,7 @@ class ContactComponent(
             // No field error is set here; the message for this case comes from
             // animateEmailValidation.
             if (emailValidationRequired) {
-                if (!viewModel.isEmailValidated()) {
+                if (!viewModel.isEmailValidated) {
                     hasValidationError = true
                 }
             }
@@ -250,17 +247,17 @@ class ContactComponent(
                     null,
                     hasValidationError,
                     contactData = ContactData(
-                        alternatePhoneNumber = binding.etAlternatePhoneNumber.text.toString(),
+                        alternatePhone = binding.etAlternatePhoneNumber.text.toString(),
                         email = binding.etEmail.text.toString().also {
                             // Passes the current email, even an empty one, to the view model on
                             // every call.
                             viewModel.setNotificationEmail(it)
                         },
                         fullName = "${binding.etFirstName.text} ${binding.etLastName.text}",
-                        phoneNumber = binding.etPhoneNumber.text.toString(),
+                        phone = binding.etPhoneNumber.text.toString(),
                         title = binding.atvPersonTitle.text.toString(),
-                        hasValidationError = hasValidationError,
-                        nameCombined = nameCombined
+                        isARequiredFieldEmptyOrNull = hasValidationError,
+                        isNameCombined = nameCombined
                     )
                 )
             )
@@ -274,16 +271,16 @@ class ContactComponent(
                     null,
                     hasValidationError,
                     contactData = ContactData(
-                        alternatePhoneNumber = binding.etAlternatePhoneNumber.text.toString(),
+                        alternatePhone = binding.etAlternatePhoneNumber.text.toString(),
                         email = binding.etEmail.text.toString().also {
                             viewModel.setNotificationEmail(it)
                         },
                         firstName = binding.etFirstName.text.toString(),
                         lastName = binding.etLastName.text.toString(),
-                        phoneNumber = binding.etPhoneNumber.text.toString(),
+                        phone = binding.etPhoneNumber.text.toString(),
                         title = binding.atvPersonTitle.text.toString(),
-                        hasValidationError = hasValidationError,
-                        nameCombined = nameCombined
+                        isARequiredFieldEmptyOrNull = hasValidationError,
+                        isNameCombined = nameCombined
                     )
                 )
             )
@@ -360,7 +357,7 @@ class ContactComponent(
 
                                     override fun afterTextChanged(s: Editable?) {
                                         viewModel.validateEmail(
-                                            emailValidationRequired = emailValidationRequired,
+                                            isBusinessEmailValidationActivated = emailValidationRequired,
                                             email = s.toString()
                                         )
                                     }
@@ -541,7 +538,10 @@ class ContactComponent(
     /**
      * Returns the layout ID of this component.
      */
-    override fun getLayoutID(): String {
-        return layoutId
-    }
+
+    override val layoutID: String
+        get() = layoutId
+
+    override val type: String
+        get() = componentType
 }

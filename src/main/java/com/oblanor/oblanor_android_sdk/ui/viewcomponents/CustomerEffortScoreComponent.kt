@@ -37,13 +37,13 @@ import kotlinx.coroutines.launch
  * only built in code, with the parent, layout ID, view model, type and index passed in.
  */
 @SuppressLint("ViewConstructor")
-class CustomerEffortScoreComponent(
+internal class CustomerEffortScoreComponent(
     context: Context,
     val viewGroup: ViewGroup,
-    private val layoutID: String,
+    override val layoutID: String,
     private val viewModel: MainFormDialogViewModel,
     private val isHiddenOnInit: Boolean,
-    private val type: String,
+    override val type: String,
     private val index: Int
 ) : ViewComponent(context), View.OnClickListener {
     /**
@@ -251,16 +251,16 @@ class CustomerEffortScoreComponent(
                 layoutID,
                 binding.root,
                 isHiddenOnInit
-            ) { setComponentVisible(it) }
+            ) { isComponentVisible = it }
         } else {
             checkViewComponentVisibility(
                 viewModel,
                 layoutID,
                 reversedBinding.root,
                 isHiddenOnInit
-            ) { setComponentVisible(it) }
+            ) { isComponentVisible = it }
         }
-        return isComponentVisible()
+        return isComponentVisible
     }
 
     /**
@@ -277,7 +277,7 @@ class CustomerEffortScoreComponent(
                     if (selectedValue == null) {
                         errors?.let {
                             if (!it.required.isNullOrEmpty()) {
-                                if (getCanComponentShowErrors()) {
+                                if (canComponentShowErrors) {
                                     tvError.text = it.required
                                     tvError.visible()
                                     tvError.slideInLeft()
@@ -301,7 +301,7 @@ class CustomerEffortScoreComponent(
                     if (selectedValue == null) {
                         errors?.let {
                             if (!it.required.isNullOrEmpty()) {
-                                if (getCanComponentShowErrors()) {
+                                if (canComponentShowErrors) {
                                     tvError.text = it.required
                                     tvError.visible()
                                     tvError.slideInLeft()
@@ -341,8 +341,8 @@ class CustomerEffortScoreComponent(
                 submittableValue,
                 label,
                 errorLbl,
-                canComponentBeDisabled = true,
-                isSubmittable = true
+                isSingleSelectionView = true,
+                isNumericType = true
             )
         )
     }
@@ -920,40 +920,16 @@ class CustomerEffortScoreComponent(
         }
         setLegend(layoutProperties?.legend)
     }
-    override fun getCanComponentShowErrors(): Boolean {
-        return canShowErrors
-    }
-    override fun getLayoutID(): String {
-        return layoutID
-    }
 
-    override fun getType(): String {
-        return type
-    }
 
-    override fun isComponentAttachedToPage(): Boolean {
-        return attachedToPage
-    }
 
-    override fun isComponentVisible(): Boolean {
-        return componentVisible
-    }
 
     override fun resetView() {
 
     }
 
-    override fun setCanComponentShowErrors(showErrors: Boolean) {
-        canShowErrors = showErrors
-    }
 
-    override fun setComponentAttachedToPage(attached: Boolean) {
-       attachedToPage = attached
-    }
 
-    override fun setComponentVisible(visible: Boolean) {
-        componentVisible = visible
-    }
     /**
      * True whenever the normal binding has never been inflated, including before setAttributes has
      * run.
@@ -972,4 +948,22 @@ class CustomerEffortScoreComponent(
         val view: View,
         val textViewLabel: AppCompatTextView
     )
+
+    override var isComponentAttachedToPage: Boolean
+        get() = attachedToPage
+        set(value) {
+            attachedToPage = value
+        }
+
+    override var isComponentVisible: Boolean
+        get() = componentVisible
+        set(value) {
+            componentVisible = value
+        }
+
+    override var canComponentShowErrors: Boolean
+        get() = canShowErrors
+        set(value) {
+            canShowErrors = value
+        }
 }

@@ -23,7 +23,6 @@ import com.oblanor.oblanor_android_sdk.domain.model.Theme
 import com.oblanor.oblanor_android_sdk.domain.model.Values
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewComponentModel
-import unnamed.ClickDispatcher
 import unnamed.DropdownVisibilityListener
 import unnamed.MiscHelpers
 
@@ -97,9 +96,11 @@ internal class DropdownComponent(
 
         data(
             ViewComponentModel(
-                layoutId = layoutID,
-                selectedIndex = selectedIndex,
-                selectedValue = if (values.isNotEmpty()) {
+                layoutID = layoutID,
+                indexesList = null,
+                labelsList = null,
+                numericOrIndexRating = selectedIndex,
+                textRating = if (values.isNotEmpty()) {
                     // The shown text is mapped back to its stored value. For example, with values
                     // [{viewerValue "Yes", defaultValue "1"}], a selection of "Yes" sends "1". No
                     // match, or more than one match, sends "".
@@ -108,7 +109,8 @@ internal class DropdownComponent(
                     // Without a values table, the raw text is sent as it is.
                     selectedValue.orEmpty()
                 },
-                isRequired = required
+                isSelectionRequiredAndItsEmptyOrNull = required && binding.actvDropDown.text.toString().isEmpty(),
+                isSingleSelectionView = true
             )
         )
     }
@@ -242,6 +244,6 @@ internal class DropdownComponent(
 
     fun initTooltipLogic(tooltipText: String?) {
         setTooltip(binding.ivTooltip, tooltipText)
-        binding.ivTooltip.setOnClickListener(ClickDispatcher(this, 16))
+        binding.ivTooltip.setOnClickListener { binding.ivTooltip.performLongClick() }
     }
 }

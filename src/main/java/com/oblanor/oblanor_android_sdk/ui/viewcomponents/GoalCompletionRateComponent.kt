@@ -28,7 +28,6 @@ import com.oblanor.oblanor_android_sdk.ui.font.FontAwesomeChip
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewComponentModel
 import pelsafen.FontAwesomeProvider
 import unnamed.ChipCheckListener
-import unnamed.ClickDispatcher
 import unnamed.GoalCompletionVisibilityLambda
 import unnamed.MiscHelpers
 
@@ -62,8 +61,8 @@ internal class GoalCompletionRateComponent(
     private var errors: Errors? = null
     private var values: List<Values> = emptyList()
     private var reverseScore: Boolean = false
-    private var selectedValue: String? = null
-    private var selectedLabel: String? = null
+    internal var selectedValue: String? = null
+    internal var selectedLabel: String? = null
     private var required: Boolean = false
     private var valid: Boolean = false
     private var chipRippleColors: ColorStateList? = null
@@ -163,10 +162,13 @@ internal class GoalCompletionRateComponent(
         // selectedIndex carries the chosen label, not a number.
         data(
             ViewComponentModel(
-                layoutId = layoutID,
-                selectedIndex = selectedLabel,
-                selectedValue = selectedValue,
-                isRequired = valid
+                layoutID = layoutID,
+                indexesList = null,
+                labelsList = null,
+                numericOrIndexRating = selectedLabel,
+                textRating = selectedValue,
+                isSelectionRequiredAndItsEmptyOrNull = valid,
+                isSingleSelectionView = true
             )
         )
     }
@@ -283,6 +285,6 @@ internal class GoalCompletionRateComponent(
 
     fun initTooltipLogic(tooltipText: String?) {
         setTooltip(binding.ivTooltip, tooltipText)
-        binding.ivTooltip.setOnClickListener(ClickDispatcher(this, 17))
+        binding.ivTooltip.setOnClickListener { binding.ivTooltip.performLongClick() }
     }
 }

@@ -26,7 +26,7 @@ import unnamed.LinkComponentVisibilityLambda
  * @param isHiddenOnInit Option based on which component can be hidden on init
  */
 @SuppressLint("ViewConstructor")
-class LinkComponent(
+internal class LinkComponent(
     context: Context,
     parentLayout: ViewGroup,
     override val layoutID: String,
@@ -85,12 +85,12 @@ class LinkComponent(
      */
     override fun checkComponentVisibility(): Boolean {
         checkViewComponentVisibility(
-            component = this,
-            viewModel = viewModel,
-            componentLayoutId = layoutID,
-            componentRoot = binding.root,
-            isHiddenOnInit = isHiddenOnInit,
-            lambda = LinkComponentVisibilityLambda(this@LinkComponent)
+            this,
+            viewModel,
+            layoutID,
+            binding.root,
+            isHiddenOnInit,
+            LinkComponentVisibilityLambda(this@LinkComponent)
         )
         // The result is read from the field after the check, because
         // checkViewComponentVisibility's return value is not used.

@@ -66,7 +66,7 @@ internal class MultimediaComponent(
             this,
             viewModel,
             layoutID, binding.root,
-            isHiddenOnInit = isHiddenOnInit) {
+            isHiddenOnInit) {
             isVisible: Boolean ->
             isComponentVisible = isVisible
         }

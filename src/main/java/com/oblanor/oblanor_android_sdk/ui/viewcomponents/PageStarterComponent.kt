@@ -53,7 +53,7 @@ internal class PageStarterComponent(
             this,
             viewModel,
             layoutID, binding.root,
-            isHiddenOnInit = isHiddenOnInit) {
+            isHiddenOnInit) {
             isVisible: Boolean ->
             isComponentVisible = isVisible
         }

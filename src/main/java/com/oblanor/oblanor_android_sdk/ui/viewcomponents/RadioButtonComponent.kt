@@ -39,10 +39,10 @@ import unnamed.RadioButtonVisibilityAction
 internal class RadioButtonComponent constructor(
     context: Context,
     viewGroup: ViewGroup,
-    private val layoutID: String,
+    override val layoutID: String,
     private val viewModel: MainFormDialogViewModel,
     private val isHiddenOnInit: Boolean,
-    private val type: String,
+    override val type: String,
     private val index: Int,
 ) : ViewComponent(context) {
 
@@ -150,7 +150,7 @@ internal class RadioButtonComponent constructor(
      * This empties both groups and clears the selection and the stored answer, so a rebuilt option
      * list never keeps an answer from the old list.
      */
-    fun resetView() {
+    override fun resetView() {
         with(binding) {
             chipGroup.removeAllViews()
             radioGroup.clearCheck()
@@ -163,7 +163,6 @@ internal class RadioButtonComponent constructor(
         }
     }
 
-    override fun getLayoutID(): String = layoutID
 
     /**
      * This runs the shared visibility check first, then returns the componentVisible field, which
@@ -189,7 +188,7 @@ internal class RadioButtonComponent constructor(
                 errors?.let {
                     // The message is only shown when it is non-empty and error display is enabled.
                     // hasError is still set to true when the message stays hidden.
-                    if (!it.required.isNullOrEmpty() && getCanComponentShowErrors()) {
+                    if (!it.required.isNullOrEmpty() && canComponentShowErrors) {
                         with(binding.tvError) {
                             text = errors?.required
                             visible(this)
@@ -224,8 +223,8 @@ internal class RadioButtonComponent constructor(
                 label,
                 defaultValue,
                 hasError,
-                otherOptionText = otherOptionText,
-                displayValueInReport = true,
+                singleInput = otherOptionText,
+                isSingleSelectionView = true,
             )
         )
     }
@@ -313,7 +312,7 @@ internal class RadioButtonComponent constructor(
                                 } else {
                                     gone(etOtherOptionChip)
                                     currentValue =
-                                        group.findViewById<Chip>(checkedId[0]).tag as String
+                                        group.findViewById<Chip>(checkedId[0])!!.tag as String
                                 }
                             }
                         }
@@ -366,7 +365,7 @@ internal class RadioButtonComponent constructor(
                                     currentValue = otherOptionLabel
                                 } else {
                                     gone(etOtherOptionsRadioGroup)
-                                    currentValue = rootView.findViewById<RadioButton>(checkedId).tag as String
+                                    currentValue = rootView.findViewById<RadioButton>(checkedId)!!.tag as String
                                 }
                             }
                         }
@@ -434,23 +433,21 @@ internal class RadioButtonComponent constructor(
         }
     }
 
-    override fun getCanComponentShowErrors(): Boolean = canShowErrors
+    override var isComponentAttachedToPage: Boolean
+        get() = attachedToPage
+        set(value) {
+            attachedToPage = value
+        }
 
-    override fun getType(): String = type
+    override var isComponentVisible: Boolean
+        get() = componentVisible
+        set(value) {
+            componentVisible = value
+        }
 
-    override fun isComponentAttachedToPage(): Boolean = attachedToPage
-
-    override fun isComponentVisible(): Boolean = componentVisible
-
-    override fun setCanComponentShowErrors(canShowErrors: Boolean) {
-        this.canShowErrors = canShowErrors
-    }
-
-    override fun setComponentAttachedToPage(attached: Boolean) {
-        this.attachedToPage = attached
-    }
-
-    override fun setComponentVisible(visible: Boolean) {
-        this.componentVisible = visible
-    }
+    override var canComponentShowErrors: Boolean
+        get() = canShowErrors
+        set(value) {
+            canShowErrors = value
+        }
 }

@@ -20,6 +20,7 @@ import com.oblanor.oblanor_android_sdk.core.ex.gone
 import com.oblanor.oblanor_android_sdk.core.ex.rolloutError
 import com.oblanor.oblanor_android_sdk.core.ex.setTextWithLineBreaker
 import com.oblanor.oblanor_android_sdk.core.ex.setTooltip
+import com.oblanor.oblanor_android_sdk.core.ex.showDatePicker
 import com.oblanor.oblanor_android_sdk.core.ex.slideInLeft
 import com.oblanor.oblanor_android_sdk.core.ex.visible
 import com.oblanor.oblanor_android_sdk.data.models.deployment.submodels.Errors
@@ -29,7 +30,6 @@ import com.oblanor.oblanor_android_sdk.domain.model.LayoutProperties
 import com.oblanor.oblanor_android_sdk.domain.model.Theme
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewComponentModel
-import java.text.DateFormat
 import kotlinx.coroutines.launch
 import unnamed.MiscHelpers
 
@@ -41,10 +41,10 @@ import unnamed.MiscHelpers
 internal class SingleLineInputComponent(
     context: Context,
     viewGroup: ViewGroup,
-    private val layoutID: String,
+    override val layoutID: String,
     private val viewModel: MainFormDialogViewModel,
     private val isHiddenOnInit: Boolean,
-    private val type: String,
+    override val type: String,
 ) : ViewComponent(context) {
 
     /**
@@ -76,43 +76,25 @@ internal class SingleLineInputComponent(
         this.visible = checkComponentVisibility()
     }
 
-    override fun setComponentAttachedToPage(attached: Boolean) {
-        this.attachedToPage = attached
-    }
 
-    override fun isComponentAttachedToPage(): Boolean {
-        return attachedToPage
-    }
 
-    override fun setComponentVisible(visible: Boolean) {
-        this.visible = visible
-    }
 
-    override fun isComponentVisible(): Boolean {
-        return visible
-    }
 
-    override fun setCanComponentShowErrors(canShowErrors: Boolean) {
-        this.canShowErrors = canShowErrors
-    }
 
-    override fun getCanComponentShowErrors(): Boolean {
-        return canShowErrors
-    }
 
     override fun checkComponentVisibility(): Boolean {
         // The callback writes the visible field, and the return reads that field afterwards. The
         // result reflects the callback only if it has already run by the time the helper returns.
         checkViewComponentVisibility(
-            component = this,
-            viewModel = viewModel,
-            layoutId = layoutID,
-            view = binding.root,
-            isHiddenOnInit = isHiddenOnInit
+            this,
+            viewModel,
+            layoutID,
+            binding.root,
+            isHiddenOnInit
         ) {
-            setComponentVisible(it)
+            isComponentVisible = it
         }
-        return isComponentVisible()
+        return isComponentVisible
     }
 
     override fun getData(data: (ViewComponentModel) -> Unit) {
@@ -132,7 +114,7 @@ internal class SingleLineInputComponent(
                 errors?.let { er ->
                     if (er.required != null
                         && er.required.isNotEmpty()
-                        && getCanComponentShowErrors()
+                        && canComponentShowErrors
                     ) {
                         binding.tvError.text = er.required
                         binding.tvError.visible()
@@ -146,15 +128,15 @@ internal class SingleLineInputComponent(
         // same string.
         data(
             ViewComponentModel(
-                layoutId = layoutID,
-                pageId = null,
-                viewId = null,
-                name = null,
-                value = inputValue,
-                isInvalid = hasValidationError,
-                summaryValue = inputValue,
-                participated = true,
-                defaultCustomVariableEnabled = false
+                layoutID = layoutID,
+                indexesList = null,
+                labelsList = null,
+                numericOrIndexRating = null,
+                textRating = inputValue,
+                isSelectionRequiredAndItsEmptyOrNull = hasValidationError,
+                singleInput = inputValue,
+                isSingleSelectionView = true,
+                isNumericType = false
             )
         )
     }
@@ -199,21 +181,13 @@ internal class SingleLineInputComponent(
             errors.required
     }
 
-    override fun getLayoutID(): String {
-        return layoutID
-    }
 
-    override fun getType(): String {
-        return type
-    }
 
     fun initTooltipLogic(tooltipText: String?) {
         binding.apply {
             // The tooltip text is set first. The click then shows whatever setTooltip attached.
             ivTooltip.setTooltip(tooltipText)
-            ivTooltip.setOnClickListener {
-                showTooltip()
-            }
+            ivTooltip.setOnClickListener { ivTooltip.performLongClick() }
         }
     }
 
@@ -420,10 +394,8 @@ internal class SingleLineInputComponent(
                     binding.etInput.inputType = InputType.TYPE_NULL
                     binding.etInput.hint = layoutProperties.placeholder
                     binding.etInput.setOnClickListener {
-                        viewModel.getDatePicker { cal ->
-                            binding.etInput.setText(
-                                DateFormat.getDateInstance().format(cal.time)
-                            )
+                        context.showDatePicker { date ->
+                            binding.etInput.setText(date)
                             inputValue = binding.etInput.text.toString()
                             rolloutError(
                                 binding.tvError,
@@ -491,7 +463,7 @@ internal class SingleLineInputComponent(
                 MiscHelpers.pairThemeColor(it, intArrayOf(android.R.attr.state_focused)),
                 MiscHelpers.pairColorFromHex("#BDBDBD", intArrayOf())
             )
-            binding.tilInputText.boxStrokeColorStateList = boxStrokeColors
+            binding.tilInputText.setBoxStrokeColorStateList(boxStrokeColors)
             // A null theme skips all of this and leaves the layout's own colours in place.
             binding.etInput.setHintTextColor("#BDBDBD".getColorFromHexString())
             binding.tvError.setTextColor(
@@ -523,4 +495,22 @@ internal class SingleLineInputComponent(
     companion object {
         const val DEFAULT_INDEX = 0
     }
+
+    override var isComponentAttachedToPage: Boolean
+        get() = attachedToPage
+        set(value) {
+            attachedToPage = value
+        }
+
+    override var isComponentVisible: Boolean
+        get() = visible
+        set(value) {
+            visible = value
+        }
+
+    override var canComponentShowErrors: Boolean
+        get() = canShowErrors
+        set(value) {
+            canShowErrors = value
+        }
 }

@@ -28,7 +28,7 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewMod
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewComponentModel
 import com.oblanor.oblanor_android_sdk.R
 import kotlinx.coroutines.launch
-import unnamed.ComponentVisibilityListener
+import unnamed.ComponentVisibilityListener2
 
 /**
  * Each emoji is an AppCompatImageView and each caption an AppCompatTextView inside
@@ -200,11 +200,13 @@ internal class SmileyRatingComponent(
         // was picked.
         data.invoke(
             ViewComponentModel(
-                componentId = layoutID,
-                id = selectedValue.toString(),
-                response = if(values.isNotEmpty()) values.firstOrNull { it.viewerValue == text }?.defaultValue ?: "" else text,
-                isSummaryWithError = showingError,
-                hasHiddenValue = true
+                layoutID = layoutID,
+                indexesList = null,
+                labelsList = null,
+                numericOrIndexRating = selectedValue.toString(),
+                textRating = if(values.isNotEmpty()) values.firstOrNull { it.viewerValue == text }?.defaultValue ?: "" else text,
+                isSelectionRequiredAndItsEmptyOrNull = showingError,
+                isSingleSelectionView = true
             )
         )
     }
@@ -224,15 +226,11 @@ internal class SmileyRatingComponent(
     override fun checkComponentVisibility(): Boolean {
         checkViewComponentVisibility(
             this,
-            viewModel = viewModel,
-            layoutId = layoutID,
-            currentView = binding.root,
-            variable = isHiddenOnInit,
-            listener = object : ComponentVisibilityListener {
-                override suspend fun componentInVisibleState(isVisible: Boolean) {
-                    isComponentVisible = isVisible
-                }
-            }
+            viewModel,
+            layoutID,
+            binding.root,
+            isHiddenOnInit,
+            ComponentVisibilityListener2(this)
         )
         return isComponentVisible
     }

@@ -81,10 +81,13 @@ internal class TextAreaComponent(
         // response is null when the user has not typed anything.
         data.invoke(
             ViewComponentModel(
-                componentId = layoutID,
-                response = text,
-                isSummaryWithError = showingError,
-                hasHiddenValue = true
+                layoutID = layoutID,
+                indexesList = null,
+                labelsList = null,
+                numericOrIndexRating = null,
+                textRating = text,
+                isSelectionRequiredAndItsEmptyOrNull = showingError,
+                isSingleSelectionView = true
             )
         )
     }
@@ -99,15 +102,11 @@ internal class TextAreaComponent(
     override fun checkComponentVisibility(): Boolean {
         checkViewComponentVisibility(
             this,
-            viewModel = viewModel,
-            layoutId = layoutID,
-            currentView = binding.root,
-            variable = isHiddenOnInit,
-            listener = object : ComponentVisibilityListener {
-                override suspend fun componentInVisibleState(isVisible: Boolean) {
-                    isComponentVisible = isVisible
-                }
-            }
+            viewModel,
+            layoutID,
+            binding.root,
+            isHiddenOnInit,
+            ComponentVisibilityListener(this)
         )
         return isComponentVisible
     }

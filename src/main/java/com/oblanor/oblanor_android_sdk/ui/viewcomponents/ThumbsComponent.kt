@@ -21,8 +21,8 @@ import com.oblanor.oblanor_android_sdk.domain.model.Theme
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.MainFormDialogViewModel
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewComponentModel
 import pelsafen.FontAwesomeProvider
-import unnamed.pairColorFromHex
-import unnamed.pairThemeColor
+import unnamed.MiscHelpers.pairColorFromHex
+import unnamed.MiscHelpers.pairThemeColor
 
 /**
  * Built only in code: there is no (Context, AttributeSet) constructor, so this view cannot be
@@ -80,8 +80,8 @@ internal class ThumbsComponent(
             layoutID,
             binding.root,
             isHiddenOnInit,
-            { layoutId ->
-                this.isComponentVisible = viewModel.logicManager.rowVisibilityMap[layoutId] == true
+            { isVisible ->
+                this.isComponentVisible = isVisible
             }
         )
 
@@ -120,15 +120,15 @@ internal class ThumbsComponent(
 
         data.invoke(
             ViewComponentModel(
-                componentId = layoutID,
-                fieldFieldId = null,
-                calculationFormulae = null,
-                layoutTitle = title,
-                layoutValue = value,
-                layoutHasError = hasError,
+                layoutID = layoutID,
+                indexesList = null,
+                labelsList = null,
+                numericOrIndexRating = title,
+                textRating = value,
+                isSelectionRequiredAndItsEmptyOrNull = hasError,
                 false,
-                layoutErrors = null,
-                layoutVisible = true,
+                singleInput = null,
+                isSingleSelectionView = true,
                 false,
             )
         )

@@ -56,6 +56,9 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ExitPageComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.LayoutIDAndViewComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotViewState
 import kotlinx.coroutines.launch
+import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.translations.TranslationsDialogFragment
+import unnamed.LanguageChangeHandler
+import unnamed.MainFormDialogUpdater
 import unnamed.BarRatingLayoutBuilder
 import unnamed.CategoriesLayoutBuilder
 import unnamed.CheckboxLayoutBuilder
@@ -77,20 +80,20 @@ import unnamed.TextAreaComponentFactory
 import unnamed.ThumbsLayoutInitializer
 
 internal class MainFormDialogFragment : BottomSheetDialogFragment() {
-    private lateinit var binding: MainFormDialogFragmentBinding
-    private var formData: List<FormNomenclatureStandardization.FormDataStructure>? = null
-    private var theme: Theme? = null
-    private var formParameters: FormNomenclatureStandardization.FormParameters? = null
-    private var bitmap: Bitmap? = null
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
-    private val viewModel: MainFormDialogViewModel by viewModels()
-    private val dialogFragmentLauncher = DialogFragmentLauncher()
+    internal lateinit var binding: MainFormDialogFragmentBinding
+    internal var formData: List<FormNomenclatureStandardization.FormDataStructure>? = null
+    internal var theme: Theme? = null
+    internal var formParameters: FormNomenclatureStandardization.FormParameters? = null
+    internal var bitmap: Bitmap? = null
+    internal lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
+    internal val viewModel: MainFormDialogViewModel by viewModels()
+    internal val dialogFragmentLauncher = DialogFragmentLauncher()
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
      * fragment reaches CREATED. Nothing happens unless the result is RESULT_OK and carries data.
      */
-    private val storageLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    internal val storageLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.data != null && result.resultCode == Activity.RESULT_OK) {
@@ -117,7 +120,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+    internal val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted) {
@@ -137,13 +140,13 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
          * onViewCreated throws.
          */
         lateinit var mDialog: MainFormDialogFragment
-        private var feedbackID: String = ""
-        private var customerID: String = ""
-        private var cancelAction = Action.empty
-        private var closedAction = Action.empty
-        private var eventName: String = ""
-        private var formKey: String = ""
-        private var language: String = ""
+        internal var feedbackID: String = ""
+        internal var customerID: String = ""
+        internal var cancelAction = Action.empty
+        internal var closedAction = Action.empty
+        internal var eventName: String = ""
+        internal var formKey: String = ""
+        internal var language: String = ""
         /**
          * bitmap, formData, theme and formParameters are set only here, as plain fields. An
          * instance built any other way starts with them null, and populatePage then renders
@@ -193,7 +196,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun hideBackNextPageButton(shouldHide: Boolean) {
+    internal fun hideBackNextPageButton(shouldHide: Boolean) {
         binding.clPageBreaker.visibility = if (shouldHide) View.GONE else View.VISIBLE
     }
 
@@ -201,7 +204,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
      * The general loading toggles run first, and the isLoadingAndSubNavigationHidden block after
      * them overrides them.
      */
-    private fun updateUI(state: FormViewState) {
+    internal fun updateUI(state: FormViewState) {
         with(binding) {
             btnContinueOrSend.visibility = if (state.isLoading) View.GONE else View.VISIBLE
             awaitButton.visibility = if (state.isLoading) View.VISIBLE else View.GONE
@@ -279,7 +282,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun populatePage() {
+    internal fun populatePage() {
         // A null or empty formData renders nothing. This also keeps formData[viewModel.page] from
         // being read on an empty list.
         val formData = formData ?: return
@@ -339,7 +342,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
             ) {
                 binding.oblanorDotView.apply {
                     visibility = View.VISIBLE
-                    dotsQuantity = this@MainFormDialogFragment.formData?.size ?: 0
+                    setDotsQuantity(this@MainFormDialogFragment.formData?.size ?: 0)
                     setTheme(this@MainFormDialogFragment.theme)
                 }
 
@@ -360,7 +363,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
 
         // The dot index is the 0-based page number.
         when (binding.oblanorDotView.visibility) {
-            View.VISIBLE -> binding.oblanorDotView.currentDot = viewModel.page
+            View.VISIBLE -> binding.oblanorDotView.setCurrentDot(viewModel.page)
         }
 
         // Progress is 1-based. For example, with 3 pages, page 0 shows 1 of 3 and page 2 shows 3
@@ -401,7 +404,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
         binding.btnPrevious.setOnClickListener {
             // isComingFromTheNextButton is omitted here, so its default value applies.
             viewModel.createActionsPageResource(
-                formData.lastIndex == viewModel.page,
+                isLastPage = formData.lastIndex == viewModel.page,
                 forcePostResult = viewModel::onForcePost
             ) { page, currentPageLayouts, previousPageLayouts ->
                 viewModel.page = page
@@ -416,7 +419,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
         // The hidden-layout count restarts for every rendered page.
         viewModel.hiddenLayoutsList = 0
 
-        val viewComponentPageArray = mutableListOf<LayoutIDAndViewComponent>()
+        val viewComponentPageArray = arrayListOf<LayoutIDAndViewComponent>()
 
         // index is the layout's position within the current page. Each builder adds its component
         // to viewComponentPageArray.
@@ -628,7 +631,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
      * The value of integer is never read. Any non-null value sizes the sheet to 50 percentOf the
      * screen height instead of the configured percentage.
      */
-    private fun setSheetHeight(integer: Int?) {
+    internal fun setSheetHeight(integer: Int?) {
         val dialogPercentageHeight = viewModel.provideSlideHeightPercentage()
         val windowHeight = requireActivity().getDeviceScreenHeightSize()
         // displayHeight is refreshed on every call.
@@ -739,6 +742,9 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
             this@MainFormDialogFragment.formParameters
         )
 
+        // a new form or a new language renders the current page again
+        collectLatestSafe(model.formPaginationList, MainFormDialogUpdater(this, model))
+
         // form values(actions) in relation to the state changes are launched here:
         collectLatestSafe(model.viewState) {
             updateUI(it)
@@ -782,7 +788,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
                     // isComingFromTheNextButton.
                     model
                         .createActionsPageResource(
-                            formData?.lastIndex == model.page,
+                            isLastPage = formData?.lastIndex == model.page,
                             forcePostResult = model::onForcePost
                         ) { page, currentPageLayouts, previousPageLayouts ->
                             model.page = page
@@ -809,12 +815,19 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
         }
 
         // Support edge-to-edge
-        dialog?.window?.decorView.setOnWindowInsetsListener(ViewTypeMeasuringEvent.NestedScrollView) { bottomInset ->
+        dialog?.window?.decorView.setOnWindowInsetsListener(ViewTypeMeasuringEvent.NestedScrollView) { _, bottomInset, _ ->
             binding.parentNestedScrollView.setPadding(0, 0, 0, bottomInset)
         }
 
         binding.languageButton.setOnClickListener {
-            viewModel.changeTranslation()
+            dialogFragmentLauncher.show(
+                TranslationsDialogFragment.create(
+                    viewModel.availableLanguages.value,
+                    TranslationsDialogFragment.Action(LanguageChangeHandler(this)),
+                    viewModel.languageValue
+                ),
+                requireActivity()
+            )
         }
 
         // Get the Application Name from the Manifest

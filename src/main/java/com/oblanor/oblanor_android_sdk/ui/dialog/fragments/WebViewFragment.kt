@@ -40,12 +40,12 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.custom.ScrollableWebVie
 
 class WebViewFragment : BottomSheetDialogFragment() {
 
-    private val viewModel: WebViewViewModel by viewModels()
-    private lateinit var binding: WebviewFragmentBinding
-    private var isFirstLaunch = true
-    private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
-    private var verticalScroll = 0
-    private fun adjustSheetHeight(floatingButtonId: Int?) {
+    internal val viewModel: WebViewViewModel by viewModels()
+    internal lateinit var binding: WebviewFragmentBinding
+    internal var isFirstLaunch = true
+    internal var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+    internal var verticalScroll = 0
+    internal fun adjustSheetHeight(floatingButtonId: Int?) {
         val sheetHeightPercent = viewModel.provideSlideHeightPercentage()
         val deviceScreenHeightSize = getDeviceScreenHeightSize(requireActivity())
         viewModel.displayHeight = deviceScreenHeightSize
@@ -70,7 +70,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun closeForm(shouldDismiss: Boolean) {
+    internal fun closeForm(shouldDismiss: Boolean) {
         // The closed listener runs even when shouldDismiss is false, always with null response,
         // metrics and error.
         closedAction.listener.invoke(this, null, null, null)
@@ -84,7 +84,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
      * bridge method named listenerName. The "OblanorSDK" object name must match the name given to
      * addJavascriptInterface.
      */
-    private fun evaluateJS(event: String, listenerName: String) {
+    internal fun evaluateJS(event: String, listenerName: String) {
         binding.webView.evaluateJavascript(
             ("document.addEventListener('${event}', function(data){ " +
                     "var str = JSON.stringify(data.detail); " +
@@ -94,11 +94,11 @@ class WebViewFragment : BottomSheetDialogFragment() {
         )
     }
 
-    private fun loadWebViewUrl(url: String) {
+    internal fun loadWebViewUrl(url: String) {
         binding.webView.loadUrl(url)
     }
 
-    private fun sendScreenshotThroughJS(token: String) {
+    internal fun sendScreenshotThroughJS(token: String) {
         if (viewModel.doSendScreenShot) {
             // The token is placed inside a single-quoted JavaScript literal and is only sent when
             // screenshots are enabled.
@@ -106,11 +106,11 @@ class WebViewFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun setFormTitle(title: String?) {
+    internal fun setFormTitle(title: String?) {
         title?.let { binding.tvWebViewFormTitle.text = it }
     }
 
-    private fun setFragmentToolbarTheme(theme: Theme?) {
+    internal fun setFragmentToolbarTheme(theme: Theme?) {
         theme?.let {
             (binding.webViewToolbar.background.mutate() as GradientDrawable).setColor(it.headerBgColor)
             binding.ivClose.setColorFilter(it.headerTextColor)
@@ -289,11 +289,11 @@ class WebViewFragment : BottomSheetDialogFragment() {
     }
 
     companion object {
-        private var screenshotBitmap: Bitmap? = null
-        private var formKey: String = ""
-        private var closedAction: Action = Action.empty
-        private var cancelAction: Action = Action.empty
-        private var eventName: String = ""
+        internal var screenshotBitmap: Bitmap? = null
+        internal var formKey: String = ""
+        internal var closedAction: Action = Action.empty
+        internal var cancelAction: Action = Action.empty
+        internal var eventName: String = ""
 
         /**
          * The arguments are kept in companion fields shared by every instance, not in the

@@ -24,6 +24,7 @@ import com.oblanor.oblanor_android_sdk.domain.usecases.postfeedback.PostFeedback
 import com.oblanor.oblanor_android_sdk.domain.usecases.postmetrics.PostMetrics
 import com.oblanor.oblanor_android_sdk.domain.usecases.retry.PostingFeedbackRetry
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.FormViewState
+import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.MainFormDialogPagination
 import com.oblanor.oblanor_android_sdk.ui.stateprovider.FormMetaDataBridge
 import com.oblanor.oblanor_android_sdk.ui.stateprovider.ViewStateEvent
 import com.oblanor.oblanor_android_sdk.ui.stateprovider.VisibilityState
@@ -47,61 +48,65 @@ import kotlinx.coroutines.launch
 import pelsafen.UtilsModule
 import unnamed.ComponentValidationLambda
 import unnamed.ComponentViewLogicLambda
-import unnamed.EmailValidationCoroutine
+import unnamed.validateEmailCoroutine
 import unnamed.FormDataLoader
 import unnamed.FormDataSetupCoroutine
-import unnamed.FormPreviousPageCoroutine
+import unnamed.navigatePreviousPage
 import unnamed.MainFormDialogPostCoroutine
 import unnamed.MetricEventPoster
 import unnamed.PostEmailNotificationCoroutine
-import unnamed.PostPageDataCoroutine
+import unnamed.PostFeedbackCoroutine
 import unnamed.SameLayoutPredicate
 import unnamed.SendEmailNotificationCoroutine
 import unnamed.SendFormViewStateCoroutine
-import unnamed.SubmitPageCoroutine
-import unnamed.ToStringHelper
+import unnamed.submitPage
 
 internal class MainFormDialogViewModel : ViewModel() {
 
-    private val formDataFromLocalDatabase: GetFormDataFromLocalDatabase = GetFormDataFromLocalDatabase()
-    private val postFeedbackData: PostFeedbackData = PostFeedbackData()
-    private val postMetrics: PostMetrics = PostMetrics()
+    internal val formDataFromLocalDatabase: GetFormDataFromLocalDatabase = GetFormDataFromLocalDatabase()
+    internal val postFeedbackData: PostFeedbackData = PostFeedbackData()
+    internal val postMetrics: PostMetrics = PostMetrics()
     /**
      * This is a rendezvous channel. trySend succeeds only while a collector is suspended waiting,
      * and otherwise the state is dropped; send suspends until the state is received. Each value
      * reaches only one collector of viewState.
      */
-    private val viewStateChannel = Channel<FormViewState>()
+    internal val viewStateChannel = Channel<FormViewState>()
     val viewState: Flow<FormViewState> = viewStateChannel.receiveAsFlow()
-    private val formPaginationList: MutableStateFlow<List<FormDataStructure>> =
+    internal val formPaginationList: MutableStateFlow<List<FormDataStructure>> =
         MutableStateFlow(emptyList())
-    val formPagination: StateFlow<List<FormDataStructure>> = formPaginationList.asStateFlow()
-    private var eventName: String = ""
-    private val blockRuleStates: ArrayList<BlockRuleState> = arrayListOf()
+    /**
+     * Navigation the view model asks for on its own (hidden pages skipped, auto-posting); the
+     * fragment runs it like a tap on the matching button.
+     */
+    internal val formPaginationChannel = Channel<MainFormDialogPagination>(Channel.UNLIMITED)
+    val formPagination: Flow<MainFormDialogPagination> = formPaginationChannel.receiveAsFlow()
+    internal var eventName: String = ""
+    internal val blockRuleStates: ArrayList<BlockRuleState> = arrayListOf()
     internal val componentStateList: ArrayList<VisibilityState> = arrayListOf()
-    private val emailValidationChannel = Channel<ValidationEmailEvent>()
-    val emailValidationEvent: Flow<ValidationEmailEvent> = emailValidationChannel.receiveAsFlow()
-    private var emailValidationJob: Job? = null
-    private val hiddenComponentIds = arrayListOf<String>()
+    internal val emailValidationChannel = Channel<ValidationEmailEvent>()
+    val validationEmailEvent: Flow<ValidationEmailEvent> = emailValidationChannel.receiveAsFlow()
+    internal var emailValidationJob: Job? = null
+    internal val hiddenComponentIds = arrayListOf<String>()
     /**
      * Entry i holds the components of page i, filled by addPageListToViewComponentPages.
      */
-    private val viewComponentIndexedPages: ArrayList<List<LayoutIDAndViewComponent>> = arrayListOf()
-    private var feedbackPostModel: FeedbackPostModel? = null
-    private var feedbackID = ""
-    private var customerID = ""
-    private var hasPendingRequest: Boolean = false
+    internal val viewComponentIndexedPages: ArrayList<List<LayoutIDAndViewComponent>> = arrayListOf()
+    internal var feedbackPostModel: FeedbackPostModel? = null
+    internal var feedbackID = ""
+    internal var customerID = ""
+    internal var hasPendingRequest: Boolean = false
     var page: Int = 0
     /**
      * Number of hidden components counted on the current page, compared with the page's layout
      * count in checkIfAllLayoutsAreHideOnInit.
      */
     var hiddenLayoutsList: Int = 0
-    private var navigatingForward: Boolean = false
-    private var navigatingBackward: Boolean = false
-    private var componentsValid: Boolean = true
-    private var hasSentError: Boolean = false
-    private var errorMessage: String = ""
+    internal var navigatingForward: Boolean = false
+    internal var navigatingBackward: Boolean = false
+    internal var componentsValid: Boolean = true
+    internal var hasSentError: Boolean = false
+    internal var errorMessage: String = ""
     var defaultScreenShot: Bitmap? = null
 
     /**
@@ -113,34 +118,34 @@ internal class MainFormDialogViewModel : ViewModel() {
             checkCurrentPageComponentsVisibility()
             field = value
         }
-    private var notificationEmail: String? = null
-    private var sendNotificationEmail: Boolean = false
-    private var addFeedbackToEmail: Boolean = false
-    private val dataModelList: ArrayList<DataModel> = arrayListOf()
+    internal var notificationEmail: String? = null
+    internal var sendNotificationEmail: Boolean = false
+    internal var addFeedbackToEmail: Boolean = false
+    internal val dataModelList: ArrayList<DataModel> = arrayListOf()
     /**
      * One post job per page, at the page's index. See addJobForPage.
      */
-    private val postJobs: ArrayList<Deferred<ResponseSource>> = arrayListOf()
-    private var metricsEnabled = false
-    private val hideSubNavigationState = MutableStateFlow(false)
+    internal val postJobs: ArrayList<Deferred<ResponseSource<Boolean>>> = arrayListOf()
+    internal var metricsEnabled = false
+    internal val hideSubNavigationState = MutableStateFlow(false)
     val hideSubNavigation: StateFlow<Boolean> = hideSubNavigationState.asStateFlow()
-    private val submitButtonHiddenState = MutableStateFlow(false)
+    internal val submitButtonHiddenState = MutableStateFlow(false)
     val isSubmitButtonHidden: StateFlow<Boolean> = submitButtonHiddenState.asStateFlow()
-    private var autoPostEnabled = false
-    private var lastPageAutoPost = false
-    private var applicationLabel: String = ""
+    internal var autoPostEnabled = false
+    internal var lastPageAutoPost = false
+    internal var applicationLabel: String = ""
     var displayHeight: Int = 0
     var isFirstTimeKeyboardIsClosed: Boolean = true
     var isFirstDialogLaunch: Boolean = true
     var languageValue = ""
         private set
-    private val availableLanguagesState = MutableStateFlow<List<Language>>(emptyList())
+    internal val availableLanguagesState = MutableStateFlow<List<Language>>(emptyList())
     val availableLanguages: StateFlow<List<Language>> = availableLanguagesState.asStateFlow()
-    private val useTranslationToggleState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val useTranslationToggleState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val useTranslationToggle: StateFlow<Boolean> = useTranslationToggleState.asStateFlow()
-    private var formKey: String = ""
+    internal var formKey: String = ""
     var isEmailValidated = false
-    private val defaultSlideHeightPercentage = 94
+    internal val defaultSlideHeightPercentage = 94
     var formParameters: FormParameters? = null
     var formTheme: Theme? = null
 
@@ -243,19 +248,79 @@ internal class MainFormDialogViewModel : ViewModel() {
     fun goToNextPage() {
         // lastIndex is -1 for empty pagination, so the page never changes then. The last page
         // never advances.
-        if (page < formPagination.value.lastIndex) {
-            page++
+        if (page < formPaginationList.value.lastIndex) {
             navigatingForward = true
             navigatingBackward = false
-            // trySend never suspends. With no active collector this navigation state is lost, even
-            // though page has already advanced.
-            viewStateChannel.trySend(
-                FormViewState(
-                    goToNextPage = true
-                )
-            )
-            sendMetricEvent(MetricEvent.NextPage())
+            formPaginationChannel.trySend(MainFormDialogPagination.NextPage)
         }
+    }
+
+    /**
+     * Moves the form a page forward (isComingFromTheNextButton) or back. Going forward posts the
+     * current page; on the last page forcePostResult posts the whole form instead. onPageChanged
+     * gets the new page and the components of the new and the left page.
+     */
+    fun createActionsPageResource(
+        isComingFromTheNextButton: Boolean = false,
+        isLastPage: Boolean,
+        forcePostResult: () -> Unit,
+        onPageChanged: (page: Int, currentPageLayouts: List<LayoutIDAndViewComponent>?, previousPageLayouts: List<LayoutIDAndViewComponent>?) -> Unit
+    ) {
+        if (isComingFromTheNextButton) {
+            if (isLastPage) {
+                forcePostResult()
+                return
+            }
+            navigatingForward = true
+            navigatingBackward = false
+            postData(page)
+            sendMetricEvent(MetricEvent.NextPage())
+            onPageChanged(page + 1, viewComponentIndexedPages.getOrNull(page + 1), viewComponentIndexedPages.getOrNull(page))
+        } else if (page > 0) {
+            navigatingBackward = true
+            navigatingForward = false
+            sendMetricEvent(MetricEvent.PreviousPage())
+            onPageChanged(page - 1, viewComponentIndexedPages.getOrNull(page - 1), viewComponentIndexedPages.getOrNull(page))
+        }
+    }
+
+    /**
+     * The left page's components leave the page, the new page's join it, and the fragment renders
+     * the page in the direction of travel.
+     */
+    fun changePaginationState(
+        currentPageLayouts: List<LayoutIDAndViewComponent>?,
+        previousPageLayouts: List<LayoutIDAndViewComponent>?,
+        formState: (FormViewState) -> Unit
+    ) {
+        previousPageLayouts?.forEach { it.viewComponent.isComponentAttachedToPage = false }
+        currentPageLayouts?.forEach { it.viewComponent.isComponentAttachedToPage = true }
+        formState(FormViewState(addPage = navigatingForward, restPage = navigatingBackward))
+    }
+
+    fun formState(state: FormViewState) {
+        viewModelScope.launch { viewStateChannel.send(state) }
+    }
+
+    /**
+     * Posts the whole form now: the last page, then the answers, the e-mail and the close.
+     */
+    fun onForcePost() {
+        viewModelScope.launch { postLastPage(page) }
+    }
+
+    /**
+     * Validates the current page's components, which show their errors; formIsFilled then tells
+     * the result.
+     */
+    fun isValidationSubscribeSuccessful(): Boolean = checkComponentsDataIsValid()
+
+    fun provideFormValueChangedListener() = this
+
+    fun formIsFilled(): Boolean = componentsValid
+
+    fun setScreenShot(bitmap: Bitmap?) {
+        selectedScreenShot = bitmap
     }
 
     fun executeRestPageLogic() {
@@ -263,17 +328,16 @@ internal class MainFormDialogViewModel : ViewModel() {
         // Going back turns auto posting off until setIsAutoPost sets it again.
         if (page != 0) {
             autoPostEnabled = false
-            page--
             navigatingBackward = true
             navigatingForward = false
             viewModelScope.launch {
-                FormPreviousPageCoroutine(this@MainFormDialogViewModel)
+                navigatePreviousPage()
             }
 
         }
     }
 
-    private suspend fun executePostEmailNotificationAndCloseFormLogic() {
+    internal suspend fun executePostEmailNotificationAndCloseFormLogic() {
         // A null or empty address closes the form directly when nothing failed. A set address with
         // sendNotificationEmail false does nothing here.
         if (!notificationEmail.isNullOrEmpty()) {
@@ -281,12 +345,12 @@ internal class MainFormDialogViewModel : ViewModel() {
 
                 if (addFeedbackToEmail) {
                     viewModelScope.launch {
-                        PostEmailNotificationCoroutine(this@MainFormDialogViewModel)
+                        PostEmailNotificationCoroutine(this@MainFormDialogViewModel)(this)
                     }
 
                 } else {
                     viewModelScope.launch {
-                        SendEmailNotificationCoroutine(this@MainFormDialogViewModel)
+                        SendEmailNotificationCoroutine()
                     }
 
                 }
@@ -301,7 +365,7 @@ internal class MainFormDialogViewModel : ViewModel() {
         }
     }
 
-    private suspend fun handleCloseFormLogic() {
+    internal suspend fun handleCloseFormLogic() {
         if (formParameters?.streamProperties?.timeout == null) {
             FormMetaDataBridge.setFormState(FormState.FormSent(feedbackPostModel = feedbackPostModel))
             logging("MainFormDialogViewModel.kt", "Sending metrics event...")
@@ -311,7 +375,7 @@ internal class MainFormDialogViewModel : ViewModel() {
             logging("MainFormDialogViewModel.kt", "Metrics sent.")
             viewStateChannel.send(
                 FormViewState(
-                    showMessage = true
+                    showExitPage = true
                 )
             )
         } else {
@@ -335,7 +399,7 @@ internal class MainFormDialogViewModel : ViewModel() {
                 else -> {
                     viewStateChannel.send(
                         FormViewState(
-                            showMessage = true
+                            showExitPage = true
                         )
                     )
                     FormMetaDataBridge.setFormState(FormState.FormSent(feedbackPostModel))
@@ -354,7 +418,7 @@ internal class MainFormDialogViewModel : ViewModel() {
 
     }
 
-    private suspend fun handleCloseForm() {
+    internal suspend fun handleCloseForm() {
         // With notification email enabled, closing is left to
         // executePostEmailNotificationAndCloseFormLogic.
         if (!hasSentError && !sendNotificationEmail) {
@@ -362,7 +426,7 @@ internal class MainFormDialogViewModel : ViewModel() {
         }
     }
 
-    private suspend fun awaitPostJobsAndReportErrors() {
+    internal suspend fun awaitPostJobsAndReportErrors() {
         // awaitAll rethrows the first failure or cancellation of any job, and that skips the error
         // state below. On an empty list hasSentError keeps its previous value.
         val resultList = postJobs.awaitAll()
@@ -386,20 +450,20 @@ internal class MainFormDialogViewModel : ViewModel() {
             )
             FormMetaDataBridge.setFormState(
                 FormState.Error(
-                    errorMessage = errorMessage,
-                    dialogIsVisible = true
+                    message = errorMessage,
+                    hasErrors = true
                 )
             )
             viewStateChannel.send(
                 FormViewState(
-                    showError = true
+                    error = true
                 )
             )
-            PostingFeedbackRetry(exceptions.firstOrNull(), feedbackPostModel)
+            feedbackPostModel?.let { PostingFeedbackRetry(exceptions.firstOrNull(), it) }
         }
     }
 
-    private suspend fun handleSendEmailNotification() {
+    internal suspend fun handleSendEmailNotification() {
         if (!hasSentError) {
             if (sendNotificationEmail) {
                 logging("MainFormDialogViewModel.kt", "Send email notification is enabled...")
@@ -413,7 +477,7 @@ internal class MainFormDialogViewModel : ViewModel() {
      * Order matters. The current page is posted and its job registered before all jobs are
      * awaited, and the error flag set by that await gates both the email step and the close step.
      */
-    private suspend fun postLastPage(page: Int) {
+    internal suspend fun postLastPage(page: Int) {
         logging("MainFormDialogViewModel.kt", "posting last page...")
         viewStateChannel.send(FormViewState(true))
         postData(page).join()
@@ -422,13 +486,13 @@ internal class MainFormDialogViewModel : ViewModel() {
         handleCloseForm()
     }
 
-    private fun postData(page: Int): Job =
+    internal fun postData(page: Int): Job =
         viewModelScope.launch(Dispatchers.Main) {
-            PostPageDataCoroutine(this@MainFormDialogViewModel, page)
+            PostFeedbackCoroutine(this@MainFormDialogViewModel, page).run(this)
         }
 
     // Replaces the post job of the given page, or adds it when the page has none yet.
-    private fun addJobForPage(jobs: MutableList<Deferred<ResponseSource>>, page: Int, job: Deferred<ResponseSource>) {
+    internal fun addJobForPage(jobs: MutableList<Deferred<ResponseSource<Boolean>>>, page: Int, job: Deferred<ResponseSource<Boolean>>) {
         // jobs[page] throws IndexOutOfBoundsException when the page has no job yet. The old job is
         // cancelled before it is replaced, so its post stops.
         try {
@@ -446,19 +510,19 @@ internal class MainFormDialogViewModel : ViewModel() {
         }
     }
 
-    private fun postJobsAreCompleted(): Boolean = true
+    internal fun postJobsAreCompleted(): Boolean = true
 
-    private fun thereIsNoSentError(): Boolean = !hasSentError
+    internal fun thereIsNoSentError(): Boolean = !hasSentError
 
     /**
      * False while pagination is empty, as lastIndex is then -1.
      */
-    private fun isLastPage(): Boolean = page == formPaginationList.value.lastIndex
+    internal fun isLastPage(): Boolean = page == formPaginationList.value.lastIndex
 
-    private fun isAutoPostEnabledAndIsNotLastPage(): Boolean =
+    internal fun isAutoPostEnabledAndIsNotLastPage(): Boolean =
         autoPostEnabled && page != formPaginationList.value.lastIndex
 
-    private fun addMetaDataToDataModelList(dataModels: MutableList<DataModel>) {
+    internal fun addMetaDataToDataModelList(dataModels: MutableList<DataModel>) {
         val surveyIdDataModel = DataModel("Survey ID", "id", feedbackID)
         // A null force_customer counts as true, so the customer entry is left out only when it is
         // explicitly false.
@@ -476,29 +540,29 @@ internal class MainFormDialogViewModel : ViewModel() {
         dataModels.add(DataModel("User Agent", "agent", UtilsModule.provideSystemData()))
         dataModels.add(DataModel("Feedback trigger", "category", eventName))
         // Every custom metadata entry goes in under the key "category", after the trigger entry.
-        FormMetaDataBridge.metaData.forEach {
+        FormMetaDataBridge.getMetaData().forEach {
             dataModels.add(DataModel(it.key, "category", it.value))
         }
         dataModels.add(DataModel("SDK version", "category", "Oblanor Android SDK 1.0.20"))
         dataModels.add(DataModel("App name", "category", applicationLabel))
     }
 
-    private fun checkIfOblanorMetricsIsEnabled() {
+    internal fun checkIfOblanorMetricsIsEnabled() {
         metricsEnabled = formParameters?.streamProperties?.advanced?.logMetrics ?: false
     }
 
-    private fun setHideSubmitButton() {
+    internal fun setHideSubmitButton() {
         submitButtonHiddenState.value = formParameters?.streamProperties?.advanced?.hideNavigation ?: false
     }
 
-    private fun setIsLastPageAutoPost() {
+    internal fun setIsLastPageAutoPost() {
         lastPageAutoPost = formParameters?.streamProperties?.advanced?.lastPageAutoPost ?: false
     }
 
-    private fun setPostNotificationEmailParameters() {
+    internal fun setPostNotificationEmailParameters() {
         formParameters?.streamProperties?.notifyObject?.let { notifyObject ->
             sendNotificationEmail = notifyObject.send ?: false
-            addFeedbackToEmail = notifyObject.add_feedback ?: false
+            addFeedbackToEmail = notifyObject.addFeedback ?: false
         }
     }
 
@@ -506,7 +570,7 @@ internal class MainFormDialogViewModel : ViewModel() {
      * Returns the text between the first and second underscore, so "a_12_b_c" gives "12". Without
      * an underscore substringAfter returns the whole input, so "abc" gives "abc".
      */
-    private fun substringAfterFirstUnderscoreAndBeforeLastUnderscore(value: String): String =
+    internal fun substringAfterFirstUnderscoreAndBeforeLastUnderscore(value: String): String =
         try {
             value.substringAfter("_").substringBefore("_")
         } catch (e: Exception) {
@@ -518,17 +582,17 @@ internal class MainFormDialogViewModel : ViewModel() {
      */
     fun sendMetricEvent(eventType: MetricEvent) =
         viewModelScope.launch(context = Dispatchers.IO) {
-            MetricEventPoster(this@MainFormDialogViewModel, eventType)
+            MetricEventPoster(this@MainFormDialogViewModel, eventType).post()
         }
 
     fun handlePostData(page: Int) {
         viewModelScope.launch {
-            SubmitPageCoroutine(this@MainFormDialogViewModel, page)
+            submitPage(page)
         }
 
     }
 
-    private fun addDataModel(layoutIdValue: String, layoutIdKey: String) {
+    internal fun addDataModel(layoutIdValue: String, layoutIdKey: String) {
         dataModelList.add(
             DataModel(
                 layoutIdValue,
@@ -555,7 +619,7 @@ internal class MainFormDialogViewModel : ViewModel() {
         }
     }
 
-    private fun findBlockRuleState(layoutId: String) =
+    internal fun findBlockRuleState(layoutId: String) =
         blockRuleStates.singleOrNull { it.layoutID == layoutId }
 
 
@@ -616,7 +680,7 @@ internal class MainFormDialogViewModel : ViewModel() {
         try {
             viewComponentIndexedPages[page].forEach {
                 // Only visible components may show validation errors.
-                it.viewComponent.setCanComponentShowErrors(it.viewComponent.isComponentVisible())
+                it.viewComponent.canComponentShowErrors = it.viewComponent.isComponentVisible
                 it.viewComponent.getData(ComponentValidationLambda(it, validation, this))
             }
             componentsValid = validation.element == 0
@@ -633,7 +697,7 @@ internal class MainFormDialogViewModel : ViewModel() {
     /**
      * Applies the block rules of the component's layout to the visibility states of their target layouts.
      */
-    private fun executeComponentViewLogic(viewComponentModel: ViewComponentModel) {
+    internal fun executeComponentViewLogic(viewComponentModel: ViewComponentModel) {
         // Holds the ids hidden by this call. It is cleared first so that hides from an earlier
         // selection do not protect targets now.
         hiddenComponentIds.clear()
@@ -790,8 +854,8 @@ internal class MainFormDialogViewModel : ViewModel() {
         // Throws IndexOutOfBoundsException when the current page has no component list.
         viewComponentIndexedPages[page].forEach { component ->
             component.viewComponent.getData(ComponentViewLogicLambda(this))
-            component.viewComponent.setComponentVisible(component.viewComponent.checkComponentVisibility())
-            if (!component.viewComponent.checkComponentVisibility()) ToStringHelper.countHiddenComponent(this, 1)
+            component.viewComponent.isComponentVisible = component.viewComponent.checkComponentVisibility()
+            if (!component.viewComponent.checkComponentVisibility()) hiddenLayoutsList += 1
         }
 
     }
@@ -823,7 +887,7 @@ internal class MainFormDialogViewModel : ViewModel() {
         }
         logging("MainFormDialogViewModel.kt", "Auto posting...")
         viewModelScope.launch {
-            MainFormDialogPostCoroutine(this@MainFormDialogViewModel)
+            MainFormDialogPostCoroutine(this@MainFormDialogViewModel)(this)
         }
     }
 
@@ -837,10 +901,10 @@ internal class MainFormDialogViewModel : ViewModel() {
     fun checkIfAllLayoutsAreHideOnInit() {
         // On pages other than the last, one layout is left out of the count. A non-last page with
         // 4 layouts is skipped once 3 hidden components were counted.
-        val totalHiddenPageLayouts = if (page == formPagination.value.lastIndex) {
-            formPagination.value[page].layouts.size
+        val totalHiddenPageLayouts = if (page == formPaginationList.value.lastIndex) {
+            formPaginationList.value[page].layouts.size
         } else {
-            formPagination.value[page].layouts.size - 1
+            formPaginationList.value[page].layouts.size - 1
         }
         // A zero count never skips, so an empty count does not chain into further navigation. The
         // skip follows the direction of the last navigation.
@@ -907,7 +971,7 @@ internal class MainFormDialogViewModel : ViewModel() {
             }
         } else {
             viewModelScope.launch {
-                FormDataLoader(this@MainFormDialogViewModel)
+                FormDataLoader(this@MainFormDialogViewModel).load()
             }
         }
     }
@@ -994,7 +1058,7 @@ internal class MainFormDialogViewModel : ViewModel() {
             if (email.isEmpty().not()) {
                 emailValidationJob?.cancel()
                 emailValidationJob = viewModelScope.launch(Dispatchers.IO) {
-                    EmailValidationCoroutine(this@MainFormDialogViewModel, email)
+                    validateEmailCoroutine(email)(this)
                 }
             }
         }

@@ -35,9 +35,9 @@ import org.json.JSONObject
  * @param localDatabaseService Manages local database interactions, using default LocalDatabaseService instance if not provided.
  */
 internal class WebViewViewModel(
-    private val postEncodedScreenshot: PostEncodedScreenshot = PostEncodedScreenshot(),
-    private val formDataFromLocalDb: GetFormDataFromLocalDatabase = GetFormDataFromLocalDatabase(),
-    private val localDatabaseService: LocalDatabaseService = LocalDatabaseService()
+    internal val postEncodedScreenshot: PostEncodedScreenshot = PostEncodedScreenshot(),
+    internal val formDataFromLocalDb: GetFormDataFromLocalDatabase = GetFormDataFromLocalDatabase(),
+    internal val localDatabaseService: LocalDatabaseService = LocalDatabaseService()
 ) : ViewModel() {
 
     /**
@@ -57,40 +57,40 @@ internal class WebViewViewModel(
 
     var doSendScreenShot = false
         private set
-    private var webViewLoaded = false
+    internal var webViewLoaded = false
 
-    private val eventName: String = ""
+    internal val eventName: String = ""
     var formKey: String = ""
 
     /**
      * Channel() has no buffer, so each send suspends until a collector receives it. Each value
      * goes to only one collector.
      */
-    private val viewStateChannel: Channel<FormViewState> = Channel()
+    internal val viewStateChannel: Channel<FormViewState> = Channel()
     val viewState: Flow<FormViewState> = viewStateChannel.receiveAsFlow()
 
-    private val urlChannel: Channel<String> = Channel()
+    internal val urlChannel: Channel<String> = Channel()
     val url: Flow<String> = urlChannel.receiveAsFlow()
 
-    private val tokenChannel: Channel<String> = Channel()
+    internal val tokenChannel: Channel<String> = Channel()
     val token: Flow<String> = tokenChannel.receiveAsFlow()
 
-    private val themeState = MutableStateFlow<Theme?>(null)
+    internal val themeState = MutableStateFlow<Theme?>(null)
     val theme: StateFlow<Theme?> = themeState.asStateFlow()
 
-    private val titleState = MutableStateFlow<String?>(null)
+    internal val titleState = MutableStateFlow<String?>(null)
     val title: StateFlow<String?> = titleState.asStateFlow()
 
-    private val closeFormChannel: Channel<Boolean> = Channel()
+    internal val closeFormChannel: Channel<Boolean> = Channel()
     val closeForm: Flow<Boolean> = closeFormChannel.receiveAsFlow()
 
-    private val gettingDataExceptionState = MutableStateFlow<Exception?>(null)
+    internal val gettingDataExceptionState = MutableStateFlow<Exception?>(null)
     val gettingDataException: StateFlow<Exception?> = gettingDataExceptionState.asStateFlow()
 
-    private val cancelFormChannel: Channel<Boolean> = Channel()
+    internal val cancelFormChannel: Channel<Boolean> = Channel()
     var cancelForm: Flow<Boolean> = cancelFormChannel.receiveAsFlow()
 
-    private val defaultSlideHeightPercentage = 94
+    internal val defaultSlideHeightPercentage = 94
 
     /**
      * formParameters, theme and title stay null until this load completes.
@@ -195,7 +195,7 @@ internal class WebViewViewModel(
     }
 
     // Loads the form parameters and publishes theme and title, or the error that occurred.
-    private suspend fun CoroutineScope.formLoadJob() {
+    internal suspend fun CoroutineScope.formLoadJob() {
         try {
             val parameters = formDataFromLocalDb()
             formParameters = parameters
@@ -210,7 +210,7 @@ internal class WebViewViewModel(
     }
 
     // Emits the url and token the WebView needs to load the form.
-    private suspend fun CoroutineScope.webViewUrlEmitter() {
+    internal suspend fun CoroutineScope.webViewUrlEmitter() {
         // Nothing is emitted if formParameters has not been set yet, for example when the load
         // started in init has not finished or failed. The token is sent only after the url has
         // been received.
@@ -221,7 +221,7 @@ internal class WebViewViewModel(
     }
 
     // Posts the screenshot only when the submitted form asked for one.
-    private suspend fun CoroutineScope.formScreenshotCheck(bitmap: Bitmap) {
+    internal suspend fun CoroutineScope.formScreenshotCheck(bitmap: Bitmap) {
         // Once set, doSendScreenShot stays true for the life of this ViewModel.
         if (doSendScreenShot) {
             // This uses the public formKey property, not the formKey parsed from the sent JSON.
@@ -229,7 +229,7 @@ internal class WebViewViewModel(
         }
     }
 
-    private suspend fun CoroutineScope.webViewFormEventsCoroutine(formEvents: FormEvents) {
+    internal suspend fun CoroutineScope.webViewFormEventsCoroutine(formEvents: FormEvents) {
         when (formEvents) {
             FormEvents.Opened -> setWebLoaded(true)
             is FormEvents.Sent -> {
@@ -252,7 +252,7 @@ internal class WebViewViewModel(
     /**
      * Runs [action] for every item of [items], one after another.
      */
-    private suspend fun <T> checkIfThereIsScreenshotInFormList(
+    internal suspend fun <T> checkIfThereIsScreenshotInFormList(
         items: Iterable<T>,
         action: suspend (T) -> Unit
     ) {
@@ -265,7 +265,7 @@ internal class WebViewViewModel(
      *
      * Missing "label", "type" or "value" entries default to an empty string, and a missing "formKey" leaves the key empty.
      */
-    private fun provideFeedbackPostModel(jsonData: String): FeedbackPostModel {
+    internal fun provideFeedbackPostModel(jsonData: String): FeedbackPostModel {
         var feedbackFormKey = ""
         val dataList = ArrayList<DataModel>()
         // Malformed JSON throws here, outside the try blocks. A missing "feedback" array also

@@ -199,8 +199,8 @@ class CustomerEffortScoreComponent(
                 canShowErrors = false
                 // Visibility is re-evaluated after every selection.
                 checkViewComponentVisibility(this, viewModel, layoutID, binding.root,
-                    hiddenOnInit = isHiddenOnInit,
-                    callback = VisibilityCallback(this)
+                    isHiddenOnInit,
+                    VisibilityCallback(this)
                 )
             }
 
@@ -214,8 +214,8 @@ class CustomerEffortScoreComponent(
 
     override fun checkComponentVisibility(): Boolean {
         checkViewComponentVisibility(this, viewModel, layoutID, binding.root,
-            hiddenOnInit = isHiddenOnInit,
-            callback = VisibilityCallback(this)
+            isHiddenOnInit,
+            VisibilityCallback(this)
         )
         return isComponentVisible()
     }

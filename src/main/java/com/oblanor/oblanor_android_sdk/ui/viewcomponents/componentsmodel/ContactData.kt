@@ -3,7 +3,7 @@ package com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel
 /**
  * All fields default to null and both flags to false, so ContactData() flags nothing missing.
  */
-internal data class ContactData(
+data class ContactData(
     val alternatePhone: String? = null,
     val email: String? = null,
     val firstName: String? = null,

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 /**
  * screenshot may be null, and the update flag is set independently of it.
  */
-internal data class ScreenShotData(
+data class ScreenShotData(
     val screenshot: Bitmap?,
     val willTheScreenShotBeUpdated: Boolean
 )

@@ -21,6 +21,8 @@ class OblanorTextInputLayout(context: Context, attributeSet: AttributeSet? = nul
 
     private var hint = ""
 
+    private lateinit var strokeDrawable: GradientDrawable
+
     init {
         binding.etInput.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             setHintVisibility(hasFocus)
@@ -71,7 +73,6 @@ class OblanorTextInputLayout(context: Context, attributeSet: AttributeSet? = nul
         binding.etInput.setText(text)
     }
 
-    private lateinit var strokeDrawable: GradientDrawable
 
     private fun GradientDrawable.setNotFocusedStroke() {
         // Widths are in pixels: 2 unfocused, 4 focused.

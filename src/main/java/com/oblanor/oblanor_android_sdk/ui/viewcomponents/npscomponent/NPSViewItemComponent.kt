@@ -19,5 +19,5 @@ class NPSViewItemComponent(context: Context, viewGroup: ViewGroup) : LinearLayou
     /**
      * Callers fill the item's views through this binding.
      */
-    fun getItemBinding() = binding
+    val itemBinding get() = binding
 }

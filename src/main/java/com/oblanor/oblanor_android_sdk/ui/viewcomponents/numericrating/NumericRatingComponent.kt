@@ -24,7 +24,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.ViewComponent
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewComponentModel
 
 @SuppressLint("ViewConstructor")
-class NumericRatingComponent(
+internal class NumericRatingComponent(
     context: Context,
     viewGroup: ViewGroup,
     override val layoutID: String,
@@ -108,8 +108,8 @@ class NumericRatingComponent(
         data.invoke(
             ViewComponentModel(layoutID, null, null, selectedValue.toString(),
                 selectedValue.toString(), hasValidationError,
-                excluded = true,
-                enabled = true)
+                isSingleSelectionView = true,
+                isNumericType = true)
         )
     }
 

@@ -14,7 +14,6 @@ import com.oblanor.oblanor_android_sdk.R
 import com.oblanor.oblanor_android_sdk.core.ex.percentOf
 import com.oblanor.oblanor_android_sdk.databinding.MaximizedScreenshotDialogBinding
 
-import unnamed.ScreenshotRunnable
 
 /**
  * Screenshot and display height live only in these fields, set by create, so an instance built any
@@ -47,13 +46,15 @@ class MaximizedScreenshotDialog : DialogFragment() {
             val dialogWidth = (dialogHeight).div(2) //Aspect Ratio
             
             //Render bitmap with fixed dimensions
-            binding.root.post(ScreenshotRunnable(
-                dialogHeight,
-                dialogWidth,
-                0,
-                this,
-                it
-            ))
+            binding.root.post {
+                // Set dialog to fill the screenshot size
+                binding.root.layoutParams = binding.root.layoutParams.apply {
+                    height = dialogHeight
+                    width = dialogWidth
+                }
+                // Put the screenshot in an image view, and display it
+                binding.ivMaximizedScreenshot.setImageBitmap(it)
+            }
             
         }
         

@@ -41,8 +41,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 import unnamed.CheckedChangeListener
-import unnamed.ClickActionHandler
-import unnamed.ClickDispatcher
+import com.oblanor.oblanor_android_sdk.core.ex.checkIfReadStoragePermissionsAreGranted
+import com.oblanor.oblanor_android_sdk.core.ex.openStorage
+import com.oblanor.oblanor_android_sdk.core.ex.requestStoragePermissions
+import unnamed.ScreenShotPermissionHandler
+import unnamed.ScreenShotStoragePermissionAction
 import unnamed.MiscHelpers
 import unnamed.ScreenShotFormStateCollector
 import unnamed.ScreenShotVisibilityToggle
@@ -53,7 +56,7 @@ import unnamed.ScreenshotTouchListener
  * action button, a send checkbox and a required-field error.
  */
 @SuppressLint("ViewConstructor")
-class ScreenShotComponent(
+internal class ScreenShotComponent(
     context: Context,
    viewGroup: ViewGroup,
     val fragment: Fragment,
@@ -141,12 +144,12 @@ class ScreenShotComponent(
     
     override fun checkComponentVisibility(): Boolean {
         checkViewComponentVisibility(
-            component = this,
-            viewModel = viewModel,
-            layoutId = layoutID,
-            layoutRoot = binding.root,
-            isHiddenOnInit = isHiddenOnInit,
-          toggleVisibility = ScreenShotVisibilityToggle(this)
+            this,
+            viewModel,
+            layoutID,
+            binding.root,
+            isHiddenOnInit,
+          ScreenShotVisibilityToggle(this)
         )
         // Returns isComponentVisible as it stands after the check above.
         return isComponentVisible
@@ -186,11 +189,14 @@ class ScreenShotComponent(
             data(
                 ViewComponentModel(
                     layoutID = layoutID,
-                    outcome = if (isEmpty) "0" else "1",
-                    isEmpty = isEmpty,
-                    allowEdit = true,
-                    zoomEnabled = false,
-                    bitmapData = ScreenShotData(selectedScreenshot,zoomEnabled)
+                    indexesList = null,
+                    labelsList = null,
+                    numericOrIndexRating = null,
+                    textRating = if (isEmpty) "0" else "1",
+                    isSelectionRequiredAndItsEmptyOrNull = isEmpty,
+                    isSingleSelectionView = true,
+                    isNumericType = false,
+                    screenShotData = ScreenShotData(selectedScreenshot,zoomEnabled)
                 )
             )
             
@@ -198,11 +204,14 @@ class ScreenShotComponent(
             data(
                 ViewComponentModel(
                     layoutID = layoutID,
-                    outcome = if (isEmpty) "0" else "1",
-                    isEmpty = isEmpty,
-                    allowEdit = true,
-                    zoomEnabled = false,
-                    bitmapData = ScreenShotData(defaultScreenShot,zoomEnabled)
+                    indexesList = null,
+                    labelsList = null,
+                    numericOrIndexRating = null,
+                    textRating = if (isEmpty) "0" else "1",
+                    isSelectionRequiredAndItsEmptyOrNull = isEmpty,
+                    isSingleSelectionView = true,
+                    isNumericType = false,
+                    screenShotData = ScreenShotData(defaultScreenShot,zoomEnabled)
                 )
             )
         }
@@ -218,7 +227,7 @@ class ScreenShotComponent(
     
     fun initTooltipLogic(tooltipText: String?) {
         binding.ivTooltip.setTooltip(tooltipText)
-        binding.ivTooltip.setOnClickListener(ClickDispatcher(this, 25))
+        binding.ivTooltip.setOnClickListener { binding.ivTooltip.performLongClick() }
     }
     
     /**
@@ -248,15 +257,19 @@ class ScreenShotComponent(
                     // allowUpload is nullable; only true shows the button and wires its handler.
                     if (allowUpload == true) {
                         binding.btnAction.visible()
-                        binding.btnAction.setOnClickListener(
-                            ClickActionHandler(
-                                0,
-                                this@apply,
-                                layoutProperties,
-                                this@ScreenShotComponent,
-                                defaultScreenShot
-                            )
-                        )
+                        binding.btnAction.setOnClickListener {
+                            // if a file is selected, deselect it, otherwise open the gallery
+                            if (btnAction.text.toString() != pickLabel && btnAction.text.toString() != "") {
+                                btnAction.text = pickLabel
+                                defaultScreenShot?.let { applyScreenShot(ivScreenShot, it) }
+                                    ?: ivScreenShot.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.error_symbol))
+                                mutableState.value = ScreenShotViewState(undoSelectedPhoto = true)
+                            } else if (checkIfReadStoragePermissionsAreGranted(context)) {
+                                openStorage(ScreenShotStoragePermissionAction(this@ScreenShotComponent))
+                            } else {
+                                requestStoragePermissions(fragment.requireActivity(), ScreenShotPermissionHandler(this@ScreenShotComponent))
+                            }
+                        }
                     }
                 }
             }
@@ -265,7 +278,7 @@ class ScreenShotComponent(
         binding.ivScreenShot.setOnTouchListener(ScreenshotTouchListener(this, 6))
         
         
-        Scopes.launch(ScreenShotFormStateCollector(this, null))
+        Scopes.launch { ScreenShotFormStateCollector(this@ScreenShotComponent).collect() }
         
     }
     

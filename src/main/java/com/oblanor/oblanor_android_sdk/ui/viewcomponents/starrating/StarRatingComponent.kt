@@ -104,9 +104,9 @@ internal class StarRatingComponent(
                 rating.toString(),
                 rating.toString(),
                 ratingMissing,
-                selectedOptions = null,
-                isValid = true,
-                hasData = true
+                singleInput = null,
+                isSingleSelectionView = true,
+                isNumericType = true
             )
         )
     }
@@ -127,9 +127,7 @@ internal class StarRatingComponent(
 
     fun initTooltipLogic(tooltipText: String?) {
         binding.ivTooltip.setTooltip(tooltipText)
-        binding.ivTooltip.setOnClickListener {
-            toggle(!isComponentVisible)
-        }
+        binding.ivTooltip.setOnClickListener { binding.ivTooltip.performLongClick() }
     }
 
     /**
