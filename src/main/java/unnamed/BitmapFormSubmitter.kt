@@ -16,7 +16,7 @@ internal class BitmapFormSubmitter(
     override fun invoke(bitmap: Bitmap) {
         // A new scope is created per call and not kept, so launched submissions cannot be
         // cancelled from here.
-        CoroutineScope(Oblanor.s).launch {
+        CoroutineScope(Oblanor.mainDispatcher).launch {
             unnamed.FormSubmitCoroutine(bitmap, eventName, oblanor, activity)
         }
     }

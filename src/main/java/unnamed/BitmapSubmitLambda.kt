@@ -26,7 +26,7 @@ class BitmapSubmitLambda(
     override fun invoke(bitmap: Bitmap) {
         // Each call builds a fresh scope and launches its own job, so invoke does not wait for the
         // dialog coroutine.
-        CoroutineScope(Oblanor.s).launch(
+        CoroutineScope(Oblanor.mainDispatcher).launch(
             block = ShowFormDialogCoroutine(
                 oblanor,
                 formKey,

@@ -20,56 +20,56 @@ internal class CheckboxClickListener(private val component: CheckboxComponent,
             0 -> {
                 // Both collections are emptied and refilled from the current checked state, so
                 // unchecked entries drop out.
-                component.y.clear()
-                component.z.clear()
+                component.selectedValues.clear()
+                component.outputValues.clear()
 
                 for (i in 0 until binding.chipGroup.childCount) {
                     val chip: FontAwesomeChip = binding.chipGroup.getChildAt(i) as FontAwesomeChip
                     if (chip.isChecked) {
-                        component.y.add(chip.tag.toString())
-                        component.z.add(chip.id.toString())
+                        component.selectedValues.add(chip.tag.toString())
+                        component.outputValues.add(chip.id.toString())
                         binding.tvError.rolloutError(binding.root)
                         // Reassigned for every checked chip, so the last checked one decides the
                         // value.
-                        component.H = chip.id == component.J
+                        component.isDirty = chip.id == component.extraOptionIndex
 
-                        if (chip.id == component.J) {
+                        if (chip.id == component.extraOptionIndex) {
                             binding.etOtherOptionChip.visible()
                         }
                     } else {
                         val etOtherOption: View = binding.etOtherOptionChip
                         // Hidden only when its chip is unchecked and the field is currently
                         // showing.
-                        if (chip.id == component.J && etOtherOption.visibility == View.VISIBLE) {
+                        if (chip.id == component.extraOptionIndex && etOtherOption.visibility == View.VISIBLE) {
                             etOtherOption.gone()
                         }
                     }
                     // Called once per child, not once per click.
-                    component.p.checkCurrentPageComponentsVisibility()
+                    component.viewModel.checkCurrentPageComponentsVisibility()
                 }
             }
             else -> {
-                component.y.clear()
-                component.z.clear()
+                component.selectedValues.clear()
+                component.outputValues.clear()
 
                 for (i in 0 until binding.llCheckBoxes.childCount) {
                     val checkBox: CheckBox = binding.llCheckBoxes.getChildAt(i) as CheckBox
 
                     if (checkBox.isChecked) {
-                        component.y.add(checkBox.tag.toString())
-                        component.z.add(checkBox.id.toString())
+                        component.selectedValues.add(checkBox.tag.toString())
+                        component.outputValues.add(checkBox.id.toString())
                         binding.tvError.rolloutError(binding.root)
-                        component.H = checkBox.id == component.J
+                        component.isDirty = checkBox.id == component.extraOptionIndex
 
-                        // This mode matches on text against component.I rather than id; unchecked
+                        // This mode matches on text against component.extraOptionLabel rather than id; unchecked
                         // boxes leave the field alone, so the last checked box decides visibility.
-                        if (checkBox.text.toString() == component.I) {
+                        if (checkBox.text.toString() == component.extraOptionLabel) {
                             binding.etOtherOptionCheckBoxes.visible()
                         } else {
                             binding.etOtherOptionCheckBoxes.gone()
                         }
                     }
-                    component.p.checkCurrentPageComponentsVisibility()
+                    component.viewModel.checkCurrentPageComponentsVisibility()
                 }
             }
         }

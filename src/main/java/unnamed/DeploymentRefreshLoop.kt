@@ -9,32 +9,32 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
- * Runs until the coroutine is cancelled, waiting oblanor.g minutes between rounds; when
- * oblanor.h is set the fetch is skipped but the wait still happens.
+ * Runs until the coroutine is cancelled, waiting oblanor.deploymentIntervalMinutes minutes between rounds; when
+ * oblanor.isDeploymentActive is set the fetch is skipped but the wait still happens.
  */
 suspend fun deploymentRefreshLoop(oblanor: Oblanor, doRefresh: Boolean) {
     while (coroutineContext.isActive) {
-        if (!oblanor.h) {
-            // A null Oblanor.n ends the whole loop, not just this round.
-            val shouldFetch = Oblanor.n.value ?: run {
+        if (!oblanor.isDeploymentActive) {
+            // A null Oblanor.deploymentKey ends the whole loop, not just this round.
+            val shouldFetch = Oblanor.deploymentKey.value ?: run {
                 logging(
                     "Oblanor.kt",
-                    "Getting deployment rules with deployment key: ${Oblanor.n.value} and doRefresh property is set to $doRefresh..."
+                    "Getting deployment rules with deployment key: ${Oblanor.deploymentKey.value} and doRefresh property is set to $doRefresh..."
                 )
                 return
             }
-            Oblanor.m(shouldFetch, doRefresh)
+            Oblanor.deploymentRulesUseCase(shouldFetch, doRefresh)
             logging(
                 "Oblanor.kt",
-                "Next deployment fetch will occur in ${oblanor.g} minutes"
+                "Next deployment fetch will occur in ${oblanor.deploymentIntervalMinutes} minutes"
             )
-            delay(oblanor.g.toDuration(DurationUnit.MINUTES))
+            delay(oblanor.deploymentIntervalMinutes.toDuration(DurationUnit.MINUTES))
         } else {
             logging(
                 "Oblanor.kt",
-                "Next deployment fetch will occur in ${oblanor.g} minutes"
+                "Next deployment fetch will occur in ${oblanor.deploymentIntervalMinutes} minutes"
             )
-            delay(oblanor.g.toDuration(DurationUnit.MINUTES))
+            delay(oblanor.deploymentIntervalMinutes.toDuration(DurationUnit.MINUTES))
         }
     }
 }

@@ -34,12 +34,12 @@ class DeploymentRulesCollector(
                 logging("Oblanor.kt", "Error during the Http call: ${value.message}")
                 // Unlike the Success paths, no Loading(false) is sent after this error.
                 formStateCallback.invoke(FormState.Error(value.message, true))
-                Oblanor.o?.cancel()
+                Oblanor.eventJob?.cancel()
             }
 
             DeploymentRulesHttpResponseState.Loading -> {
                 // Loading is reported only while j is true. Otherwise this state is ignored.
-                if (oblanor.j) formStateCallback.invoke(FormState.Loading(true))
+                if (oblanor.isFormListenerSet) formStateCallback.invoke(FormState.Loading(true))
             }
 
             DeploymentRulesHttpResponseState.Success -> {
@@ -47,17 +47,17 @@ class DeploymentRulesCollector(
                 // empty, and h and i both false. If any fails, the else branch ends loading and
                 // cancels.
                 if (eventName.isNotEmpty() &&
-                    Oblanor.n.value.isNullOrEmpty()
+                    Oblanor.deploymentKey.value.isNullOrEmpty()
                         .not() &&
-                    oblanor.h.not() &&
-                    oblanor.i.not()
+                    oblanor.isDeploymentActive.not() &&
+                    oblanor.isEventPending.not()
                 ) {
                     formStateCallback.invoke(FormState.Loading(true))
                     logging("Oblanor.kt", "Starting show event logic... event name: $eventName...")
                     // The result of f, given the event name and forceShow, picks one of the three
                     // branches below.
                     when (val showFormEvent =
-                        oblanor.f.invoke(
+                        oblanor.showEventLogic!!.invoke(
                             eventName,
                             forceShow
                         )) {
@@ -87,7 +87,7 @@ class DeploymentRulesCollector(
                                 Reason.FormDoesNotExist ->
                                     formStateCallback.invoke(FormState.HasNotBeenShown(showFormEvent.reason))
                             }
-                            Oblanor.o?.cancel()
+                            Oblanor.eventJob?.cancel()
                         }
                         // Webview
                         is ShowFormEvent.ShowFormWebView -> {
@@ -100,7 +100,7 @@ class DeploymentRulesCollector(
                                         true
                                     )
                                 )
-                                Oblanor.o?.cancel()
+                                Oblanor.eventJob?.cancel()
                             } else {
                                 logging("Oblanor.kt", "Form dialog web view is opened.")
                                 oblanor.showWebViewForm(
@@ -109,9 +109,9 @@ class DeploymentRulesCollector(
                                 )
                                 // h and i are set only after the dialog is shown, so the check
                                 // above fails for this instance from now on.
-                                oblanor.h =
+                                oblanor.isDeploymentActive =
                                     true // variable to check form already opened
-                                oblanor.i =
+                                oblanor.isEventPending =
                                     true // variable to check event is launched and running
                             }
                         }
@@ -121,7 +121,7 @@ class DeploymentRulesCollector(
                             when (val formResult =
                                 GetFormDataFromLocalDatabase().invoke(
                                     showFormEvent.formKey,
-                                    oblanor.k
+                                    oblanor.language
                                 )) {
                                 // error while fetching form
                                 is FormData.Error -> {
@@ -131,7 +131,7 @@ class DeploymentRulesCollector(
                                             true
                                         )
                                     )
-                                    Oblanor.o?.cancel()
+                                    Oblanor.eventJob?.cancel()
                                 }
                                 // form fetching successful
                                 is FormData.Success -> {
@@ -146,9 +146,9 @@ class DeploymentRulesCollector(
                                     )
                                     logging("Oblanor.kt", "Form dialog fragment is opened.")
                                     formStateCallback.invoke(FormState.FormOpened)
-                                    oblanor.h =
+                                    oblanor.isDeploymentActive =
                                         true // variable to check form already opened
-                                    oblanor.i =
+                                    oblanor.isEventPending =
                                         true // variable to check event is launched and running
                                 }
                             }
@@ -160,11 +160,11 @@ class DeploymentRulesCollector(
                 } else {
                     logging("Oblanor.kt", "One of the following expressions is false: " +
                         "is eventName not empty = ${eventName.isNotEmpty()}, " +
-                        "is deployment key not empty = ${Oblanor.n.value.isNullOrEmpty().not()}, " +
-                        "is form not open already = ${oblanor.h.not()}, " +
-                        "is form launched = ${oblanor.i.not()}")
+                        "is deployment key not empty = ${Oblanor.deploymentKey.value.isNullOrEmpty().not()}, " +
+                        "is form not open already = ${oblanor.isDeploymentActive.not()}, " +
+                        "is form launched = ${oblanor.isEventPending.not()}")
                     formStateCallback.invoke(FormState.Loading(false))
-                    Oblanor.o?.cancel()
+                    Oblanor.eventJob?.cancel()
                 }
             }
         }

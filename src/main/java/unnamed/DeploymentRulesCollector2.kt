@@ -22,49 +22,49 @@ class DeploymentRulesCollector2(
         logging("Oblanor.kt", "Get deployment rules response state is ${value.javaClass.simpleName}")
         if (value is DeploymentRulesHttpResponseState.Error) {
             logging("Oblanor.kt", "Error during the Http call: ${value.message}")
-            Oblanor.o?.cancel()
+            Oblanor.eventJob?.cancel()
             return
         }
         // Loading and every other state except Success return here without cancelling o.
         if (value == DeploymentRulesHttpResponseState.Loading || value != DeploymentRulesHttpResponseState.Success) {
             return
         }
-        val deploymentKey = Oblanor.n.value
+        val deploymentKey = Oblanor.deploymentKey.value
         // An empty event name or key, or h or i already true, cancels o and stops.
-        if (eventName.isEmpty() || deploymentKey.isNullOrEmpty() || oblanor.h || oblanor.i) {
+        if (eventName.isEmpty() || deploymentKey.isNullOrEmpty() || oblanor.isDeploymentActive || oblanor.isEventPending) {
             logging(
                 "Oblanor.kt",
                 "One of the following expressions is false: is eventName not empty = ${eventName.isNotEmpty()}" +
-                    ", is deployment key not empty = ${!Oblanor.n.value.isNullOrEmpty()}" +
-                    ", is form not open already = ${!oblanor.h}" +
-                    ", is form launched = ${!oblanor.i}"
+                    ", is deployment key not empty = ${!Oblanor.deploymentKey.value.isNullOrEmpty()}" +
+                    ", is form not open already = ${!oblanor.isDeploymentActive}" +
+                    ", is form launched = ${!oblanor.isEventPending}"
             )
-            Oblanor.o?.cancel()
+            Oblanor.eventJob?.cancel()
             return
         }
         logging("Oblanor.kt", "Starting show event logic... event name: $eventName...")
-        val event = oblanor.f.invoke(eventName, forceShow)
+        val event = oblanor.showEventLogic!!.invoke(eventName, forceShow)
         if (event is ShowFormEvent.DoNotShow) {
-            Oblanor.o?.cancel()
+            Oblanor.eventJob?.cancel()
         } else if (event is ShowFormEvent.ShowFormFragment) {
             // ShowFormFragment needs stored form data for formKey. An Error result cancels o, and
             // any other non-Success result does nothing.
-            val data = GetFormDataFromLocalDatabase().invoke(event.formKey, oblanor.k)
+            val data = GetFormDataFromLocalDatabase().invoke(event.formKey, oblanor.language)
             if (data is FormData.Error) {
-                Oblanor.o?.cancel()
+                Oblanor.eventJob?.cancel()
             } else if (data is FormData.Success) {
                 oblanor.showFormFragment(eventName, event.formKey, data.data, data.theme, data.formParameters)
                 logging("Oblanor.kt", "Form dialog fragment is opened.")
                 // h and i are set only after a form is shown, so later emissions stop at the guard
                 // above.
-                oblanor.h = true
-                oblanor.i = true
+                oblanor.isDeploymentActive = true
+                oblanor.isEventPending = true
             }
         } else if (event is ShowFormEvent.ShowFormWebView) {
             logging("Oblanor.kt", "Form dialog web view is opened.")
             oblanor.showWebViewForm(eventName, event.formKey)
-            oblanor.h = true
-            oblanor.i = true
+            oblanor.isDeploymentActive = true
+            oblanor.isEventPending = true
         }
     }
 }

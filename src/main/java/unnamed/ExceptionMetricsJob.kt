@@ -12,7 +12,7 @@ suspend fun reportException(
         postMetrics: PostMetrics) {
     // toString turns a null message into the text "null".
     FormMetaDataBridge.setFormState(FormState.Error(exception.message.toString(), true))
-    Oblanor.o?.cancel()
+    Oblanor.eventJob?.cancel()
     // Metrics are posted last, and null metrics data posts nothing.
     metricsData?.let { data ->
         postMetrics.invoke(data)

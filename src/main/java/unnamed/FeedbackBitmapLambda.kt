@@ -14,8 +14,8 @@ class FeedbackBitmapLambda(
 ) : Function1<Bitmap?, Unit> {
     override fun invoke(bm: Bitmap?) {
         // Each bitmap starts a new coroutine in a fresh scope; a null bitmap is passed on as is.
-        CoroutineScope(Oblanor.s).launch {
-            ShowOblanorBottomDialog(formKey, bm, eventName, thisRun, activity)
+        CoroutineScope(Oblanor.mainDispatcher).launch {
+            showOblanorBottomDialog(formKey, bm, eventName, thisRun, activity)
         }
     }
 }

@@ -16,8 +16,8 @@ internal class FeedbackReplaceTask(
      * delete the new entry.
      */
     suspend operator fun invoke() {
-        retry.f.deleteAllFeedbacks()
+        retry.deploymentDao.deleteAllFeedbacks()
         val newFeedback = feedbackPostModel.toEntity()
-        retry.f.insertFeedback(newFeedback)
+        retry.deploymentDao.insertFeedback(newFeedback)
     }
 }

@@ -16,15 +16,15 @@ private fun feedbackSubmitCallback(
         tiExcep: java.lang.Exception?
     ) {
          // A non-null exception means the submit failed. Handling runs in a coroutine launched
-         // from Oblanor.t, so this returns without waiting.
+         // from Oblanor.ioScope, so this returns without waiting.
          if (tiExcep!= null){
-             Oblanor.t.launch {
+             Oblanor.ioScope.launch {
                  handleFeedbackError(tiExcep, oblanorMe)
              }
          }else{
-             // Oblanor.o is cancelled only if non-null.
-             Oblanor.o?.cancel()
-             oblanorMe.h = false
-             oblanorMe.j = false
+             // Oblanor.eventJob is cancelled only if non-null.
+             Oblanor.eventJob?.cancel()
+             oblanorMe.isDeploymentActive = false
+             oblanorMe.isFormListenerSet = false
          }
     }

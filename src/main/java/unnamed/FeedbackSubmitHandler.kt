@@ -21,11 +21,11 @@ internal class FeedbackSubmitHandler(
         error: Exception
     ) {
         // launch returns at once, so the flags below are cleared before the metrics post finishes.
-        Oblanor.t.launch {
+        Oblanor.ioScope.launch {
             postMetrics(metrics)
         }
 
-        oblanor.h = false
-        oblanor.j = false
+        oblanor.isDeploymentActive = false
+        oblanor.isFormListenerSet = false
     }
 }

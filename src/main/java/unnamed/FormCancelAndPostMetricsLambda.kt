@@ -15,7 +15,7 @@ class FormCancelAndPostMetricsLambda(
     override suspend fun invoke(p1: CoroutineScope) {
         // The form is marked canceled before the cancel call runs.
         FormMetaDataBridge.setFormState(FormState.FormCanceled)
-        Oblanor.o?.cancel()
+        Oblanor.eventJob?.cancel()
         // Metrics are posted only when data exists. A null MetricsModel skips posting.
         metricsData?.let {
             postMetrics(it)

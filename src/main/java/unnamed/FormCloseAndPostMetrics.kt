@@ -16,5 +16,5 @@ suspend fun formCloseAndPostMetrics(
     if (metricsData != null) {
         postMetrics.invoke(metricsData)
     }
-    Oblanor.o?.cancel()
+    Oblanor.eventJob?.cancel()
 }

@@ -6,16 +6,16 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.FormViewState
 
 internal suspend fun WebViewViewModel.loadFormData() {
     // Loading is sent before the lookup suspends.
-    b0.send(FormViewState(loading = true))
+    viewStateChannel.send(FormViewState(isLoading = true))
     // Other results send nothing further, leaving loading as the last state sent.
-    when (val formData = X.invoke(formKey, "")) {
+    when (val formData = formDataFromLocalDb.invoke(formKey, "")) {
         is FormData.Success -> {
-            b0.send(FormViewState())
-            d0 = formData.formParameters
-            k0.value = formData.theme
+            viewStateChannel.send(FormViewState())
+            formParameters = formData.formParameters
+            themeState.value = formData.theme
         }
         is FormData.Error -> {
-            b0.send(FormViewState(error = true, exception = formData.exception))
+            viewStateChannel.send(FormViewState(error = true, exception = formData.exception))
         }
         else -> return
     }

@@ -13,23 +13,23 @@ internal class FormScreenshotCheck(
     suspend fun check() {
         // Loads the form for formKey with an empty second argument. An error result only sets q0
         // and runs no screenshot check.
-        when (val formDataLocal = model.X.invoke(model.formKey, "")) {
+        when (val formDataLocal = model.formDataFromLocalDb.invoke(model.formKey, "")) {
             is FormData.Error -> {
-                model.q0.value = formDataLocal.exception
+                model.gettingDataExceptionState.value = formDataLocal.exception
             }
             is FormData.Success -> {
 
                 // Theme and title are set before the screenshot checks. Title is null when
                 // formParameters or form is missing.
-                model.k0.value = formDataLocal.theme
-                model.m0.value = formDataLocal.formParameters?.form?.title
+                model.themeState.value = formDataLocal.theme
+                model.titleState.value = formDataLocal.formParameters?.form?.title
 
                 // Each data entry gets its own ScreenshotResponseCoroutine, all sharing the same
                 // bitmap, which may be null.
                 formDataLocal.data.forEach {
                     model.checkIfThereIsScreenshotInFormList(
                         it.layouts,
-                        ScreenshotResponseCoroutine(model, bitmap, null)
+                        { layout -> bitmap?.let { ScreenshotResponseCoroutine(model, it)(layout) } }
                     )
                 }
             }

@@ -12,6 +12,6 @@ class FormStateErrorCollector(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Collecting a shared flow never completes.
-        FormMetaDataBridge.formStateSharedFlow.collect(FormStateCallbackCollector(error, 2))
+        FormMetaDataBridge.formStateSharedFlow.collect(FormStateCollector2({ state -> error(state as FormState.Error) }, 2))
     }
 }

@@ -5,7 +5,7 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.viewstate.FormViewState
 
 internal class FormStateUpdateCoroutine(
     private val fragment: MainFormDialogFragment,
-) : suspend (viewState: FormViewState) -> Unit {
+) : suspend (FormViewState) -> Unit {
     /**
      * Hands the received state straight to the fragment's updateUI, with no filtering.
      */

@@ -15,7 +15,7 @@ internal class HandleFormErrorAndPostMetrics constructor(
         // toString turns a null message into the text "null", so the error state always gets a
         // string.
         FormMetaDataBridge.setFormState(FormState.Error(exception.message.toString(), true))
-        Oblanor.o?.cancel()
+        Oblanor.eventJob?.cancel()
         // Metrics are posted only when present; the error state above is set regardless.
         metricsData?.let {
             postMetrics.invoke(it)

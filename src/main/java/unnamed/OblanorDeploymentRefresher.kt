@@ -13,25 +13,25 @@ class OblanorDeploymentRefresher(
     private val doRefresh: Boolean
 ) {
     /**
-     * Loops until the scope is cancelled. It fetches only while oblanor.h is false, and stops for
+     * Loops until the scope is cancelled. It fetches only while oblanor.isDeploymentActive is false, and stops for
      * good once no deployment key is set.
      */
     suspend fun CoroutineScope.refresh() {
         while (isActive) {
-            if (!oblanor.h) {
-                if (Oblanor.n.value == null) return
+            if (!oblanor.isDeploymentActive) {
+                if (Oblanor.deploymentKey.value == null) return
                 logging(
                     "Oblanor.kt",
-                    "Getting deployment rules with deployment key: ${Oblanor.n.value} and doRefresh property is set to $doRefresh..."
+                    "Getting deployment rules with deployment key: ${Oblanor.deploymentKey.value} and doRefresh property is set to $doRefresh..."
                 )
-                Oblanor.m.invoke(Oblanor.n.value, doRefresh)
+                Oblanor.deploymentRulesUseCase.invoke(Oblanor.deploymentKey.value, doRefresh)
             }
             logging(
                 "Oblanor.kt",
-                "Next deployment fetch will occur in ${oblanor.g} minutes"
+                "Next deployment fetch will occur in ${oblanor.deploymentIntervalMinutes} minutes"
             )
-            // Waits oblanor.g minutes before the next round, including after a skipped fetch.
-            delay(oblanor.g.toDuration(DurationUnit.MINUTES))
+            // Waits oblanor.deploymentIntervalMinutes minutes before the next round, including after a skipped fetch.
+            delay(oblanor.deploymentIntervalMinutes.toDuration(DurationUnit.MINUTES))
         }
     }
 }

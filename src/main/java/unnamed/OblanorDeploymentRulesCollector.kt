@@ -33,19 +33,19 @@ class OblanorDeploymentRulesCollector(
 			}
 			
 			is DeploymentRulesHttpResponseState.Success -> {
-				// Requires a non-empty eventName, a non-empty Oblanor.n value, and both
-				// oblanor.h and oblanor.i false.
-				if (eventName.isNotEmpty() && Oblanor.n.value?.isNotEmpty() == true
-					&& !oblanor.h
-					&& !oblanor.i
+				// Requires a non-empty eventName, a non-empty Oblanor.deploymentKey value, and both
+				// oblanor.isDeploymentActive and oblanor.isEventPending false.
+				if (eventName.isNotEmpty() && Oblanor.deploymentKey.value?.isNotEmpty() == true
+					&& !oblanor.isDeploymentActive
+					&& !oblanor.isEventPending
 				) {
 					logging(
 						"Oblanor.kt",
 						"Starting show event logic... event name: $eventName..."
 					)
-					when (val event = oblanor.f(eventName, forceShow)) {
+					when (val event = oblanor.showEventLogic!!(eventName, forceShow)) {
 						is ShowFormEvent.DoNotShow -> {
-							Oblanor.o?.cancel()
+							Oblanor.eventJob?.cancel()
 						}
 						
 						is ShowFormEvent.ShowFormWebView -> {
@@ -53,23 +53,23 @@ class OblanorDeploymentRulesCollector(
 							val formKey = event.formKey
 							oblanor.showWebViewForm(eventName, formKey)
 							// While these stay true, later Success responses take the else branch
-							// and cancel Oblanor.o instead of opening another form.
-							oblanor.h = true
-							oblanor.i = true
+							// and cancel Oblanor.eventJob instead of opening another form.
+							oblanor.isDeploymentActive = true
+							oblanor.isEventPending = true
 						}
 						
 						is ShowFormEvent.ShowFormFragment -> {
 							val formKey = event.formKey
-							// Form data is read locally using oblanor.k. An Error cancels
-							// Oblanor.o, and any other result does nothing.
+							// Form data is read locally using oblanor.language. An Error cancels
+							// Oblanor.eventJob, and any other result does nothing.
 							val getLocalFormDataUseCase = GetFormDataFromLocalDatabase()
 							when (val eventFormData =
 								getLocalFormDataUseCase(
 									formKey,
-									oblanor.k
+									oblanor.language
 								)) {
 								is FormData.Error -> {
-									Oblanor.o?.cancel()
+									Oblanor.eventJob?.cancel()
 								}
 								
 								is FormData.Success -> {
@@ -81,8 +81,8 @@ class OblanorDeploymentRulesCollector(
 										eventFormData.formParameters
 									)
 									logging("Oblanor.kt", "Form dialog fragment is opened.")
-									oblanor.h = true
-									oblanor.i = true
+									oblanor.isDeploymentActive = true
+									oblanor.isEventPending = true
 								}
 								
 								else -> {
@@ -97,25 +97,25 @@ class OblanorDeploymentRulesCollector(
 					// Recomputed only for the log message, from the same four conditions as the
 					// check above.
 					val eventNameNotEmpty = eventName.isNotEmpty()
-					val deploymentKeyNotEmpty = Oblanor.n.value?.isNotEmpty() == true
-					val formAlreadyOpen = oblanor.h
-					val formLaunched = oblanor.i
+					val deploymentKeyNotEmpty = Oblanor.deploymentKey.value?.isNotEmpty() == true
+					val formAlreadyOpen = oblanor.isDeploymentActive
+					val formLaunched = oblanor.isEventPending
 					logging(
 						"Oblanor.kt",
 						"One of the following expressions is false: is eventName not empty = $eventNameNotEmpty, is deployment key not empty = $deploymentKeyNotEmpty, is form not open already = ${!formAlreadyOpen}, is form launched = ${!formLaunched}"
 					)
-					Oblanor.o?.cancel()
+					Oblanor.eventJob?.cancel()
 				}
 			}
 			
 			is DeploymentRulesHttpResponseState.Error -> {
-				// Errors log the message and cancel Oblanor.o. Loading and other states are
+				// Errors log the message and cancel Oblanor.eventJob. Loading and other states are
 				// ignored.
 				logging(
 					"Oblanor.kt",
 					"Error during the Http call: ${deploymentRulesState.message}"
 				)
-				Oblanor.o?.cancel()
+				Oblanor.eventJob?.cancel()
 			}
 			
 			else -> {

@@ -13,11 +13,11 @@ class ResponseStateCollector(
      * keeps being collected.
      */
     suspend fun collect() {
-        Oblanor.m.responseStateFlow.collect(
+        Oblanor.deploymentRulesUseCase.responseStateFlow.collect(
                 OblanorDeploymentRulesCollector(
                         eventName = eventName,
                         oblanor = oblanor,
-                        ignoreProactiveRules = ignoreProactiveRules,
+                        forceShow = ignoreProactiveRules,
                 ),
         )
     }

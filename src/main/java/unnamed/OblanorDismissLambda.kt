@@ -22,8 +22,8 @@ class OblanorDismissLambda(private val oblanor: Oblanor) :
         metricsModel: MetricsModel?,
         exception: Exception?,
     ) {
-        Oblanor.o?.cancel()
-        oblanor.h = false
-        oblanor.j = false
+        Oblanor.eventJob?.cancel()
+        oblanor.isDeploymentActive = false
+        oblanor.isFormListenerSet = false
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun OblanorEventCollector(
 ) {
     // If d is null nothing runs; otherwise the block restarts each time the lifecycle reaches
     // STARTED.
-    oblanor.d?.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        unnamed.OblanorEventCoroutine(eventName, ignoreProactiveRules)
+    oblanor.lifecycleOwner?.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        OblanorEventCoroutine(oblanor, eventName, ignoreProactiveRules)(this)
     }
 }

@@ -10,9 +10,9 @@ class OblanorEventCoroutine(
     private val ignoreProactiveRules: Boolean,
 ) {
     operator fun invoke(coroutineScope: CoroutineScope) {
-        // Both collectors run on Oblanor.s in the caller's scope; only the second job is kept, in
-        // Oblanor.r.
-        coroutineScope.launch(Oblanor.s, block = ResponseStateCollector(oblanor, eventName, null, ignoreProactiveRules))
-        Oblanor.r = coroutineScope.launch(Oblanor.s, block = FormStateCollector(2, null))
+        // Both collectors run on Oblanor.mainDispatcher in the caller's scope; only the second job is kept, in
+        // Oblanor.proactiveJob.
+        coroutineScope.launch(Oblanor.mainDispatcher) { ResponseStateCollector(eventName, oblanor, ignoreProactiveRules).collect() }
+        Oblanor.proactiveJob = coroutineScope.launch(Oblanor.mainDispatcher) { FormStateObserver()() }
     }
 }

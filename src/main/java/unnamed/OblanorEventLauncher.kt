@@ -17,8 +17,8 @@ class OblanorEventLauncher(
    */
   override suspend operator fun invoke(coroutineScope: CoroutineScope): Unit = with(coroutineScope) {
     // Both jobs start as siblings in the caller's scope on the same context; only the second job
-    // is stored in Oblanor.r.
-    launch(context = Oblanor.s, start = CoroutineStart.DEFAULT, block = OblanorResponseStateCollector(oblanor, eventName, formStateListener, ignoreProactiveRules))
-    Oblanor.r = launch(context = Oblanor.s, start = CoroutineStart.DEFAULT, block = FormStateCollectionSuspend(formStateListener))
+    // is stored in Oblanor.proactiveJob.
+    launch(context = Oblanor.mainDispatcher, start = CoroutineStart.DEFAULT, block = { OblanorResponseStateCollector(oblanor, eventName ?: "", formStateListener, ignoreProactiveRules).collect() })
+    Oblanor.proactiveJob = launch(context = Oblanor.mainDispatcher, start = CoroutineStart.DEFAULT, block = { collectFormStates(formStateListener) })
   }
 }

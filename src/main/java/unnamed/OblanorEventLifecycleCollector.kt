@@ -12,9 +12,9 @@ internal suspend fun OblanorEventLifecycleCollector(
     ignoreProactiveRules: Boolean
 ) {
     // With no value here the function returns at once and nothing is collected.
-    val lifecycleOwner = oblanor.d ?: return
+    val lifecycleOwner = oblanor.lifecycleOwner ?: return
     // The block restarts each time the owner reaches STARTED and is cancelled when it drops below.
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        EventFormStateBlock(oblanor, eventName, formStateListener, ignoreProactiveRules)
+        OblanorEventLauncher(oblanor, eventName, formStateListener, ignoreProactiveRules)(this)
     }
 }

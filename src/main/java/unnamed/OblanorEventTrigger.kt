@@ -11,8 +11,8 @@ class OblanorEventTrigger(
 ) {
 
     suspend fun CoroutineScope.trigger() {
-        launch(Oblanor.s, block = OblanorEventSender(oblanor, eventName, ignoreProactiveRules))
-        // Both coroutines run in Oblanor.s; only the second one's job is kept in Oblanor.r.
-        Oblanor.r = launch(Oblanor.s, block = FormStateObserver(2))
+        launch(Oblanor.mainDispatcher) { ResponseStateCollector(eventName ?: "", oblanor, ignoreProactiveRules).collect() }
+        // Both coroutines run in Oblanor.mainDispatcher; only the second one's job is kept in Oblanor.proactiveJob.
+        Oblanor.proactiveJob = launch(Oblanor.mainDispatcher) { FormStateObserver()() }
     }
 }

@@ -24,8 +24,7 @@ class OblanorFormStateCollector(
 			OblanorEventLauncher(
 				oblanor = oblanor,
 				eventName = eventName,
-				securityToken = null,
-				listener = formStateListener,
+				formStateListener = formStateListener,
 				ignoreProactiveRules = ignoreProactiveRules,
 			),
 		)

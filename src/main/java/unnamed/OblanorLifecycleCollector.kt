@@ -13,6 +13,6 @@ class OblanorLifecycleCollector (
      * lifecycle is destroyed.
      */
     suspend operator fun invoke() {
-        oblanor.d?.repeatOnLifecycle(Lifecycle.State.RESUMED, OblanorRefreshLauncher(oblanor, doRefresh))
+        oblanor.lifecycleOwner?.repeatOnLifecycle(Lifecycle.State.RESUMED, OblanorRefreshLauncher(oblanor, doRefresh))
     }
 }

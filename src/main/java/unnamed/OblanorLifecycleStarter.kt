@@ -14,5 +14,5 @@ suspend fun AppCompatActivity.startOblanorLifecycle(
     ignoreProactiveRules: Boolean
 ) = repeatOnLifecycle(
     Lifecycle.State.STARTED,
-    OblanorEventTrigger(oblanor, eventName, ignoreProactiveRules)
+    { OblanorEventTrigger(oblanor, eventName, ignoreProactiveRules).run { trigger() } }
 )

@@ -18,10 +18,9 @@ class OblanorRefreshCollector(
     override suspend fun invoke(p1: CoroutineScope) {
         // repeatOnLifecycle suspends until the activity is destroyed. It restarts the block each
         // time STARTED is reached and cancels it below STARTED.
-        activity.repeatOnLifecycle(Lifecycle.State.STARTED, OblanorRefreshCoroutine(
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED, OblanorRefreshLauncher(
             oblanor,
-            doRefresh,
-            null
+            doRefresh
         ))
     }
 }

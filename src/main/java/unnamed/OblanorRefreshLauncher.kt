@@ -13,6 +13,6 @@ class OblanorRefreshLauncher(
   override suspend operator fun invoke(coroutineScope: CoroutineScope): Unit = with(coroutineScope) {
     // EmptyCoroutineContext keeps the scope's own context; the refresh runs as a child, and this
     // returns without waiting.
-    launch(context = EmptyCoroutineContext, start = CoroutineStart.DEFAULT, block = OblanorDeploymentRefresher(oblanor, doRefresh))
+    launch(context = EmptyCoroutineContext, start = CoroutineStart.DEFAULT, block = { OblanorDeploymentRefresher(oblanor, doRefresh).run { refresh() } })
   }
 }

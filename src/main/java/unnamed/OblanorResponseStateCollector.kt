@@ -11,10 +11,10 @@ class OblanorResponseStateCollector(
 ) {
       /**
        * Suspends for as long as the response state flow keeps emitting. The flow is read from
-       * Oblanor.m.
+       * Oblanor.deploymentRulesUseCase.
        */
-      suspend fun collect() =
-         Oblanor.m
+      suspend fun collect(): Nothing =
+         Oblanor.deploymentRulesUseCase
              .responseStateFlow
              .collect(ShowFormEventCollector(
                  formStateListener,

@@ -15,15 +15,15 @@ import kotlinx.coroutines.launch
  */
 class OblanorScreenshotSubmitter(
         val oblanor: Oblanor, val formKey: String, val eventName: String, val formData: List<FormNomenclatureStandardization.FormDataStructure>,
-        val theme: Theme?, val formParameters: FormNomenclatureStandardization.FormParameters?,
-        val fragment: FragmentActivity, val postMetrics: PostMetrics?,
-    ) : (Bitmap) -> Unit {
-        override fun invoke(bitmap: Bitmap) {
-            // Each bitmap launches a new coroutine in a fresh scope on Oblanor.s, so invoke
+        val theme: Theme, val formParameters: FormNomenclatureStandardization.FormParameters?,
+        val fragment: FragmentActivity, val postMetrics: PostMetrics,
+    ) : (Bitmap?) -> Unit {
+        override fun invoke(bitmap: Bitmap?) {
+            // Each bitmap launches a new coroutine in a fresh scope on Oblanor.mainDispatcher, so invoke
             // returns at once; that scope is not kept, so nothing here cancels the job.
-            CoroutineScope(Oblanor.s)
-                .launch(
-                    block = ShowFormDialogCoroutine(
+            CoroutineScope(Oblanor.mainDispatcher)
+                .launch {
+                    ShowFormDialogCoroutine(
                         oblanor,
                         formKey,
                         eventName,
@@ -33,7 +33,7 @@ class OblanorScreenshotSubmitter(
                         formParameters,
                         fragment,
                         postMetrics,
-                    ),
-                )
+                    )(this)
+                }
         }
     }

@@ -6,12 +6,12 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.WebViewFragment
 import com.oblanor.oblanor_android_sdk.ui.oblanor.Oblanor
 
 /**
- * Ignores all four arguments. It cancels Oblanor.o only when it is non-null, then clears h and j.
+ * Ignores all four arguments. It cancels Oblanor.eventJob only when it is non-null, then clears h and j.
  */
 class OblanorSubmitCallback(private val oblanor: Oblanor) : Function4<WebViewFragment?, FeedbackPostModel?, MetricsModel?, Exception?, Unit> {
     override fun invoke(fragment: WebViewFragment?, feedbackPostModel: FeedbackPostModel?, metricsModel: MetricsModel?, e: Exception?) {
-        Oblanor.o?.cancel()
-        oblanor.h = false
-        oblanor.j = false
+        Oblanor.eventJob?.cancel()
+        oblanor.isDeploymentActive = false
+        oblanor.isFormListenerSet = false
     }
 }

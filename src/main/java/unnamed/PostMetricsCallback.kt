@@ -11,17 +11,17 @@ internal fun PostMetricsCallback(
     oblanor: Oblanor,
     postMetricsUseCase: PostMetrics,
     fragmentRef: MainFormDialogFragment,
-    postModel: FeedbackPostModel,
-    metricsModel: MetricsModel,
+    postModel: FeedbackPostModel?,
+    metricsModel: MetricsModel?,
     exception: Exception?
 ) {
     // Both flags are cleared before branching, so they reset on success and failure alike.
-    oblanor.h = false
-    oblanor.j = false
+    oblanor.isDeploymentActive = false
+    oblanor.isFormListenerSet = false
     // On an exception only the error job is launched and the success handler is skipped.
     if (exception != null) {
-        Oblanor.t.launch { ExceptionMetricsJob(exception, metricsModel, postMetricsUseCase) }
+        Oblanor.ioScope.launch { reportException(exception, metricsModel, postMetricsUseCase) }
         return
     }
-    Oblanor.t.launch { PostMetricsSuccessHandler(metricsModel, postMetricsUseCase) }
+    Oblanor.ioScope.launch { FormCancelAndPostMetricsLambda(metricsModel, postMetricsUseCase)(this) }
 }

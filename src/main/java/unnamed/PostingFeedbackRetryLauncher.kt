@@ -8,18 +8,18 @@ import kotlinx.coroutines.launch
 internal class PostingFeedbackRetryLauncher(
     private val retry: PostingFeedbackRetry,
     private val feedbackPostModel: FeedbackPostModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The replace task is joined before the retry loop is launched. postingJob is then cleared so
      * it holds no finished job.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        retry.postingJob = scope.launch(block = FeedbackReplaceTask(retry, feedbackPostModel))
+        retry.postingJob = scope.launch { FeedbackReplaceTask(retry, feedbackPostModel)() }
         retry.postingJob?.join()
         retry.postingJob?.cancel()
         retry.postingJob = null
 
-        retry.retryJob = scope.launch(block = FeedbackPostingLoop(retry))
+        retry.retryJob = scope.launch { feedbackPostingLoop(retry) }
     }
 }

@@ -28,18 +28,18 @@ internal class ScreenShotLayoutInitializer(
             val screenShotLayout = component as ScreenShotComponent
             binding.parentLinearLayout.addView(screenShotLayout.binding.root)
             screenShotLayout.apply {
-                selectedScreenShot = fragment.viewModel.selectedScreenShot
-                theme = fragment.theme
+                selectedScreenShot = this@ScreenShotLayoutInitializer.fragment.viewModel.selectedScreenShot
+                setTheme(this@ScreenShotLayoutInitializer.fragment.theme)
                 // The cast throws unless layout is Layouts.ScreenShot; after it, layout.properties
                 // is read as the ScreenShot type.
                 setTitle((layout as FormNomenclatureStandardization.Layouts.ScreenShot).title, layout.properties.required)
                 initTooltipLogic((layout as FormNomenclatureStandardization.Layouts.ScreenShot).tooltip)
                 setAttributes(
-                    defaultScreenShot = fragment.viewModel.defaultScreenShot,
-                    selectedScreenShot = fragment.viewModel.selectedScreenShot,
-                    properties = layout.properties,
-                    errorLabel = fragment.viewModel.formParameters?.text?.errors,
-                    screenshotCheckBoxLabel = fragment.viewModel.formParameters?.text?.screenshotCheckboxLabel
+                    defaultScreenShot = this@ScreenShotLayoutInitializer.fragment.viewModel.defaultScreenShot,
+                    selectedScreenshot = this@ScreenShotLayoutInitializer.fragment.viewModel.selectedScreenShot,
+                    layoutProperties = layout.properties,
+                    errors = this@ScreenShotLayoutInitializer.fragment.viewModel.formParameters?.text?.errors,
+                    checkBoxLabel = this@ScreenShotLayoutInitializer.fragment.viewModel.formParameters?.text?.screenshotCheckboxLabel
                 )
             }
         } else {
@@ -47,52 +47,43 @@ internal class ScreenShotLayoutInitializer(
             // again.
             val componentId = (layout as FormNomenclatureStandardization.Layouts.ScreenShot).id
             val screenShotLayout = ScreenShotComponent(
-                appContext = fragment.requireContext(),
-                parent = fragment.binding.parentLinearLayout,
-                fragment = fragment,
-                id = componentId,
-                viewModel = fragment.viewModel,
-                hidden = layout.properties.hideOnInit ?: false,
-                componentType = layout.typeName
+                fragment.requireContext(),
+                fragment.binding.parentLinearLayout,
+                fragment,
+                componentId,
+                this@ScreenShotLayoutInitializer.fragment.viewModel,
+                layout.properties.hideOnInit ?: false,
+                layout.typeName
             ).apply {
-                theme = fragment.theme
+                setTheme(this@ScreenShotLayoutInitializer.fragment.theme)
                 setTitle(layout.title, layout.properties.required)
                 initTooltipLogic((layout as FormNomenclatureStandardization.Layouts.ScreenShot).tooltip)
                 setAttributes(
-                    defaultScreenShot = fragment.viewModel.defaultScreenShot,
-                    selectedScreenShot = fragment.viewModel.selectedScreenShot,
-                    properties = layout.properties,
-                    errorLabel = fragment.viewModel.formParameters?.text?.errors,
-                    screenshotCheckBoxLabel = fragment.viewModel.formParameters?.text?.screenshotCheckboxLabel
+                    defaultScreenShot = this@ScreenShotLayoutInitializer.fragment.viewModel.defaultScreenShot,
+                    selectedScreenshot = this@ScreenShotLayoutInitializer.fragment.viewModel.selectedScreenShot,
+                    layoutProperties = layout.properties,
+                    errors = this@ScreenShotLayoutInitializer.fragment.viewModel.formParameters?.text?.errors,
+                    checkBoxLabel = this@ScreenShotLayoutInitializer.fragment.viewModel.formParameters?.text?.screenshotCheckboxLabel
                 )
             }
             // Collection runs in the fragment's lifecycleScope, so it stops when that lifecycle
             // ends; null emissions are skipped.
             fragment.lifecycleScope.launch {
-                screenShotLayout.apply {
-                    fragment.screenshot.collect { screenShot ->
-                        screenShot?.let {
-                            // The flag is cleared before drawing, so one permission grant draws at
-                            // most one screenshot.
-                            if (fragment.thereIsScreenShotPermission) { fragment.thereIsScreenShotPermission = false; fragment.drawScreenShot(screenShot)
-                            }
-                        }
-                    }
-                }
+                screenShotLayout.state.collect(ScreenShotStateCollector(fragment))
             }
             // A component that is not visible after setup is reported to the view model as hidden.
             if (!screenShotLayout.checkComponentVisibility()) {
-                fragment.viewModel.markComponentHidden(1)
+                this@ScreenShotLayoutInitializer.fragment.viewModel.hiddenLayoutsList += 1
             }
             val viewComponentId = LayoutIDAndViewComponent(
                 componentId,
                 screenShotLayout,
-                fragment.viewModel.languageValue
+                this@ScreenShotLayoutInitializer.fragment.viewModel.languageValue
             )
             // Only the new-component path adds to viewComponentList and registers block rules; the
             // restored path does neither.
             viewComponentList.add(viewComponentId)
-            fragment.viewModel.addBlockRuleState(layout.blockRules)
+            this@ScreenShotLayoutInitializer.fragment.viewModel.addBlockRuleState(layout.blockRules)
         }
     }
 }

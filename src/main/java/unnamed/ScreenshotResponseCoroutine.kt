@@ -15,14 +15,14 @@ internal class ScreenshotResponseCoroutine(
       // Error sends nothing; Success sets e0 before sending its data to i0, so e0 is already
       // updated while send suspends.
       when(
-        val resp = viewModel.W.invoke(bmp)
+        val resp = viewModel.postEncodedScreenshot.invoke(bmp)
        ){
         is ResponseSource.Error->{
-          viewModel.e0 =false
+          viewModel.doSendScreenShot =false
         }
         is ResponseSource.Success->{
-          viewModel.e0=true
-          viewModel.i0.send(resp.data)
+          viewModel.doSendScreenShot=true
+          viewModel.tokenChannel.send(resp.data)
         }
       }
     }

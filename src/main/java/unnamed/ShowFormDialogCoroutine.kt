@@ -1,7 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 import com.oblanor.oblanor_android_sdk.core.ex.showBottomDialogFragment
 import com.oblanor.oblanor_android_sdk.domain.definitions.FormNomenclatureStandardization
 import com.oblanor.oblanor_android_sdk.domain.model.Theme
@@ -19,11 +19,11 @@ class ShowFormDialogCoroutine(
     private val oblanor: Oblanor,
     private val formKey: String,
     private val eventName: String,
-    private val bitmap: Bitmap,
+    private val bitmap: Bitmap?,
     private val formData: List<FormNomenclatureStandardization.FormDataStructure>,
     private val theme: Theme,
-    private val formParameters: FormNomenclatureStandardization.FormParameters,
-    private val activity: AppCompatActivity,
+    private val formParameters: FormNomenclatureStandardization.FormParameters?,
+    private val activity: FragmentActivity,
     private val postMetrics: PostMetrics
 ) {
 
@@ -40,10 +40,12 @@ class ShowFormDialogCoroutine(
         // The caller's scope goes to the metrics callback, so its work is tied to that scope's
         // lifetime.
         val postMetricsAction =
-            MainFormDialogFragment.Action(PostMetricsCallback(oblanor, scope, postMetrics))
+            MainFormDialogFragment.Action { fragment, postModel, metricsModel, exception ->
+                PostMetricsCallback(oblanor, postMetrics, fragment, postModel, metricsModel, exception)
+            }
 
         // Read at show time, not at construction.
-        val language = oblanor.k
+        val language = oblanor.language
 
         // Arguments are positional and several share a type (String), so swapping two of them
         // still compiles.
@@ -62,7 +64,7 @@ class ShowFormDialogCoroutine(
         )
 
         dialogFragment.showBottomDialogFragment(
-            oblanor.e,
+            oblanor.bottomDialogLauncher,
             activity
         )
     }

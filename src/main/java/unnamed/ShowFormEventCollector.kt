@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns each deployment-rules state into FormState callbacks. Every path that ends without opening
- * a form cancels Oblanor.o.
+ * a form cancels Oblanor.eventJob.
  */
 class ShowFormEventCollector(
     val stateCallback: (FormState) -> Unit,
@@ -27,10 +27,10 @@ class ShowFormEventCollector(
             "Get deployment rules response state is " + state.javaClass.simpleName
         )
         when (state) {
-            // Loading is reported only when oblanor.j is set. States not matched here fall into
+            // Loading is reported only when oblanor.isFormListenerSet is set. States not matched here fall into
             // the empty else and are ignored.
             DeploymentRulesHttpResponseState.Loading -> {
-                if (oblanor.j) {
+                if (oblanor.isFormListenerSet) {
                     stateCallback(FormState.Loading(true))
                 }
             }
@@ -40,15 +40,15 @@ class ShowFormEventCollector(
                 // Loading(false) goes out before the error, so the listener stops loading first.
                 stateCallback(FormState.Loading(false))
                 stateCallback(FormState.Error(state.message, true))
-                Oblanor.o?.cancel()
+                Oblanor.eventJob?.cancel()
             }
 
             DeploymentRulesHttpResponseState.Success -> {
                 // All four conditions must hold. A null deployment key value counts as empty.
                 if (eventName.isNotEmpty() &&
-                    Oblanor.n.value?.isNotEmpty() == true &&
-                    !oblanor.h &&
-                    !oblanor.i
+                    Oblanor.deploymentKey.value?.isNotEmpty() == true &&
+                    !oblanor.isDeploymentActive &&
+                    !oblanor.isEventPending
                 ) {
                     stateCallback(FormState.Loading(true))
                     logging(
@@ -56,7 +56,7 @@ class ShowFormEventCollector(
                         "Starting show event logic... event name: $eventName..."
                     )
                     handleShowFormEvent(
-                        oblanor.f.invoke(
+                        oblanor.showEventLogic!!.invoke(
                             eventName,
                             forceShow
                         )
@@ -68,12 +68,12 @@ class ShowFormEventCollector(
                         "Oblanor.kt",
                         "One of the following expressions is false: is eventName not empty = " +
                                 "${eventName.isNotEmpty()}, is deployment key not empty = " +
-                                "${Oblanor.n.value?.isNotEmpty() == true}, is form not open already = " +
-                                "${!oblanor.h}, is form launched = " +
-                                "${!oblanor.i}"
+                                "${Oblanor.deploymentKey.value?.isNotEmpty() == true}, is form not open already = " +
+                                "${!oblanor.isDeploymentActive}, is form launched = " +
+                                "${!oblanor.isEventPending}"
                     )
                     stateCallback(FormState.Loading(false))
-                    Oblanor.o?.cancel()
+                    Oblanor.eventJob?.cancel()
                 }
             }
 
@@ -107,7 +107,7 @@ class ShowFormEventCollector(
                     Reason.FormDoesNotExist -> stateCallback(FormState.HasNotBeenShown(reason))
                     else -> {}
                 }
-                Oblanor.o?.cancel()
+                Oblanor.eventJob?.cancel()
             }
 
             is ShowFormEvent.ShowFormWebView -> {
@@ -116,8 +116,8 @@ class ShowFormEventCollector(
                 if (event.formKey.isNotEmpty()) {
                     logging("Oblanor.kt", "Form dialog web view is opened.")
                     oblanor.showWebViewForm(eventName, event.formKey)
-                    oblanor.h = true
-                    oblanor.i = true
+                    oblanor.isDeploymentActive = true
+                    oblanor.isEventPending = true
                 } else {
                     stateCallback(
                         FormState.Error(
@@ -125,17 +125,17 @@ class ShowFormEventCollector(
                             true
                         )
                     )
-                    Oblanor.o?.cancel()
+                    Oblanor.eventJob?.cancel()
                 }
             }
 
             is ShowFormEvent.ShowFormFragment -> {
-                // The form is read from the local database with the key and oblanor.k.
+                // The form is read from the local database with the key and oblanor.language.
                 val formDataFromLocalDatabase = GetFormDataFromLocalDatabase()
                 when (
                     val formData = formDataFromLocalDatabase(
                         event.formKey,
-                        oblanor.k
+                        oblanor.language
                     )
                 ) {
                     is FormData.Error -> {
@@ -146,7 +146,7 @@ class ShowFormEventCollector(
                                 true
                             )
                         )
-                        Oblanor.o?.cancel()
+                        Oblanor.eventJob?.cancel()
                     }
 
                     is FormData.Success -> {
@@ -159,8 +159,8 @@ class ShowFormEventCollector(
                         )
                         logging("Oblanor.kt", "Form dialog fragment is opened.")
                         stateCallback(FormState.FormOpened)
-                        oblanor.h = true
-                        oblanor.i = true
+                        oblanor.isDeploymentActive = true
+                        oblanor.isEventPending = true
                     }
 
                     else -> {}

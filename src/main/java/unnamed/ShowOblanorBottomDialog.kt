@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.showOblanorBottomDialog(
     formKey: String,
-    bitmap: Bitmap,
+    bitmap: Bitmap?,
     eventName: String,
     oblanor: Oblanor,
     activity: FragmentActivity
@@ -24,5 +24,5 @@ internal suspend fun CoroutineScope.showOblanorBottomDialog(
         eventName,
         WebViewFragment.Action(OblanorDismissLambda(oblanor)),
         WebViewFragment.Action(OblanorWebViewCallback(oblanor, this))
-    ).showBottomDialogFragment(oblanor.e, activity)
+    ).showBottomDialogFragment(oblanor.bottomDialogLauncher, activity)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 /**
  * Animates the error text out, then hides it.
  */
-public class SmileyRatingErrorHideCoroutine public constructor(private val component: SmileyRatingComponent) : suspend (CoroutineScope) -> Unit {
+internal class SmileyRatingErrorHideCoroutine(private val component: SmileyRatingComponent) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     component.binding.tvError.rolloutLeft()
     // The 500 ms wait lets rolloutLeft play. If the scope is cancelled during the delay, gone() is

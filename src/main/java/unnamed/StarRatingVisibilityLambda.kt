@@ -4,7 +4,7 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.starrating.StarRatingCo
 
 internal class StarRatingVisibilityLambda(
     private val starRatingComponent: StarRatingComponent
-) : (visible: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * Forwards each visibility flag unchanged to the captured component.
      */

@@ -19,7 +19,7 @@ internal class WebViewFormEventsCoroutine(
                 logging("WebViewViewModel.kt", "Web view has been closed.")
                 // The form state is set before the notification is sent, in both close paths.
                 FormMetaDataBridge.setFormState(FormState.FormClosed)
-                viewModel.o0.send(true)
+                viewModel.closeFormChannel.send(true)
             }
             FormEvents.Opened -> {
                 logging("WebViewViewModel.kt", "Web view has been opened.")
@@ -39,7 +39,7 @@ internal class WebViewFormEventsCoroutine(
             FormEvents.Cancel -> {
                 logging("WebViewViewModel.kt", "Web view has been cancelled.")
                 FormMetaDataBridge.setFormState(FormState.FormCanceled)
-                viewModel.s0.send(true)
+                viewModel.cancelFormChannel.send(true)
             }
             else -> {}
         }

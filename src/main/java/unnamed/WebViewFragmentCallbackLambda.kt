@@ -7,13 +7,13 @@ class WebViewFragmentCallbackLambda(private val webViewFragment: WebViewFragment
                         viewHeight: Int,
                         maxHeight: Int) {
         // A set i0 skips the resize for this one call only; it is always cleared afterwards.
-        if (!webViewFragment.i0){
+        if (!webViewFragment.isFirstLaunch){
             if (isExpending){
-                webViewFragment.d0(maxHeight)
+                webViewFragment.adjustSheetHeight(maxHeight)
             } else {
-                webViewFragment.d0(null)
+                webViewFragment.adjustSheetHeight(null)
             }
         }
-        webViewFragment.i0 = false
+        webViewFragment.isFirstLaunch = false
     }
 }

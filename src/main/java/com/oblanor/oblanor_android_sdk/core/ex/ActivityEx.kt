@@ -7,7 +7,7 @@ import android.widget.Toast
 import kotlin.math.roundToInt
 
 fun Activity.getRootView(): View {
-    return findViewById<View>(android.R.id.content)
+    return findViewById<View>(android.R.id.content)!!
 }
 
 /**

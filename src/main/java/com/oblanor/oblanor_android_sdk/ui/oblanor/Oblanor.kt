@@ -32,12 +32,10 @@ import unnamed.OblanorEventCollector
 import unnamed.OblanorEventLifecycleCollector
 import unnamed.OblanorFormStateCollector
 import unnamed.OblanorLifecycleCollector
-import unnamed.OblanorLifecycleStarter
+import unnamed.startOblanorLifecycle
 import unnamed.OblanorRefreshCollector
-import unnamed.ShowFormOnActivityDraw
-import unnamed.ShowFormOnFragmentActivityDraw
-import unnamed.ShowWebViewFormOnActivityDraw
-import unnamed.ShowWebViewFormOnFragmentActivityDraw
+import unnamed.FeedbackBitmapLambda
+import unnamed.OblanorScreenshotSubmitter
 
 /**
  * Instances are built with the secondary constructors. The no-argument constructor leaves both
@@ -46,20 +44,20 @@ import unnamed.ShowWebViewFormOnFragmentActivityDraw
  */
 @Suppress("unused")
 class Oblanor() : Activity() {
-    private val deploymentIntervalMinutes: Int = 30
-    private var lifecycleOwner: LifecycleOwner? = null
-    private var fragmentActivity: FragmentActivity? = null
-    private var appCompatActivity: AppCompatActivity? = null
+    internal val deploymentIntervalMinutes: Int = 30
+    internal var lifecycleOwner: LifecycleOwner? = null
+    internal var fragmentActivity: FragmentActivity? = null
+    internal var appCompatActivity: AppCompatActivity? = null
     /**
      * This is evaluated once, when the instance is constructed. If initialise has not run by then,
      * it stays null for this instance's lifetime and every event call fails with a logged error.
      */
-    private val showEventLogic: ShowEventLogic? = if (LibraryModule.isInitialised()) {
+    internal val showEventLogic: ShowEventLogic? = if (LibraryModule.isInitialised()) {
         ShowEventLogic()
     } else {
         null
     }
-    private val bottomDialogLauncher = BottomDialogFragmentLauncher()
+    internal val bottomDialogLauncher = BottomDialogFragmentLauncher()
 
     @Suppress("unused")
     /**
@@ -70,17 +68,17 @@ class Oblanor() : Activity() {
     /**
      * Flag to check if event is pending
      */
-    private var isEventPending: Boolean = false
+    internal var isEventPending: Boolean = false
 
     /**
      * Flag to check if deployment got active
      */
-    private var isDeploymentActive = false
+    internal var isDeploymentActive = false
 
     /**
      * Flag to check if form listener is set
      */
-    private var isFormListenerSet = false
+    internal var isFormListenerSet = false
 
     /**
      * Everything here is shared by all instances. A job started by one instance can be cancelled
@@ -90,12 +88,12 @@ class Oblanor() : Activity() {
         /**
          * Use case that sets up the dependency injection of the SDK
          */
-        private val initializeDIUseCase = InitializeDIUseCase()
+        internal val initializeDIUseCase = InitializeDIUseCase()
 
         /**
          * Main dispatcher
          */
-        private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main
+        internal val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main
 
         @JvmStatic
         fun initialise(activity: AppCompatActivity, deploymentKey: String, log: Boolean = false) {
@@ -150,37 +148,37 @@ class Oblanor() : Activity() {
         /**
          * Use case to retrieve the deployment rules on a time interval
          */
-        private val deploymentRulesUseCase = GetRulesDeploymentOnTimeInterval()
+        internal val deploymentRulesUseCase = GetRulesDeploymentOnTimeInterval()
 
         /**
          * The deployment key
          */
-        private val deploymentKey: MutableStateFlow<String?> = MutableStateFlow(null)
+        internal val deploymentKey: MutableStateFlow<String?> = MutableStateFlow(null)
 
         /**
          * IO Coroutine Scope
          */
-        private val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        internal val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
         /**
          * The event job to collect data asynchronously
          */
-        private var eventJob: Job? = null
+        internal var eventJob: Job? = null
 
         /**
          * The deployment job to collect data asynchronously
          */
-        private var deploymentJob: Job? = null
+        internal var deploymentJob: Job? = null
 
         /**
          * The error listener job to collect data asynchronously
          */
-        private var errorListenerJob: Job? = null
+        internal var errorListenerJob: Job? = null
 
         /**
          * The proactive job to collect data asynchronously
          */
-        private var proactiveJob: Job? = null
+        internal var proactiveJob: Job? = null
     }
 
     /**
@@ -215,7 +213,7 @@ class Oblanor() : Activity() {
      * Launches the job that gets the deployment data on an interval
      * in the scope of the supplied activity or lifecycle owner
      */
-    private fun scheduleDeploymentInterval(refresh: Boolean = false) {
+    internal fun scheduleDeploymentInterval(refresh: Boolean = false) {
         try {
             if (appCompatActivity != null) {
                 // This job is bound to the activity's lifecycle, so it is cancelled automatically
@@ -223,11 +221,11 @@ class Oblanor() : Activity() {
                 deploymentJob = appCompatActivity?.lifecycleScope?.launch {
                     // The field was non-null at the check above. The lambda reads it again when it
                     // runs rather than capturing it.
-                    OblanorRefreshCollector(appCompatActivity!!, this@Oblanor, refresh)
+                    OblanorRefreshCollector(appCompatActivity!!, this@Oblanor, refresh)(this)
                 }
             } else if (fragmentActivity != null && lifecycleOwner != null) {
                 deploymentJob = lifecycleOwner?.lifecycleScope?.launch {
-                    OblanorLifecycleCollector(this@Oblanor, refresh)
+                    OblanorLifecycleCollector(this@Oblanor, refresh)()
                 }
             } else {
                 // This is thrown only to reach the catch below. Callers never see an exception,
@@ -243,12 +241,12 @@ class Oblanor() : Activity() {
     /**
      * Shows the form once the window of the supplied activity is drawn
      */
-    private fun showFormFragment(
+    internal fun showFormFragment(
         formKey: String,
         eventName: String,
-        elements: List<*>,
+        elements: List<FormNomenclatureStandardization.FormDataStructure>,
         theme: Theme,
-        formParameters: FormNomenclatureStandardization.FormParameters,
+        formParameters: FormNomenclatureStandardization.FormParameters?,
     ) {
         try {
             // Local copies of the var fields allow smart casts. They also fix which activity is
@@ -258,7 +256,7 @@ class Oblanor() : Activity() {
             if (currentActivity != null) {
                 val postMetrics = PostMetrics()
                 currentActivity.window.onViewDraw(
-                    ShowFormOnActivityDraw(
+                    OblanorScreenshotSubmitter(
                         this,
                         eventName,
                         formKey,
@@ -272,7 +270,7 @@ class Oblanor() : Activity() {
             } else if (currentFragmentActivity != null) {
                 val postMetrics = PostMetrics()
                 currentFragmentActivity.window.onViewDraw(
-                    ShowFormOnFragmentActivityDraw(
+                    OblanorScreenshotSubmitter(
                         this,
                         eventName,
                         formKey,
@@ -298,17 +296,17 @@ class Oblanor() : Activity() {
     /**
      * Shows the web view form once the window of the supplied activity is drawn
      */
-    private fun showWebViewForm(formKey: String, eventName: String) {
+    internal fun showWebViewForm(formKey: String, eventName: String) {
         try {
             val currentActivity = appCompatActivity
             val currentFragmentActivity = fragmentActivity
             if (currentActivity != null) {
                 currentActivity.window.onViewDraw(
-                    ShowWebViewFormOnActivityDraw(eventName, formKey, this, currentActivity)
+                    FeedbackBitmapLambda(eventName, formKey, this, currentActivity)
                 )
             } else if (currentFragmentActivity != null) {
                 currentFragmentActivity.window.onViewDraw(
-                    ShowWebViewFormOnFragmentActivityDraw(eventName, formKey, this, currentFragmentActivity)
+                    FeedbackBitmapLambda(eventName, formKey, this, currentFragmentActivity)
                 )
             } else {
                 eventJob?.cancel()
@@ -357,7 +355,7 @@ class Oblanor() : Activity() {
             proactiveJob?.cancel()
             if (appCompatActivity != null) {
                 eventJob = appCompatActivity?.lifecycleScope?.launch {
-                    OblanorLifecycleStarter(appCompatActivity!!, eventName, this@Oblanor, ignoreProactiveRules)
+                    appCompatActivity!!.startOblanorLifecycle(eventName, this@Oblanor, ignoreProactiveRules)
                 }
             } else if (fragmentActivity != null) {
                 // The constructor always sets lifecycleOwner together with fragmentActivity. If it
@@ -411,7 +409,7 @@ class Oblanor() : Activity() {
                         this@Oblanor,
                         eventName,
                         ignoreProactiveRules
-                    )
+                    )()
                 }
             } else if (fragmentActivity != null) {
                 eventJob = lifecycleOwner?.lifecycleScope?.launch {
@@ -437,7 +435,7 @@ class Oblanor() : Activity() {
         // the activity until cancelBackgroundJobs. A second call replaces the stored job without
         // cancelling the first.
         errorListenerJob = ioScope.launch {
-            FormStateErrorCollector(error)
+            FormStateErrorCollector(error)(this)
         }
     }
 

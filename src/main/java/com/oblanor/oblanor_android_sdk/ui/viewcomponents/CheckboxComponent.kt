@@ -42,12 +42,13 @@ internal class CheckboxComponent(
     context: Context,
     viewGroup: ViewGroup,
     override val layoutID: String,
-    private val viewModel: MainFormDialogViewModel,
+    internal val viewModel: MainFormDialogViewModel,
     private val isHiddenOnInit: Boolean,
     override val type: String,
 ) : ViewComponent(context){
     var isRequired = false
     var hasError = false
+    @get:JvmName("isOptionExtraSelected")
     var isDirty = false
 
     private var errors: Errors? = null

@@ -11,17 +11,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.PostingFeedbackRetryLauncher
 import pelsafen.DatabaseModule
 import pelsafen.InstancesModule
 
 internal class PostingFeedbackRetry(exception: Exception?, feedbackPostModel: FeedbackPostModel) {
-    private val deploymentDao: DeploymentDao = DatabaseModule.deploymentDao.deploymentDao()
-    private val postDataService: PostDataService = InstancesModule.postDataService
-    private var retryCount = 0
-    private val maxRetries = 10
-    private val retryDelaySeconds = 15
-    private var postingJob: Job? = null
-    private var retryJob: Job? = null
+    internal val deploymentDao: DeploymentDao = DatabaseModule.deploymentDao.deploymentDao()
+    internal val postDataService: PostDataService = InstancesModule.postDataService
+    internal var retryCount = 0
+    internal val maxRetries = 10
+    internal val retryDelaySeconds = 15
+    internal var postingJob: Job? = null
+    internal var retryJob: Job? = null
 
     init {
         // Logs any failure of the retry coroutine and prints its stack trace
@@ -42,7 +43,7 @@ internal class PostingFeedbackRetry(exception: Exception?, feedbackPostModel: Fe
         CoroutineScope(coroutineParentHandler + Dispatchers.IO).launch {
             // The launcher gets this instance and the post model, so it can reach the DAO, the
             // service and the retry fields.
-            PostingFeedbackRetryLauncher(this@PostingFeedbackRetry, feedbackPostModel)
+            PostingFeedbackRetryLauncher(this@PostingFeedbackRetry, feedbackPostModel)(this)
         }
     }
 

@@ -37,6 +37,7 @@ import com.oblanor.oblanor_android_sdk.domain.model.Theme
 import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.jsinterface.JSInterface
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.WebViewViewModel
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.custom.ScrollableWebView
+import unnamed.WebViewFragmentCallbackLambda
 
 class WebViewFragment : BottomSheetDialogFragment() {
 
@@ -120,7 +121,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
 
     override fun onCancel(dialog: DialogInterface) {
         // The Cancel state is set before the cancel listener runs, so the listener sees it.
-        viewModel.webViewFormStates = WebViewViewModel.FormEvents.Cancel
+        viewModel.setWebViewFormStates(WebViewViewModel.FormEvents.Cancel)
         cancelAction.listener.invoke(this, null, null, null)
         super.onCancel(dialog)
     }
@@ -187,7 +188,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
             })
         }
 
-        binding.webView.setOnScrollChangedCallBack(object :
+        binding.webView.onScrollChangedCallBack = (object :
             ScrollableWebView.OnScrollChangeListener {
             override fun onScrollChanged(
                 currentHorizontalScroll: Int,
@@ -229,10 +230,9 @@ class WebViewFragment : BottomSheetDialogFragment() {
         binding.ivClose.setOnClickListener { dialog?.cancel() }
 
         // To handle window insets change
-        setOnWindowInsetsListener(
-            view = dialog?.window?.decorView,
-            viewType = ViewTypeMeasuringEvent.Root,
-            insetCallback = { adjustSheetHeight(it) }
+        dialog?.window?.decorView.setOnWindowInsetsListener(
+            ViewTypeMeasuringEvent.Root,
+            WebViewFragmentCallbackLambda(this)
         )
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.useWideViewPort = true
@@ -260,7 +260,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
             // JavascriptInterface methods run on a WebView background thread, not the main thread.
             @JavascriptInterface
             override fun formHiddenListener(jsonData: String) {
-                viewModel.webViewFormStates = WebViewViewModel.FormEvents.Hidden
+                viewModel.setWebViewFormStates(WebViewViewModel.FormEvents.Hidden)
             }
 
             @JavascriptInterface
@@ -268,13 +268,13 @@ class WebViewFragment : BottomSheetDialogFragment() {
                 // The progress bar is a view, so this change goes through launchSafe rather than
                 // being made on the bridge thread.
                 launchSafe { binding.progressBar.visibility = View.GONE }
-                viewModel.webViewFormStates = WebViewViewModel.FormEvents.Opened
-                viewModel.webLoaded = true
+                viewModel.setWebViewFormStates(WebViewViewModel.FormEvents.Opened)
+                viewModel.setWebLoaded(true)
             }
 
             @JavascriptInterface
             override fun formSentListener(jsonData: String) {
-                viewModel.webViewFormStates = WebViewViewModel.FormEvents.Sent(jsonData)
+                viewModel.setWebViewFormStates(WebViewViewModel.FormEvents.Sent(jsonData))
             }
         }, "OblanorSDK")
 

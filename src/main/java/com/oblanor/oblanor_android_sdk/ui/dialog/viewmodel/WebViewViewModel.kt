@@ -23,6 +23,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import unnamed.FormScreenshotCheck
+import unnamed.WebViewFormEventsCoroutine
+import unnamed.WebViewUrlEmitter
+import unnamed.loadFormData
 import org.json.JSONObject
 
 /**
@@ -53,13 +57,14 @@ internal class WebViewViewModel(
     }
 
     var formParameters: FormParameters? = null
-        private set
+        internal set
 
     var doSendScreenShot = false
-        private set
+        internal set
     internal var webViewLoaded = false
 
-    internal val eventName: String = ""
+    var eventName: String = ""
+    internal var domain: String = ""
     var formKey: String = ""
 
     /**
@@ -186,67 +191,25 @@ internal class WebViewViewModel(
         webViewLoaded = loaded
     }
 
-    fun setDisplayHeight(screenHeight: Int) {
-
-    }
-
-    fun setEventName(eventName: String) {
-
-    }
+    var displayHeight: Int = 0
 
     // Loads the form parameters and publishes theme and title, or the error that occurred.
     internal suspend fun CoroutineScope.formLoadJob() {
-        try {
-            val parameters = formDataFromLocalDb()
-            formParameters = parameters
-            // A null result leaves theme and title null without recording an exception.
-            themeState.value = parameters?.theme
-            titleState.value = parameters?.formTitle
-        } catch (e: Exception) {
-            // Only Exception subtypes are caught; the failure is exposed through
-            // gettingDataException.
-            gettingDataExceptionState.value = e
-        }
+        loadFormData()
     }
 
     // Emits the url and token the WebView needs to load the form.
     internal suspend fun CoroutineScope.webViewUrlEmitter() {
-        // Nothing is emitted if formParameters has not been set yet, for example when the load
-        // started in init has not finished or failed. The token is sent only after the url has
-        // been received.
-        formParameters?.let { parameters ->
-            urlChannel.send(parameters.url)
-            tokenChannel.send(parameters.token)
-        }
+        WebViewUrlEmitter(this@WebViewViewModel)()
     }
 
     // Posts the screenshot only when the submitted form asked for one.
     internal suspend fun CoroutineScope.formScreenshotCheck(bitmap: Bitmap) {
-        // Once set, doSendScreenShot stays true for the life of this ViewModel.
-        if (doSendScreenShot) {
-            // This uses the public formKey property, not the formKey parsed from the sent JSON.
-            postEncodedScreenshot(bitmap, formKey)
-        }
+        FormScreenshotCheck(this@WebViewViewModel, bitmap).check()
     }
 
     internal suspend fun CoroutineScope.webViewFormEventsCoroutine(formEvents: FormEvents) {
-        when (formEvents) {
-            FormEvents.Opened -> setWebLoaded(true)
-            is FormEvents.Sent -> {
-                val feedbackPostModel = provideFeedbackPostModel(formEvents.jsonData)
-                // Any item whose type is "screenshot" turns on screenshot posting for this
-                // ViewModel.
-                checkIfThereIsScreenshotInFormList(feedbackPostModel.data) { dataModel ->
-                    if (dataModel.type == "screenshot") {
-                        doSendScreenShot = true
-                    }
-                }
-            }
-            // The send suspends until closeForm is collected. The same holds for cancelForm on the
-            // next line.
-            FormEvents.Hidden -> closeFormChannel.send(true)
-            FormEvents.Cancel -> cancelFormChannel.send(true)
-        }
+        WebViewFormEventsCoroutine(formEvents, this@WebViewViewModel)()
     }
 
     /**
@@ -306,10 +269,11 @@ internal class WebViewViewModel(
         // screenshot and pageNumber are always false and 0 here. Screenshot posting is decided
         // separately through doSendScreenShot.
         return FeedbackPostModel(
-            screenshot = false,
-            formKey = feedbackFormKey,
-            pageNumber = 0,
-            eventName = eventName,
+            survey = false,
+            followUp = false,
+            token = "",
+            surveyId = 0,
+            domain = domain,
             data = dataList
         )
     }

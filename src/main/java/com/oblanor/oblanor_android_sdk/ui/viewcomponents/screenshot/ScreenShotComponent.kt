@@ -286,6 +286,7 @@ internal class ScreenShotComponent(
      * A null selection keeps any earlier selectedScreenShot and shows the default screenshot, or
      * an error symbol when there is none.
      */
+    @JvmName("showSelectedScreenShot")
     fun setSelectedScreenShot(selected: Bitmap?) {
 
          binding.apply {

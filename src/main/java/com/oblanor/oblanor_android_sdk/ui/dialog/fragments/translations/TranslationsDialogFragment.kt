@@ -50,7 +50,7 @@ class TranslationsDialogFragment : DialogFragment() {
 
         binding = TranslationsDialogBinding.inflate(layoutInflater)
         collectLatestSafe(viewModel.isNoTranslationsAvailableTextVisible()) { visible ->
-            binding.noAvailableTranslationsText.isVisible = visible
+            binding.tvNoTranslationsAvailable.isVisible = visible
         }
         collectLatestSafe(viewModel.isRecyclerViewVisible()) { visible ->
             loadTranslations(visible)
