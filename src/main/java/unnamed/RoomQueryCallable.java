@@ -28,7 +28,8 @@ import java.util.concurrent.Callable;
  * Runs one prepared Room query against the DAO's database and maps the result according to type.
  * Each path closes its cursor and releases the query in a finally block.
  */
-public final class RoomQueryCallable implements Callable<Object> {
+@SuppressWarnings("rawtypes")
+public final class RoomQueryCallable implements Callable {
   public final RoomSQLiteQuery query;
   public final DeploymentDao_Impl dao;
   // Selects the mapping: 0 rule list, 1/2 single rule, 3 form list, 4 single form, otherwise feedback.
@@ -52,12 +53,12 @@ public final class RoomQueryCallable implements Callable<Object> {
     // Case 1 and the default branch are identical, so types 1 and 2 behave the same.
     switch (type) {
       case 1: {
-        final Converters converters = dao.converters;
+        final Converters converters = dao.__converters;
 
         final RoomSQLiteQuery _query = query;
         // The false flag tells Room not to copy the result into memory first, and null means no
         // cancellation signal, so the query runs to completion on the calling thread.
-        final Cursor _cursor = DBUtil.query(dao.database, _query, false, null);
+        final Cursor _cursor = DBUtil.query(dao.__db, _query, false, null);
         try {
           // All column indices are resolved before the cursor is moved. A missing column throws
           // here, before any row is read, and the finally block still closes the cursor and
@@ -196,10 +197,10 @@ public final class RoomQueryCallable implements Callable<Object> {
       // than through call().
       default: {
 
-        final Converters converters = dao.converters;
+        final Converters converters = dao.__converters;
 
         final RoomSQLiteQuery _query = query;
-        final Cursor _cursor = DBUtil.query(dao.database, _query, false, null);
+        final Cursor _cursor = DBUtil.query(dao.__db, _query, false, null);
         try {
           final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
           final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
@@ -333,10 +334,10 @@ public final class RoomQueryCallable implements Callable<Object> {
       // The column set and conversions here must stay identical to those in queryFormRule, so a
       // list query and a single-row query return equal entities for the same row.
       case 0: {
-        final Converters converters = dao.converters;
+        final Converters converters = dao.__converters;
 
         final RoomSQLiteQuery _query = query;
-        final Cursor _cursor = DBUtil.query(dao.database, _query, false, null);
+        final Cursor _cursor = DBUtil.query(dao.__db, _query, false, null);
         try {
           final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
           final int _cursorIndexOfRuleId = CursorUtil.getColumnIndexOrThrow(_cursor, "rule_id");
@@ -466,10 +467,10 @@ public final class RoomQueryCallable implements Callable<Object> {
       // This branch maps form rows and must match the single-form mapping in call() column for
       // column.
       default: {
-        final Converters converters = dao.converters;
+        final Converters converters = dao.__converters;
 
         final RoomSQLiteQuery _query = query;
-        final Cursor _cursor = DBUtil.query(dao.database, _query, false, null);
+        final Cursor _cursor = DBUtil.query(dao.__db, _query, false, null);
         try {
           // The form columns spell the key "localID", unlike "localId" in the rule columns. The
           // lookup throws if the name does not match the query's result columns, so keep it in
@@ -654,10 +655,10 @@ public final class RoomQueryCallable implements Callable<Object> {
       // Single-form lookup; only the first row is mapped, and null is returned when nothing
       // matches.
       case 4: {
-        final Converters converters = dao.converters;
+        final Converters converters = dao.__converters;
 
         final RoomSQLiteQuery _query = query;
-        final Cursor _cursor = DBUtil.query(dao.database, _query, false, null);
+        final Cursor _cursor = DBUtil.query(dao.__db, _query, false, null);
         try {
           final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localID");
           final int _cursorIndexOfBlockRules = CursorUtil.getColumnIndexOrThrow(_cursor, "blockRules");
@@ -809,7 +810,7 @@ public final class RoomQueryCallable implements Callable<Object> {
       // lookup.
       default: {
         final RoomSQLiteQuery _query = query;
-        final Cursor _cursor = DBUtil.query(dao.database, _query, false, null);
+        final Cursor _cursor = DBUtil.query(dao.__db, _query, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           // The column name in the query is "feedbackPostModel", which holds the serialized post
@@ -834,7 +835,7 @@ public final class RoomQueryCallable implements Callable<Object> {
             }
             // The JSON is handed to the converter even when it is null, so the entity may carry
             // whatever the converter returns for a missing model.
-            _tmpFeedbackPostModelJson = dao.converters.jsonToFeedbackModel(_tmp);
+            _tmpFeedbackPostModelJson = dao.__converters.jsonToFeedbackModel(_tmp);
             _result = new FeedbackEntity(_tmpId,_tmpFeedbackPostModelJson);
           } else {
             _result = null;

@@ -7,7 +7,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-import com.google.android.gms.measurement.internal.g_2;
 import com.oblanor.oblanor_android_sdk.data.localdb.converters.Converters;
 import com.oblanor.oblanor_android_sdk.data.localdb.model.FeedbackEntity;
 import com.oblanor.oblanor_android_sdk.data.localdb.model.FormEntity;
@@ -30,6 +29,7 @@ import unnamed.RoomQueryCallable;
 import unnamed.RoomInsertionAdapter;
 import unnamed.RoomEntityDeletionAdapter;
 import unnamed.RoomEntityUpdateAdapter;
+import unnamed.ShownTimestampUpdater;
 
 /**
  * Room DAO for the form, form rule and feedback tables. Writes pass inTransaction true to
@@ -167,7 +167,7 @@ public final class DeploymentDao_Impl implements DeploymentDao {
   public Object updateRuleShownTimestampByFormKey(final String timestamp, final String formKey,
       final Continuation<? super Unit> p2) {
     // The arguments go in as formKey then timestamp, the reverse of this method's parameter order.
-    return CoroutinesRoom.execute(__db, true, new g_2(this, formKey, timestamp), p2);
+    return CoroutinesRoom.execute(__db, true, new ShownTimestampUpdater(this, formKey, timestamp), p2);
   }
 
   @Override

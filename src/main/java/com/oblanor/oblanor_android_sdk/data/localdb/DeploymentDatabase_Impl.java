@@ -39,6 +39,12 @@ public final class DeploymentDatabase_Impl extends DeploymentDatabase {
     return _helper;
   }
 
+  /** RoomDatabaseCallback.onOpen: the two protected steps Room's generated delegate runs here. */
+  public void onOpenDatabase(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+  }
+
   @Override
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
