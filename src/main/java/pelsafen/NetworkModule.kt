@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.oblanor.oblanor_android_sdk.core.delegate.ResettableLazyManager
 import com.oblanor.oblanor_android_sdk.core.delegate.resettableLazy
+import com.oblanor.oblanor_android_sdk.core.ex.logging
 import com.oblanor.oblanor_android_sdk.data.models.deployment.responses.DeploymentModel
 import com.oblanor.oblanor_android_sdk.data.network.deserializer.DeploymentResponseDeserializer
 import com.oblanor.oblanor_android_sdk.data.network.deserializer.FormResponseDeserializer
@@ -38,10 +39,15 @@ object NetworkModule {
 
     /**
      * Runs on first access of NetworkModule, before any lazy is built. It needs LibraryModule
-     * initialized, and any exception here fails the object's initialization.
+     * initialized. Without Google Play services (or with one that is missing or out of date) the
+     * platform's security provider stays in use and the SDK's calls still go out.
      */
     init {
-        ProviderInstaller.installIfNeeded(LibraryModule.application)
+        try {
+            ProviderInstaller.installIfNeeded(LibraryModule.application)
+        } catch (e: Exception) {
+            logging("NetworkModule.kt", "Security provider not updated: ${e.message}")
+        }
     }
 
     private val gson: Gson by gsonLazy

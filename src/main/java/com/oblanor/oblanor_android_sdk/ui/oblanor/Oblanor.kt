@@ -242,8 +242,8 @@ class Oblanor() : Activity() {
      * Shows the form once the window of the supplied activity is drawn
      */
     internal fun showFormFragment(
-        formKey: String,
         eventName: String,
+        formKey: String,
         elements: List<FormNomenclatureStandardization.FormDataStructure>,
         theme: Theme,
         formParameters: FormNomenclatureStandardization.FormParameters?,
@@ -258,8 +258,8 @@ class Oblanor() : Activity() {
                 currentActivity.window.onViewDraw(
                     OblanorScreenshotSubmitter(
                         this,
-                        eventName,
                         formKey,
+                        eventName,
                         elements,
                         theme,
                         formParameters,
@@ -272,8 +272,8 @@ class Oblanor() : Activity() {
                 currentFragmentActivity.window.onViewDraw(
                     OblanorScreenshotSubmitter(
                         this,
-                        eventName,
                         formKey,
+                        eventName,
                         elements,
                         theme,
                         formParameters,
@@ -296,17 +296,17 @@ class Oblanor() : Activity() {
     /**
      * Shows the web view form once the window of the supplied activity is drawn
      */
-    internal fun showWebViewForm(formKey: String, eventName: String) {
+    internal fun showWebViewForm(eventName: String, formKey: String) {
         try {
             val currentActivity = appCompatActivity
             val currentFragmentActivity = fragmentActivity
             if (currentActivity != null) {
                 currentActivity.window.onViewDraw(
-                    FeedbackBitmapLambda(eventName, formKey, this, currentActivity)
+                    FeedbackBitmapLambda(formKey, eventName, this, currentActivity)
                 )
             } else if (currentFragmentActivity != null) {
                 currentFragmentActivity.window.onViewDraw(
-                    FeedbackBitmapLambda(eventName, formKey, this, currentFragmentActivity)
+                    FeedbackBitmapLambda(formKey, eventName, this, currentFragmentActivity)
                 )
             } else {
                 eventJob?.cancel()
