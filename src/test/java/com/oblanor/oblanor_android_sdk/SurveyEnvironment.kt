@@ -45,6 +45,7 @@ class SurveyEnvironment : ExternalResource() {
             DatabaseModule.resetLazies()
             NetworkModule.resetLazies()
         }
+        RuntimeEnvironment.getApplication().deleteDatabase("deploymentModel-oblanor-local-database")
         Oblanor.deploymentKey.value = null
         FormMetaDataBridge.removeAllData()
     }
@@ -82,11 +83,18 @@ class SurveyEnvironment : ExternalResource() {
         return activity.supportFragmentManager.fragments.first { it is T } as T
     }
 
+    inline fun <reified T : androidx.fragment.app.DialogFragment> waitForDialog(activity: SurveyHostActivity): T {
+        waitUntil("${T::class.simpleName}") { activity.supportFragmentManager.fragments.any { it is T && it.dialog?.isShowing == true } }
+        return activity.supportFragmentManager.fragments.first { it is T } as T
+    }
+
+    var debug: () -> String = { "" }
+
     /** Runs the main looper and lets the SDK's IO threads and the server work until [done]. */
     fun waitUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; ${debug()}")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

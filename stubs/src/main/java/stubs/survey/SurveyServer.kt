@@ -286,7 +286,7 @@ class SurveyServer(val state: SurveyState = SurveyState.sample()) {
               var answer = {survey:false, followup:false, token:${gson.toJson(send.get("token"))}, surveyid:${props.get("id")},
                 domain:${gson.toJson(send.get("domain"))}, data:[{label:${gson.toJson(title)}, type:'nps', value:score}]};
               fetch('/api/1/data', {method:'POST', headers:{'Content-Type':'application/json'}, body:JSON.stringify(answer)})
-                .then(function(){ document.dispatchEvent(new CustomEvent('oblanor_feedback_sent', {detail:{key:key, response:answer}})); });
+                .then(function(){ document.dispatchEvent(new CustomEvent('oblanor_feedback_sent', {detail:{key:key, feedback:answer.data}})); });
             };
             window.addEventListener('load', function(){ document.dispatchEvent(new CustomEvent('oblanor_loaded', {detail:{key:key}})); });
             </script></body></html>

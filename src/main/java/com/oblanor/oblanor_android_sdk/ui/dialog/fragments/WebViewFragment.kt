@@ -225,7 +225,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
         collectLatestSafe(viewModel.title) { title -> setFormTitle(title) }
         collectLatestSafe(viewModel.closeForm) { shouldDismiss -> closeForm(shouldDismiss) }
         collectLatestSafe(viewModel.cancelForm) { dismiss() }
-        collectLatestSafe(viewModel.gettingDataException) { closeForm(true) }
+        collectLatestSafe(viewModel.gettingDataException) { e -> if (e != null) closeForm(true) }
 
         binding.ivClose.setOnClickListener { dialog?.cancel() }
 
