@@ -56,6 +56,8 @@ class SurveyEnvironment : ExternalResource() {
         Oblanor.proactiveJob?.cancel()
         Oblanor.errorListenerJob?.cancel()
         controller?.pause()?.stop()?.destroy()
+        // let the cancelled collectors finish, so none stays subscribed to the SDK's shared flows
+        shadowOf(Looper.getMainLooper()).idle()
         runCatching { DatabaseModule.deploymentDao.close() }
         server.stop()
         System.clearProperty(MopinionInterceptor.SERVER_URL_SETTING)
