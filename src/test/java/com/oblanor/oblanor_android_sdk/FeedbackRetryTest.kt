@@ -5,6 +5,9 @@ import android.view.View
 import android.widget.TextView
 import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragment
 import kotlinx.coroutines.runBlocking
+import com.oblanor.oblanor_android_sdk.data.models.post.DataModel
+import com.oblanor.oblanor_android_sdk.data.models.post.FeedbackPostModel
+import com.oblanor.oblanor_android_sdk.domain.usecases.retry.PostingFeedbackRetry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,5 +49,20 @@ class FeedbackRetryTest {
         val answer = env.state.answersFor("nf-quick").single()
         assertEquals(runBlocking { dao.getLatestFeedback() }!!.feedbackPostModel.token, answer.get("token").asString)
         assertEquals("7", answer.getAsJsonArray("data").map { it.asJsonObject }.single { it.get("type").asString == "nps" }.get("value").asString)
+    }
+
+    @Test
+    fun aNewerRefusedAnswerReplacesTheOneWaitingForRetry() {
+        env.state.acceptingAnswers = false
+        fun answer(score: String) = FeedbackPostModel(
+            false, false, "token-${SurveyState.NATIVE_FORM}", 101, SurveyState.DOMAIN, listOf(DataModel("NPS", "nps", score)),
+        )
+        val db = DatabaseModule.deploymentDao
+        val retries = listOf(PostingFeedbackRetry(null, answer("3")))
+            .also { env.waitUntil("first kept") { runBlocking { db.deploymentDao().getLatestFeedback() } != null } }
+            .plus(PostingFeedbackRetry(null, answer("8")))
+        env.waitUntil("second kept") { runBlocking { db.deploymentDao().getLatestFeedback() }?.feedbackPostModel?.data?.single()?.value == "8" }
+        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM feedback_entity").use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+        retries.forEach { it.retryJob?.cancel(); it.postingJob?.cancel() }
     }
 }
