@@ -5,8 +5,8 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.PageStarterComponent
 /**
  * Forwards a Boolean callback to the component's visibility setter.
  */
-public class ComponentVisibilityLambda(private val component: PageStarterComponent) : (Boolean) -> Unit {
+internal class ComponentVisibilityLambda(private val component: PageStarterComponent) : (Boolean) -> Unit {
     override operator fun invoke(visible: Boolean) {
-        this.component.setComponentVisible(visible);
+        this.component.isComponentVisible = visible;
     }
 }

@@ -7,7 +7,7 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragmen
 import com.oblanor.oblanor_android_sdk.ui.oblanor.Oblanor
 import kotlinx.coroutines.launch
 
-class FeedbackSubmitHandler(
+internal class FeedbackSubmitHandler(
     private val oblanor: Oblanor,
     private val postMetrics: PostMetrics
 ) : (MainFormDialogFragment, FeedbackPostModel, MetricsModel, Exception) -> Unit {
@@ -21,11 +21,11 @@ class FeedbackSubmitHandler(
         error: Exception
     ) {
         // launch returns at once, so the flags below are cleared before the metrics post finishes.
-        Oblanor.t.launch {
+        Oblanor.ioScope.launch {
             postMetrics(metrics)
         }
 
-        oblanor.h = false
-        oblanor.j = false
+        oblanor.isDeploymentActive = false
+        oblanor.isFormListenerSet = false
     }
 }

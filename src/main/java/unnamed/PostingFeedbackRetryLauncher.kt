@@ -5,21 +5,21 @@ import com.oblanor.oblanor_android_sdk.domain.usecases.retry.PostingFeedbackRetr
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class PostingFeedbackRetryLauncher(
+internal class PostingFeedbackRetryLauncher(
     private val retry: PostingFeedbackRetry,
     private val feedbackPostModel: FeedbackPostModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The replace task is joined before the retry loop is launched. postingJob is then cleared so
      * it holds no finished job.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        retry.postingJob = scope.launch(block = FeedbackReplaceTask(retry, feedbackPostModel))
+        retry.postingJob = scope.launch { FeedbackReplaceTask(retry, feedbackPostModel)() }
         retry.postingJob?.join()
         retry.postingJob?.cancel()
         retry.postingJob = null
 
-        retry.retryJob = scope.launch(block = FeedbackPostingLoop(retry))
+        retry.retryJob = scope.launch { feedbackPostingLoop(retry) }
     }
 }

@@ -6,7 +6,7 @@ import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.WebViewViewModel.Form
 import com.oblanor.oblanor_android_sdk.ui.stateprovider.FormMetaDataBridge
 import com.oblanor.oblanor_android_sdk.ui.states.FormState
 
-class WebViewFormEventsCoroutine(
+internal class WebViewFormEventsCoroutine(
     private val formEvents: FormEvents,
     private val viewModel: WebViewViewModel
 ) {
@@ -19,7 +19,7 @@ class WebViewFormEventsCoroutine(
                 logging("WebViewViewModel.kt", "Web view has been closed.")
                 // The form state is set before the notification is sent, in both close paths.
                 FormMetaDataBridge.setFormState(FormState.FormClosed)
-                viewModel.o0.send(true)
+                viewModel.closeFormChannel.send(true)
             }
             FormEvents.Opened -> {
                 logging("WebViewViewModel.kt", "Web view has been opened.")
@@ -39,7 +39,7 @@ class WebViewFormEventsCoroutine(
             FormEvents.Cancel -> {
                 logging("WebViewViewModel.kt", "Web view has been cancelled.")
                 FormMetaDataBridge.setFormState(FormState.FormCanceled)
-                viewModel.s0.send(true)
+                viewModel.cancelFormChannel.send(true)
             }
             else -> {}
         }

@@ -32,23 +32,23 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.componentsmodel.ViewCom
 import pelsafen.FontAwesomeProvider
 import unnamed.CheckboxClickListener
 import unnamed.CheckboxVisibilityLambda
-import unnamed.ClickDispatcher
 import unnamed.MiscHelpers
 
 /**
  * Checkbox component of the survey form, drawn either as checkboxes or as chips.
  */
 @SuppressLint("ViewConstructor")
-class CheckboxComponent(
+internal class CheckboxComponent(
     context: Context,
     viewGroup: ViewGroup,
     override val layoutID: String,
-    private val viewModel: MainFormDialogViewModel,
+    internal val viewModel: MainFormDialogViewModel,
     private val isHiddenOnInit: Boolean,
     override val type: String,
 ) : ViewComponent(context){
     var isRequired = false
     var hasError = false
+    @get:JvmName("isOptionExtraSelected")
     var isDirty = false
 
     private var errors: Errors? = null
@@ -139,12 +139,12 @@ class CheckboxComponent(
 
     override fun checkComponentVisibility(): Boolean {
         checkViewComponentVisibility(
-            viewComponent = this,
-            dialogViewModel = viewModel,
-            layoutID = layoutID,
-            componentView = binding.root,
+            this,
+            viewModel,
+            layoutID,
+            binding.root,
             isHiddenOnInit,
-            isVisibleAction = CheckboxVisibilityLambda(this)
+            CheckboxVisibilityLambda()
         )
         return isComponentVisible
     }
@@ -172,7 +172,7 @@ class CheckboxComponent(
 
     fun initTooltipLogic(tooltipText: String?) {
         binding.ivTooltip.setTooltip(tooltipText)
-        binding.ivTooltip.setOnClickListener(ClickDispatcher(this, 14))
+        binding.ivTooltip.setOnClickListener { binding.ivTooltip.performLongClick() }
     }
 
     fun createCheckBox(id: Int, element: Elements): CheckBox {

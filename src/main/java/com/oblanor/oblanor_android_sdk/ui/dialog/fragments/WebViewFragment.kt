@@ -37,15 +37,16 @@ import com.oblanor.oblanor_android_sdk.domain.model.Theme
 import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.jsinterface.JSInterface
 import com.oblanor.oblanor_android_sdk.ui.dialog.viewmodel.WebViewViewModel
 import com.oblanor.oblanor_android_sdk.ui.viewcomponents.custom.ScrollableWebView
+import unnamed.WebViewFragmentCallbackLambda
 
 class WebViewFragment : BottomSheetDialogFragment() {
 
-    private val viewModel: WebViewViewModel by viewModels()
-    private lateinit var binding: WebviewFragmentBinding
-    private var isFirstLaunch = true
-    private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
-    private var verticalScroll = 0
-    private fun adjustSheetHeight(floatingButtonId: Int?) {
+    internal val viewModel: WebViewViewModel by viewModels()
+    internal lateinit var binding: WebviewFragmentBinding
+    internal var isFirstLaunch = true
+    internal var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+    internal var verticalScroll = 0
+    internal fun adjustSheetHeight(floatingButtonId: Int?) {
         val sheetHeightPercent = viewModel.provideSlideHeightPercentage()
         val deviceScreenHeightSize = getDeviceScreenHeightSize(requireActivity())
         viewModel.displayHeight = deviceScreenHeightSize
@@ -70,7 +71,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun closeForm(shouldDismiss: Boolean) {
+    internal fun closeForm(shouldDismiss: Boolean) {
         // The closed listener runs even when shouldDismiss is false, always with null response,
         // metrics and error.
         closedAction.listener.invoke(this, null, null, null)
@@ -84,7 +85,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
      * bridge method named listenerName. The "OblanorSDK" object name must match the name given to
      * addJavascriptInterface.
      */
-    private fun evaluateJS(event: String, listenerName: String) {
+    internal fun evaluateJS(event: String, listenerName: String) {
         binding.webView.evaluateJavascript(
             ("document.addEventListener('${event}', function(data){ " +
                     "var str = JSON.stringify(data.detail); " +
@@ -94,11 +95,11 @@ class WebViewFragment : BottomSheetDialogFragment() {
         )
     }
 
-    private fun loadWebViewUrl(url: String) {
+    internal fun loadWebViewUrl(url: String) {
         binding.webView.loadUrl(url)
     }
 
-    private fun sendScreenshotThroughJS(token: String) {
+    internal fun sendScreenshotThroughJS(token: String) {
         if (viewModel.doSendScreenShot) {
             // The token is placed inside a single-quoted JavaScript literal and is only sent when
             // screenshots are enabled.
@@ -106,11 +107,11 @@ class WebViewFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun setFormTitle(title: String?) {
+    internal fun setFormTitle(title: String?) {
         title?.let { binding.tvWebViewFormTitle.text = it }
     }
 
-    private fun setFragmentToolbarTheme(theme: Theme?) {
+    internal fun setFragmentToolbarTheme(theme: Theme?) {
         theme?.let {
             (binding.webViewToolbar.background.mutate() as GradientDrawable).setColor(it.headerBgColor)
             binding.ivClose.setColorFilter(it.headerTextColor)
@@ -120,7 +121,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
 
     override fun onCancel(dialog: DialogInterface) {
         // The Cancel state is set before the cancel listener runs, so the listener sees it.
-        viewModel.webViewFormStates = WebViewViewModel.FormEvents.Cancel
+        viewModel.setWebViewFormStates(WebViewViewModel.FormEvents.Cancel)
         cancelAction.listener.invoke(this, null, null, null)
         super.onCancel(dialog)
     }
@@ -187,7 +188,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
             })
         }
 
-        binding.webView.setOnScrollChangedCallBack(object :
+        binding.webView.onScrollChangedCallBack = (object :
             ScrollableWebView.OnScrollChangeListener {
             override fun onScrollChanged(
                 currentHorizontalScroll: Int,
@@ -224,15 +225,14 @@ class WebViewFragment : BottomSheetDialogFragment() {
         collectLatestSafe(viewModel.title) { title -> setFormTitle(title) }
         collectLatestSafe(viewModel.closeForm) { shouldDismiss -> closeForm(shouldDismiss) }
         collectLatestSafe(viewModel.cancelForm) { dismiss() }
-        collectLatestSafe(viewModel.gettingDataException) { closeForm(true) }
+        collectLatestSafe(viewModel.gettingDataException) { e -> if (e != null) closeForm(true) }
 
         binding.ivClose.setOnClickListener { dialog?.cancel() }
 
         // To handle window insets change
-        setOnWindowInsetsListener(
-            view = dialog?.window?.decorView,
-            viewType = ViewTypeMeasuringEvent.Root,
-            insetCallback = { adjustSheetHeight(it) }
+        dialog?.window?.decorView.setOnWindowInsetsListener(
+            ViewTypeMeasuringEvent.Root,
+            WebViewFragmentCallbackLambda(this)
         )
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.useWideViewPort = true
@@ -260,7 +260,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
             // JavascriptInterface methods run on a WebView background thread, not the main thread.
             @JavascriptInterface
             override fun formHiddenListener(jsonData: String) {
-                viewModel.webViewFormStates = WebViewViewModel.FormEvents.Hidden
+                viewModel.setWebViewFormStates(WebViewViewModel.FormEvents.Hidden)
             }
 
             @JavascriptInterface
@@ -268,13 +268,13 @@ class WebViewFragment : BottomSheetDialogFragment() {
                 // The progress bar is a view, so this change goes through launchSafe rather than
                 // being made on the bridge thread.
                 launchSafe { binding.progressBar.visibility = View.GONE }
-                viewModel.webViewFormStates = WebViewViewModel.FormEvents.Opened
-                viewModel.webLoaded = true
+                viewModel.setWebViewFormStates(WebViewViewModel.FormEvents.Opened)
+                viewModel.setWebLoaded(true)
             }
 
             @JavascriptInterface
             override fun formSentListener(jsonData: String) {
-                viewModel.webViewFormStates = WebViewViewModel.FormEvents.Sent(jsonData)
+                viewModel.setWebViewFormStates(WebViewViewModel.FormEvents.Sent(jsonData))
             }
         }, "OblanorSDK")
 
@@ -289,11 +289,11 @@ class WebViewFragment : BottomSheetDialogFragment() {
     }
 
     companion object {
-        private var screenshotBitmap: Bitmap? = null
-        private var formKey: String = ""
-        private var closedAction: Action = Action.empty
-        private var cancelAction: Action = Action.empty
-        private var eventName: String = ""
+        internal var screenshotBitmap: Bitmap? = null
+        internal var formKey: String = ""
+        internal var closedAction: Action = Action.empty
+        internal var cancelAction: Action = Action.empty
+        internal var eventName: String = ""
 
         /**
          * The arguments are kept in companion fields shared by every instance, not in the

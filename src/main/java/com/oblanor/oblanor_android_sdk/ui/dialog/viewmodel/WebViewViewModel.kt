@@ -23,6 +23,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import unnamed.FormScreenshotCheck
+import unnamed.WebViewFormEventsCoroutine
+import unnamed.WebViewUrlEmitter
+import unnamed.loadFormData
 import org.json.JSONObject
 
 /**
@@ -35,9 +39,9 @@ import org.json.JSONObject
  * @param localDatabaseService Manages local database interactions, using default LocalDatabaseService instance if not provided.
  */
 internal class WebViewViewModel(
-    private val postEncodedScreenshot: PostEncodedScreenshot = PostEncodedScreenshot(),
-    private val formDataFromLocalDb: GetFormDataFromLocalDatabase = GetFormDataFromLocalDatabase(),
-    private val localDatabaseService: LocalDatabaseService = LocalDatabaseService()
+    internal val postEncodedScreenshot: PostEncodedScreenshot = PostEncodedScreenshot(),
+    internal val formDataFromLocalDb: GetFormDataFromLocalDatabase = GetFormDataFromLocalDatabase(),
+    internal val localDatabaseService: LocalDatabaseService = LocalDatabaseService()
 ) : ViewModel() {
 
     /**
@@ -53,44 +57,45 @@ internal class WebViewViewModel(
     }
 
     var formParameters: FormParameters? = null
-        private set
+        internal set
 
     var doSendScreenShot = false
-        private set
-    private var webViewLoaded = false
+        internal set
+    internal var webViewLoaded = false
 
-    private val eventName: String = ""
+    var eventName: String = ""
+    internal var domain: String = ""
     var formKey: String = ""
 
     /**
      * Channel() has no buffer, so each send suspends until a collector receives it. Each value
      * goes to only one collector.
      */
-    private val viewStateChannel: Channel<FormViewState> = Channel()
+    internal val viewStateChannel: Channel<FormViewState> = Channel()
     val viewState: Flow<FormViewState> = viewStateChannel.receiveAsFlow()
 
-    private val urlChannel: Channel<String> = Channel()
+    internal val urlChannel: Channel<String> = Channel()
     val url: Flow<String> = urlChannel.receiveAsFlow()
 
-    private val tokenChannel: Channel<String> = Channel()
+    internal val tokenChannel: Channel<String> = Channel()
     val token: Flow<String> = tokenChannel.receiveAsFlow()
 
-    private val themeState = MutableStateFlow<Theme?>(null)
+    internal val themeState = MutableStateFlow<Theme?>(null)
     val theme: StateFlow<Theme?> = themeState.asStateFlow()
 
-    private val titleState = MutableStateFlow<String?>(null)
+    internal val titleState = MutableStateFlow<String?>(null)
     val title: StateFlow<String?> = titleState.asStateFlow()
 
-    private val closeFormChannel: Channel<Boolean> = Channel()
+    internal val closeFormChannel: Channel<Boolean> = Channel()
     val closeForm: Flow<Boolean> = closeFormChannel.receiveAsFlow()
 
-    private val gettingDataExceptionState = MutableStateFlow<Exception?>(null)
+    internal val gettingDataExceptionState = MutableStateFlow<Exception?>(null)
     val gettingDataException: StateFlow<Exception?> = gettingDataExceptionState.asStateFlow()
 
-    private val cancelFormChannel: Channel<Boolean> = Channel()
+    internal val cancelFormChannel: Channel<Boolean> = Channel()
     var cancelForm: Flow<Boolean> = cancelFormChannel.receiveAsFlow()
 
-    private val defaultSlideHeightPercentage = 94
+    internal val defaultSlideHeightPercentage = 94
 
     /**
      * formParameters, theme and title stay null until this load completes.
@@ -186,73 +191,31 @@ internal class WebViewViewModel(
         webViewLoaded = loaded
     }
 
-    fun setDisplayHeight(screenHeight: Int) {
-
-    }
-
-    fun setEventName(eventName: String) {
-
-    }
+    var displayHeight: Int = 0
 
     // Loads the form parameters and publishes theme and title, or the error that occurred.
-    private suspend fun CoroutineScope.formLoadJob() {
-        try {
-            val parameters = formDataFromLocalDb()
-            formParameters = parameters
-            // A null result leaves theme and title null without recording an exception.
-            themeState.value = parameters?.theme
-            titleState.value = parameters?.formTitle
-        } catch (e: Exception) {
-            // Only Exception subtypes are caught; the failure is exposed through
-            // gettingDataException.
-            gettingDataExceptionState.value = e
-        }
+    internal suspend fun CoroutineScope.formLoadJob() {
+        loadFormData()
     }
 
     // Emits the url and token the WebView needs to load the form.
-    private suspend fun CoroutineScope.webViewUrlEmitter() {
-        // Nothing is emitted if formParameters has not been set yet, for example when the load
-        // started in init has not finished or failed. The token is sent only after the url has
-        // been received.
-        formParameters?.let { parameters ->
-            urlChannel.send(parameters.url)
-            tokenChannel.send(parameters.token)
-        }
+    internal suspend fun CoroutineScope.webViewUrlEmitter() {
+        WebViewUrlEmitter(this@WebViewViewModel)()
     }
 
     // Posts the screenshot only when the submitted form asked for one.
-    private suspend fun CoroutineScope.formScreenshotCheck(bitmap: Bitmap) {
-        // Once set, doSendScreenShot stays true for the life of this ViewModel.
-        if (doSendScreenShot) {
-            // This uses the public formKey property, not the formKey parsed from the sent JSON.
-            postEncodedScreenshot(bitmap, formKey)
-        }
+    internal suspend fun CoroutineScope.formScreenshotCheck(bitmap: Bitmap) {
+        FormScreenshotCheck(this@WebViewViewModel, bitmap).check()
     }
 
-    private suspend fun CoroutineScope.webViewFormEventsCoroutine(formEvents: FormEvents) {
-        when (formEvents) {
-            FormEvents.Opened -> setWebLoaded(true)
-            is FormEvents.Sent -> {
-                val feedbackPostModel = provideFeedbackPostModel(formEvents.jsonData)
-                // Any item whose type is "screenshot" turns on screenshot posting for this
-                // ViewModel.
-                checkIfThereIsScreenshotInFormList(feedbackPostModel.data) { dataModel ->
-                    if (dataModel.type == "screenshot") {
-                        doSendScreenShot = true
-                    }
-                }
-            }
-            // The send suspends until closeForm is collected. The same holds for cancelForm on the
-            // next line.
-            FormEvents.Hidden -> closeFormChannel.send(true)
-            FormEvents.Cancel -> cancelFormChannel.send(true)
-        }
+    internal suspend fun CoroutineScope.webViewFormEventsCoroutine(formEvents: FormEvents) {
+        WebViewFormEventsCoroutine(formEvents, this@WebViewViewModel)()
     }
 
     /**
      * Runs [action] for every item of [items], one after another.
      */
-    private suspend fun <T> checkIfThereIsScreenshotInFormList(
+    internal suspend fun <T> checkIfThereIsScreenshotInFormList(
         items: Iterable<T>,
         action: suspend (T) -> Unit
     ) {
@@ -265,7 +228,7 @@ internal class WebViewViewModel(
      *
      * Missing "label", "type" or "value" entries default to an empty string, and a missing "formKey" leaves the key empty.
      */
-    private fun provideFeedbackPostModel(jsonData: String): FeedbackPostModel {
+    internal fun provideFeedbackPostModel(jsonData: String): FeedbackPostModel {
         var feedbackFormKey = ""
         val dataList = ArrayList<DataModel>()
         // Malformed JSON throws here, outside the try blocks. A missing "feedback" array also
@@ -306,10 +269,11 @@ internal class WebViewViewModel(
         // screenshot and pageNumber are always false and 0 here. Screenshot posting is decided
         // separately through doSendScreenShot.
         return FeedbackPostModel(
-            screenshot = false,
-            formKey = feedbackFormKey,
-            pageNumber = 0,
-            eventName = eventName,
+            survey = false,
+            followUp = false,
+            token = "",
+            surveyId = 0,
+            domain = domain,
             data = dataList
         )
     }
