@@ -12,7 +12,7 @@ class BottomNavigationIconLambda(
     private val icon: Int,
     private val contentDescription: String,
 ) : @Composable
-BoxScope.() -> Unit {
+(BoxScope) -> Unit {
   @Composable
   override operator fun invoke(scope: BoxScope) {
     Icon(painterResource(icon), contentDescription)

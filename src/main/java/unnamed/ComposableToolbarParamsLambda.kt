@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Empty toolbar slot content that renders nothing in the row.
  */
-object ComposableToolbarParamsLambda : @Composable RowScope.() -> Unit {
+object ComposableToolbarParamsLambda : @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(

@@ -2,11 +2,13 @@ package unnamed
 
 import com.talneto.android.features.raf.blacklisted.RAFBlacklistedFragment
 
-class CustomerSupportClickAction(
-    private val fragment: RAFBlacklistedFragment,
-) : () -> Unit {
+class CustomerSupportClickAction(private val callback: () -> Unit) : () -> Unit {
+
+    // viewModel is read at click time, not when this action is built.
+    constructor(fragment: RAFBlacklistedFragment) : this({ fragment.viewModel.onCustomerSupportClick() })
+
     override fun invoke() {
-        // viewModel is read at click time, not when this action is built.
-        fragment.viewModel.onCustomerSupportClick()
+        // Passes the click straight to the callback it was built with.
+        callback()
     }
 }

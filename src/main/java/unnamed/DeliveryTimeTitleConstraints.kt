@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 class DeliveryTimeTitleConstraints(
     private val deliveryTimeTitle: ConstrainedLayoutReference,
     private val titleBarrier: ConstraintLayoutBaseScope.VerticalAnchor
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
         with(scope) {

@@ -7,6 +7,8 @@ import com.talneto.android.designsystem.theme.TGColorScheme
 import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.features.onboarding.kyc.employment.Description
 import com.talneto.android.features.onboarding.kyc.employment.dimensions.KycEmploymentScreenDimensions
+import androidx.compose.runtime.Composable
+import com.talneto.android.features.onboarding.kyc.employment.KycEmploymentFragment
 
 internal class KycEmploymentScreenContent(
     private val description: String,
@@ -23,5 +25,15 @@ internal class KycEmploymentScreenContent(
         // Re-runs Description with its captured arguments; setting the lowest flag bit forces it
         // to run instead of skipping.
         Description(description, dimensions, colorScheme, typography, composer, updateChangedFlags(changed or 1))
+    }
+
+    /** The fragment's own content lambda, another class of this name in the extracted code. */
+    internal class OfFragment(private val fragment: KycEmploymentFragment) {
+
+        @Composable
+        operator fun invoke() {
+            // Rendering is delegated to the fragment's own composable screen.
+            fragment.ComposableScreen()
+        }
     }
 }

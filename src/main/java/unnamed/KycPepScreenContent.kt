@@ -8,6 +8,8 @@ import com.talneto.android.features.onboarding.kyc.pep.KycPepViewState
 import com.talneto.android.features.onboarding.kyc.pep.kycPepScreen
 import com.talneto.android.features.onboarding.kyc.pep.list.KycPepListItem
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composable
+import com.talneto.android.features.onboarding.kyc.pep.KycPepFragment
 
 /**
  * Holds every argument of kycPepScreen so Compose can restart the screen with the same state and
@@ -36,5 +38,17 @@ class KycPepScreenContent(
             composer,
             updateChangedFlags(changed or 1),
         )
+    }
+
+    /** The fragment's own content lambda, another class of this name in the extracted code. */
+    class OfFragment(private val fragment: KycPepFragment) {
+
+        /**
+         * Must run inside composition and delegates to fragment.ComposableScreen().
+         */
+        @Composable
+        operator fun invoke() {
+            fragment.ComposableScreen()
+        }
     }
 }

@@ -10,7 +10,7 @@ import com.talneto.android.features.onboarding.odd.summary.dimensions.OddSummary
 
 class OddSummarySpacerItem(
     private val dimensions: OddSummaryScreenDimensions
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) {

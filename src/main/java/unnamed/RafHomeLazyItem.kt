@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Lazy list item made only of a 24 dp tall spacer.
  */
-internal object RafHomeLazyItem : @Composable LazyItemScope.() -> Unit {
+internal object RafHomeLazyItem : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         Spacer(modifier = Modifier.height(24.dp))

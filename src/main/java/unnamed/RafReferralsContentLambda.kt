@@ -9,6 +9,8 @@ import com.talneto.android.presentation.raf.referrals.RafReferralsDimensions
 import com.talneto.android.presentation.raf.referrals.RafReferralsViewState
 import com.talneto.android.presentation.raf.referrals.RewardsListItem
 import com.talneto.android.presentation.raf.referrals.earnedListItems
+import androidx.compose.runtime.Composable
+import com.talneto.android.presentation.raf.referrals.stateMessage
 
 /**
  * Recompose-scope lambda that re-runs [earnedListItems] with the captured arguments.
@@ -46,4 +48,32 @@ class RafReferralsContentLambda(
         )
     }
 
+    /**
+     * Another lambda of this name in the extracted code: captures every argument at construction so
+     * stateMessage can later be called as composable content; all properties are read-only, so the
+     * same values are used on every call.
+     */
+    class StateMessage(
+        private val descriptionText: String,
+        private val buttonText: String,
+        private val iconRes: Int,
+        private val dimensions: RafReferralsDimensions,
+        private val typography: TGTypography,
+        private val colorScheme: TGColorScheme,
+        private val onActionClick: () -> Unit
+    ) {
+
+        @Composable
+        operator fun invoke() {
+            stateMessage(
+                descriptionText,
+                buttonText,
+                iconRes,
+                dimensions,
+                typography,
+                colorScheme,
+                onActionClick
+            )
+        }
+    }
 }

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * A single shared no-op callback, so each use needs no new instance.
- */
-object EmptyUnitAction : () -> Unit {
-    override fun invoke() {}
-}
