@@ -9,15 +9,16 @@ data class ActionAddressFragmentToNationalIdCheckFragment(
     val nationalIdChecker: String? = null
 ) :
     NavDirections {
-    override fun getActionId(): Int = R.id.action_addressFragment_to_nationalIdCheckFragment
+    override val actionId: Int = R.id.action_addressFragment_to_nationalIdCheckFragment
 
     /**
      * Both keys are always written, even when null, giving explicit null arguments.
      */
-    override fun getArguments(): Bundle {
-        val result = Bundle()
-        result.putString("userCountryCode", this.userCountryCode)
-        result.putString("nationalIdChecker", this.nationalIdChecker)
-        return result
-    }
+    override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            result.putString("userCountryCode", this.userCountryCode)
+            result.putString("nationalIdChecker", this.nationalIdChecker)
+            return result
+        }
 }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.Dimension
 
 import com.talneto.android.features.notificationsconsent.dimensions.NotificationsConsentScreenDimensions
 
-class NotNowButtonConstraints(
+internal class NotNowButtonConstraints(
     private val notNowButton: ConstrainedLayoutReference,
     private val screenDimensions: NotificationsConsentScreenDimensions
 ) : (ConstrainScope) -> Unit {

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 import com.talneto.android.features.notificationsconsent.dimensions.NotificationsConsentScreenDimensions
 
-class NotificationsConsentConstraints(
+internal class NotificationsConsentConstraints(
     private val enableButton: ConstrainedLayoutReference,
     private val screenDimensions: NotificationsConsentScreenDimensions
 ) : (ConstrainScope) -> Unit {

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 import com.talneto.android.features.notificationsconsent.dimensions.NotificationsConsentScreenDimensions
 
-class NotificationsConsentConstraints2(private val enableButton: ConstrainedLayoutReference, private val screenDimensions: NotificationsConsentScreenDimensions) :
+internal class NotificationsConsentConstraints2(private val enableButton: ConstrainedLayoutReference, private val screenDimensions: NotificationsConsentScreenDimensions) :
     (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         // Sits above the enable button, keeping topButtonTopSpace between them.

@@ -11,4 +11,4 @@ import com.talneto.android.features.purposeoftransfer.dimensions.PurposeOfTransf
 /**
  * A lazy-list item that only adds vertical space of listBottomSpacing; the scope is unused.
  */
-class SpacerItemLambda(private val dimensions: PurposeOfTransferScreenDimensions) { @Composable operator fun invoke(scope: LazyItemScope) { Spacer(modifier = Modifier.height(dimensions.listBottomSpacing)) } }
+internal class SpacerItemLambda(private val dimensions: PurposeOfTransferScreenDimensions) { @Composable operator fun invoke(scope: LazyItemScope) { Spacer(modifier = Modifier.height(dimensions.listBottomSpacing)) } }
