@@ -22,20 +22,20 @@ class SampleCircleIconProvider : PreviewParameterProvider<CircleIcon> {
     override val values: Sequence<CircleIcon> = sequenceOf(
         CircleIcon(
             background = CircleIcon.Background.Default,
-            content = CircleIcon.Content.Icon(iconId = TGCircleIcons.person),
+            content = CircleIcon.Content.Icon(iconName = TGCircleIcons.person),
         ),
         CircleIcon(
             background = CircleIcon.Background.Main,
-            content = CircleIcon.Content.Icon(iconId = TGCircleIcons.person),
-            badge = CircleIcon.Badge.Country(isoCountryCode = "lt")
+            content = CircleIcon.Content.Icon(iconName = TGCircleIcons.person),
+            badge = CircleIcon.Badge.Country(countryIsoCode = "lt")
         ),
         CircleIcon(
             background = CircleIcon.Background.Main,
-            content = CircleIcon.Content.Icon(iconId = TGCircleIcons.plus)
+            content = CircleIcon.Content.Icon(iconName = TGCircleIcons.plus)
         ),
         CircleIcon(
             background = CircleIcon.Background.Default,
-            content = CircleIcon.Content.CountryFlag(isoCountryCode = "dk")
+            content = CircleIcon.Content.CountryFlag(countryIsoCode = "dk")
         ),
         CircleIcon(
             background = CircleIcon.Background.Default,

@@ -31,7 +31,7 @@ import com.talneto.android.designsystem.component.tgicon.TGCircleIcons
 import com.talneto.android.designsystem.mapper.mapIso2CodeToRoundedFlagDrawable
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
-import com.talneto.android.designsystem.theme.LocalIsDynamicTGColorSchemeEnabled
+import com.talneto.android.designsystem.theme.localIsDynamicTGColorSchemeEnabled
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
 import com.talneto.core.circleicon.CircleIcon
 
@@ -127,7 +127,7 @@ private fun getCircleIconContentTintColor(
     isHighlighted: Boolean
 ): Color {
     val tgColorScheme = LocalTGColorScheme.current
-    val isDynamic = LocalIsDynamicTGColorSchemeEnabled.current
+    val isDynamic = localIsDynamicTGColorSchemeEnabled.current
 
     return when {
         // The selected-and-highlighted light tint applies only when a background exists. Without a
@@ -318,7 +318,7 @@ private fun BuildCircleIconContentCountryFlag(flag: CircleIcon.Content.CountryFl
 
     Image(
         modifier = Modifier.size(dimensions.innerIconSize32),
-        painter = painterResource(mapIso2CodeToRoundedFlagDrawable(flag.countryIsoCode)),
+        painter = painterResource(flag.countryIsoCode.mapIso2CodeToRoundedFlagDrawable()),
         contentDescription = "Country icon",
         contentScale = ContentScale.Fit
     )
@@ -379,7 +379,7 @@ fun BuildBadge(modifier: Modifier = Modifier, badge: CircleIcon.Badge) {
                         width = dimensions.flagBadgeWidth,
                         height = dimensions.flagBadgeHeight
                     ),
-                    painter = painterResource(mapIso2CodeToRoundedFlagDrawable(badge.countryIsoCode)),
+                    painter = painterResource(badge.countryIsoCode.mapIso2CodeToRoundedFlagDrawable()),
                     contentDescription = "Country badge icon",
                     contentScale = ContentScale.FillBounds
                 )

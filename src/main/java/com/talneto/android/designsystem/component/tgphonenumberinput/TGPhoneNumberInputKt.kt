@@ -228,7 +228,7 @@ private fun PhoneNumberCountryBox(
             modifier = Modifier.padding(start = dimensions.phoneNumberCountryBoxPaddingStart)
         ) {
             Image(
-                painter = painterResource(mapIso2CodeToCircleFlagDrawable(params.country.isoCode)),
+                painter = painterResource(params.country.isoCode.mapIso2CodeToCircleFlagDrawable()),
                 contentDescription = "Country badge icon",
                 modifier = Modifier
                     .size(dimensions.phoneNumberFlagWidth, dimensions.phoneNumberFlagHeight)

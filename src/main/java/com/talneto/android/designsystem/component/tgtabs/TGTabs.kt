@@ -60,7 +60,7 @@ fun TGTabs(
                     text = {
                         Text(
                             text = title,
-                            style = typography.TGBodyMedium,
+                            style = typography.TGBodyMMedium,
                             color = colorScheme.TGBw300,
                         )
                     },

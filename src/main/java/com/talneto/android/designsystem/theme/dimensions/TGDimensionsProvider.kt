@@ -13,3 +13,9 @@ public fun <T> getDimensions(context: Context, contract: TGDimensionsContract<T>
         contract.phoneDimensions()
     }
 }
+
+/**
+ * The same look-up called on the context.
+ */
+@JvmName("getDimensionsFor")
+public fun <T> Context.getDimensions(contract: TGDimensionsContract<T>): T = getDimensions(this, contract)

@@ -1,0 +1,6 @@
+package com.talneto.android.designsystem.component.tgmodal
+
+enum class TGModalButtonType {
+    PRIMARY,
+    SECONDARY,
+}

@@ -1,0 +1,5 @@
+package com.talneto.android.designsystem.component.tgphonenumberinput
+
+enum class TGPhoneNumberInputType {
+    NUMBER,
+}

@@ -1,0 +1,7 @@
+package com.talneto.android.designsystem.component.tgspinner
+
+enum class TGSpinnerSizeType {
+    LARGE,
+    MEDIUM,
+    SMALL,
+}
