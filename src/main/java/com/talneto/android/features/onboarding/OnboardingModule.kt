@@ -11,9 +11,9 @@ import com.talneto.android.features.onboarding.address.AddressFragment
 import com.talneto.android.features.onboarding.address.AddressViewModel
 import com.talneto.android.features.onboarding.addressdeprecated.OnboardingAddressFragment
 import com.talneto.android.features.onboarding.addressdeprecated.OnboardingAddressViewModel
-import com.talneto.android.features.onboarding.email.OnboardingEmailFragment
+import com.talneto.android.features.onboarding.emaildeprecated.OnboardingEmailFragment
 import com.talneto.android.features.onboarding.email.OnboardingEmailViewModel
-import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationFragment
+import com.talneto.android.features.onboarding.emailconfirmationdeprecated.OnboardingEmailConfirmationFragment
 import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationViewModel
 import com.talneto.android.features.onboarding.emailexists.OnboardingEmailExistsFragment
 import com.talneto.android.features.onboarding.emailexists.OnboardingEmailExistsViewModel
@@ -50,7 +50,7 @@ import com.talneto.android.features.onboarding.odd.personaldetails.OddPersonalDe
 import com.talneto.android.features.onboarding.odd.personaldetails.OddPersonalDetailsViewModel
 import com.talneto.android.features.onboarding.odd.summary.OddSummaryFragment
 import com.talneto.android.features.onboarding.odd.summary.OddSummaryViewModel
-import com.talneto.android.features.onboarding.personaldetails.OnboardingPersonalDetailsFragment
+import com.talneto.android.features.onboarding.personaldetailsdeprecated.OnboardingPersonalDetailsFragment
 import com.talneto.android.features.onboarding.personaldetails.OnboardingPersonalDetailsViewModel
 import com.talneto.android.features.onboarding.welcome.OnboardingWelcomeFragment
 import com.talneto.android.features.onboarding.welcome.OnboardingWelcomeViewModel

@@ -60,16 +60,35 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewMode
 		disposables.add(this)
 	}
 
+	@JvmName("disposeOnClearOf")
+	fun disposeOnClear(disposable: Disposable) {
+		disposables.add(disposable)
+	}
+
 	/**
 	 * Backed by LiveData, so the setter must run on the main thread.
 	 */
 	var viewActionValue: ViewAction?
-		get() = viewActionLiveData.value
-		set(value) { viewActionLiveData.value = value }
+		@JvmName("viewActionValue") get() = viewActionLiveData.value
+		@JvmName("viewActionValue") set(value) { viewActionLiveData.value = value }
 
 	var viewStateValue: ViewState?
-		get() = viewStateLiveData.value
-		set(value) { viewStateLiveData.value = value }
+		@JvmName("viewStateValue") get() = viewStateLiveData.value
+		@JvmName("viewStateValue") set(value) { viewStateLiveData.value = value }
+
+	/**
+	 * For a state that is set before it is read: a null state comes back as it is.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	fun getViewStateValue(): ViewState = viewStateLiveData.value as ViewState
+
+	fun setViewStateValue(value: ViewState?) {
+		viewStateValue = value
+	}
+
+	fun setViewActionValue(value: ViewAction?) {
+		viewActionValue = value
+	}
 
 	override fun onCleared() {
 		super.onCleared()
@@ -87,6 +106,18 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewMode
 		viewActionValue = this
 	}
 
+	@JvmName("sendActionForExecution")
+	@MainThread
+	fun sendForExecution(action: ViewAction) {
+		action.sendForExecution()
+	}
+
+	@MainThread
+	fun sendForExecutionToFlow(action: ViewAction) {
+		action.sendForExecutionToFlow()
+	}
+
+	@JvmName("sendForExecutionToFlowOf")
 	@MainThread
 	fun ViewAction.sendForExecutionToFlow() {
 		// Launched in viewModelScope because send suspends while the buffer is full. Sends still
