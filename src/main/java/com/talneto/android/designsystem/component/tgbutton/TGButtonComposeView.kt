@@ -38,10 +38,10 @@ class TGButtonComposeView @JvmOverloads constructor(
     override fun Content() {
         TGButton(
             onClick = onClick,
-            buttonText = buttonText,
-            buttonType = buttonType,
-            buttonSizeType = buttonSizeType,
-            buttonIcon = buttonIcon,
+            text = buttonText,
+            type = buttonType,
+            sizeType = buttonSizeType,
+            icon = buttonIcon,
             progressVisible = isProgressVisible,
             enabled = isButtonEnabled
         )

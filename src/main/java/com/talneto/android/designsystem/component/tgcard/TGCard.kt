@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
 package com.talneto.android.designsystem.component.tgcard
 
 import androidx.annotation.DrawableRes
@@ -50,8 +51,8 @@ fun TGCard(
     onCardClick: () -> Unit = {}
 ) {
     val tgCardDimensions = getDimensions(
-        context = LocalContext.current,
-        configResDimension = TGCardDimensions()
+        LocalContext.current,
+        TGCardDimensions()
     )
     val tgColors = LocalTGColorScheme.current
     val tgTypography = LocalTGTypography.current
@@ -80,7 +81,7 @@ fun TGCard(
                     // Rebuilt only when onCardClick changes; lastClickTime is kept across
                     // rebuilds.
                     TGCardClickDebounceLambda(
-                        action = onCardClick,
+                        onCardClick = onCardClick,
                         lastClickTime = lastClickTime
                     )
                 }

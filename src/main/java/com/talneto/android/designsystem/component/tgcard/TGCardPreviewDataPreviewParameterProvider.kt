@@ -14,37 +14,37 @@ class TGCardPreviewDataPreviewParameterProvider : PreviewParameterProvider<TGCar
      */
     override val values: Sequence<TGCardPreviewData> = sequenceOf(
         TGCardPreviewData(
-            image = R.drawable.tg_ds_image_demo_placeholder_image,
+            imageRes = R.drawable.tg_ds_image_demo_placeholder_image,
             imageContentDescription = "Demo image 1",
             title = "Complete your profile",
-            subtitle = """Knowing our better helps us protect you and your money. These 1 questions should only take a minute to answer""",
-            linkText = "Complete profiles",
+            description = """Knowing our better helps us protect you and your money. These 1 questions should only take a minute to answer""",
+            buttonText = "Complete profiles",
         ),
         TGCardPreviewData(
-            image = R.drawable.tg_ds_image_demo_placeholder_image,
+            imageRes = R.drawable.tg_ds_image_demo_placeholder_image,
             imageContentDescription = "Demo image 2",
             title = "Complete your profile, Complete your profile, Complete your profile",
-            subtitle = """Knowing us better helps us protect you and your money. These 2 questions should only take a minute to answer""",
-            linkText = "Complete profile 1",
+            description = """Knowing us better helps us protect you and your money. These 2 questions should only take a minute to answer""",
+            buttonText = "Complete profile 1",
         ),
         TGCardPreviewData(
-            image = R.drawable.tg_ds_image_demo_placeholder_image,
+            imageRes = R.drawable.tg_ds_image_demo_placeholder_image,
             imageContentDescription = "Demo image 3",
             title = "Complete your profile",
-            subtitle = "Knowing they better helps us protect you and your money. " +
+            description = "Knowing they better helps us protect you and your money. " +
                     "These 4 questions should only take a minute to answer, " +
                     "These 5 questions should only take a minute to answer, " +
                     "These 6 questions should only take a minute to answer, ",
-            linkText = "Do profile",
+            buttonText = "Do profile",
         ),
         TGCardPreviewData(
-            image = R.drawable.tg_ds_image_demo_placeholder_image,
+            imageRes = R.drawable.tg_ds_image_demo_placeholder_image,
             imageContentDescription = "Demo image 4",
             title = "Complete your profiles, Complete your profile, Complete your profile",
-            subtitle = "Knowing you better helps us protect you and your money. " +
+            description = "Knowing you better helps us protect you and your money. " +
                     "Knowing me better helps us protect you and your money. " +
                     "These 7 questions should only take a minute to answer",
-            linkText = "Complete profile of this questionnaire",
+            buttonText = "Complete profile of this questionnaire",
         ),
     )
 }

@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -45,30 +49,30 @@ fun TGChip(
 	val dimensions = LocalContext.current.getDimensions(TGChipDimensions())
 
 	// Content color based on state
-	val contentColor = if (!params.enabled) {
+	val contentColor = if (!params.isEnabled) {
 		// Disabled wins over selected, so a disabled chip looks the same whether or not it is
 		// selected.
 		scheme.TGBw400
-	} else if (params.selected) {
+	} else if (params.isSelected) {
 		scheme.TGBw900
 	} else {
 		scheme.TGBw700
 	}
 
 	// Background color based on state
-	val backgroundColor = if (!params.enabled) {
+	val backgroundColor = if (!params.isEnabled) {
 		scheme.TGBw200
-	} else if (params.selected) {
+	} else if (params.isSelected) {
 		scheme.TGBw300
 	} else {
 		scheme.TGTransparent
 	}
 
 	// Border color based on state
-	val borderColor = if (!params.enabled) {
+	val borderColor = if (!params.isEnabled) {
 		// Only selection changes the border; disabled and unselected chips share TGBw400.
 		scheme.TGBw400
-	} else if (params.selected) {
+	} else if (params.isSelected) {
 		scheme.TGBw900
 	} else {
 		scheme.TGBw400
@@ -85,7 +89,7 @@ fun TGChip(
 		.background(backgroundColor)
 
 	// Click modifier that handles interactions
-	val interactionModifier = if (params.enabled) {
+	val interactionModifier = if (params.isEnabled) {
 		// This comes after the clip in the chain, so the click indication stays inside the rounded
 		// corners. Disabled chips get no clickable at all, so onClick never fires.
 		Modifier.clickable { onClick() }
@@ -185,19 +189,19 @@ fun TGChipPreview() {
 		TGChip(
 			params = TGChipParams(
 				text = "Selected",
-				selected = true
+				isSelected = true
 			)
 		)
 		TGChip(
 			params = TGChipParams(
 				text = "Disabled",
-				enabled = false
+				isEnabled = false
 			)
 		)
 		TGChip(
 			params = TGChipParams(
 				text = "Disabled with icon",
-				enabled = false,
+				isEnabled = false,
 				trailingIcon = TGChipParams.TGChipIcon.Check,
 			)
 		)
@@ -223,10 +227,20 @@ fun TGChipPreview() {
 		TGChip(
 			params = TGChipParams(
 				text = "Selected with icons",
-				selected = true,
+				isSelected = true,
 				trailingIcon = TGChipParams.TGChipIcon.Check,
 				leadingIcon = TGChipParams.TGChipIcon.X
 			)
 		)
 	}
+}
+
+@Composable
+private fun XIconContent(modifier: Modifier, color: Color) {
+	Icon(imageVector = Icons.Filled.Close, contentDescription = null, modifier = modifier, tint = color)
+}
+
+@Composable
+private fun CheckIconContent(modifier: Modifier, color: Color) {
+	Icon(imageVector = Icons.Filled.Check, contentDescription = null, modifier = modifier, tint = color)
 }

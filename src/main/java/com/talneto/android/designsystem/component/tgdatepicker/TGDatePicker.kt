@@ -27,7 +27,7 @@ fun TGDatePicker(
     params: TGDateParams,
     state: DatePickerState,
 ) {
-    val dimensions = LocalContext.current.getDimensions(dimensions = TGDatePickerDimensions())
+    val dimensions = LocalContext.current.getDimensions(TGDatePickerDimensions())
 
     with(dimensions) {
         // Enter and exit combine slide, size change and fade, so surrounding layout grows and
@@ -49,7 +49,7 @@ fun TGDatePicker(
     LaunchedEffect(state.selectedDateMillis) {
         // Also runs once on first composition with the initial selection, which may be null. It
         // runs while the picker is hidden too, because it sits outside AnimatedVisibility.
-        params.onDateSelected(state.selectedDateMillis)
+        state.selectedDateMillis?.let { params.onDateSelected(it) }
     }
 }
 

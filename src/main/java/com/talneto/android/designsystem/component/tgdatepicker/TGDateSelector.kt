@@ -71,7 +71,7 @@ fun DateSelectorRow(
 ) {
     val tgColorScheme = LocalTGColorScheme.current
     val tgTypography = LocalTGTypography.current
-    val dimensions = LocalContext.current.getDimensions(dimensions = TGDatePickerDimensions())
+    val dimensions = LocalContext.current.getDimensions(TGDatePickerDimensions())
 
     with(dimensions) {
         Row(
@@ -87,7 +87,7 @@ fun DateSelectorRow(
             )
 
             Text(
-                text = params.getFormattedOutput(selectedDateSelector = selectedDateMillis),
+                text = params.getFormattedOutput(selectedDateMillis),
                 style = tgTypography.TGBodyLRegular.copy(
                     color = if (selectedDateMillis != null) {
                         tgColorScheme.TGPrimary500Main
@@ -100,7 +100,7 @@ fun DateSelectorRow(
                     .clip(RoundedCornerShape(selectorDateRounding))
                     .background(tgColorScheme.TGBw300)
                     .clickable {
-                        params.onDateClick()
+                        params.onInputClick()
                     }
                     .align(alignment = Alignment.CenterVertically)
                     .padding(
@@ -124,12 +124,12 @@ private fun TGDateSelectorPreview() {
 
     val params = TGDateParams(
         title = "Start date",
-        placeholder = "Select date",
+        selectorText = "Select date",
         startDate = startDate,
         endDate = endDate,
-        dateFormat = "MMM yyyy",
+        dateOutputFormat = "MMM yyyy",
         showDatePicker = true,
-        onDateClick = {},
+        onInputClick = {},
         onDateSelected = {},
     )
 

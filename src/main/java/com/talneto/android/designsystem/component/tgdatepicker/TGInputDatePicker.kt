@@ -46,8 +46,8 @@ fun TGInputDatePicker(
             modifier = modifier,
             params = TGInputParams(
                 type = TGInputType.DATE,
-                title = params.title,
-                formattedOutput = params.getFormattedOutput(selectedDate),
+                label = params.title,
+                initialValue = params.getFormattedOutput(selectedDate),
                 externalErrorMessage = params.externalErrorMessage,
                 imeAction = ImeAction.Next,
                 onInputClick = params.onInputClick

@@ -68,7 +68,7 @@ fun TGEmptyState(
                     )
                     .fillMaxWidth(),
                 text = buttonText,
-                onListener = onButtonClick,
+                onClick = { onButtonClick?.invoke() },
             )
         }
     }

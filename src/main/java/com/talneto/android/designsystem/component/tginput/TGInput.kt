@@ -113,7 +113,7 @@ fun TGInput(modifier: Modifier, params: TGInputParams) {
                             localState.value = newValue
                             textFieldState.value = newValue
                             validate(params, newValue.text, false)?.let { validationResultState.value = it }
-                            params.onTextChanged(newValue.text)
+                            params.onValueChange(newValue)
                         }
                     },
                     modifier = heightModifier
@@ -203,7 +203,6 @@ fun TGInput(modifier: Modifier, params: TGInputParams) {
                 explainerMessage = previewData.explainerMessage,
                 validator = previewData.validator,
                 charLimiter = previewData.charLimiter,
-                onFocusRequested = {},
                 leadingIcon = leadingDrawable?.let {
                     TGInputIcon(
                         icon = leadingDrawable,
@@ -217,7 +216,7 @@ fun TGInput(modifier: Modifier, params: TGInputParams) {
                     )
                 },
                 onValidationResultChanged = {},
-                onTextChanged = {}
+                onValueChange = {}
             )
         )
     }

@@ -11,41 +11,41 @@ class TGInputPreviewDataPreviewParameterProvider : PreviewParameterProvider<TGIn
     override val values: Sequence<TGInputPreviewData> = sequenceOf(
         TGInputPreviewData(
             type = TGInputType.TEXT,
-            content = "",
+            value = "",
             label = "Label"
         ),
         TGInputPreviewData(
             type = TGInputType.TEXT,
-            content = "Value",
+            value = "Value",
             label = "Label",
-            trailingIconId = R.drawable.tg_ds_icon_lock
+            trailingIcon = R.drawable.tg_ds_icon_lock
         ),
         TGInputPreviewData(
             type = TGInputType.TEXT,
-            content = "",
+            value = "",
             label = "Label",
-            leadingIconId = R.drawable.tg_ds_icon_person_24dp
+            leadingIcon = R.drawable.tg_ds_icon_person_24dp
         ),
         TGInputPreviewData(
             type = TGInputType.TEXT,
-            content = "",
+            value = "",
             label = "Search"
         ),
         TGInputPreviewData(
             type = TGInputType.TEXT,
-            content = "Value",
+            value = "Value",
             label = "Label"
         ),
         TGInputPreviewData(
             type = TGInputType.TEXT,
-            content = "Value",
+            value = "Value",
             label = "Label",
-            helperMessage = "Explainer message",
-            params = TGInputParams.CharLimiter(500, true)
+            explainerMessage = "Explainer message",
+            charLimiter = TGInputParams.CharLimiter(500, true)
         ),
         TGInputPreviewData(
             type = TGInputType.DROP_DOWN,
-            content = "Value",
+            value = "Value",
             label = "Label"
         )
     )

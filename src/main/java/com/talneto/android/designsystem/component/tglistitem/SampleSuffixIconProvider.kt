@@ -10,10 +10,10 @@ class SampleSuffixIconProvider : PreviewParameterProvider<ListItem.Suffix.Icon> 
      */
     override val values = sequenceOf(
         ListItem.Suffix.Icon(
-            icon = TGSuffixIcons.copy
+            iconName = TGSuffixIcons.copy
         ),
         ListItem.Suffix.Icon(
-            icon = TGSuffixIcons.edit
+            iconName = TGSuffixIcons.edit
         )
     )
 }

@@ -17,7 +17,7 @@ class SampleSuffixProvider : PreviewParameterProvider<ListItem.Suffix> {
             )
         ),
         ListItem.Suffix.Icon(
-            icon = TGSuffixIcons.chevronRight
+            iconName = TGSuffixIcons.chevronRight
         )
     )
 }

@@ -56,7 +56,7 @@ fun TGListItem(
                     modifier = Modifier
                         .size(dimensions.progressIndicatorSize)
                         .align(Alignment.CenterVertically),
-                    color = LocalTGColorScheme.current.tGPrimary500Main,
+                    color = LocalTGColorScheme.current.TGPrimary500Main,
                     strokeWidth = dimensions.progressIndicatorStroke,
                 )
             }
@@ -65,15 +65,15 @@ fun TGListItem(
                 Spacer(modifier = Modifier.size(dimensions.suffixSpacer))
                 BuildSuffix(
                     suffix = item.suffix ?: ListItem.Suffix.CheckBox,
-                    isSelectable = true,
-                    isSelected = item.isSelected,
-                    onClick = onSuffixClick,
-                    isDisabled = item.isDisabled,
+                    showCheckBox = true,
+                    checked = item.isSelected,
+                    onClick_checkBox = onSuffixClick,
+                    enabled = item.isDisabled,
                 )
             }
             item.suffix != null -> {
                 Spacer(modifier = Modifier.size(dimensions.suffixSpacer))
-                BuildSuffix(suffix = item.suffix!!, isSelectable = false, isSelected = false, onClick = onSuffixClick, isDisabled = item.isDisabled)
+                BuildSuffix(suffix = item.suffix!!, showCheckBox = false, checked = false, onClick_checkBox = onSuffixClick, enabled = item.isDisabled)
             }
         }
     }

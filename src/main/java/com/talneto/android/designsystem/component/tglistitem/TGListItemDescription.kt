@@ -24,7 +24,7 @@ fun BuildDescription(
 ) {
     // Resolved on every composition from the current context. Only the spacer between title and
     // subtitle reads it.
-    val dimensions = getDimensions(context = LocalContext.current, dimensions = TGListItemDimensions())
+    val dimensions = getDimensions(LocalContext.current, TGListItemDimensions())
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Top,
@@ -51,12 +51,12 @@ fun BuildDescriptionSubtitle(@PreviewParameter(provider = SampleDescriptionSubti
     when (subtitle) {
         is Description.Subtitle.Default -> Text(
             text = subtitle.subtitle,
-            style = textStyle.tGBodyMRegular.copy(color = colorScheme.tGBw700),
+            style = textStyle.TGBodyMRegular.copy(color = colorScheme.TGBw700),
         )
 
         is Description.Subtitle.Highlighted -> Text(
             text = subtitle.subtitle,
-            style = textStyle.tGBodyMBold.copy(color = colorScheme.tGBw900),
+            style = textStyle.TGBodyMBold.copy(color = colorScheme.TGBw900),
         )
     }
 }
@@ -75,17 +75,17 @@ fun BuildDescriptionTitle(@PreviewParameter(provider = SampleDescriptionTitlePro
     when (title) {
         is Description.Title.Default -> Text(
             text = title.title,
-            style = textStyle.tGBodyMBold.copy(color = colorScheme.tGBw900),
+            style = textStyle.TGBodyMBold.copy(color = colorScheme.TGBw900),
         )
 
         is Description.Title.Hint -> Text(
             text = title.title,
-            style = textStyle.tGBodyMMedium.copy(color = colorScheme.tGBw700),
+            style = textStyle.TGBodyMMedium.copy(color = colorScheme.TGBw700),
         )
 
         is Description.Title.Hyperlink -> Text(
             text = title.title,
-            style = textStyle.tGBodyMBold.copy(color = colorScheme.tGPrimary500Main),
+            style = textStyle.TGBodyMBold.copy(color = colorScheme.TGPrimary500Main),
         )
     }
 }

@@ -99,8 +99,8 @@ fun TGMessageText(
                     addStyle(
                         style =
                             SpanStyle(
-                                color = colorScheme.tGPrimary500Main,
-                                fontWeight = typography.tGBodySMedium.fontWeight,
+                                color = colorScheme.TGPrimary500Main,
+                                fontWeight = typography.TGBodySMedium.fontWeight,
                                 textDecoration = textDecoration,
                             ),
                         start = actionableTextStartIndex,
@@ -133,7 +133,7 @@ fun TGMessageText(
     ClickableText(
         text = annotatedString,
         modifier = Modifier.fillMaxWidth(),
-        style = typography.tGBodySRegular.copy(color = colorScheme.tGPrimary900),
+        style = typography.TGBodySRegular.copy(color = colorScheme.TGPrimary900),
         onClick = onClick,
     )
 }

@@ -34,8 +34,8 @@ internal class TGMessagePreviewDataPreviewParameterProvider : PreviewParameterPr
                 type = TGMessageType.INFO,
                 text = "We’re sorry, but at this moment we don’t offer a TalneTo account where you live.\nWe’re expanding every day, so please come check again later!",
                 actionableParams = TGMessageParams.TGMessageActionableParams(
-                    actionableText = "Learn more",
-                    showActionableTextUnderline = true,
+                    label = "Learn more",
+                    isInline = true,
                     onClick = {}
                 )
             )
@@ -46,8 +46,8 @@ internal class TGMessagePreviewDataPreviewParameterProvider : PreviewParameterPr
                 type = TGMessageType.INFO,
                 text = "We’re sorry, but at this moment we don’t offer a TalneTo account where you live.\nWe’re expanding every day, so please come check again later!",
                 actionableParams = TGMessageParams.TGMessageActionableParams(
-                    actionableText = "Learn more",
-                    showActionableTextUnderline = false,
+                    label = "Learn more",
+                    isInline = false,
                     onClick = {}
                 )
             )
@@ -65,8 +65,8 @@ internal class TGMessagePreviewDataPreviewParameterProvider : PreviewParameterPr
                 type = TGMessageType.WARNING,
                 text = "We’re sorry, but at this moment we don’t offer a TalneTo account where you live.\nWe’re expanding every day, so please come check again later!",
                 actionableParams = TGMessageParams.TGMessageActionableParams(
-                    actionableText = "Learn more",
-                    showActionableTextUnderline = true,
+                    label = "Learn more",
+                    isInline = true,
                     onClick = {}
                 )
             )
@@ -77,8 +77,8 @@ internal class TGMessagePreviewDataPreviewParameterProvider : PreviewParameterPr
                 type = TGMessageType.WARNING,
                 text = "We’re sorry, but at this moment we don’t offer a TalneTo account where you live.\nWe’re expanding every day, so please come check again later!",
                 actionableParams = TGMessageParams.TGMessageActionableParams(
-                    actionableText = "Learn more",
-                    showActionableTextUnderline = false,
+                    label = "Learn more",
+                    isInline = false,
                     onClick = {}
                 )
             )
@@ -96,8 +96,8 @@ internal class TGMessagePreviewDataPreviewParameterProvider : PreviewParameterPr
                 type = TGMessageType.ERROR,
                 text = "We’re sorry, but at this moment we don’t offer a TalneTo account where you live.\nWe’re expanding every day, so please come check again later!",
                 actionableParams = TGMessageParams.TGMessageActionableParams(
-                    actionableText = "Learn more",
-                    showActionableTextUnderline = true,
+                    label = "Learn more",
+                    isInline = true,
                     onClick = {}
                 )
             )
@@ -108,8 +108,8 @@ internal class TGMessagePreviewDataPreviewParameterProvider : PreviewParameterPr
                 type = TGMessageType.ERROR,
                 text = "We’re sorry, but at this moment we don’t offer a TalneTo account where you live.\nWe’re expanding every day, so please come check again later!",
                 actionableParams = TGMessageParams.TGMessageActionableParams(
-                    actionableText = "Learn more",
-                    showActionableTextUnderline = false,
+                    label = "Learn more",
+                    isInline = false,
                     onClick = {}
                 )
             )

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
 package com.talneto.android.designsystem.component.tgmodal
 
 import android.graphics.Bitmap
@@ -27,6 +28,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -48,12 +50,14 @@ import androidx.core.content.ContextCompat
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
+import com.talneto.android.designsystem.R
 import com.talneto.android.designsystem.component.tgbutton.TGButton
 import com.talneto.android.designsystem.component.tgbutton.TGButtonType
 import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
+import unnamed.ModalCloseIconComposable
 
 @Deprecated(
     message = "TGModal will be private with future releases.",
@@ -132,7 +136,7 @@ private fun LazyListScope.itemsContent(
     // isCloseButtonVisible is nullable, and null hides the button the same way false does.
     if (params.isCloseButtonVisible == true) {
         item {
-            CloseButton(onClose = params.closeButtonAction)
+            CloseButton(onClose = params.onCloseButtonClick)
         }
     }
 
@@ -140,10 +144,11 @@ private fun LazyListScope.itemsContent(
         item {
             // resolve() yields exactly one of three source kinds. The when is exhaustive, so
             // adding a new kind needs a new branch here.
-            when (val source = params.image.source.resolve()) {
-                is Source.Drawable.Resource -> Image(source.res, params.image.contentDescription, params.image.shouldApplyDefaultPadding)
-                is Source.Drawable.ImageBitmap -> Image(source.imageBitmap, params.image.contentDescription, params.image.shouldApplyDefaultPadding)
-                is Source.Lottie -> LottieAnimation(source.res, params.image.shouldApplyDefaultPadding)
+            val source = params.image.source
+            when {
+                source?.imageRes != null -> Image(source.imageRes, params.image.contentDescription, params.image.shouldApplyDefaultPadding)
+                source?.bitmap != null -> Image(source.bitmap, params.image.contentDescription, params.image.shouldApplyDefaultPadding)
+                source?.lottieAnimationRes != null -> LottieAnimation(source.lottieAnimationRes, params.image.shouldApplyDefaultPadding)
             }
         }
     }
@@ -197,9 +202,9 @@ private fun LazyListScope.itemsContent(
             item {
                 Button(
                     params.primaryButton,
-                    params.primaryButton.type,
+                    TGButtonType.PRIMARY,
                     params.accessibilityIdentifier.withSuffix("-primary-button"),
-                    params.primaryButton.showProgress,
+                    params.primaryButton.isProgressVisible,
                     params.primaryButton.iconRes,
                 )
             }
@@ -217,7 +222,7 @@ private fun LazyListScope.itemsContent(
                     item {
                         Button(
                             button,
-                            button.type,
+                            TGButtonType.SECONDARY,
                             params.accessibilityIdentifier.withSuffix("-secondary-button"),
                         )
                     }
@@ -228,7 +233,10 @@ private fun LazyListScope.itemsContent(
                 if (!params.shouldHideCancelButton) {
                     item {
                         Button(
-                            DEFAULT_CANCEL_BUTTON,
+                            TGModalButton(
+                                label = stringResource(R.string.tg_ds_modal_cancel),
+                                action = { params.closeModalAction?.invoke() },
+                            ),
                             TGButtonType.TERTIARY,
                             params.accessibilityIdentifier.withSuffix("-close-button"),
                         )
@@ -251,7 +259,7 @@ private fun Button(
     // A null showProgress is treated as not loading.
     val dimensions = getDimensions(LocalContext.current, TGModalDimensions())
     TGButton(
-        label = button.label,
+        text = button.label,
         type = type,
         onClick = button.action,
         icon = iconRes?.let { ContextCompat.getDrawable(LocalContext.current, it) },
@@ -270,7 +278,7 @@ private fun Button(
                     }
                     this.contentDescription = contentDescription.orEmpty()
                 },
-        isLoading = showProgress ?: false,
+        progressVisible = showProgress ?: false,
     )
 }
 
@@ -314,7 +322,7 @@ private fun CloseButton(onClose: (() -> Unit)? = null) {
                 Modifier
                     .size(dimensions.closeButtonSize),
         ) {
-            CloseIcon()
+            ModalCloseIconComposable()
         }
     }
 }
@@ -480,8 +488,8 @@ private fun ListItemContent(
     TGListItem(
         modifier = modifier,
         minHeight = item.minHeight ?: dimensions.listItemMinHeight,
-        listItem = item.listItem,
-        isProgressVisible = item.isProgressVisible,
+        item = item.listItem,
+        loading = item.isProgressVisible,
     )
     // A divider is drawn only between items. A last item that asks for one gets a bottom spacer
     // instead. For example, with three items flagged, indices 0 and 1 get dividers and index 2

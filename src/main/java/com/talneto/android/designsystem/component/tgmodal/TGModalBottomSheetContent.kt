@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Content of the TGModalBottomSheet that displays a [TGModal] built from a copy of the given [params]
  */
-class TGModalBottomSheetContent(private val params: TGModalParams) : @Composable (ColumnScope.() -> Unit) {
+class TGModalBottomSheetContent(private val params: TGModalParams) : @Composable (ColumnScope) -> Unit {
 
     /**
      * Implementing the composable function type lets an instance be handed over wherever

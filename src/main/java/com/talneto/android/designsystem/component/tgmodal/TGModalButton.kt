@@ -10,5 +10,6 @@ data class TGModalButton(
     var action: () -> Unit,
     val isProgressVisible: Boolean = false,
     @DrawableRes val iconRes: Int? = null,
-    val shouldDismissModalOnClick: Boolean = true
+    val shouldDismissModalOnClick: Boolean = true,
+    val shouldForceAsBottomButton: Boolean = false,
 )

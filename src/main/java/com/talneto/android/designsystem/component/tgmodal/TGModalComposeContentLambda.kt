@@ -3,7 +3,7 @@ package com.talneto.android.designsystem.component.tgmodal
 import androidx.compose.runtime.Composable
 
 /**
- * Each .value is read inside the returned lambda rather than when it is built, so every
+ * Each  is read inside the returned lambda rather than when it is built, so every
  * composition uses the view's current values. image is always non-null here, even when all three
  * sources are null.
  */
@@ -13,29 +13,29 @@ internal fun TGModalComposeContentLambda(view: TGModalComposeView): @Composable 
 			image =
 				TGModalParams.Image(
 					source = TGModalParams.Image.Source(
-						imageRes = view.modalImage.value,
+						imageRes = view.modalImage,
 						lottieAnimationRes =
-							view.modalLottieAnimation.value,
-						bitmap = view.modalBitmap.value
+							view.modalLottieAnimation,
+						bitmap = view.modalBitmap
 					),
-					shouldApplyDefaultPadding = view.modalShouldApplyDefaultPadding.value,
-					contentDescription = view.modalContentDescription.value
+					shouldApplyDefaultPadding = view.modalShouldApplyDefaultPadding,
+					contentDescription = view.modalContentDescription
 				),
-			title = view.modalTitle.value,
-			titleContentDescription = view.modalTitleContentDescription.value,
-			description = view.modalDescription.value,
-			descriptionContentDescription = view.modalDescriptionContentDescription.value,
+			title = view.modalTitle,
+			titleContentDescription = view.modalTitleContentDescription,
+			description = view.modalDescription,
+			descriptionContentDescription = view.modalDescriptionContentDescription,
 			inputParams = view.inputParams,
-			list = view.modalList.value,
-			primaryButton = view.primaryButton.value,
-			primaryButtonContentDescription = view.primaryButtonContentDescription.value,
-			secondaryButton = view.secondaryButton.value,
-			secondaryButtonContentDescription = view.secondaryButtonContentDescription.value,
+			list = view.modalList,
+			primaryButton = view.primaryButton,
+			primaryButtonContentDescription = view.primaryButtonContentDescription,
+			secondaryButton = view.secondaryButton,
+			secondaryButtonContentDescription = view.secondaryButtonContentDescription,
 			onListItemClick = view.onListItemClick,
 			onDismissAction = view.onDismissAction,
-			closeButtonVisible = view.modalCloseButtonVisible.value,
+			isCloseButtonVisible = view.modalCloseButtonVisible,
 			onCloseButtonClick = view.onCloseButtonClick,
-			onHideDialog = view.closeModalAction
+			closeModalAction = view.closeModalAction
 		)
 	)
 }

@@ -57,7 +57,7 @@ internal class TGModalComposeView @JvmOverloads constructor(
         // recomposition.
         TGTheme(
             lightTheme = tgLightTheme,
-            dynamicTheme = tgDynamicTheme,
+            dynamicColor = tgDynamicTheme,
             typography = TGTheme.typography,
             content = TGModalComposeContentLambda(this)
         )

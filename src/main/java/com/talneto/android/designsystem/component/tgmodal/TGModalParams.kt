@@ -28,7 +28,9 @@ data class TGModalParams(
     val onCloseButtonClick: (() -> Unit)? = null,
     val closeModalAction: (() -> Unit)? = null,
     val isLightTheme: Boolean = true,
-    val isDynamicColorTheme: Boolean = false
+    val isDynamicColorTheme: Boolean = false,
+    val accessibilityIdentifier: String? = null,
+    val shouldHideCancelButton: Boolean = false,
 ) {
     data class Image(
         val source: Source? = null,

@@ -30,5 +30,6 @@ public data class TGPhoneNumberInputParams(
     public val errorMessage: String? = null,
     public val onInputClick: () -> Unit = {},
     public val onCountryClick: () -> Unit = {},
-    public val onFocusChangedListener: (Boolean) -> Unit = {}
+    public val onFocusChangedListener: (Boolean) -> Unit = {},
+    public val onValueChange: (String) -> Unit = {},
 )

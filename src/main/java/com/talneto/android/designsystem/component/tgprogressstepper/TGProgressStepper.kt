@@ -239,9 +239,9 @@ private fun ItemText(
                 is TGProgressStepperItem.Text.WithSubtitle.Subtitle.WithClickableText -> {
                     TGClickableText(
                         text = stepSubtitle.text,
-                        color = textColor,
+                        textColor = textColor,
                         style = typography.TGBodyMRegular,
-                        clickableTexts = stepSubtitle.clickableTexts
+                        map = stepSubtitle.clickableTexts
                     )
                 }
             }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
@@ -29,14 +30,22 @@ fun TGClickableText(
 ) {
     // The link tags are taken from map.keys, so the annotations always use the same tags that
     // onClick looks up.
-    val age = buildTgAnnotatedString(
-        text = text,
+    val styled = buildTgAnnotatedString(
+        template = text,
         textColor = textColor,
-        annotatedStyle = linkStyle,
-        linkColor = linkColor,
-        linkDecoration = linkDecoration,
-        map.keys
+        spanStyle = linkStyle,
+        highlightColor = linkColor,
+        decoration = linkDecoration,
+        highlights = map.keys
     )
+    // Each link is tagged with its key, where buildTgAnnotatedString styled it.
+    val age = buildAnnotatedString {
+        append(styled)
+        map.keys.forEach { key ->
+            val start = styled.text.indexOf(key)
+            if (start >= 0) addStringAnnotation(tag = key, annotation = key, start = start, end = start + key.length)
+        }
+    }
     ClickableText(
         text = age,
         style = style,

@@ -211,7 +211,7 @@ fun TgSpannedText(
                     val start = finalText.indexOf(it.key, ignoreCase = true)
                     val end = start + it.key.length
                     if (start >= 0 && end <= finalText.length) {
-                        if (finalText.subSequence(start, end) == it.key) {
+                        if (finalText.subSequence(start, end).text == it.key) {
                             it.value()
                         }
                     }

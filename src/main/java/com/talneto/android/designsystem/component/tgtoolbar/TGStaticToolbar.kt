@@ -19,9 +19,9 @@ import unnamed.TGStaticToolbarContentLambda
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TGStaticToolbar(
-    navigationIcon: @Composable () -> Unit = ComposableSingletonsTGStaticToolbar.lambda1,
+    navigationIcon: @Composable () -> Unit = {},
     collapsible: Boolean,
-    actions: @Composable (RowScope.() -> Unit) = ComposableSingletonsTGStaticToolbar.lambda2,
+    actions: @Composable (RowScope.() -> Unit) = {},
     behavior: TopAppBarScrollBehavior,
     title: String,
     centered: Boolean = true,

@@ -1,5 +1,7 @@
 package com.talneto.android.designsystem.component.tgtoolbar
 
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -16,6 +18,11 @@ import com.talneto.android.designsystem.R
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 
 object TGToolbarDefaults {
+
+    /**
+     * The size of the navigation icon's slot, kept when the icon is hidden.
+     */
+    val toolbarIconSize: Dp = 48.dp
 
     @Composable
     fun TGNavigationIcon(
