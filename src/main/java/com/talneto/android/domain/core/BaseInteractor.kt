@@ -1,0 +1,64 @@
+package com.talneto.android.domain.core
+
+import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.data.exception.NoNetworkConnectivityException
+import com.talneto.android.data.exception.ServerResponseException
+import com.talneto.android.domain.core.util.getServerError
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Base of the Rx interactors: wrapResult turns a stream's value into BaseResult.Success and any
+ * failure into BaseResult.Error with a message for the user, so a screen never receives an Rx
+ * error. Both fields are injected, so they are set before invoke is called.
+ */
+open class BaseInteractor {
+    @Inject
+    lateinit var stringsProvider: StringsProvider
+
+    @Inject
+    lateinit var exceptionsLogger: ExceptionsLogger
+
+    /**
+     * The message shown for a failure: the no-connection text, the server's own error text, or
+     * the generic one, which is also logged since nothing expected it.
+     */
+    open fun getDetails(error: Throwable): String = when (error) {
+        is NoNetworkConnectivityException -> stringsProvider.getString(R.string.error_no_connection)
+        is ServerResponseException -> stringsProvider.getServerError(error)
+        else -> {
+            exceptionsLogger.logError(error, "${javaClass.simpleName}: unexpected error")
+            stringsProvider.getString(R.string.error_unexpected)
+        }
+    }
+
+    private fun asError(error: Throwable) = BaseResult.Error(getDetails(error), error.shouldBeShownToUser())
+
+    @JvmName("wrapSingleResult")
+    fun <T> Single<T>.wrapResult(): Single<BaseResult<T>> =
+        map<BaseResult<T>> { BaseResult.Success(it) }.onErrorReturn { asError(it) }
+
+    fun <T> wrapResult(single: Single<T>): Single<BaseResult<T>> = single.wrapResult()
+
+    @JvmName("wrapCompletableResult")
+    fun Completable.wrapResult(): Single<BaseResult<Unit>> = toSingleDefault(Unit).wrapResult()
+
+    fun wrapResult(completable: Completable): Single<BaseResult<Unit>> = completable.wrapResult()
+
+    @JvmName("wrapMaybeResult")
+    fun <T> Maybe<T>.wrapResult(): Maybe<BaseResult<T>> =
+        map<BaseResult<T>> { BaseResult.Success(it) }.onErrorReturn { asError(it) }
+
+    fun <T> wrapResult(maybe: Maybe<T>): Maybe<BaseResult<T>> = maybe.wrapResult()
+
+    @JvmName("wrapObservableResult")
+    fun <T> Observable<T>.wrapResult(): Observable<BaseResult<T>> =
+        map<BaseResult<T>> { BaseResult.Success(it) }.onErrorReturn { asError(it) }
+
+    fun <T> wrapResult(observable: Observable<T>): Observable<BaseResult<T>> = observable.wrapResult()
+}
