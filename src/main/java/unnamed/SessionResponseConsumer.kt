@@ -20,7 +20,7 @@ internal class SessionResponseConsumer(
     // version matches but was saved under a different or unknown app version code.
     if (item.assetVersions.classifiers == localDataSource.getClassificatorsVersion()) {
       val classificatorsAppVersion: Int? = localDataSource.getClassificatorsAppVersionCode()
-      val appVersion: Int = sessionRepository.appVersionInfo.getVersionCode()
+      val appVersion: Int = sessionRepository.buildUtils.versionCode
       if (classificatorsAppVersion == null || classificatorsAppVersion != appVersion) {
         classificatorsCache.clearCache()
         // blockingSubscribe waits for the fetch to finish before the local-load check below runs.

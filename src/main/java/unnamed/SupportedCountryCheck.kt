@@ -16,14 +16,14 @@ class SupportedCountryCheck(
             // A null country or country code yields false; any supported entry with an equal code
             // counts as a match.
             0 -> country?.code?.let { countryCode ->
-                sessionRepository.dataSource.supportedCountries().any { it.code == countryCode }
+                sessionRepository.localDataSource.supportedCountries().any { it.code == countryCode }
             } ?: false
             else -> {
                 // The given country wins; the session user's country is used only when it is null,
                 // and no session or user yields false.
                 val code = country ?: sessionRepository.getSession()?.user?.country
                 code?.code?.let { countryCode ->
-                    sessionRepository.dataSource.supportedPayInCountries()
+                    sessionRepository.localDataSource.supportedPayInCountries()
                         .any { it.code == countryCode }
                 } ?: false
             }

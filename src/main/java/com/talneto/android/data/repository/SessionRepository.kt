@@ -1,0 +1,347 @@
+package com.talneto.android.data.repository
+
+import com.jakewharton.rxrelay3.PublishRelay
+import com.talneto.android.core.util.BuildUtils
+import com.talneto.android.core.util.DeviceUtils
+import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.data.api.RemittanceApiProvider
+import com.talneto.android.data.api.request.ChangeLanguageRequest
+import com.talneto.android.data.api.request.RegisterDeviceRequest
+import com.talneto.android.data.api.request.ToggleChannelRequest
+import com.talneto.android.data.api.request.UnregisterDeviceRequest
+import com.talneto.android.data.api.response.SessionResponse
+import com.talneto.android.data.api.response.toSession
+import com.talneto.android.data.helper.AppTimeInBgHelper
+import com.talneto.android.data.messaging.MessagingTokenProvider
+import com.talneto.android.data.model.AuthStep
+import com.talneto.android.data.model.ChannelLocation
+import com.talneto.android.data.model.Communication
+import com.talneto.android.data.model.Session
+import com.talneto.android.data.model.booking.SavedCreditCard
+import com.talneto.android.data.model.classificator.Country
+import com.talneto.android.data.repository.mappers.ApiErrorConverter
+import com.talneto.android.data.repository.mappers.CardMapper
+import com.talneto.android.data.repository.mappers.HandshakeMapper
+import com.talneto.android.data.repository.mappers.ResolveCurrentStepMapper
+import com.talneto.android.data.repository.mappers.ResolveNextStepMapper
+import com.talneto.android.data.repository.mappers.communication.CommunicationMapper
+import com.talneto.android.data.source.LocalDataSource
+import com.talneto.android.data.source.VgsCookiesHolder
+import com.talneto.android.data.track.AppsFlyerManager
+import com.talneto.android.data.track.CrmManager
+import com.talneto.android.data.track.FacebookManager
+import com.talneto.android.data.track.Tracker
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import unnamed.SessionResponseConsumer
+import unnamed.SupportedCountryCheck
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+
+/**
+ * The signed-in user's session: fetched from the server, kept in LocalDataSource, and the state
+ * around it (passcode, language, device registration, tracking). One shared instance.
+ */
+@Singleton
+class SessionRepository @Inject constructor(
+    val localDataSource: LocalDataSource,
+    val remittanceApiProvider: RemittanceApiProvider,
+    private val tracker: Tracker,
+    private val apiErrorConverter: ApiErrorConverter,
+    private val sessionInterruptionRelay: PublishRelay<SessionInterruption>,
+    @Named("FORCE_LOGOUT_INTERRUPTION_SUBJECT") private val forceLogOutRelay: PublishRelay<Unit>,
+    @Named("IDENTITY_VERIFICATION_CHANGED_SUBJECT") private val identityVerificationChangedRelay: PublishRelay<Unit>,
+    val classificatorsRepository: ClassificatorsRepository,
+    val classificatorsProvider: ClassificatorsProvider,
+    val deviceUtils: DeviceUtils,
+    private val handshakeMapper: HandshakeMapper,
+    private val resolveNextStepMapper: ResolveNextStepMapper,
+    private val resolveCurrentStepMapper: ResolveCurrentStepMapper,
+    private val appsFlyerManager: AppsFlyerManager,
+    private val facebookManager: FacebookManager,
+    private val vgsCookiesHolder: VgsCookiesHolder,
+    val buildUtils: BuildUtils,
+    private val messagingTokenProvider: MessagingTokenProvider,
+    val cardMapper: CardMapper,
+    private val stringsProvider: StringsProvider,
+    private val communicationMapper: CommunicationMapper,
+    private val crmManager: CrmManager,
+    private val appTimeInBgHelper: AppTimeInBgHelper,
+) {
+
+    /**
+     * Why the current session can't go on: the app answers each by asking for the passcode again,
+     * logging out or sending the user to update.
+     */
+    enum class SessionInterruption {
+        EXPIRED,
+        QUICK_PASSCODE_REQUIRED,
+        API_NOT_SUPPORTED,
+        FORCE_LOG_OUT_REQUIRED,
+    }
+
+    /**
+     * Whether the user still has to create a passcode or enters the one they have.
+     */
+    enum class PassCodeState {
+        CREATE,
+        ENTER,
+    }
+
+    sealed class LoginResult {
+        object Success : LoginResult()
+        object Error : LoginResult()
+    }
+
+    // region session
+
+    fun getSession(): Session? = localDataSource.session(classificatorsProvider)
+
+    val session: Session?
+        @JvmName("currentSession") get() = getSession()
+
+    fun hasSession(): Boolean = getSession() != null
+
+    /**
+     * The session from the server, stored before it is emitted. The response also refreshes the
+     * classifiers when their version changed (SessionResponseConsumer).
+     */
+    fun fetchSession(): Observable<Session> =
+        remittanceApiProvider().getSession()
+            .doOnNext(SessionResponseConsumer(this))
+            .map { it.toSession(classificatorsProvider) }
+            .doOnNext { localDataSource.saveSession(it) }
+
+    /**
+     * The store that the classifier refresh in fetchSession clears.
+     */
+    val classificatorsCache: ClassificatorsProvider
+        get() = classificatorsProvider
+
+    /**
+     * Stores a session obtained by log-in v2 and marks the user as authenticated.
+     */
+    fun setV2Session(session: Session) {
+        localDataSource.saveSession(session)
+        localDataSource.authenticated(true)
+        localDataSource.saveSessionExpired(false)
+    }
+
+    fun deleteSession() {
+        localDataSource.clearData()
+        vgsCookiesHolder.clearTgoCookies()
+    }
+
+    fun deleteExpiredSession() {
+        localDataSource.saveSessionExpired(true)
+        localDataSource.saveLastActiveTime(0L)
+    }
+
+    fun removeTrustedDeviceGuid() {
+        localDataSource.saveTrustedDeviceGuid("")
+    }
+
+    /**
+     * A session marked expired must be confirmed again before it is used.
+     */
+    val requiresReauth: Boolean
+        get() = localDataSource.isSessionExpired()
+
+    /**
+     * The stored session still lacks the user's GDPR or terms consent, which a new log-in asks for.
+     */
+    val hasScaConsent: Boolean
+        get() = getSession()?.isConsentGiven() == false
+
+    fun observeSessionInterruption(): Observable<SessionInterruption> = sessionInterruptionRelay
+
+    fun interruptSession(interruption: SessionInterruption) {
+        sessionInterruptionRelay.accept(interruption)
+    }
+
+    fun observeLogOut(): Observable<Unit> = forceLogOutRelay
+
+    fun identityVerificationChanged(): Completable = Completable.fromAction {
+        identityVerificationChangedRelay.accept(Unit)
+    }
+
+    /**
+     * Remembers whether the user's identity is verified; a change is announced to the
+     * identity-verification listeners.
+     */
+    fun updateIdentityVerifiedStateIfNeeded(response: SessionResponse) {
+        val verified = response.identityVerified ?: return
+        val previous = localDataSource.getIdentityVerified()
+        localDataSource.saveIdentityVerified(verified)
+        if (previous != null && previous != verified) identityVerificationChangedRelay.accept(Unit)
+    }
+
+    /**
+     * Logs the user out: tells the server when asked to, then forgets the session and stops
+     * tracking the user. A failing server call does not keep the local data.
+     */
+    fun logout(shouldCallApi: Boolean = true): Completable {
+        val server = if (shouldCallApi) remittanceApiProvider().logout().onErrorComplete() else Completable.complete()
+        return server.andThen(Completable.fromAction {
+            deleteSession()
+            appsFlyerManager.stopUserTracking()
+        })
+    }
+
+    // endregion
+
+    // region passcode
+
+    fun passCodeState(): PassCodeState? =
+        localDataSource.passCodeState()?.let { state -> PassCodeState.values().firstOrNull { it.name == state } }
+
+    fun passCodeState(state: PassCodeState) {
+        localDataSource.savePassCodeState(state.name)
+    }
+
+    /**
+     * After the phone number or reset code is verified, the next step tells whether a passcode is
+     * created or entered.
+     */
+    fun completeAuthentication(step: AuthStep): Single<AuthStep> = Single.fromCallable {
+        when (step) {
+            AuthStep.CREATE_PASSCODE -> passCodeState(PassCodeState.CREATE)
+            AuthStep.VERIFY_PASSCODE -> passCodeState(PassCodeState.ENTER)
+            else -> Unit
+        }
+        step
+    }
+
+    /**
+     * The passcode encrypted with the fingerprint-unlocked cipher, as "iv:data" in Base64, so it
+     * can be decrypted with the same key later.
+     */
+    fun encryptPincode(cipher: javax.crypto.Cipher, code: String): Single<String> = Single.fromCallable {
+        val encoder = java.util.Base64.getEncoder()
+        val data = cipher.doFinal(code.toByteArray(Charsets.UTF_8))
+        encoder.encodeToString(cipher.iv) + ":" + encoder.encodeToString(data)
+    }
+
+    fun storePINCode(encryptedPincode: String): Completable = Completable.fromAction {
+        localDataSource.saveFingerprintToken(encryptedPincode)
+    }
+
+    // endregion
+
+    // region language
+
+    /**
+     * The language the user picked last, or English before any choice.
+     */
+    val lastLanguageSelection: String
+        get() = localDataSource.lastLanguageSelection() ?: DEFAULT_LANGUAGE
+
+    val locale: String
+        get() = lastLanguageSelection
+
+    fun getLanguage(): String = lastLanguageSelection
+
+    /**
+     * Stores the language at once; the returned Completable sends it to the server.
+     */
+    fun setLanguage(language: String): Completable {
+        localDataSource.saveLastLanguageSelection(language)
+        return remittanceApiProvider().saveSelectedLanguage(ChangeLanguageRequest(language))
+    }
+
+    fun updateSelectedLanguage(languageCode: String): Completable =
+        Completable.defer { setLanguage(languageCode) }
+
+    // endregion
+
+    // region user
+
+    fun getPhone(): String? = getSession()?.user?.phone ?: localDataSource.getUserFormattedPhoneNumber()
+
+    val registrationEmail: String?
+        get() = localDataSource.lastEmail()
+
+    /**
+     * True when the user consented to tracking at sign-up and the sign-up events are still to be
+     * sent.
+     */
+    val consentsGivenFirstTime: Boolean
+        get() = localDataSource.getConsentsGivenFirstTime()
+
+    fun clearConsentsGivenFirstTime() {
+        localDataSource.saveConsentsGivenFirstTime(null)
+    }
+
+    /**
+     * Starts tracking the signed-in user with the marketing and CRM tools.
+     */
+    fun setupTracking() {
+        getSession()?.let { startTracking(it.id.toString()) }
+    }
+
+    fun startTracking(userId: String) {
+        appsFlyerManager.startUserTracking(userId)
+        crmManager.changeUser(userId)
+        tracker.interactions.setUserId(userId)
+    }
+
+    fun isCustomerFromSupportedCountry(country: Country? = getSession()?.user?.country): Single<Boolean> =
+        Single.fromCallable(SupportedCountryCheck(country, this, 0))
+
+    fun isCustomerFromSupportedPayInCountry(country: Country? = null): Single<Boolean> =
+        Single.fromCallable(SupportedCountryCheck(country, this, 1))
+
+    fun setCommunicationChannels(channels: Communication, location: ChannelLocation): Completable =
+        remittanceApiProvider().updateCommunicationChannels(
+            ToggleChannelRequest(communicationMapper.invoke(channels), location.value)
+        )
+
+    // endregion
+
+    // region cards
+
+    /**
+     * The user's saved cards that can pay from sourceCountryCode to sinkCountryCode (either may
+     * be null for any); cards the app can't read are left out.
+     */
+    fun fetchCreditCards(sourceCountryCode: String?, sinkCountryCode: String?): Single<List<SavedCreditCard>> =
+        remittanceApiProvider().getCards(sourceCountryCode, sinkCountryCode)
+            .map { cards -> cards.mapNotNull { cardMapper(it) } }
+
+    fun fetchCards(): Single<List<SavedCreditCard>> = fetchCreditCards(null, null)
+
+    // endregion
+
+    // region notifications
+
+    fun saveMessagingToken(token: String) {
+        localDataSource.saveMessagingToken(token)
+    }
+
+    /**
+     * Registers this device's messaging token with the server, so it can send push messages.
+     */
+    fun registerDeviceForPushNotifications(): Completable =
+        messagingTokenProvider.messagingToken.flatMapCompletable { token ->
+            remittanceApiProvider().registerDevice(
+                RegisterDeviceRequest(
+                    deviceId = deviceUtils.getIdentifier(),
+                    token = token,
+                    deviceType = buildUtils.deviceType,
+                )
+            )
+        }
+
+    fun unregisterDeviceForNotifications(): Completable =
+        messagingTokenProvider.messagingToken.flatMapCompletable { token ->
+            remittanceApiProvider().unregisterDevice(UnregisterDeviceRequest(token))
+        }
+
+    // endregion
+
+    companion object {
+        const val DEFAULT_LANGUAGE = "en"
+    }
+}
