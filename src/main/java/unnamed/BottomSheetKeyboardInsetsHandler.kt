@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.talneto.android.presentation.core.BaseBottomSheet
 
 class BottomSheetKeyboardInsetsHandler(
-    private val sheet: BaseBottomSheet<ViewBinding>,
+    private val sheet: BaseBottomSheet<*>,
     private val view: View
 ) : Function2<Boolean, Int, Unit> {
 

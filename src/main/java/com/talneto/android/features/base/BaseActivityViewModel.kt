@@ -7,17 +7,22 @@ import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.data.source.memory.MemoryDataSource
 import com.talneto.android.domain.core.authentication.LogOutInteractor
 import com.talneto.android.domain.core.authenticationv2.CheckSessionV2Interactor
+import com.talneto.android.domain.core.authenticationv2.CheckSessionV2Result
 import com.talneto.android.domain.core.authenticationv2.IsAuthenticationV2EnabledInteractor
 import com.talneto.android.domain.core.authenticationv2.LogOutV2Interactor
 import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor
 import com.talneto.android.features.base.domain.CheckSessionInteractor
+import com.talneto.android.features.base.domain.CheckSessionResult
 import com.talneto.android.features.base.domain.TrackInterruptionInteractor
 import com.talneto.android.presentation.core.BaseCoroutinesViewModel
-import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.rxCompletable
+import unnamed.AuthFlagErrorLogger
+import unnamed.SessionCheckConsumer
+import unnamed.SessionCheckResultConsumer
 
 class BaseActivityViewModel @Inject constructor(
     private val logOutInteractor: LogOutInteractor,
@@ -55,34 +60,22 @@ class BaseActivityViewModel @Inject constructor(
     private fun checkSessionV2() {
         disposeOnClear(
             checkSessionV2Interactor(false)
-                .onErrorReturn { true }
+                .onErrorReturnItem(CheckSessionV2Result.ValidV2)
                 .observeOnMain()
-                .subscribe { isSessionValid ->
-                    if (isSessionValid) {
-                        handleDeepLinksFromDeepLinksManager()
-                    } else {
-                        goToAuthentication()
-                    }
-                }
+                .subscribe(SessionCheckResultConsumer(this))
         )
     }
 
     private fun checkOldSession() {
         disposeOnClear(
             checkSessionInteractor(false)
-                .onErrorReturn { true }
+                .onErrorReturnItem(CheckSessionResult.Valid)
                 .observeOnMain()
-                .subscribe { isSessionValid ->
-                    if (isSessionValid) {
-                        handleDeepLinksFromDeepLinksManager()
-                    } else {
-                        goToAuthentication()
-                    }
-                }
+                .subscribe(SessionCheckConsumer(this))
         )
     }
 
-    private fun goToAuthentication() {
+    internal fun goToAuthentication() {
         disposeOnClear(
             isAuthenticationV2EnabledInteractor()
                 .observeOnMain()
@@ -115,7 +108,7 @@ class BaseActivityViewModel @Inject constructor(
         }
     }
 
-    private fun logOut() {
+    internal fun logOut() {
         disposeOnClear(
             isAuthenticationV2EnabledInteractor()
                 .observeOnMain()
@@ -148,14 +141,18 @@ class BaseActivityViewModel @Inject constructor(
 
     internal fun updateIsAuthenticationV2EnabledFlagAndGoToAuthentication() {
         disposeOnClear(
-            Completable.fromAction { updateIsAuthenticationV2EnabledFlagInteractor() }
+            rxCompletable { updateIsAuthenticationV2EnabledFlagInteractor() }
+                .doOnError { AuthFlagErrorLogger(this)(it) }
+                .onErrorComplete()
                 .subscribe { goToAuthentication() }
         )
     }
 
     internal fun updateIsAuthenticationV2EnabledFlagAndLogout() {
         disposeOnClear(
-            Completable.fromAction { updateIsAuthenticationV2EnabledFlagInteractor() }
+            rxCompletable { updateIsAuthenticationV2EnabledFlagInteractor() }
+                .doOnError { AuthFlagErrorLogger(this)(it) }
+                .onErrorComplete()
                 .subscribe { logOut() }
         )
     }

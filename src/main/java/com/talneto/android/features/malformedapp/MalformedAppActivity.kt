@@ -61,12 +61,13 @@ class MalformedAppActivity : BaseActivity() {
 
         // If setContentView gives back null, no click listeners are attached.
         binding?.let {
-            it.malformedAppButtonOpenStore.setOnClick { viewModel.openStore() }
-            it.malformedAppButtonCustomerSupport.setOnClick { viewModel.customerSupport() }
+            it.malformedAppButtonOpenStore.onClick = { viewModel.openStore() }
+            it.malformedAppButtonCustomerSupport.onClick = { viewModel.customerSupport() }
         }
 
         // Observing with this activity as owner stops delivery once it is destroyed.
-        viewModel.viewAction.observe(this) { it.consumeOnce(::execute) }
+        viewModel.viewAction.observe(this, ::execute)
+        viewModel.initWithParams(intent.getBooleanExtra("EXTRA_ARE_DRAWABLE_RESOURCES_VALID", false))
     }
 
     override fun onResume() {

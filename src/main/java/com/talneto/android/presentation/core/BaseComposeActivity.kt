@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import dagger.android.support.DaggerAppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -20,7 +22,7 @@ abstract class BaseComposeActivity<Mediator : BaseComposeMediator<ViewAction>, V
         val mediator = onCreateMediator()
         // The collector runs on the main scope until onDestroy cancels it.
         scope.launch {
-            ActivityLifecycleCollector(this@BaseComposeActivity, mediator)
+            repeatOnLifecycle(Lifecycle.State.STARTED) { mediator.viewActionFlow.collect { it.execute() } }
         }
         return mediator
     }

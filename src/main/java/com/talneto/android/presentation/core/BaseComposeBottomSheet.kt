@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.talneto.android.presentation.core.databinding.ScreenBaseComposeBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -21,7 +23,7 @@ abstract class BaseComposeBottomSheet<Mediator : BaseComposeMediator<ViewAction>
     private fun initialiseMediator(): Mediator {
         val mediator = onCreateMediator()
         scope.launch {
-            BottomSheetLifecycleCollector(this@BaseComposeBottomSheet, mediator)
+            repeatOnLifecycle(Lifecycle.State.STARTED) { mediator.viewActionFlow.collect { it.execute() } }
         }
         return mediator
     }

@@ -15,13 +15,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.transition.Fade
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.BuildUtils
+import com.talneto.android.core.util.DialogUtils
 import com.talneto.android.core.util.alerter.Alerter
 import com.talneto.android.core.util.extension.hideSoftKeyboard
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.core.util.extension.showSoftKeyboard
 import com.talneto.android.core.util.extension.showToolbar
 import com.talneto.android.core.util.providers.StringsProvider
-import com.talneto.android.core.util.ui.AutoDismissDialog
 import com.talneto.android.data.model.Session
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.presentation.core.tgmodal.TGModalBottomSheet
@@ -43,11 +43,11 @@ abstract class BaseFragment<Binding : ViewDataBinding> : DaggerFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
-     * Created on first showProgress. If there is no context at that moment, the null result is
+     * Created on first showProgress. If there is no view at that moment, the null result is
      * cached and progress never shows.
      */
     private val progressDialog = lazy {
-        context?.let { AutoDismissDialog(it) }
+        view?.let { DialogUtils.createProgressDialog(it, false) }
     }
 
     open fun setupToolbar() {
@@ -205,8 +205,8 @@ abstract class BaseFragment<Binding : ViewDataBinding> : DaggerFragment() {
         try {
             val intent = IntentUtil.email(
                 context = requireContext(),
-                email = "support@company.example",
-                emailSubject = stringsProvider.getString(R.string.feedback_contact_support_subject),
+                address = "support@company.example",
+                subject = stringsProvider.getString(R.string.feedback_contact_support_subject),
                 session = session,
             )
             startActivity(intent)
