@@ -62,3 +62,24 @@ open class BaseInteractor {
 
     fun <T> wrapResult(observable: Observable<T>): Observable<BaseResult<T>> = observable.wrapResult()
 }
+
+/**
+ * The data of a success; null for an error.
+ */
+fun <T> BaseResult<T>.getData(): T? = (this as? BaseResult.Success<T>)?.data
+
+/**
+ * The message of an error; null for a success.
+ */
+fun BaseResult<*>.getError(): String? = (this as? BaseResult.Error)?.details
+
+/**
+ * Runs the next step with a success's data; an error skips it and is passed on as it is.
+ */
+fun <T, R> Single<BaseResult<T>>.flatMapResult(mapper: (T) -> Single<BaseResult<R>>): Single<BaseResult<R>> =
+    flatMap { result ->
+        when (result) {
+            is BaseResult.Success -> mapper(result.data)
+            is BaseResult.Error -> Single.just(result)
+        }
+    }
