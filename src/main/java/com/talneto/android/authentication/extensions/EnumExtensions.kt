@@ -15,3 +15,8 @@ internal fun TGAuthenticationErrorType?.toError() = TGAuthenticationException.TG
  */
 internal fun TGAuthenticationLocalizedErrorType.toError(problemType: TGAuthenticationProblemType) =
     TGAuthenticationException.TGAuthenticationLocalizedError(problemType, this)
+
+internal fun toError(errorType: TGAuthenticationErrorType?) = errorType.toError()
+
+internal fun toError(localizedErrorType: TGAuthenticationLocalizedErrorType?, problemType: TGAuthenticationProblemType) =
+    TGAuthenticationException.TGAuthenticationLocalizedError(problemType, localizedErrorType)

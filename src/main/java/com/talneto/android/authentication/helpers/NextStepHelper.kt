@@ -25,7 +25,7 @@ internal class NextStepHelper(
             bravetoHelper.isValidAuthenticationToken() ->
                 TGAuthenticationStepResponse(
                     nextStepType = TGAuthenticationStepType.COMPLETE,
-                    authenticationToken = bravetoHelper.authenticationToken
+                    token = bravetoHelper.getAuthenticationToken()
                 )
             // Every form branch fills the phone number through getAndClearSanitizedPhoneNumber, so
             // the value comes from whichever form matched first.
@@ -36,12 +36,12 @@ internal class NextStepHelper(
                 )
             bravetoHelper.isValidOtpForm() -> {
                 // The device guid is read before the phone number is cleared
-                val otpDeviceGuid = bravetoHelper.otpDeviceGuid
+                val otpDeviceGuid = bravetoHelper.getOtpDeviceGuid()
                 TGAuthenticationStepResponse(
                     TGAuthenticationStepType.OTP,
                     bravetoHelper.getAndClearSanitizedPhoneNumber(),
-                    bravetoHelper.otpTtl,
-                    otpDeviceGuid = otpDeviceGuid
+                    bravetoHelper.getOtpTtl(),
+                    updatedDeviceGuid = otpDeviceGuid
                 )
             }
             bravetoHelper.isValidPasscodeForm() ->

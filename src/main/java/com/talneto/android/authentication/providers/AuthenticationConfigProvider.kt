@@ -22,7 +22,7 @@ internal object AuthenticationConfigProvider {
                 AuthenticationConfig(
                     keyStoreAlias = authenticationEnvironment.keyStoreAlias,
                     clientId = "YOUR_CLIENT_ID",
-                    fingerprint = authenticationEnvironment.fingerprintId,
+                    fingerprintId = authenticationEnvironment.fingerprintId,
                     deviceGuid = authenticationEnvironment.deviceGuid,
                     locale = authenticationEnvironment.locale,
                     userAgent = authenticationEnvironment.userAgent,
@@ -49,7 +49,7 @@ internal object AuthenticationConfigProvider {
                 AuthenticationConfig(
                     keyStoreAlias = authenticationEnvironment.keyStoreAlias,
                     clientId = "YOUR_CLIENT_ID",
-                    fingerprint = authenticationEnvironment.fingerprintId,
+                    fingerprintId = authenticationEnvironment.fingerprintId,
                     deviceGuid = authenticationEnvironment.deviceGuid,
                     locale = authenticationEnvironment.locale,
                     userAgent = authenticationEnvironment.userAgent,
@@ -79,7 +79,7 @@ internal object AuthenticationConfigProvider {
                     AuthenticationConfig(
                         keyStoreAlias = authenticationEnvironment.keyStoreAlias,
                         clientId = customEnvironment.clientId,
-                        fingerprint = authenticationEnvironment.fingerprintId,
+                        fingerprintId = authenticationEnvironment.fingerprintId,
                         deviceGuid = authenticationEnvironment.deviceGuid,
                         locale = authenticationEnvironment.locale,
                         userAgent = authenticationEnvironment.userAgent,

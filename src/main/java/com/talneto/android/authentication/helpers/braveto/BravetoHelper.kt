@@ -99,7 +99,7 @@ class BravetoHelper(
         withContext(ioDispatcher) {
             val authenticationConfig = getAuthenticationConfig()
             try {
-                haapiAccessor = bravetoHaapiAccessorProvider.getHaapiAccessor(context, authenticationConfig)
+                haapiAccessor = bravetoHaapiAccessorProvider.load(authenticationConfig, context)
                 // Set only after the accessor is assigned, so a failed attempt is retried on the
                 // next start().
                 initialised = true
@@ -281,17 +281,17 @@ class BravetoHelper(
         } else if (haapiResponseResult is AuthorizationProblem) {
             val problemType = TGAuthenticationProblemType.mapToTGAuthenticationProblemType(haapiResponseResult.type)
             val localizedErrorType = TGAuthenticationLocalizedErrorType.mapToTGAuthenticationLocalizedErrorType(haapiResponseResult.title?.literal ?: haapiResponseResult.errorDescription)
-            throw TGAuthenticationException(problem = toError(localizedErrorType, problemType))
+            throw TGAuthenticationException(localizedError = toError(localizedErrorType, problemType))
 
         } else if (haapiResponseResult is InvalidInputProblem) {
             val problemType = TGAuthenticationProblemType.mapToTGAuthenticationProblemType(haapiResponseResult.type)
             val localizedErrorType = TGAuthenticationLocalizedErrorType.mapToTGAuthenticationLocalizedErrorType(haapiResponseResult.title?.literal ?: haapiResponseResult.errorDescription)
-            throw TGAuthenticationException(problem = toError(localizedErrorType, problemType))
+            throw TGAuthenticationException(localizedError = toError(localizedErrorType, problemType))
 
         } else if (haapiResponseResult is Problem) {
             val problemType = TGAuthenticationProblemType.mapToTGAuthenticationProblemType(haapiResponseResult.type)
             val localizedErrorType = TGAuthenticationLocalizedErrorType.mapToTGAuthenticationLocalizedErrorType(haapiResponseResult.title?.literal)
-            throw TGAuthenticationException(problem = toError(localizedErrorType, problemType))
+            throw TGAuthenticationException(localizedError = toError(localizedErrorType, problemType))
 
         } else if (haapiResponseResult is HaapiRepresentation) {
             if (haapiResponseResult is OAuthAuthorizationResponseStep) {
