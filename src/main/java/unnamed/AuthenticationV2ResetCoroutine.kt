@@ -1,7 +1,7 @@
 package unnamed
 
 import com.talneto.android.data.exception.AuthenticationV2Exception
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import com.talneto.android.domain.core.authenticationv2.AuthenticationV2ResetInteractor
 
 internal suspend fun AuthenticationV2ResetCoroutine(

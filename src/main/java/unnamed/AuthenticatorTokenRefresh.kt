@@ -2,7 +2,7 @@ package unnamed
 
 import com.talneto.android.data.api.authenticator.TGAuthenticator
 import com.talneto.android.data.exception.AuthenticationV2Exception
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 
 import okhttp3.Request
 

@@ -16,7 +16,7 @@ import com.talneto.android.data.exception.ServerResponseException
 import com.talneto.android.data.exception.ValidateNationalIdException
 import com.talneto.android.data.exception.WrongAuthStepAfterHandshakeException
 import com.talneto.android.data.exception.WrongValidateNationalIdStatusException
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import com.talneto.android.data.model.AuthStep
 import com.talneto.android.data.model.raf.ReferralDetails
 import com.talneto.android.domain.core.BaseInteractor

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.talneto.android.core.resources.R
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import com.talneto.android.presentation.passcode.PasscodeV2ViewModel
 import io.reactivex.rxjava3.functions.Consumer
 

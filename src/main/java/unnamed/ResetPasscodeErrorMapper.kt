@@ -3,7 +3,7 @@ package unnamed
 import com.talneto.android.core.resources.R
 import com.talneto.android.data.exception.AuthenticationException
 import com.talneto.android.data.exception.CaptchaRequiredException
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import com.talneto.android.domain.core.authentication.PasscodeResult
 import com.talneto.android.domain.core.authentication.ResetPasscodeInteractor
 import com.talneto.android.domain.core.shouldBeShownToUser

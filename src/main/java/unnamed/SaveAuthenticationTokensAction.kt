@@ -2,7 +2,7 @@ package unnamed
 
 import com.talneto.android.authentication.model.TGAuthenticationStepResponse
 import com.talneto.android.data.exception.AuthenticationV2Exception
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import com.talneto.android.domain.core.authenticationv2.AuthenticateV2Interactor
 import kotlinx.coroutines.CoroutineScope
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Build
 import com.talneto.android.data.exception.AuthenticationV2Exception
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import com.talneto.android.data.model.appconfiguration.AppConfigurationParam
 import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor

@@ -1,7 +1,7 @@
 package com.talneto.android.domain.core.authentication
 
 import com.talneto.android.core.resources.R
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import com.talneto.android.data.model.AuthStep
 
 import io.reactivex.rxjava3.functions.Function

@@ -4,7 +4,7 @@ import com.talneto.android.authentication.exceptions.TGAuthenticationException
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import com.talneto.android.data.source.memory.MemoryDataSource
 import com.talneto.android.domain.core.authenticationv2.AuthenticationV2Result
 import java.net.UnknownHostException

@@ -3,11 +3,11 @@ package com.talneto.android.domain.core.authenticationv2.mappers
 import com.talneto.android.authentication.exceptions.TGAuthenticationException
 import com.talneto.android.authentication.exceptions.types.TGAuthenticationErrorType
 import com.talneto.android.authentication.exceptions.types.TGAuthenticationProblemType
-import com.talneto.android.authentication.exceptions.types.localized.TGAuthenticationInternalErrorCodeType
+import com.talneto.android.authentication.exceptions.types.TGAuthenticationInternalErrorCodeType
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import javax.inject.Inject
 
 class AuthenticationV2ErrorMapper @Inject constructor(
