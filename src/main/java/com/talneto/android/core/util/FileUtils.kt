@@ -2,7 +2,6 @@ package com.talneto.android.core.util
 
 import android.content.Context
 import android.net.Uri
-import com.talneto.android.core.util.extension.getTemporaryStorage
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -19,7 +18,7 @@ class FileUtils @Inject constructor(private val context: Context) {
         return File.createTempFile(
             TEMP_FILE_PREFIX,
             suffix,
-            context.getTemporaryStorage()
+            context.temporaryStorage
         )
     }
 

@@ -1,6 +1,6 @@
 package com.talneto.android.domain.exception
 
-import com.talneto.android.domain.model.AuthStep
+import com.talneto.android.data.model.AuthStep
 
 /**
  * Thrown when the handshake yields an unexpected [authStep].

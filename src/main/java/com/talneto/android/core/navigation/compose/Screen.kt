@@ -1,6 +1,8 @@
 package com.talneto.android.core.navigation.compose
 
 interface Screen {
+    val route: String
+
     companion object {
         fun getScreenByRoute(route: String?): Screen? {
             if (route == null) return null

@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.RequiresApi
@@ -111,3 +112,7 @@ fun Context.isPermissionGranted(permission: String) =
     ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 
 fun Context.getDrawableCompat(@DrawableRes resId: Int): Drawable? = ContextCompat.getDrawable(this, resId)
+
+fun Context.getColorCompat(@ColorRes resId: Int): Int = ContextCompat.getColor(this, resId)
+
+fun View.getColorCompat(@ColorRes resId: Int): Int = context.getColorCompat(resId)

@@ -267,3 +267,14 @@ val String.initials: String
             .take(2) // max 2 initials
             .joinToString("") // join them to a string without a delimiter
     }
+
+/**
+ * The first letters of the first two words, in upper case ("Ada Lovelace" gives "AL"); empty for
+ * no name.
+ */
+fun getInitials(name: String?): String =
+    name.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
+        .joinToString("") { it.first().uppercase() }
+
+@JvmName("initialsOf")
+fun String.getInitials(): String = getInitials(this)

@@ -2,8 +2,8 @@ package com.talneto.android.data.model.threedsecure
 
 import android.os.Parcelable
 import com.talneto.android.data.model.PurchaseTrackingData
-import com.talneto.android.domain.model.actiontracker.TrackingAction
-import com.talneto.android.domain.model.booking.PaymentOptionType
+import com.talneto.android.data.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.booking.PaymentOptionType
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -2,7 +2,7 @@ package com.talneto.android.domain.core.activityfeed
 
 import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.subscribeOnIO
-import com.talneto.android.data.model.AppFeature
+import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.data.model.Session
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.GetGoplusAccountBalancesInteractor

@@ -1,7 +1,7 @@
 package com.talneto.android.domain.core.authentication
 
 import com.talneto.android.authentication.model.TGAuthenticationStepType
-import com.talneto.android.domain.model.onboarding.OnboardingFlow
+import com.talneto.android.data.model.onboarding.OnboardingFlow
 
 /**
  * Represents possible use case results for authentication V2 solution

@@ -1,6 +1,6 @@
 package com.talneto.android.domain.core.booking
 
-import com.talneto.android.domain.model.booking.Quote
+import com.talneto.android.data.model.booking.Quote
 import org.joda.money.BigMoney
 
 /**

@@ -10,10 +10,10 @@ import com.talneto.android.data.model.booking.CorridorType
 import com.talneto.android.data.repository.CalculatorRepository
 import com.talneto.android.data.repository.mappers.QuoteDefaultMapper
 import com.talneto.android.domain.core.BaseInteractor
-import com.talneto.android.domain.model.booking.CalculationDirection
-import com.talneto.android.domain.model.booking.Quote
-import com.talneto.android.domain.model.booking.QuoteCorridorType
-import com.talneto.android.domain.model.booking.QuoteDeliveryType
+import com.talneto.android.data.model.booking.CalculationDirection
+import com.talneto.android.data.model.booking.Quote
+import com.talneto.android.data.model.booking.QuoteCorridorType
+import com.talneto.android.data.model.booking.QuoteDeliveryType
 import com.talneto.android.domain.model.calssificator.Country
 import com.talneto.android.domain.model.calssificator.Currency
 

@@ -4,7 +4,7 @@ import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
-import com.talneto.android.domain.model.booking.SavedCreditCard
+import com.talneto.android.data.model.booking.SavedCreditCard
 import com.talneto.android.domain.model.calssificator.Country
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject

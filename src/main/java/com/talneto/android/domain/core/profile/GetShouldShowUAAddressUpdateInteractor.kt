@@ -5,7 +5,7 @@ import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
-import com.talneto.android.domain.model.AppFeature
+import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.domain.model.recipient.RecipientAccountType
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
-import com.talneto.android.domain.model.AppFeature
+import com.talneto.android.data.model.appconfiguration.AppFeature
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 

@@ -14,7 +14,7 @@ import com.talneto.android.domain.core.TrackActionInteractor
 import com.talneto.android.domain.core.shouldBeShownToUser
 import com.talneto.android.domain.core.util.getServerError
 import com.talneto.android.domain.exception.NoNetworkConnectivityException
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.threedsecure.ThreeDSecurityHandleException
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject

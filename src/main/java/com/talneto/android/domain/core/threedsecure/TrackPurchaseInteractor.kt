@@ -7,7 +7,7 @@ import com.talneto.android.data.track.AppsFlyerLogger
 import com.talneto.android.data.track.InteractionTracker
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.TrackAnalyticsEventInteractor
-import com.talneto.android.domain.model.booking.PaymentOptionType
+import com.talneto.android.data.model.booking.PaymentOptionType
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 

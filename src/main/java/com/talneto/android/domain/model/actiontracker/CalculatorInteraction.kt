@@ -1,6 +1,6 @@
 package com.talneto.android.domain.model.actiontracker
 
-import com.talneto.android.domain.model.booking.DeliveryOption
+import com.talneto.android.data.model.booking.DeliveryOption
 
 /**
  * Every field may be null except allDeliveryOptions, which defaults to an empty list when omitted.

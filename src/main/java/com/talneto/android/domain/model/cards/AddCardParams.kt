@@ -1,7 +1,7 @@
 package com.talneto.android.domain.model.cards
 
 import android.os.Parcelable
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.calssificator.Country
 import kotlinx.parcelize.Parcelize
 

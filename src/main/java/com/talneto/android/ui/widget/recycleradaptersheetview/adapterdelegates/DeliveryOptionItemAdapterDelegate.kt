@@ -64,7 +64,7 @@ class DeliveryOptionItemAdapterDelegate<T>(
     override fun isForViewType(items: List<Pair<SheetItem, List<IntRange>>>, position: Int) = try {
         items[position].first is SheetDeliveryOptionItem
     } catch (e: Exception) {
-        onIsForViewTypeError(this, items, position, e, exceptionsLogger)
+        onIsForViewTypeError(items, position, e, exceptionsLogger)
         false
     }
 

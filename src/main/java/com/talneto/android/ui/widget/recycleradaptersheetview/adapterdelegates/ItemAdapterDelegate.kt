@@ -45,13 +45,7 @@ class ItemAdapterDelegate<T>(
         return try {
             items[position].first is SheetListItem
         } catch (exception: Exception) {
-            onIsForViewTypeError(
-                delegate = this,
-                items = items,
-                position = position,
-                exception = exception,
-                exceptionLogger = exceptionsLogger
-            )
+            onIsForViewTypeError(items = items, position = position, e = exception, exceptionsLogger = exceptionsLogger)
             false
         }
     }

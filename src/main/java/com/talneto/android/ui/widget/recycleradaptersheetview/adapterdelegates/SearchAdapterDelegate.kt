@@ -48,13 +48,7 @@ class SearchAdapterDelegate(
         return try {
             items[position].first is SheetSearchItem
         } catch (exception: Exception) {
-            onIsForViewTypeError(
-                delegate = this,
-                items = items,
-                position = position,
-                exception = exception,
-                exceptionLogger = exceptionsLogger
-            )
+            onIsForViewTypeError(items = items, position = position, e = exception, exceptionsLogger = exceptionsLogger)
             false
         }
     }
