@@ -8,7 +8,7 @@ public final class FcmTokenProviderHolder {
      * One shared factory instance; the private constructor keeps this holder from being
      * instantiated.
      */
-    public static final MessagingTokenProviderImpl_Factory providerFactory = new MessagingTokenProviderImpl_Factory();
+    public static final MessagingTokenProviderImpl_Factory INSTANCE = new MessagingTokenProviderImpl_Factory();
 
     private FcmTokenProviderHolder() {}
 }

@@ -6,7 +6,7 @@ public final class OnboardingActionsMapperHolder {
     /**
      * One shared factory, created when this class is first loaded.
      */
-    public static final OnboardingActionsMapper_Factory mapperFactory = new OnboardingActionsMapper_Factory();
+    public static final OnboardingActionsMapper_Factory INSTANCE = new OnboardingActionsMapper_Factory();
 
     /**
      * Holds only the static field and is never instantiated.

@@ -6,7 +6,7 @@ public final class TransactionHistoryFactoryHolder {
     /**
      * One shared factory instance, created at class initialization.
      */
-    public static final TransactionHistoryDetailsActionsMapper_Factory FACTORY = new TransactionHistoryDetailsActionsMapper_Factory();
+    public static final TransactionHistoryDetailsActionsMapper_Factory INSTANCE = new TransactionHistoryDetailsActionsMapper_Factory();
 
     private TransactionHistoryFactoryHolder() {}
 }
