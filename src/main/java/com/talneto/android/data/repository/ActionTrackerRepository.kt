@@ -53,6 +53,7 @@ import com.talneto.android.data.source.memory.MemoryDataSource
 import com.talneto.android.data.track.Analytics
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -244,9 +245,9 @@ class ActionTrackerRepository @Inject constructor(
             is TrackingAction.RecipientsListActions,
             -> TrackInteractionParamsRequest.Data()
         }.copy(
-            sessionId = sessionRepository.getSession()?.id,
-            trackingSessionId = localDataSource.getTrackingSessionId(),
-            appInstanceId = analytics.getAppInstanceId(),
+            sessionId = localDataSource.getTrackingSessionId(),
+            userId = sessionRepository.getSession()?.id,
+            appInstanceId = analytics.appInstanceId,
         )
 
         // The request name is the action's screenName. Both it and the payload travel through the
@@ -256,12 +257,22 @@ class ActionTrackerRepository @Inject constructor(
             // subscribed, not when trackAction was called. Every resubscription, for example a
             // retry, stamps a new eventDate and sends a new request. This copy shadows the outer
             // data; only the request gets the eventDate.
-            trackingAction.name to data.copy(eventDate = timeProvider.now())
+            trackingAction.name to data.copy(timestamp = timeProvider.currentTimeInMills)
         }.flatMapCompletable { (name, data) ->
-            microserviceApiProvider.trackInteractionV2Json(
-                name = name,
-                params = data.serializeNulls(),
-            ).ignoreElement()
+            microserviceApiProvider().trackInteractionParams(
+                TrackInteractionParamsRequest(
+                    action = name,
+                    data = data,
+                    uniqueId = UUID.randomUUID().toString(),
+                    metaData = TrackInteractionParamsRequest.MetaData(
+                        os = "android ${buildUtils.sdkInt}",
+                        browser = buildUtils.deviceType,
+                        version = buildUtils.versionName,
+                        timestamp = timeProvider.currentTimeInMills,
+                        installationSource = deviceUtils.getInstallationSource(),
+                    ),
+                )
+            )
         }.subscribeOnIO()
             .observeOnMain()
             .doFinally {

@@ -17,7 +17,7 @@ class BookingCalculatorInteractionMapper @Inject constructor(
      * LocalDataSource.
      */
     @WorkerThread
-    fun invoke(
+    operator fun invoke(
         action: TrackingAction.BookingCalculatorInteraction
     ): TrackInteractionParamsRequest.Data {
         val deliveryOption = action.calculatorInteraction.deliveryOption
@@ -28,7 +28,7 @@ class BookingCalculatorInteractionMapper @Inject constructor(
         val sendingAmount = action.calculatorInteraction.sendingAmount
         val receivingAmount = action.calculatorInteraction.receivingAmount
         // A blank session id is sent as null rather than as an empty string.
-        val sessionId = localDataSource.bookingSessionId.takeIf(String::isNotBlank)
+        val sessionId = localDataSource.getBookingSessionId().takeIf(String::isNotBlank)
         // An empty option list is sent as null, not as an empty list.
         val deliveryOptions = action.calculatorInteraction.allDeliveryOptions
             .takeIf(List<DeliveryOption>::isNotEmpty)
@@ -37,16 +37,16 @@ class BookingCalculatorInteractionMapper @Inject constructor(
         // calculatorType is null whenever calculationInitType is null; every other field is copied
         // as is.
         return TrackInteractionParamsRequest.Data(
-            originCurrency = originCurrency,
-            originAmount = originAmount,
-            destinationCurrency = destinationCurrency,
-            destinationAmount = destinationAmount,
+            countryFrom = originCurrency,
+            currencyFrom = originAmount,
+            countryTo = destinationCurrency,
+            currencyTo = destinationAmount,
             sendingAmount = sendingAmount,
             deliveryOption = deliveryOption,
             bookingSessionId = sessionId,
             receivingAmount = receivingAmount,
-            deliveryOptions = deliveryOptions,
-            calculatorType = action.calculatorInteraction.calculationInitType?.value,
+            allDeliveryOptions = deliveryOptions,
+            interactionWithCalc = action.calculatorInteraction.calculationInitType?.value,
             payoutMethod = action.calculatorInteraction.payoutMethod,
             fee = action.calculatorInteraction.fee
         )

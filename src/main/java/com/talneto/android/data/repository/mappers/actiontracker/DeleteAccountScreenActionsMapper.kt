@@ -1,0 +1,20 @@
+package com.talneto.android.data.repository.mappers.actiontracker
+
+import com.talneto.android.data.api.request.TrackInteractionParamsRequest
+import com.talneto.android.data.model.actiontracker.TrackingAction
+import javax.inject.Inject
+
+/**
+ * Sends what each of these actions carries; actions without a payload send an empty one.
+ */
+class DeleteAccountScreenActionsMapper @Inject constructor() {
+
+    operator fun invoke(action: TrackingAction.DeleteAccountScreenActions): TrackInteractionParamsRequest.Data {
+        return when (action) {
+            is TrackingAction.DeleteAccountScreenActions.AccountDeletionError -> TrackInteractionParamsRequest.Data(
+                errorMessage = action.errorMessage,
+            )
+            else -> TrackInteractionParamsRequest.Data()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.talneto.android.data.repository.mappers.actiontracker
+
+import com.talneto.android.data.api.request.TrackInteractionParamsRequest
+import com.talneto.android.data.model.actiontracker.TrackingAction
+import javax.inject.Inject
+
+/**
+ * Sends what each of these actions carries; actions without a payload send an empty one.
+ */
+class NavigationActionsMapper @Inject constructor() {
+
+    operator fun invoke(action: TrackingAction.NavigationItemClick): TrackInteractionParamsRequest.Data {
+        return TrackInteractionParamsRequest.Data(
+            item = action.item.value,
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.talneto.android.data.repository.mappers.actiontracker
+
+import com.talneto.android.data.api.request.TrackInteractionParamsRequest
+import com.talneto.android.data.model.actiontracker.TrackingAction
+import javax.inject.Inject
+
+/**
+ * Sends what each of these actions carries; actions without a payload send an empty one.
+ */
+class RateAppPopupActionsMapper @Inject constructor() {
+
+    operator fun invoke(action: TrackingAction.RateAppPopupActions): TrackInteractionParamsRequest.Data {
+        return when (action) {
+            is TrackingAction.RateAppPopupActions.Open -> TrackInteractionParamsRequest.Data(
+                bookingId = action.bookingId,
+            )
+            is TrackingAction.RateAppPopupActions.Rate -> TrackInteractionParamsRequest.Data(
+                bookingId = action.bookingId,
+            )
+            is TrackingAction.RateAppPopupActions.Close -> TrackInteractionParamsRequest.Data(
+                bookingId = action.bookingId,
+            )
+            else -> TrackInteractionParamsRequest.Data()
+        }
+    }
+}
