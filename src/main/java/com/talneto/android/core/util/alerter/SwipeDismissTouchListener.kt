@@ -11,7 +11,6 @@ import android.view.ViewConfiguration
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.HeightUpdateListener
 
 /**
  * Lets the user drag a view sideways or upwards. Past half its size, or on a fast horizontal
@@ -245,7 +244,10 @@ class SwipeDismissTouchListener(
         }
       })
 
-      addUpdateListener(HeightUpdateListener(lp, this@SwipeDismissTouchListener))
+      addUpdateListener { animator ->
+        lp.height = animator.animatedValue as Int
+        viewToDismiss.layoutParams = lp
+      }
     }.start()
   }
 
