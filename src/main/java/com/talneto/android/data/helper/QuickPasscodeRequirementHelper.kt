@@ -36,7 +36,7 @@ class QuickPasscodeRequirementHelper @Inject constructor(
             val refreshTokenExists = localDataSource.getEncryptedRefreshToken() != null
             // A missing refresh-token timestamp counts as 0, so the elapsed time equals the
             // current time and the 15-minute check passes.
-            val timePassed = timeProvider.getCurrentTimeInMills() - (localDataSource.getRefreshTokenTimestamp() ?: 0)
+            val timePassed = timeProvider.currentTimeInMills - (localDataSource.getRefreshTokenTimestamp() ?: 0)
             val enoughTimePassedToDisplayPasscodeScreen = timePassed >= TIME_NEEDED_TO_DISPLAY_PASSCODE_SCREEN
 
             // While authentication is in progress the passcode is never required, even when every

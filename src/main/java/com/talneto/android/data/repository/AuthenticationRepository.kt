@@ -19,6 +19,6 @@ class AuthenticationRepository @Inject constructor(
     fun getJwtAuthentication(): Maybe<JwtAuthentication> = remittanceApiProvider()
         .getJwtAuthentication()
         .flatMapMaybe { response ->
-            jwtAuthenticationMapper.map(response)?.let { Maybe.just(it) } ?: Maybe.empty()
+            jwtAuthenticationMapper(response)?.let { Maybe.just(it) } ?: Maybe.empty()
         }
 }

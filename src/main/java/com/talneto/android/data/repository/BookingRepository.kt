@@ -39,16 +39,16 @@ class BookingRepository @Inject constructor(
     private val bookingAdditionalRequirementsMapper: BookingAdditionalRequirementsMapper
 ) {
     fun getPaymentStatus(bookingId: Long): Single<PaymentStatus> =
-        remittanceApiProvider().getPaymentStatus(bookingId).map { paymentStatusMapper.map(it) }
+        remittanceApiProvider().getPaymentStatus(bookingId).map { paymentStatusMapper(it) }
 
     fun getCardStatus(cardId: String): Single<CardStatus> =
-        remittanceApiProvider().getCardStatus(cardId).map { cardStatusMapper.map(it) }
+        remittanceApiProvider().getCardStatus(cardId).map { cardStatusMapper(it) }
 
     fun cancelBooking(bookingId: Long): Completable =
         remittanceApiProvider().cancelBooking(bookingId)
 
     fun depositInstructions(id: Long): Observable<BankBookingDetails.DepositInstructions> =
-        remittanceApiProvider().getDepositInstructions(id).map { bookingDetailsMapper.map(it) }
+        remittanceApiProvider().getDepositInstructions(id).map { bookingDetailsMapper(it) }
 
     /**
      * Every context argument except the step is optional. A null one is passed into the request as
@@ -83,7 +83,7 @@ class BookingRepository @Inject constructor(
                 paymentOption = paymentOptionType?.value,
                 wasFeeAutomaticallyChanged = wasFeeAutomaticallyChanged
             )
-        ).map { bookingWarningsMapper.map(it) }
+        ).map { bookingWarningsMapper(it) }
     }
 
     /**
@@ -103,6 +103,6 @@ class BookingRepository @Inject constructor(
             destinationCountryCode = toCountryCode,
             sourceCurrencyCode = fromCurrency?.unit?.code,
             destinationCurrencyCode = toCurrency?.unit?.code
-        ).map { bookingAdditionalRequirementsMapper.map(it) }
+        ).map { bookingAdditionalRequirementsMapper(it) }
     }
 }

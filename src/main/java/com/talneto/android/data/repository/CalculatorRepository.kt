@@ -77,7 +77,7 @@ class CalculatorRepository @Inject constructor(
 
             // bodyOrThrow turns a failed mapping into an error on this Single, so mapping failures
             // and API failures both end up in onErrorResumeNext.
-            quoteMapper.map(
+            quoteMapper(
                 quote = it.quote,
                 quoteFees = it.quoteFees,
                 corridorCurrencies = corridorCurrencies,
@@ -95,7 +95,7 @@ class CalculatorRepository @Inject constructor(
      */
     fun getQuoteFees(quoteToken: String, businessCard: Boolean): Single<QuoteFees> = remittanceApiProvider().quoteFees(
         QuoteFeesFromQuoteRequest(quoteToken, businessCard)
-    ).map { quoteFeesMapper.map(it).bodyOrThrow() }
+    ).map { quoteFeesMapper(it).bodyOrThrow() }
 
 
     /**
@@ -126,5 +126,5 @@ class CalculatorRepository @Inject constructor(
      */
     fun getQuoteFees(transactionId: Long, businessCard: Boolean): Single<QuoteFees> =
         remittanceApiProvider().quoteFees(QuoteFeesFromTransactionRequest(transactionId, businessCard))
-            .map { quoteFeesMapper.map(it).bodyOrThrow() }
+            .map { quoteFeesMapper(it).bodyOrThrow() }
 }

@@ -24,5 +24,5 @@ class CampaignsRepository @Inject constructor(
      */
     fun getCampaignTwentyFourHoursGiveaway(): Single<CampaignTwentyFourHoursGiveaway> =
         remittanceApiProvider().getCampaignTwentyFourHoursGiveaway()
-            .map(twentyFourHoursGiveawayMapper::map)
+            .map(twentyFourHoursGiveawayMapper::invoke)
 }

@@ -23,6 +23,6 @@ class ContentCardsRepository @Inject constructor(
      */
     fun getContentCards(): Single<List<ContentCardType>> {
         return remittanceApiProvider().getContentCards()
-            .map(contentCardsMapper::map)
+            .map(contentCardsMapper::invoke)
     }
 }

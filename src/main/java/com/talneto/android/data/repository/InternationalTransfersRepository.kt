@@ -58,7 +58,7 @@ class InternationalTransfersRepository @Inject constructor(
             )
         )
             .firstOrError()
-            .map(bookingDetailsMapper::map)
+            .map(bookingDetailsMapper::invoke)
             .handleErrors()
 
     fun changePaymentOption(bookingId: Long, paymentOption: String): Single<BankBookingDetails> =
@@ -66,13 +66,13 @@ class InternationalTransfersRepository @Inject constructor(
             bookingId,
             ChangePaymentTypeRequest(paymentOption)
         )
-            .map(bookingDetailsMapper::map)
+            .map(bookingDetailsMapper::invoke)
             .handleErrors()
 
     fun chargeCard(bookingId: Long, cardId: String): Single<ChargeCard> =
         remittanceApiProvider().chargeCard(cardId, ChargeCardRequest(bookingId))
             .firstOrError()
-            .map(chargeCardMapper::map)
+            .map(chargeCardMapper::invoke)
             .handleErrors()
 
     fun chargeSofort(bookingId: Long): Single<SofortBookingDetails> =
@@ -89,7 +89,7 @@ class InternationalTransfersRepository @Inject constructor(
             )
         )
             .firstOrError()
-            .map(chargeMapper::map)
+            .map(chargeMapper::invoke)
             .handleErrors()
 
     fun chargeTink(bookingId: Long): Single<ChargeStatus> =
@@ -111,7 +111,7 @@ class InternationalTransfersRepository @Inject constructor(
     fun getChargeStatus(chargeStatus: ChargeStatus): Single<ChargeDetails> =
         remittanceApiProvider().getChargeStatus(chargeStatus.chargeId)
             .firstOrError()
-            .map(chargeMapper::map)
+            .map(chargeMapper::invoke)
             .handleErrors()
 
     private fun <T> Single<T>.handleErrors(): Single<T> {

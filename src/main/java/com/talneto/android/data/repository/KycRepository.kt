@@ -41,43 +41,43 @@ class KycRepository @Inject constructor(
     private val pepMapper: KycPepMapper
 ) {
     fun getKycProfessionalFields(): Single<List<KycProfessionalField>> =
-        remittanceApiProvider().getKycProfessionalFields().map { it.map { professionalFieldMapper.map(it) } }
+        remittanceApiProvider().getKycProfessionalFields().map { it.map { professionalFieldMapper(it) } }
 
     fun saveKycProfessionalField(professionalField: String): Completable =
         remittanceApiProvider().saveKycProfessionalField(KycProfessionalFieldRequest(professionalField))
 
     fun getKycPurposeOfAccount(): Single<List<KycPurposeOfAccount>> =
-        remittanceApiProvider().getKycPurposeOfAccount().map { it.map { purposeOfAccountMapper.map(it) } }
+        remittanceApiProvider().getKycPurposeOfAccount().map { it.map { purposeOfAccountMapper(it) } }
 
     fun saveKycPurposeOfAccount(purposes: List<String>): Completable =
         remittanceApiProvider().saveKycPurposeOfAccount(KycPurposeOfAccountRequest(purposes))
 
     fun getKycEstimatedVolumeOfTransactions(): Single<List<KycEstimatedVolumeOfTransactions>> =
-        remittanceApiProvider().getKycEstimatedVolumeOfTransactions().map { it.map { estimatedVolumeMapper.map(it) } }
+        remittanceApiProvider().getKycEstimatedVolumeOfTransactions().map { it.map { estimatedVolumeMapper(it) } }
 
     fun saveKycEstimatedVolumeOfTransactions(volume: KycEstimatedVolumeOfTransactions): Completable =
         remittanceApiProvider().saveKycEstimatedVolumeOfTransactions(KycEstimatedVolumeOfTransactionsRequest(volume.estimatedVolumeRange))
 
     fun getKycSourceOfFunds(): Single<List<KycSourceOfFunds>> =
-        remittanceApiProvider().getKycSourceOfFunds().map { it.map { sourceOfFundsMapper.map(it) } }
+        remittanceApiProvider().getKycSourceOfFunds().map { it.map { sourceOfFundsMapper(it) } }
 
     fun saveKycSourceOfFunds(sourceOfFunds: List<String>): Completable =
         remittanceApiProvider().saveKycSourceOfFunds(KycSourceOfFundsRequest(sourceOfFunds))
 
     fun getKycEmploymentStatus(): Single<List<KycEmploymentStatus>> =
-        remittanceApiProvider().getKycEmploymentStatus().map { it.map { employmentStatusMapper.map(it) } }
+        remittanceApiProvider().getKycEmploymentStatus().map { it.map { employmentStatusMapper(it) } }
 
     fun saveKycEmploymentStatus(employmentStatus: String): Completable =
         remittanceApiProvider().saveKycEmploymentStatus(KycEmploymentStatusRequest(employmentStatus))
 
     fun getKycPersonalIncome(): Single<List<KycPersonalIncome>> =
-        remittanceApiProvider().getKycPersonalIncome().map { it.map { personalIncomeMapper.map(it) } }
+        remittanceApiProvider().getKycPersonalIncome().map { it.map { personalIncomeMapper(it) } }
 
     fun saveKycPersonalIncome(personalIncome: KycPersonalIncome): Completable =
         remittanceApiProvider().saveKycPersonalIncome(KycPersonalIncomeRequest(personalIncome.incomeRange))
 
     fun getKycPep(): Single<List<KycPep>> =
-        remittanceApiProvider().getKycPep().map { it.map { pepMapper.map(it) } }
+        remittanceApiProvider().getKycPep().map { it.map { pepMapper(it) } }
 
     fun saveKycPep(pep: String, additionalInfo: String?): Completable =
         remittanceApiProvider().saveKycPep(KycPepRequest(KycPepRequest.KycPepAnswer(pep, additionalInfo)))

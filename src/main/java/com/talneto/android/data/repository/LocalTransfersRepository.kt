@@ -38,14 +38,14 @@ class LocalTransfersRepository @Inject constructor(
         remittanceApiProvider().createLocalTransfersTransaction(
             LocalTransfersCreateTransactionRequest(recipientId, reference, bookingToken, additionalRequirements)
         )
-            .map(createTransactionMapper::map)
+            .map(createTransactionMapper::invoke)
 
     fun changePaymentOption(transactionId: Long, paymentOption: PaymentOption): Single<LocalTransfersTransaction> =
         remittanceApiProvider().changeLocalTransferPaymentOption(
             LocalTransfersChangePaymentOptionRequest(paymentOption.type.value),
             transactionId
         )
-            .map(createTransactionMapper::map)
+            .map(createTransactionMapper::invoke)
 
     fun charge(transactionId: Long, paymentOption: PaymentOptionType, cardId: String?): Single<ChargeDetails> =
         remittanceApiProvider().chargeLocalTransfer(
@@ -53,13 +53,13 @@ class LocalTransfersRepository @Inject constructor(
             transactionId,
             paymentOption.value
         )
-            .map(chargeMapper::map)
+            .map(chargeMapper::invoke)
 
     fun chargeCard(transactionId: Long, cardId: String?): Single<ChargeCard> =
         remittanceApiProvider().chargeCardLocalTransfer(LocalTransfersChargeRequest(cardId), transactionId)
-            .map(chargeCardMapper::map)
+            .map(chargeCardMapper::invoke)
 
     fun getDefaultValues(): Single<LocalTransfersDefaultValues> =
         remittanceApiProvider().getLocalTransfersDefaultValues()
-            .map(defaultValuesMapper::map)
+            .map(defaultValuesMapper::invoke)
 }

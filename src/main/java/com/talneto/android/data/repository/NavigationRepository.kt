@@ -17,5 +17,5 @@ class NavigationRepository @Inject constructor(
 ) {
     fun getNavigationNextStep(currentStep: FlowStep, kycIntroAction: String?, oddIntroAction: String?): Single<FlowStepData> =
         remittanceApiProvider().getNavigationNextStep(currentStep.value, kycIntroAction, oddIntroAction)
-            .map(nextStepMapper::map)
+            .map(nextStepMapper::invoke)
 }

@@ -19,7 +19,7 @@ class OddRepository @Inject constructor(
 ) {
     fun getOddDetails(): Single<OddDetails> =
             remittanceApiProvider().getOddDetails()
-                    .map(oddDetailsMapper::map)
+                    .map(oddDetailsMapper::invoke)
 
     fun confirmOdd(): Completable = remittanceApiProvider().confirmOdd()
             .onErrorResumeNext { apiErrorConverter.firstErrorName(it, OddErrorStatus::class.java)?.let { errorName ->

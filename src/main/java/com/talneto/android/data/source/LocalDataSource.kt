@@ -393,4 +393,24 @@ interface LocalDataSource {
      * Nullable: null is distinct from false here, so keep the three states apart.
      */
     fun getShouldSendPhoneNumberInAuthenticationV2Start(): Boolean?
+
+    /**
+     * The feature toggles of log-in v2 as last fetched, kept across restarts.
+     */
+    @get:JvmName("getIsAuthenticationV2Enabled")
+    var isAuthenticationV2Enabled: Boolean
+
+    fun isAuthenticationV2Enabled(): Boolean
+
+    @get:JvmName("getIsAccessTokenValidationEnabled")
+    var isAccessTokenValidationEnabled: Boolean
+
+    fun isAccessTokenValidationEnabled(): Boolean
+
+    @get:JvmName("getIsQuickPasscodeEnabled")
+    var isQuickPasscodeEnabled: Boolean
+
+    fun isQuickPasscodeEnabled(): Boolean
+
+    var isApiGatewayRemittanceEnabled: Boolean
 }

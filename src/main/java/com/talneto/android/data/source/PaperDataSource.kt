@@ -897,4 +897,37 @@ class PaperDataSource @Inject constructor(private val application: Application, 
     override fun saveLastActiveTime(time: Long) {
         lastActiveTimestamp = time
     }
+
+    @get:JvmName("getIsAuthenticationV2Enabled")
+    override var isAuthenticationV2Enabled: Boolean
+        get() = Paper.book().read("authentication-v2-enabled", false) ?: false
+        set(value) {
+            Paper.book().write("authentication-v2-enabled", value)
+        }
+
+    override fun isAuthenticationV2Enabled(): Boolean = isAuthenticationV2Enabled
+
+    @get:JvmName("getIsAccessTokenValidationEnabled")
+    override var isAccessTokenValidationEnabled: Boolean
+        get() = Paper.book().read("access-token-validation-enabled", false) ?: false
+        set(value) {
+            Paper.book().write("access-token-validation-enabled", value)
+        }
+
+    override fun isAccessTokenValidationEnabled(): Boolean = isAccessTokenValidationEnabled
+
+    @get:JvmName("getIsQuickPasscodeEnabled")
+    override var isQuickPasscodeEnabled: Boolean
+        get() = Paper.book().read("quick-passcode-enabled", false) ?: false
+        set(value) {
+            Paper.book().write("quick-passcode-enabled", value)
+        }
+
+    override fun isQuickPasscodeEnabled(): Boolean = isQuickPasscodeEnabled
+
+    override var isApiGatewayRemittanceEnabled: Boolean
+        get() = Paper.book().read("api-gateway-remittance-enabled", false) ?: false
+        set(value) {
+            Paper.book().write("api-gateway-remittance-enabled", value)
+        }
 }

@@ -72,7 +72,7 @@ class AccessTokenManager @Inject constructor(
             0L
         }
 
-        return timeProvider.getCurrentTimeInMills() + diffActualExpiration
+        return timeProvider.currentTimeInMills + diffActualExpiration
     }
 
     @VisibleForTesting
@@ -116,7 +116,7 @@ class AccessTokenManager @Inject constructor(
         // All three fields are written under one lock so they describe the same token.
         lock.withLock {
             token = newToken
-            tokenIssuedAtMillis = timeProvider.getCurrentTimeInMills()
+            tokenIssuedAtMillis = timeProvider.currentTimeInMills
             tokenExpirationMillis = getAccessTokenExpirationTimestamp(newToken)
         }
     }

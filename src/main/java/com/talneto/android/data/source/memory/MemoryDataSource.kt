@@ -8,13 +8,11 @@ package com.talneto.android.data.source.memory
 interface MemoryDataSource {
 
     /**
-     * The authentication v2 toggle as last fetched; null until it is known.
+     * The authentication v2 toggle as last fetched; off until it is known.
      */
-    var isAuthenticationV2Enabled: Boolean?
+    @get:JvmName("getIsAuthenticationV2Enabled")
+    var isAuthenticationV2Enabled: Boolean
 
-    /**
-     * The toggle with an unknown state read as off.
-     */
     fun isAuthenticationV2Enabled(): Boolean
 
     fun saveIsAuthenticationV2Enabled(isEnabled: Boolean?)

@@ -7,12 +7,13 @@ class MemoryDataSourceImpl @Inject constructor(
     private val logger: ExceptionsLogger
 ) : MemoryDataSource {
 
-    override var isAuthenticationV2Enabled: Boolean? = null
+    @get:JvmName("getIsAuthenticationV2Enabled")
+    override var isAuthenticationV2Enabled: Boolean = false
 
-    override fun isAuthenticationV2Enabled(): Boolean = isAuthenticationV2Enabled == true
+    override fun isAuthenticationV2Enabled(): Boolean = isAuthenticationV2Enabled
 
     override fun saveIsAuthenticationV2Enabled(isEnabled: Boolean?) {
-        isAuthenticationV2Enabled = isEnabled
+        isAuthenticationV2Enabled = isEnabled == true
     }
 
     override var authenticationV2AccessToken: String? = null
@@ -82,7 +83,7 @@ class MemoryDataSourceImpl @Inject constructor(
 
     override fun clear() {
         logger.logMessage("MemoryDataSource cleared")
-        isAuthenticationV2Enabled = null
+        isAuthenticationV2Enabled = false
         authenticationV2AccessToken = null
         authenticationV2RefreshToken = null
         isAuthenticationV2RefreshTokenExpired = false

@@ -44,13 +44,13 @@ class ShouldShowRafTransfersListPromotionInteractor @Inject constructor(
     }
 
     private fun savePromoWasShownTimestamp() {
-        val currentTimeInMills = timeProvider.getCurrentTimeInMills()
+        val currentTimeInMills = timeProvider.currentTimeInMills
         localDataSource.saveRafPromoLastTimeShowedAfterSuccessTransferTimestamp(currentTimeInMills)
     }
 
     // The promo is shown when it was never shown before or the last time was more than the interval ago
     private fun shouldShowPromo(): Boolean {
-        val currentTimeInMills = timeProvider.getCurrentTimeInMills()
+        val currentTimeInMills = timeProvider.currentTimeInMills
         val lastShownTimestamp = localDataSource.getRafPromoLastTimeShowedAfterSuccessTransferTimestamp()
         // The check is strictly greater. If the promo was shown at 0, a check at exactly
         // 2,592,000,000 still returns false. A clock set backwards gives a negative difference and

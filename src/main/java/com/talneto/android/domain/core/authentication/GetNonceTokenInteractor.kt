@@ -69,7 +69,7 @@ class GetNonceTokenInteractor @Inject constructor(
         // The refresh token is handed over first, then its save time is recorded for later age
         // checks.
         encryptRefreshTokenInteractor(tokens.refreshToken)
-        localDataSource.saveRefreshTokenTimestamp(timeProvider.getCurrentTimeInMills())
+        localDataSource.saveRefreshTokenTimestamp(timeProvider.currentTimeInMills)
         memoryDataSource.saveAuthenticationV2AccessToken(tokens.accessToken)
         accessTokenManager.setToken(tokens.accessToken)
     }

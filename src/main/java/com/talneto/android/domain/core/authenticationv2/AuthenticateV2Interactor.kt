@@ -66,7 +66,7 @@ class AuthenticateV2Interactor @Inject constructor(
             // This cleanup runs outside the try, so an exception thrown here propagates out of
             // invoke instead of being mapped.
             logOutOrResetAuthenticationManager()
-            authenticateV2ExceptionMapper.map(exception)
+            authenticateV2ExceptionMapper(exception)
         }
     }
 
