@@ -55,7 +55,7 @@ abstract class BaseBottomSheet<Binding : ViewBinding> : DaggerBottomSheetDialogF
      * The tag drives the duplicate check in show, so sheets that may be open together need
      * distinct tags.
      */
-    open fun getFragmentTag() = simpleName
+    open val fragmentTag: String get() = simpleName
 
     open fun onKeyboard() {}
 
@@ -141,13 +141,13 @@ abstract class BaseBottomSheet<Binding : ViewBinding> : DaggerBottomSheetDialogF
      * The tag lookup keeps repeated calls, such as a double tap, from adding a second copy.
      */
     fun show(activity: FragmentActivity) {
-        val existingDialog = activity.supportFragmentManager.findFragmentByTag(getFragmentTag())
+        val existingDialog = activity.supportFragmentManager.findFragmentByTag(fragmentTag)
         if (existingDialog != null) {
             // Dialog already exists, we don't need to show it again
             return
         }
 
-        super.show(activity.supportFragmentManager, getFragmentTag())
+        super.show(activity.supportFragmentManager, fragmentTag)
     }
 
     /**
@@ -155,23 +155,23 @@ abstract class BaseBottomSheet<Binding : ViewBinding> : DaggerBottomSheetDialogF
      * to that fragment.
      */
     fun show(fragment: Fragment) {
-        val existingDialog = fragment.childFragmentManager.findFragmentByTag(getFragmentTag())
+        val existingDialog = fragment.childFragmentManager.findFragmentByTag(fragmentTag)
         if (existingDialog != null) {
             // Dialog already exists, we don't need to show it again
             return
         }
 
-        super.show(fragment.childFragmentManager, getFragmentTag())
+        super.show(fragment.childFragmentManager, fragmentTag)
     }
 
     fun show(fm: FragmentManager) {
-        val existingDialog = fm.findFragmentByTag(getFragmentTag())
+        val existingDialog = fm.findFragmentByTag(fragmentTag)
         if (existingDialog != null) {
             // Dialog already exists, we don't need to show it again
             return
         }
 
-        super.show(fm, getFragmentTag())
+        super.show(fm, fragmentTag)
     }
 
     internal fun hideSoftKeyboard() {

@@ -113,8 +113,8 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewMode
 	}
 
 	@MainThread
-	fun sendForExecutionToFlow(action: ViewAction) {
-		action.sendForExecutionToFlow()
+	fun sendForExecutionToFlow(event: ViewAction) {
+		event.sendForExecutionToFlow()
 	}
 
 	@JvmName("sendForExecutionToFlowOf")

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.talneto.android.presentation.core.BaseDialogFragment
 import com.talneto.android.presentation.core.databinding.DialogMessage2Binding
+import unnamed.MessageDialogBinder
 
 class MessageDialog(
 	var icon: Int? = null,
