@@ -45,7 +45,7 @@ import javax.inject.Singleton
  * around it (passcode, language, device registration, tracking). One shared instance.
  */
 @Singleton
-class SessionRepository @Inject constructor(
+class SessionRepository @Inject internal constructor(
     val localDataSource: LocalDataSource,
     val remittanceApiProvider: RemittanceApiProvider,
     private val tracker: Tracker,

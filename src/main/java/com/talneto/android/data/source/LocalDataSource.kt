@@ -397,20 +397,17 @@ interface LocalDataSource {
     /**
      * The feature toggles of log-in v2 as last fetched, kept across restarts.
      */
-    @get:JvmName("getIsAuthenticationV2Enabled")
-    var isAuthenticationV2Enabled: Boolean
-
     fun isAuthenticationV2Enabled(): Boolean
 
-    @get:JvmName("getIsAccessTokenValidationEnabled")
-    var isAccessTokenValidationEnabled: Boolean
+    fun setIsAuthenticationV2Enabled(isEnabled: Boolean)
 
     fun isAccessTokenValidationEnabled(): Boolean
 
-    @get:JvmName("getIsQuickPasscodeEnabled")
-    var isQuickPasscodeEnabled: Boolean
+    fun setIsAccessTokenValidationEnabled(isEnabled: Boolean)
 
     fun isQuickPasscodeEnabled(): Boolean
+
+    fun setIsQuickPasscodeEnabled(isEnabled: Boolean)
 
     var isApiGatewayRemittanceEnabled: Boolean
 }

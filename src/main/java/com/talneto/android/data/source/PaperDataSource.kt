@@ -898,32 +898,23 @@ class PaperDataSource @Inject constructor(private val application: Application, 
         lastActiveTimestamp = time
     }
 
-    @get:JvmName("getIsAuthenticationV2Enabled")
-    override var isAuthenticationV2Enabled: Boolean
-        get() = Paper.book().read("authentication-v2-enabled", false) ?: false
-        set(value) {
-            Paper.book().write("authentication-v2-enabled", value)
-        }
+    override fun isAuthenticationV2Enabled(): Boolean = Paper.book().read("authentication-v2-enabled", false) ?: false
 
-    override fun isAuthenticationV2Enabled(): Boolean = isAuthenticationV2Enabled
+    override fun setIsAuthenticationV2Enabled(isEnabled: Boolean) {
+        Paper.book().write("authentication-v2-enabled", isEnabled)
+    }
 
-    @get:JvmName("getIsAccessTokenValidationEnabled")
-    override var isAccessTokenValidationEnabled: Boolean
-        get() = Paper.book().read("access-token-validation-enabled", false) ?: false
-        set(value) {
-            Paper.book().write("access-token-validation-enabled", value)
-        }
+    override fun isAccessTokenValidationEnabled(): Boolean = Paper.book().read("access-token-validation-enabled", false) ?: false
 
-    override fun isAccessTokenValidationEnabled(): Boolean = isAccessTokenValidationEnabled
+    override fun setIsAccessTokenValidationEnabled(isEnabled: Boolean) {
+        Paper.book().write("access-token-validation-enabled", isEnabled)
+    }
 
-    @get:JvmName("getIsQuickPasscodeEnabled")
-    override var isQuickPasscodeEnabled: Boolean
-        get() = Paper.book().read("quick-passcode-enabled", false) ?: false
-        set(value) {
-            Paper.book().write("quick-passcode-enabled", value)
-        }
+    override fun isQuickPasscodeEnabled(): Boolean = Paper.book().read("quick-passcode-enabled", false) ?: false
 
-    override fun isQuickPasscodeEnabled(): Boolean = isQuickPasscodeEnabled
+    override fun setIsQuickPasscodeEnabled(isEnabled: Boolean) {
+        Paper.book().write("quick-passcode-enabled", isEnabled)
+    }
 
     override var isApiGatewayRemittanceEnabled: Boolean
         get() = Paper.book().read("api-gateway-remittance-enabled", false) ?: false

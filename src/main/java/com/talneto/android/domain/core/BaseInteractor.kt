@@ -40,10 +40,10 @@ open class BaseInteractor {
     private fun asError(error: Throwable) = BaseResult.Error(getDetails(error), error.shouldBeShownToUser())
 
     @JvmName("wrapSingleResult")
-    fun <T> Single<T>.wrapResult(): Single<BaseResult<T>> =
+    fun <T : Any> Single<T>.wrapResult(): Single<BaseResult<T>> =
         map<BaseResult<T>> { BaseResult.Success(it) }.onErrorReturn { asError(it) }
 
-    fun <T> wrapResult(single: Single<T>): Single<BaseResult<T>> = single.wrapResult()
+    fun <T : Any> wrapResult(single: Single<T>): Single<BaseResult<T>> = single.wrapResult()
 
     @JvmName("wrapCompletableResult")
     fun Completable.wrapResult(): Single<BaseResult<Unit>> = toSingleDefault(Unit).wrapResult()
@@ -51,16 +51,16 @@ open class BaseInteractor {
     fun wrapResult(completable: Completable): Single<BaseResult<Unit>> = completable.wrapResult()
 
     @JvmName("wrapMaybeResult")
-    fun <T> Maybe<T>.wrapResult(): Maybe<BaseResult<T>> =
+    fun <T : Any> Maybe<T>.wrapResult(): Maybe<BaseResult<T>> =
         map<BaseResult<T>> { BaseResult.Success(it) }.onErrorReturn { asError(it) }
 
-    fun <T> wrapResult(maybe: Maybe<T>): Maybe<BaseResult<T>> = maybe.wrapResult()
+    fun <T : Any> wrapResult(maybe: Maybe<T>): Maybe<BaseResult<T>> = maybe.wrapResult()
 
     @JvmName("wrapObservableResult")
-    fun <T> Observable<T>.wrapResult(): Observable<BaseResult<T>> =
+    fun <T : Any> Observable<T>.wrapResult(): Observable<BaseResult<T>> =
         map<BaseResult<T>> { BaseResult.Success(it) }.onErrorReturn { asError(it) }
 
-    fun <T> wrapResult(observable: Observable<T>): Observable<BaseResult<T>> = observable.wrapResult()
+    fun <T : Any> wrapResult(observable: Observable<T>): Observable<BaseResult<T>> = observable.wrapResult()
 }
 
 /**
@@ -76,7 +76,7 @@ fun BaseResult<*>.getError(): String? = (this as? BaseResult.Error)?.details
 /**
  * Runs the next step with a success's data; an error skips it and is passed on as it is.
  */
-fun <T, R> Single<BaseResult<T>>.flatMapResult(mapper: (T) -> Single<BaseResult<R>>): Single<BaseResult<R>> =
+fun <T, R : Any> Single<BaseResult<T>>.flatMapResult(mapper: (T) -> Single<BaseResult<R>>): Single<BaseResult<R>> =
     flatMap { result ->
         when (result) {
             is BaseResult.Success -> mapper(result.data)

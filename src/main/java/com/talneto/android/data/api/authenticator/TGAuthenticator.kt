@@ -60,7 +60,7 @@ class TGAuthenticator @Inject constructor(
 
                     if ((!requestWithAuthV2Header && !requestWithAuthHeader) || (accessToken == null || refreshToken == null)) {
                         return null.also {
-                            exceptionsLogger.logError(TGAuthenticationException(errorMessageBody = "Request is missing Microservices Authentication header or AuthenticationV2 header or AuthenticationV2 token is null"),
+                            exceptionsLogger.logError(TGAuthenticationException(message = "Request is missing Microservices Authentication header or AuthenticationV2 header or AuthenticationV2 token is null"),
                                 "Failed to start updating AuthenticationV2 token. requestWithAuthV2Header: $requestWithAuthV2Header, " +
                                     "microservicesRequestWithAuthHeader: $requestWithAuthHeader, " +
                                     "isAuthenticationV2AccessTokenNull: ${accessToken == null}, " +
@@ -73,7 +73,7 @@ class TGAuthenticator @Inject constructor(
                     // retry loop ends instead of refreshing again.
                     if (response.priorResponse?.code == 401) {
                         exceptionsLogger.logError(
-                            TGAuthenticationException(errorMessageBody = "401 status code received after updating token"),
+                            TGAuthenticationException(message = "401 status code received after updating token"),
                             "Authenticator failed to update AuthenticationV2 token")
 
                         memoryDataSource.saveIsAuthenticationV2RefreshTokenExpired(true)

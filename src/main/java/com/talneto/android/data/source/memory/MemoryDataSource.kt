@@ -10,10 +10,7 @@ interface MemoryDataSource {
     /**
      * The authentication v2 toggle as last fetched; off until it is known.
      */
-    @get:JvmName("getIsAuthenticationV2Enabled")
     var isAuthenticationV2Enabled: Boolean
-
-    fun isAuthenticationV2Enabled(): Boolean
 
     fun saveIsAuthenticationV2Enabled(isEnabled: Boolean?)
 

@@ -7,10 +7,7 @@ class MemoryDataSourceImpl @Inject constructor(
     private val logger: ExceptionsLogger
 ) : MemoryDataSource {
 
-    @get:JvmName("getIsAuthenticationV2Enabled")
     override var isAuthenticationV2Enabled: Boolean = false
-
-    override fun isAuthenticationV2Enabled(): Boolean = isAuthenticationV2Enabled
 
     override fun saveIsAuthenticationV2Enabled(isEnabled: Boolean?) {
         isAuthenticationV2Enabled = isEnabled == true

@@ -8,7 +8,7 @@ import com.talneto.android.authentication.model.TGAuthenticationStep
  * and logged.
  */
 private suspend fun AuthenticateV2Interactor.authenticateV2ProcessStep(step: TGAuthenticationStep): AuthenticationV2Result {
-	exceptionsLogger.logToDatadog("AuthenticateV2Interactor invoked. step=${step.type.name}, isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled()}")
+	exceptionsLogger.logToDatadog("AuthenticateV2Interactor invoked. step=${step.type.name}, isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled}")
 	val isStartStep = step is TGAuthenticationStep.TGStart
 	val isRefreshTokenExpired = memoryDataSource.authenticationV2AccessToken != null
 	// Only the start step writes this flag; later steps keep the value it stored.
@@ -71,7 +71,7 @@ private suspend fun AuthenticateV2Interactor.authenticateV2ProcessStep(step: TGA
 					"step=${step.type.name}" +
 					", isInitialStep=${isStartStep}" +
 					", internalErrorCode=${internalErrorCode}" +
-					", isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled()}"
+					", isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled}"
 		exceptionsLogger.logError(e, message)
 
 		exceptionsLogger.logErrorToDatadog(

@@ -30,7 +30,7 @@ class UpdateIsAuthenticationV2EnabledFlagInteractor @Inject constructor(
       isAppFeatureEnabledInteractor(FeatureToggleName.AUTHENTICATION_V2.literal)
     }
     // Both stores get the same value, so the persisted flag and the in-memory flag stay in step.
-    localDataSource.isAuthenticationV2Enabled = isAuthenticationV2Enabled
+    localDataSource.setIsAuthenticationV2Enabled(isAuthenticationV2Enabled)
     memoryDataSource.isAuthenticationV2Enabled = isAuthenticationV2Enabled
     isAuthenticationV2Enabled
   }

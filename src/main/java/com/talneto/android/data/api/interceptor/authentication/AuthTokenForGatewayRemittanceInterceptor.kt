@@ -20,7 +20,7 @@ class AuthTokenForGatewayRemittanceInterceptor @Inject constructor(
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         // With authentication v2 on, the request goes out untouched.
-        if (memoryDataSource.isAuthenticationV2Enabled()) {
+        if (memoryDataSource.isAuthenticationV2Enabled) {
             return chain.proceed(chain.request())
         }
 
