@@ -2,7 +2,7 @@ package unnamed
 
 import com.talneto.android.databinding.ScreenLoginFingerprintBinding
 
-private object ClearFingerprintIconAnimation : Function1<ScreenLoginFingerprintBinding, Unit> {
+internal object ClearFingerprintIconAnimation : Function1<ScreenLoginFingerprintBinding, Unit> {
     override fun invoke(binding: ScreenLoginFingerprintBinding) {
         // Cancels any animation currently attached to the fingerprint icon view.
         binding.fingerprintIconImageView.clearAnimation()

@@ -7,7 +7,7 @@ import com.talneto.android.features.onboarding.odd.nametransliteration.OddNameTr
 /**
  * Forwards both values unchanged, in the same order: validation result first, then field type.
  */
-private fun OddNameTransliterationValidationReference(
+internal fun OddNameTransliterationValidationReference(
     viewModel: OddNameTransliterationViewModel,
 ): (TGInputValidationResult, OddNameTransliterationFieldType) -> Unit = {
         validationResult,

@@ -3,7 +3,7 @@ package unnamed
 import com.talneto.android.databinding.ScreenAuthenticationPhoneBinding
 import com.talneto.android.features.authentication.phone.PhoneViewState
 
-private data class PhoneFocusLambda(private val state: PhoneViewState) :
+internal data class PhoneFocusLambda(private val state: PhoneViewState) :
     (ScreenAuthenticationPhoneBinding) -> Unit {
         override fun invoke(binding: ScreenAuthenticationPhoneBinding) {
             // Focus follows keyboard visibility. The hasFocus checks make repeated renders with

@@ -27,7 +27,7 @@ import com.talneto.android.presentation.core.BaseBottomSheet
  */
 class AskNotificationPermissionBottomSheet() : BaseBottomSheet<SheetAskNotificationPermissionBinding>() {
 
-    private val viewModel: AskNotificationPermissionViewModel by journeyScopedViewModels()
+    internal val viewModel: AskNotificationPermissionViewModel by journeyScopedViewModels()
 
     private var title: String? = null
     private var description: String? = null

@@ -139,7 +139,7 @@ class AskNotificationPermissionViewModel @Inject constructor(
      * Saving true makes later enablePermission calls open notification settings when
      * POST_NOTIFICATIONS is still not granted.
      */
-    private fun updateNotificationRuntimePermissionShown() {
+    internal fun updateNotificationRuntimePermissionShown() {
         disposeOnClear(
             saveRuntimePermissionShownInteractor.invoke(true)
                 .observeOnMain()

@@ -3,7 +3,7 @@ package com.talneto.android.features.authentication
 /**
  * One-off commands from the view model, each handled in BaseAuthenticationFragment.execute.
  */
-sealed class BaseAuthenticationViewAction {
+abstract class BaseAuthenticationViewAction {
     data class OpenUrl(val url: String) : BaseAuthenticationViewAction()
     data class ShowError(val message: String) : BaseAuthenticationViewAction()
     data class ShowSuccess(val message: String) : BaseAuthenticationViewAction()

@@ -9,7 +9,7 @@ import com.talneto.android.presentation.languages.LanguagesParams
  * Sealed, so an exhaustive when over these actions stops compiling if a new subclass is added
  * without a matching branch.
  */
-internal sealed class AuthenticationV2ViewAction {
+sealed class AuthenticationV2ViewAction {
     /**
      * Lambda properties compare by reference, so two ShowError values with separately created
      * callbacks are never equal, even with identical text.

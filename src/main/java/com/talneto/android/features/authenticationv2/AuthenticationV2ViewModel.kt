@@ -37,9 +37,9 @@ class AuthenticationV2ViewModel @Inject constructor(
     private val tracker: Tracker,
     private val stringsProvider: StringsProvider,
     private val languagesParams: LanguagesParams,
-    private val memoryDataSource: MemoryDataSource,
-    private val exceptionsLogger: ExceptionsLogger,
-    private val logOutV2Interactor: LogOutV2Interactor,
+    internal val memoryDataSource: MemoryDataSource,
+    internal val exceptionsLogger: ExceptionsLogger,
+    internal val logOutV2Interactor: LogOutV2Interactor,
     private val getLanguageInteractor: GetLanguageInteractor,
     private val authenticateV2Interactor: AuthenticateV2Interactor,
     private val interruptionInteractor: TrackInterruptionInteractor,
@@ -219,7 +219,7 @@ class AuthenticationV2ViewModel @Inject constructor(
         }
     }
 
-    private fun navigateBack(closeFlow: Boolean) {
+    internal fun navigateBack(closeFlow: Boolean) {
         // This shares currentJob with loadInitialStep. A close tap while the initial step is still
         // loading, or while a logout is already running, is dropped.
         if (currentJob?.isActive == true) return
@@ -250,7 +250,7 @@ class AuthenticationV2ViewModel @Inject constructor(
      * With no message, the generic unexpected error text is used. No action text or retry is
      * attached.
      */
-    private fun showError(
+    internal fun showError(
         errorMessage: String? = null,
         internalErrorCode: String? = null
     ) {

@@ -7,7 +7,7 @@ import android.os.Bundle
  * Sealed, so a when over these actions can be exhaustive; a new subtype breaks such expressions
  * until they handle it.
  */
-internal sealed class LaunchViewAction {
+sealed class LaunchViewAction {
 
     /**
      * extra defaults to null, so GoToMain() carries no bundle.

@@ -7,7 +7,7 @@ import com.talneto.android.data.model.onboarding.OnboardingFlow
  * Sealed, so every subclass sits in this file and a `when` over an action can be exhaustive;
  * adding a subclass breaks such `when` expressions until they handle it.
  */
-sealed class BaseLoginViewAction {
+abstract class BaseLoginViewAction {
 
     object ShakeView : BaseLoginViewAction()
 

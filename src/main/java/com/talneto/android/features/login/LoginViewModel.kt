@@ -18,7 +18,7 @@ import polanski.option.Option
 
 class LoginViewModel @Inject constructor(
     private val sharedState: LoginSharedState,
-    private val tracker: Tracker,
+    internal val tracker: Tracker,
     internal val logOutInteractor: LogOutInteractor,
     private val getPhoneNumberInteractor: GetPhoneNumberInteractor,
     private val canScanAndHandleFingerprintInteractor: CanScanAndHandleFingerprintInteractor,

@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections
 /**
  * One-shot commands the view model sends for the screen to carry out.
  */
-internal sealed class NotificationsConsentViewAction {
+sealed class NotificationsConsentViewAction {
 
     /**
      * Sent only when the onboarding flow returns a next destination.

@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
 
 @HiltViewModel
-internal class NotificationsConsentViewModel @Inject constructor(
+class NotificationsConsentViewModel @Inject constructor(
     private val deleteIsAfterOnboardingCompletionInteractor: DeleteIsAfterOnboardingCompletionInteractor,
     private val isAfterOnboardingCompletionInteractor: IsAfterOnboardingCompletionInteractor,
     private val triggerOblanorEventInteractor: TriggerOblanorEventInteractor,
@@ -41,7 +41,7 @@ internal class NotificationsConsentViewModel @Inject constructor(
     private val wasNotificationRuntimePermissionShownInteractor: WasNotificationRuntimePermissionShownInteractor,
     private val saveNotificationRuntimePermissionShownInteractor: SaveNotificationRuntimePermissionShownInteractor,
     private val checkIfHasPermissionInteractor: CheckIfHasPermissionInteractor,
-    private val buildUtils: BuildUtils,
+    internal val buildUtils: BuildUtils,
     private val stringsProvider: StringsProvider,
     private val getNextOnboardingDirectionInteractor: GetNextOnboardingDirectionInteractor,
 ) : BaseViewModel<NotificationsConsentViewState, NotificationsConsentViewAction>() {
@@ -212,7 +212,7 @@ internal class NotificationsConsentViewModel @Inject constructor(
             ).disposeOnClear()
     }
 
-    private fun updateNotificationRuntimePermissionShown() {
+    internal fun updateNotificationRuntimePermissionShown() {
         saveNotificationRuntimePermissionShownInteractor(isShown = true)
             .observeOnMain()
             .subscribe()

@@ -1,7 +1,7 @@
 package com.talneto.android.features.onboarding
 
 @Deprecated("Will be removed, use BaseComposeMediator instead")
-sealed class BaseOnboardingViewAction {
+abstract class BaseOnboardingViewAction {
     data class ShowError(val message: String) : BaseOnboardingViewAction()
     data class BrowseURL(val url: String) : BaseOnboardingViewAction()
     object GoBack : BaseOnboardingViewAction()

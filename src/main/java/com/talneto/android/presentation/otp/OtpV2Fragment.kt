@@ -36,7 +36,7 @@ import unnamed.PasteOtpMenuAction
 
 class OtpV2Fragment : BaseFragment<ScreenAuthenticationV2OtpBinding>() {
 
-    private val viewModel: OtpV2ViewModel by lazy(OtpV2ViewModelProvider(this))
+    internal val viewModel: OtpV2ViewModel by lazy(OtpV2ViewModelProvider(this))
 
     private val emptyDrawable: Drawable? by lazy(OtpFragmentBackgroundDrawable(this))
 
@@ -44,7 +44,7 @@ class OtpV2Fragment : BaseFragment<ScreenAuthenticationV2OtpBinding>() {
 
     private val completeDrawable: Drawable? by lazy(AuthDrawableProvider(this))
 
-    private val args: OtpV2FragmentArgs by navArgs()
+    internal val args: OtpV2FragmentArgs by navArgs()
 
     private var codeReceiver: SmsRetriever.CodeReceiver? = null
 

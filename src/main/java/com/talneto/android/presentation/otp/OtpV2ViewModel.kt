@@ -34,7 +34,7 @@ import unnamed.Interactions
 
 class OtpV2ViewModel @Inject constructor(
     private val tracker: Tracker,
-    private val stringsProvider: StringsProvider,
+    internal val stringsProvider: StringsProvider,
     private val exceptionsLogger: ExceptionsLogger,
     private val authenticateV2Interactor: AuthenticateV2Interactor,
     private val verifyResetPasscodeInteractor: VerifyResetPasscodeInteractor,
@@ -51,7 +51,7 @@ class OtpV2ViewModel @Inject constructor(
 
     private var timerDisposable: Disposable? = null
     private var resetPasscodeFlow = false
-    private var otpTtl = DEFAULT_OTP_TTL
+    internal var otpTtl = DEFAULT_OTP_TTL
 
     @VisibleForTesting
     internal var resendSmsLimit = AppConfiguration.AuthenticationCodeSendLimit.defaultValue.toInt()

@@ -50,7 +50,7 @@ class PasscodeV2ViewModel @Inject constructor(
     /**
      * Set by init and compared only in CONFIRM mode.
      */
-    private var unconfirmedPasscode: String? = null
+    internal var unconfirmedPasscode: String? = null
     /**
      * Resolved once and blocking, during construction, so the redesign flag cannot change for the
      * lifetime of this view model.
@@ -118,7 +118,7 @@ class PasscodeV2ViewModel @Inject constructor(
         )
     }
 
-    private fun showError(errorMessage: String? = null, internalErrorCode: String? = null) {
+    internal fun showError(errorMessage: String? = null, internalErrorCode: String? = null) {
         // A null message falls back to the generic unexpected error text.
         val error = errorMessage ?: stringsProvider.getString(R.string.error_unexpected)
         sendForExecution(PasscodeV2ViewAction.ShowError(error, internalErrorCode))
@@ -144,7 +144,7 @@ class PasscodeV2ViewModel @Inject constructor(
         )
     }
 
-    private fun setProgressVisible(isProgressVisible: Boolean) {
+    internal fun setProgressVisible(isProgressVisible: Boolean) {
         viewStateValue = viewStateValue?.copy(isProgressVisible = isProgressVisible)
     }
 
@@ -280,7 +280,7 @@ class PasscodeV2ViewModel @Inject constructor(
      * The authenticator calls this when it needs a captcha. The fetched value is handed back
      * through the callback.
      */
-    private fun showCaptcha(onCaptchaReceived: (String) -> Unit) {
+    internal fun showCaptcha(onCaptchaReceived: (String) -> Unit) {
         disposeOnClear(
             getCaptchaInteractor()
                 .observeOnMain()
@@ -408,7 +408,7 @@ class PasscodeV2ViewModel @Inject constructor(
      * Logout runs only after the reset succeeds. Errors from either step are swallowed, and
      * progress is shown for exactly the duration of the chain.
      */
-    private fun resetPasscode(existingPasscode: String?) {
+    internal fun resetPasscode(existingPasscode: String?) {
         disposeOnClear(
             resetPasscodeInteractor(existingPasscode)
                 .observeOnMain()

@@ -25,7 +25,7 @@ import com.talneto.android.presentation.phonenumber.databinding.ScreenAuthentica
  */
 class PhoneNumberV2Fragment : BaseFragment<ScreenAuthenticationV2PhoneNumberBinding>() {
 
-    private val viewModel by viewModels<PhoneNumberV2ViewModel> { viewModelFactory }
+    internal val viewModel by viewModels<PhoneNumberV2ViewModel> { viewModelFactory }
     private var countriesBottomSheet: CountriesBottomSheet? = null
     private var confirmationDialog: PhoneConfirmationDialog? = null
 

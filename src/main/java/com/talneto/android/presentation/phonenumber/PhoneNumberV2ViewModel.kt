@@ -42,9 +42,9 @@ import kotlinx.coroutines.launch
  * visible or before the initial state exists.
  */
 open class PhoneNumberV2ViewModel @Inject constructor(
-    private val tracker: Tracker,
+    internal val tracker: Tracker,
     private val stringsProvider: StringsProvider,
-    private val countriesParams: CountriesParams,
+    internal val countriesParams: CountriesParams,
     private val languagesParams: LanguagesParams,
     private val getPhoneIsoInteractor: GetPhoneIsoInteractor,
     private val getLanguageInteractor: GetLanguageInteractor,
@@ -78,7 +78,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
      * no effect on this instance, so the init language load and the language refresh in resume()
      * follow this first value.
      */
-    private val redesignEnabled = isAppFeatureEnabledInteractor(AppFeature.AUTHENTICATION_V2_REDESIGN).blockingGet()
+    internal val redesignEnabled = isAppFeatureEnabledInteractor(AppFeature.AUTHENTICATION_V2_REDESIGN).blockingGet()
 
     init {
         if (redesignEnabled) {
@@ -204,7 +204,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
         updateConfirmEnabled()
     }
 
-    private fun showPhoneNumberErrorMessage() {
+    internal fun showPhoneNumberErrorMessage() {
         val redesign = viewStateValue?.redesign ?: return
         // The error also disables confirm. The next key press re-enables it through
         // updateConfirmEnabled when the number is non-empty.

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class AreNotificationsEnabledInteractor @Inject constructor(
     private val checkPermissionInteractor: CheckIfHasPermissionInteractor,
-    private val sessionRepository: SessionRepository
+    internal val sessionRepository: SessionRepository
 ) : BaseInteractor() {
 
     /**

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 class IncreaseAskNotificationPermissionTransactionCountInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource,
-    private val sessionRepository: SessionRepository
+    internal val localDataSource: LocalDataSource,
+    internal val sessionRepository: SessionRepository
 ) : BaseInteractor() {
 
     /**

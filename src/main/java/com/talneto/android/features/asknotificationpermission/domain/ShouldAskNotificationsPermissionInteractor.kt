@@ -30,7 +30,7 @@ class ShouldAskNotificationsPermissionInteractor @Inject constructor(
             }
     }
 
-    private fun shouldShow(isReceiverForm: Boolean): Single<BaseResult<Boolean>> =
+    internal fun shouldShow(isReceiverForm: Boolean): Single<BaseResult<Boolean>> =
         getAskNotificationPermissionStatusInteractor.invoke()
             .map { statusResult -> statusResult.getData() ?: AskNotificationPermissionStatus() }
             .flatMap { data ->
@@ -48,7 +48,7 @@ class ShouldAskNotificationsPermissionInteractor @Inject constructor(
             }
 
     // True when the date lies more than six months before the current date
-    private fun isNeededTimePassed(date: Date): Boolean {
+    internal fun isNeededTimePassed(date: Date): Boolean {
         val calendar = Calendar.getInstance()
         calendar.time = timeProvider.currentDate
         // Calendar clamps the day when the target month is shorter. For example, the 31st minus

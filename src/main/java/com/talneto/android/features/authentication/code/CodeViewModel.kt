@@ -25,8 +25,8 @@ import unnamed.Interactions
 class CodeViewModel @Inject constructor(
     private val tracker: Tracker,
     private val resendInteractor: ResendAuthenticationCodeInteractor,
-    private val verifyResetPasscodeInteractor: VerifyResetPasscodeInteractor,
-    private val verifyPhoneCodeInteractor: VerifyPhoneCodeInteractor,
+    internal val verifyResetPasscodeInteractor: VerifyResetPasscodeInteractor,
+    internal val verifyPhoneCodeInteractor: VerifyPhoneCodeInteractor,
     private val phoneNumberInteractor: GetPhoneNumberInteractor,
     getAppConfigurationInteractor: GetAppConfigurationInteractor
 ) : BaseAuthenticationViewModel<CodeViewState>() {

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class IsJwtAuthenticatedInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource
+    internal val localDataSource: LocalDataSource
 ) : BaseInteractor() {
 
     /**

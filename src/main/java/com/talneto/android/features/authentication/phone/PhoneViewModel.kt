@@ -55,7 +55,7 @@ class PhoneViewModel @Inject constructor(
     private val validatePhoneNumberInteractor: ValidatePhoneNumberInteractor,
     private val handshakeAuthenticationInteractor: HandshakeAuthenticationInteractor,
     private val saveShouldSendPhoneNumberInteractor: SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor,
-    private val countriesParams: CountriesParams,
+    internal val countriesParams: CountriesParams,
     private val logOutInteractor: LogOutInteractor,
     private val localDataSource: LocalDataSource,
     private val tracker: Tracker

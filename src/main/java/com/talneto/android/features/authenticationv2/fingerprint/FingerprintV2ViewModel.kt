@@ -73,7 +73,7 @@ class FingerprintV2ViewModel @Inject constructor(
         setProgressVisible(false)
     }
 
-    private fun onFingerprintAuthenticated(cipher: Cipher) {
+    internal fun onFingerprintAuthenticated(cipher: Cipher) {
         // Ignores a success that arrives while progress from the cipher load or an earlier attempt
         // is still shown.
         if (isInProgress()) {
@@ -102,7 +102,7 @@ class FingerprintV2ViewModel @Inject constructor(
         }
     }
 
-    private fun onFingerprintAuthenticationError(error: FingerprintError) {
+    internal fun onFingerprintAuthenticationError(error: FingerprintError) {
         if (isInProgress()) {
             return
         }
@@ -124,7 +124,7 @@ class FingerprintV2ViewModel @Inject constructor(
         }
     }
 
-    private fun onFingerprintAuthenticationFailed() {
+    internal fun onFingerprintAuthenticationFailed() {
         if (isInProgress()) {
             return
         }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class CheckSessionInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
-    private val exceptionsLogger: ExceptionsLogger,
+    internal val exceptionsLogger: ExceptionsLogger,
     private val updateIsAuthenticationV2EnabledFlagInteractor: UpdateIsAuthenticationV2EnabledFlagInteractor
 ) {
 

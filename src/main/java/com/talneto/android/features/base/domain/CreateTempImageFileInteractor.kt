@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class CreateTempImageFileInteractor @Inject constructor(
     private val fileUtils: FileUtils,
-    private val exceptionsLogger: ExceptionsLogger
+    internal val exceptionsLogger: ExceptionsLogger
 ) {
 
     operator fun invoke(): Maybe<File> {

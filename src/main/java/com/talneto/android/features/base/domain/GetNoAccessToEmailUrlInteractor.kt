@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetNoAccessToEmailUrlInteractor @Inject constructor(
-        private val sessionRepository: SessionRepository
+        internal val sessionRepository: SessionRepository
 ) {
 
     /**

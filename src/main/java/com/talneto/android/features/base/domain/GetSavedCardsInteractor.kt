@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetSavedCardsInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository
+    internal val sessionRepository: SessionRepository
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<List<SavedCreditCard>>> {

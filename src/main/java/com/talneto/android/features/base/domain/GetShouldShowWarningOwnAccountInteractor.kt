@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetShouldShowWarningOwnAccountInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository
+    internal val sessionRepository: SessionRepository
 ) {
 
     /**

@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class InitIdvTrackingSessionInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource,
-    private val deviceUtils: DeviceUtils
+    internal val localDataSource: LocalDataSource,
+    internal val deviceUtils: DeviceUtils
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<Unit>> {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 class InitLokaliseInteractor @Inject constructor(
-    private val stringsProvider: StringsProvider
+    internal val stringsProvider: StringsProvider
 ) {
 
     operator fun invoke(): Completable {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 class SetIdentityVerificationCompletedInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource
+    internal val localDataSource: LocalDataSource
 ) {
 
     operator fun invoke(): Completable {

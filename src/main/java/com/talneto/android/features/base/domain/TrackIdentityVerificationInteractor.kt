@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 
 class TrackIdentityVerificationInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository,
+    internal val sessionRepository: SessionRepository,
     private val localDataSource: LocalDataSource,
-    private val exceptionsLogger: ExceptionsLogger
+    internal val exceptionsLogger: ExceptionsLogger
 ) {
 
     operator fun invoke(): Observable<Unit> {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class DevelopmentDeleteLocalSplitsInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource
+    internal val localDataSource: LocalDataSource
 ) : BaseInteractor() {
 
     /**

@@ -18,9 +18,9 @@ class DevelopmentLoginWithPhoneInteractor @Inject constructor(
     private val logOutInteractor: LogOutInteractor,
     private val handshakeAuthenticationInteractor: HandshakeAuthenticationInteractor,
     private val verifyPhoneCodeInteractor: VerifyPhoneCodeInteractor,
-    private val sessionRepository: SessionRepository,
-    private val createPasscodeInteractor: CreatePasscodeInteractor,
-    private val verifyPasscodeInteractor: VerifyPasscodeInteractor,
+    internal val sessionRepository: SessionRepository,
+    internal val createPasscodeInteractor: CreatePasscodeInteractor,
+    internal val verifyPasscodeInteractor: VerifyPasscodeInteractor,
     private val initializeAppConfigurationInteractor: InitializeAppConfigurationInteractor,
     private val runJwtAuthenticationInteractor: RunJwtAuthenticationInteractor,
     private val updateAskNotificationPermissionStatusInteractor: UpdateAskNotificationPermissionStatusInteractor

@@ -13,8 +13,8 @@ import javax.inject.Inject
 
 class DeleteTrustedDeviceInteractor @Inject constructor(
     private val twoFactorAuthRepository: TwoFactorAuthRepository,
-    private val stringsProvider: StringsProvider,
-    private val exceptionsLogger: ExceptionsLogger
+    internal val stringsProvider: StringsProvider,
+    internal val exceptionsLogger: ExceptionsLogger
 ) {
 
     /**

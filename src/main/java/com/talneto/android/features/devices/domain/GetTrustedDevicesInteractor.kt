@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetTrustedDevicesInteractor @Inject constructor(
-    private val twoFactorAuthRepository: TwoFactorAuthRepository,
-    private val stringsProvider: StringsProvider,
-    private val exceptionsLogger: ExceptionsLogger
+    internal val twoFactorAuthRepository: TwoFactorAuthRepository,
+    internal val stringsProvider: StringsProvider,
+    internal val exceptionsLogger: ExceptionsLogger
 ) {
 
     /**

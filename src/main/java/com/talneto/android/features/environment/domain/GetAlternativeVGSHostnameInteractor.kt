@@ -11,7 +11,7 @@ import javax.inject.Inject
  * alternative host is stored.
  */
 class GetAlternativeVGSHostnameInteractor @Inject constructor(
-    private val preferencesRepository: PreferencesRepository
+    internal val preferencesRepository: PreferencesRepository
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<String?>> =

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * data may be null.
  */
 class GetCurrentEnvironmentInteractor @Inject constructor(
-    private val preferencesRepository: PreferencesRepository
+    internal val preferencesRepository: PreferencesRepository
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<AppEnvironment?>> =

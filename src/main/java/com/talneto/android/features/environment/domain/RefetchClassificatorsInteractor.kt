@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class RefetchClassificatorsInteractor @Inject constructor(
-    private val classificatorsRepository: ClassificatorsRepository,
-    private val classificatorsProvider: ClassificatorsProvider
+    internal val classificatorsRepository: ClassificatorsRepository,
+    internal val classificatorsProvider: ClassificatorsProvider
 ) : BaseInteractor() {
 
     /**

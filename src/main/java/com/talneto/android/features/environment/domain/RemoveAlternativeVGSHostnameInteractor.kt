@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class RemoveAlternativeVGSHostnameInteractor @Inject constructor(
-    private val preferencesRepository: PreferencesRepository
+    internal val preferencesRepository: PreferencesRepository
 ) : BaseInteractor() {
 
     /**

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class SetCurrentDomainInteractor @Inject constructor(
     private val setCurrentEnvironmentInteractor: SetCurrentEnvironmentInteractor,
-    private val stringsProvider: StringsProvider
+    internal val stringsProvider: StringsProvider
 ) {
 
     /**

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 class ClearSessionInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource,
+    internal val localDataSource: LocalDataSource,
 ) : BaseInteractor() {
 
     /**

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 class LoadClassificatorsInteractor @Inject constructor(
-    private val classificatorsRepository: ClassificatorsRepository,
+    internal val classificatorsRepository: ClassificatorsRepository,
 ) {
 
     /**

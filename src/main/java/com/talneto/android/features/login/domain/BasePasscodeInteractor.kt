@@ -15,9 +15,9 @@ import unnamed.LastTransferResolver
  * to PasscodeResult and the same error handling.
  */
 abstract class BasePasscodeInteractor(
-    private val stringsProvider: StringsProvider,
+    internal val stringsProvider: StringsProvider,
     private val exceptionsLogger: ExceptionsLogger,
-    private val initializeAppConfigurationInteractor: InitializeAppConfigurationInteractor
+    internal val initializeAppConfigurationInteractor: InitializeAppConfigurationInteractor
 ) {
 
     /**

@@ -32,7 +32,7 @@ class FingerprintViewModel @Inject constructor(
         private val decryptPassCodeInteractor: DecryptPassCodeInteractor,
         private val getDecryptionCipherInteractor: GetDecryptionCipherInteractor,
         private val getPendingOnboardingInteractor: GetPendingOnboardingInteractor,
-        private val verifyPasscodeInteractor: VerifyPasscodeInteractor,
+        internal val verifyPasscodeInteractor: VerifyPasscodeInteractor,
         private val registrationCompletedInteractor: CompleteRegistrationInteractor,
         private val fingerPrintProvider: FingerPrintProvider
 ) : BaseLoginViewModel<FingerprintViewState>() {
@@ -50,7 +50,7 @@ class FingerprintViewModel @Inject constructor(
                 .disposeOnClear()
     }
 
-    private fun hideProgress() {
+    internal fun hideProgress() {
         fingerprintProgressVisibility(show = false)
     }
 
@@ -59,7 +59,7 @@ class FingerprintViewModel @Inject constructor(
      * auth step then logs out, phone verification starts verification, and any other error only
      * hides progress.
      */
-    private fun passcodeError(error: PasscodeResult.Error) {
+    internal fun passcodeError(error: PasscodeResult.Error) {
         val details = when (error) {
             is PasscodeResult.Error.Authentication -> error.details
             is PasscodeResult.Error.PhoneVerificationNeeded -> ""
@@ -86,14 +86,14 @@ class FingerprintViewModel @Inject constructor(
     /**
      * Same steps as authenticationFailed, but without the in-progress check.
      */
-    private fun passcodeFailure() {
+    internal fun passcodeFailure() {
         trackAuthentication(isSuccessful = false)
         setSubTitleFromResource(R.string.fingerprint_result_failed)
         sendForExecution(BaseLoginViewAction.ShakeView)
         fingerprintProgressVisibility(show = false)
     }
 
-    private fun passcodeSuccess(passcode: String) {
+    internal fun passcodeSuccess(passcode: String) {
         // Registration is completed before pending onboarding is read. If either step fails, a
         // fixed fallback value is used so the passcode still reaches
         // handlePendingOnboardingResult.

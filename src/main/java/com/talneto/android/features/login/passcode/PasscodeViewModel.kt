@@ -257,7 +257,7 @@ class PasscodeViewModel @Inject constructor(
         }
     }
 
-    private fun startPasscodeReset(phone: String?) {
+    internal fun startPasscodeReset(phone: String?) {
         // The navigation action runs in fromAction after observeOnMain, so it is sent on the main
         // thread. Errors end the chain silently with no navigation.
         disposeOnClear(resetPasscodeInteractor(phone)

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.talneto.android.designsystem.theme.dimensions.TGDimensionsContract
 
-internal data class NotificationsConsentFeatureViewDimensions(
+data class NotificationsConsentFeatureViewDimensions(
     val space: Dp = 16.dp,
     val iconSize: Dp = 48.dp,
     val viewVerticalPadding: Dp = 12.dp,

@@ -200,7 +200,7 @@ private fun Toolbar(
 }
 
 @Composable
-private fun ColumnScope.Title(
+internal fun ColumnScope.Title(
     text: String,
     dimensions: AddressScreenDimensions,
     tgColorScheme: TGColorScheme,
@@ -219,7 +219,7 @@ private fun ColumnScope.Title(
 }
 
 @Composable
-private fun ColumnScope.Description(
+internal fun ColumnScope.Description(
     text: String,
     dimensions: AddressScreenDimensions,
     tgColorScheme: TGColorScheme,
@@ -238,7 +238,7 @@ private fun ColumnScope.Description(
 }
 
 @Composable
-private fun CountryDropdown(
+internal fun CountryDropdown(
     countryResource: CountryResource?,
     field: AddressField?,
     iconContentDescription: String,
@@ -271,7 +271,7 @@ private fun CountryDropdown(
 }
 
 @Composable
-private fun CityInput(
+internal fun CityInput(
     field: AddressField?,
     dimensions: AddressScreenDimensions,
     onValueChange: (String) -> Unit,
@@ -297,7 +297,7 @@ private fun CityInput(
 }
 
 @Composable
-private fun StreetInput(
+internal fun StreetInput(
     field: AddressField?,
     dimensions: AddressScreenDimensions,
     onValueChange: (String) -> Unit,
@@ -321,7 +321,7 @@ private fun StreetInput(
 }
 
 @Composable
-private fun PostcodeInput(
+internal fun PostcodeInput(
     field: AddressField?,
     dimensions: AddressScreenDimensions,
     onValueChange: (String) -> Unit,
@@ -345,7 +345,7 @@ private fun PostcodeInput(
 }
 
 @Composable
-private fun UnsupportedCountryMessage(
+internal fun UnsupportedCountryMessage(
     message: String,
     actionText: String,
     dimensions: AddressScreenDimensions,
@@ -363,7 +363,7 @@ private fun UnsupportedCountryMessage(
 }
 
 @Composable
-private fun SendToCardAddressUpdateRequiredMessage(
+internal fun SendToCardAddressUpdateRequiredMessage(
     message: String,
     dimensions: AddressScreenDimensions,
 ) {

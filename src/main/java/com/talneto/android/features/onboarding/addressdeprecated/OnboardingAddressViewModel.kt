@@ -368,7 +368,7 @@ class OnboardingAddressViewModel @Inject constructor(
      * A failed update shows the unexpected error and maps to PasscodeRequired, which handleSave
      * ignores, so the user stays on the screen.
      */
-    private fun save(user: User): Single<UpdateAddressResult> =
+    internal fun save(user: User): Single<UpdateAddressResult> =
         updateAddressInteractor(user)
             .onErrorReturn {
                 showUnexpectedError()
@@ -522,7 +522,7 @@ class OnboardingAddressViewModel @Inject constructor(
         }
     }
 
-    private fun track(result: UserValidationResult) {
+    internal fun track(result: UserValidationResult) {
         tracker.interactions.customEventTracking(
             Interactions.Event.OnboardingAddress.next,
             result.errorsTracking

@@ -10,7 +10,7 @@ import java.time.LocalDate
 import javax.inject.Inject
 
 class CheckNationalIdInteractor @Inject constructor(
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val stringsProvider: StringsProvider,
     private val exceptionsLogger: ExceptionsLogger
 ) {

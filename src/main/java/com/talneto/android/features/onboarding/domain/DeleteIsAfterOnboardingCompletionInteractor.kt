@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class DeleteIsAfterOnboardingCompletionInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource,
+    internal val localDataSource: LocalDataSource,
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<Unit>> {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
 
-class DeletePromoCodeInteractor @Inject constructor(private val localDataSource: LocalDataSource) :
+class DeletePromoCodeInteractor @Inject constructor(internal val localDataSource: LocalDataSource) :
     BaseInteractor() {
     operator fun invoke(): Single<BaseResult<Unit>> {
         // Null clears the stored code; the write runs only when the returned Single is subscribed.

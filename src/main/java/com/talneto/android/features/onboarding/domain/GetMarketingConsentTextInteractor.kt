@@ -11,7 +11,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class GetMarketingConsentTextInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository
+    internal val sessionRepository: SessionRepository
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<String>> {

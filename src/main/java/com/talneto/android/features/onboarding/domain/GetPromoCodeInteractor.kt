@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
 
-class GetPromoCodeInteractor @Inject constructor(private val localDataSource: LocalDataSource) : BaseInteractor() {
+class GetPromoCodeInteractor @Inject constructor(internal val localDataSource: LocalDataSource) : BaseInteractor() {
     operator fun invoke(): Single<BaseResult<String>> {
         // defer re-reads the stored promo code on every subscription rather than once at call
         // time.

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class IsAfterOnboardingCompletionInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource,
+    internal val localDataSource: LocalDataSource,
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<Boolean>> {

@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class IsCountryInSupportedCountriesInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
-    private val exceptionsLogger: ExceptionsLogger
+    internal val exceptionsLogger: ExceptionsLogger
 ) {
 
     operator fun invoke(country: Country): Maybe<Boolean> {

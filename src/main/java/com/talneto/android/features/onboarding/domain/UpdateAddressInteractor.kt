@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class UpdateAddressInteractor @Inject constructor(
     private val userRepository: UserRepository,
-    private val fetchSessionInteractor: FetchSessionInteractor,
+    internal val fetchSessionInteractor: FetchSessionInteractor,
     private val stringsProvider: StringsProvider,
     private val exceptionsLogger: ExceptionsLogger,
 ) {

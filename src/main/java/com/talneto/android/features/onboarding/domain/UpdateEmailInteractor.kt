@@ -15,7 +15,7 @@ import javax.inject.Inject
 class UpdateEmailInteractor @Inject constructor(
     private val userRepository: UserRepository,
     private val sessionRepository: SessionRepository,
-    private val fetchSessionInteractor: FetchSessionInteractor,
+    internal val fetchSessionInteractor: FetchSessionInteractor,
     private val stringsProvider: StringsProvider,
     private val exceptionsLogger: ExceptionsLogger,
 ) {

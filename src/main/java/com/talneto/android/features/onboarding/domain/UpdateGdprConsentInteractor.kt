@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Interactor to update user provided gdpr consent permissions and propagate them to repository
  */
 class UpdateGdprConsentInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository
+    internal val sessionRepository: SessionRepository
 ) : BaseInteractor() {
 
     /**

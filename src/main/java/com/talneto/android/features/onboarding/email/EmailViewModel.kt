@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import polanski.option.Option
 import unnamed.Interactions
 
-internal class EmailViewModel @Inject constructor(
+class EmailViewModel @Inject constructor(
     private val validateUserInteractor: ValidateUserInteractor,
     private val updateEmailInteractor: UpdateEmailInteractor,
     private val stringsProvider: StringsProvider,

@@ -1,6 +1,6 @@
 package com.talneto.android.features.onboarding.email
 
-internal data class EmailViewState(
+data class EmailViewState(
     val isFillSelectionVisible: Boolean = false,
     val validationResultError: String? = null,
     val isButtonProgressVisible: Boolean = false,

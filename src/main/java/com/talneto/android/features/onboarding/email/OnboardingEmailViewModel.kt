@@ -254,7 +254,7 @@ class OnboardingEmailViewModel @Inject constructor(
         )
     }
 
-    private fun track(result: UserValidationResult) {
+    internal fun track(result: UserValidationResult) {
         tracker.interactions.customEventTracking(
             Interactions.Event.OnboardingEmail.`continue`,
             result.errorsTracking

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-internal class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
+class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
     private val getAccountRecoverySuccessStatusInteractor: GetAccountRecoverySuccessStatusInteractor,
     private val sendConfirmationCodeInteractor: SendAccountRecoveryEmailConfirmationCodeInteractor,
     private val validateCodeInteractor: ValidateAccountRecoveryCodeInteractor,

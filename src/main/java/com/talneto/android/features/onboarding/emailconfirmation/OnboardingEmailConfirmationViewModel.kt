@@ -27,12 +27,12 @@ class OnboardingEmailConfirmationViewModel @Inject constructor(
     private val getAccountRecoverySuccessStatusInteractor: GetAccountRecoverySuccessStatusInteractor,
     private val sendConfirmationCodeInteractor: SendAccountRecoveryEmailConfirmationCodeInteractor,
     private val validateCodeInteractor: ValidateAccountRecoveryCodeInteractor,
-    private val getSessionInteractor: GetSessionInteractor,
+    internal val getSessionInteractor: GetSessionInteractor,
     private val logOutInteractor: LogOutInteractor,
-    private val logOutV2Interactor: LogOutV2Interactor,
-    private val stringsProvider: StringsProvider,
-    private val exceptionsLogger: ExceptionsLogger,
-    private val memoryDataSource: MemoryDataSource,
+    internal val logOutV2Interactor: LogOutV2Interactor,
+    internal val stringsProvider: StringsProvider,
+    internal val exceptionsLogger: ExceptionsLogger,
+    internal val memoryDataSource: MemoryDataSource,
     private val isAuthenticationV2EnabledInteractor: IsAuthenticationV2EnabledInteractor,
 ) : BaseOnboardingViewModel<OnboardingEmailConfirmationViewState>() {
 
@@ -174,11 +174,11 @@ class OnboardingEmailConfirmationViewModel @Inject constructor(
         }
     }
 
-    private fun setBusyProgressVisible(isVisible: Boolean) {
+    internal fun setBusyProgressVisible(isVisible: Boolean) {
         viewStateValue = viewStateValue?.copy(isBusyProgressVisible = isVisible)
     }
 
-    private fun hideProgress() {
+    internal fun hideProgress() {
         setBusyProgressVisible(false)
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 import unnamed.Interactions
 
-internal class IntroUpdateUAAddressViewModel @Inject constructor(
+class IntroUpdateUAAddressViewModel @Inject constructor(
     private val tracker: Tracker,
     stringsProvider: StringsProvider
 ) : BaseComposeViewModel<IntroUpdateUAAddressViewState, Action, IntroUpdateUAAddressMediator>() {

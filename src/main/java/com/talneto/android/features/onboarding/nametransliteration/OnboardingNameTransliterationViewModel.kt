@@ -110,7 +110,7 @@ constructor(
                 .disposeOnClear()
     }
 
-    private fun getNextOnboardingDirection() {
+    internal fun getNextOnboardingDirection() {
         // The flow step depends on whether this is the initial onboarding or the booking flow, and
         // the next destination is chosen from it.
         val step = if (isInitialOnboarding) FlowStep.ONBOARDING_NAME_TRANSLITERATION else FlowStep.BOOKING_NAME_TRANSLITERATION
@@ -136,7 +136,7 @@ constructor(
         sendForExecution(BaseOnboardingViewAction.ShowError(message))
     }
 
-    private fun track(validationResult: UserValidationResult) {
+    internal fun track(validationResult: UserValidationResult) {
         // The same errorsTracking value goes to all three tracking calls below.
         tracker.interactions.customEventTracking(Interactions.Event.OnboardingNameTransliteration.`continue`, validationResult.errorsTracking)
         trackAction(TrackingAction.OnboardingActions.OnboardingErrorTackingAction(OnboardingStep.NAME_TRANSLITERATION.value, "form-validation", validationResult.errorsTracking))

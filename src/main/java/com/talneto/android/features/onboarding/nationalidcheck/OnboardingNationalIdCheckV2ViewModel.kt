@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
 import unnamed.Interactions
 
-internal class OnboardingNationalIdCheckV2ViewModel @Inject constructor(
+class OnboardingNationalIdCheckV2ViewModel @Inject constructor(
     private val getSessionInteractor: GetSessionInteractor,
     private val getNextOnboardingDirectionInteractor: GetNextOnboardingDirectionInteractor,
     private val tracker: Tracker,

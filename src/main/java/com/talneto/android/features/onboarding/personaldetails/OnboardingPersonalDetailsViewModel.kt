@@ -200,7 +200,7 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
 
     // endregion actions
 
-    private fun getNextOnboardingDirection() {
+    internal fun getNextOnboardingDirection() {
         // The flow step depends on whether this is initial onboarding or booking.
         val step = if (isInitialOnboarding) FlowStep.ONBOARDING_PERSONAL_DETAILS else FlowStep.BOOKING_PERSONAL_DETAILS
         disposeOnClear(
@@ -222,7 +222,7 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
         } ?: onOnboardingCompletion()
     }
 
-    private fun setSession(session: Session) {
+    internal fun setSession(session: Session) {
         val user = session.user
         // Birth date and nationality already picked on screen take precedence over session values,
         // so a late session response does not overwrite them.
@@ -248,7 +248,7 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
         sendForExecution(BaseOnboardingViewAction.ShowError(stringsProvider.getString(R.string.error_unexpected)))
     }
 
-    private fun track(result: UserValidationResult) {
+    internal fun track(result: UserValidationResult) {
         tracker.interactions.customEventTracking(
             Interactions.Event.OnboardingPersonalDetails.`continue`,
             result.errorsTracking

@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 
 class GetVerificationItemsInteractor @Inject constructor(
-    private val verificationRepository: VerificationRepository,
-    private val exceptionsLogger: ExceptionsLogger
+    internal val verificationRepository: VerificationRepository,
+    internal val exceptionsLogger: ExceptionsLogger
 ) {
 
     /**

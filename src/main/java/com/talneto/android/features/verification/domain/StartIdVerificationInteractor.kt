@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 class StartIdVerificationInteractor @Inject constructor(
     private val idVerificationRepository: IdVerificationRepository,
-    private val getLanguageInteractor: GetLanguageInteractor,
+    internal val getLanguageInteractor: GetLanguageInteractor,
     private val garsavexIdVerificator: GarsavexIdVerificator,
     private val sumSubIdVerificator: SumSubIdVerificator,
     private val trackActionInteractor: TrackActionInteractor,

@@ -23,7 +23,7 @@ class VerificationIdViewModel @Inject constructor(
 ) : BaseVerificationViewModel<VerificationIdViewState>() {
 
     private var successAction: (() -> Unit)? = null
-    private var isMandatory: Boolean = false
+    internal var isMandatory: Boolean = false
 
     init {
         viewStateValue = VerificationIdViewState(

@@ -27,7 +27,7 @@ import unnamed.ViewModelFactoryProvider
  * Lists verification items; navigation actions not matched in execute fall through to the base
  * fragment.
  */
-internal class VerificationTypeFragment :
+class VerificationTypeFragment :
     BaseVerificationFragment<VerificationTypeViewState, VerificationTypeViewModel, ScreenVerificationTypeBinding>() {
 
     @Inject
@@ -39,7 +39,7 @@ internal class VerificationTypeFragment :
         factoryProducer = ViewModelFactoryProvider(this)
     )
 
-    private val adapter: VerificationTypeListAdapter by lazy(VerificationAdapterFactory(this))
+    internal val adapter: VerificationTypeListAdapter by lazy(VerificationAdapterFactory(this))
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -15,9 +15,9 @@ import unnamed.Interactions
 import unnamed.VerificationTypeErrorConsumer
 import unnamed.ViewStateConsumer
 
-internal class VerificationTypeViewModel @Inject constructor(
+class VerificationTypeViewModel @Inject constructor(
     private val getVerificationItemsInteractor: GetVerificationItemsInteractor,
-    private val stringsProvider: StringsProvider,
+    internal val stringsProvider: StringsProvider,
     private val tracker: Tracker
 ) : BaseVerificationViewModel<VerificationTypeViewState>() {
 

@@ -9,7 +9,7 @@ import com.talneto.android.designsystem.theme.dimensions.TGDimensionsContract
  * Dimensions for the IDV intro screen; defaults are the only values, so every instance is the same
  * unless a caller overrides them.
  */
-internal class OnboardingIdvIntroScreenDimensions(
+class OnboardingIdvIntroScreenDimensions(
     val screenPadding: Dp = 16.dp,
     val imageSize: Dp = 220.dp,
     val imageTopPadding: Dp = 16.dp,

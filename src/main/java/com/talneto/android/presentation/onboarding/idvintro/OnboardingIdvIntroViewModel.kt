@@ -21,7 +21,7 @@ import javax.inject.Inject
 import unnamed.Interactions
 import unnamed.VerificationCallback
 
-internal class OnboardingIdvIntroViewModel @Inject constructor(
+class OnboardingIdvIntroViewModel @Inject constructor(
   private val startIdVerificationInteractor: StartIdVerificationInteractor,
   private val tracker: Tracker,
   initIdvTrackingSessionInteractor: InitIdvTrackingSessionInteractor,

@@ -120,7 +120,7 @@ class KycIntroViewModel @Inject constructor(
         )
     }
 
-    private fun goToNextStep(actionType: KycIntroActionType) {
+    internal fun goToNextStep(actionType: KycIntroActionType) {
         // Order matters: isInitialOnboarding is checked first. A GoPlus flow reaches
         // GOPLUS_KYC_INTRO only because init cleared that flag.
         val currentStep = if (isInitialOnboarding) {

@@ -72,7 +72,7 @@ class KycPepViewModel @Inject constructor(
     }
 
     // Prefills the additional input with the info already saved for the "YES" option
-    private fun getAdditionalFieldInitialValue(list: List<KycPepListItem>): KycPepAdditionalInputField {
+    internal fun getAdditionalFieldInitialValue(list: List<KycPepListItem>): KycPepAdditionalInputField {
         // If there is no "YES" item, or it has no additional info, the field starts empty with no
         // error.
         return list.firstOrNull { it.pep.pep == "YES" }

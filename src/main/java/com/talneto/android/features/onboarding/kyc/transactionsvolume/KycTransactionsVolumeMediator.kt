@@ -9,7 +9,7 @@ import com.talneto.android.presentation.core.BaseComposeMediator
  * Actions the view model dispatches for the screen to carry out; navigation and error display
  * happen outside the view model.
  */
-internal class KycTransactionsVolumeMediator : BaseComposeMediator<KycTransactionsVolumeMediator.Action>() {
+class KycTransactionsVolumeMediator : BaseComposeMediator<KycTransactionsVolumeMediator.Action>() {
     sealed class Action {
         data object GoBack : Action()
         data object Complete : Action()

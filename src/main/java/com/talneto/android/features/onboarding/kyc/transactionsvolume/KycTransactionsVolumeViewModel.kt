@@ -28,7 +28,7 @@ import kotlin.jvm.optionals.getOrNull
 
 import unnamed.Interactions
 
-internal class KycTransactionsVolumeViewModel @Inject constructor(
+class KycTransactionsVolumeViewModel @Inject constructor(
     private val saveIsAfterOnboardingCompletionInteractor: SaveIsAfterOnboardingCompletionInteractor,
     private val getNextOnboardingDirectionInteractor: GetNextOnboardingDirectionInteractor,
     private val saveKycTransactionsVolumeInteractor: SaveKycTransactionsVolumeInteractor,

@@ -137,7 +137,7 @@ private fun OddNameTransliterationScreenLayout(
 }
 
 @Composable
-private fun ColumnScope.Title(
+internal fun ColumnScope.Title(
     s: String,
     dimensions: OddNameTransliterationScreenDimensions,
     scheme: TGColorScheme,
@@ -153,7 +153,7 @@ private fun ColumnScope.Title(
 }
 
 @Composable
-private fun ColumnScope.Description(
+internal fun ColumnScope.Description(
     s: String,
     dimensions: OddNameTransliterationScreenDimensions,
     scheme: TGColorScheme,
@@ -169,7 +169,7 @@ private fun ColumnScope.Description(
 }
 
 @Composable
-private fun FirstNameInput(
+internal fun FirstNameInput(
     field: OddNameTransliterationField?,
     dimensions: OddNameTransliterationScreenDimensions,
     shouldForceShowErrorMessage: Boolean,
@@ -193,7 +193,7 @@ private fun FirstNameInput(
 }
 
 @Composable
-private fun LastNameInput(
+internal fun LastNameInput(
     field: OddNameTransliterationField?,
     s: String,
     dimensions: OddNameTransliterationScreenDimensions,

@@ -150,7 +150,7 @@ class OddNameTransliterationViewModel @Inject constructor(
         }
     }
 
-    private fun getNextOnboardingDirection() {
+    internal fun getNextOnboardingDirection() {
         nextOnboardingDirectionInteractor(FlowStep.ODD_NAME_TRANSLITERATION, null)
             .observeOnMain()
             .doOnError { showUnexpectedError() }
@@ -176,7 +176,7 @@ class OddNameTransliterationViewModel @Inject constructor(
         viewStateValue = viewStateValue?.copy(isContentProgressVisible = isVisible)
     }
 
-    private fun setSession(session: Session) {
+    internal fun setSession(session: Session) {
         // The session's user is copied into the state, so edits here replace the copy rather than
         // the session's instance.
         val user = session.user

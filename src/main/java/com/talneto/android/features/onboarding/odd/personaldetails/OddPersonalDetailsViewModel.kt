@@ -87,7 +87,7 @@ class OddPersonalDetailsViewModel @Inject constructor(
         )
     }
 
-    private fun getNextOnboardingDirection() {
+    internal fun getNextOnboardingDirection() {
         disposeOnClear(
             getNextOnboardingDirectionInteractor(FlowStep.ODD_PERSONAL_DETAILS, null)
                 .observeOnMain()

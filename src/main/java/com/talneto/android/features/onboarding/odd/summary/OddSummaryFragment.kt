@@ -21,7 +21,7 @@ import com.talneto.android.features.onboarding.kyc.purpose.KycPurposeFragmentArg
 import com.talneto.android.features.onboarding.kyc.transactionsvolume.KycTransactionsVolumeFragmentArgs
 import com.talneto.android.presentation.core.BaseComposeFragment
 
-internal class OddSummaryFragment : BaseComposeFragment<OddSummaryMediator, OddSummaryMediator.Action>() {
+class OddSummaryFragment : BaseComposeFragment<OddSummaryMediator, OddSummaryMediator.Action>() {
 
     private val args: OddSummaryFragmentArgs by navArgs()
     /**

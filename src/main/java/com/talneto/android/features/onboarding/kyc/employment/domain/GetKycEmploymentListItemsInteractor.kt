@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetKycEmploymentListItemsInteractor @Inject constructor(
-    private val kycRepository: KycRepository,
+    internal val kycRepository: KycRepository,
     private val listItemMapper: KycEmploymentListItemMapper,
 ) : BaseInteractor() {
 

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetKycProfessionalFieldListItemsInteractor @Inject constructor(
-    private val repository: KycRepository,
+    internal val repository: KycRepository,
     private val mapper: KycProfessionalFieldListItemMapper,
 ) : BaseInteractor() {
 

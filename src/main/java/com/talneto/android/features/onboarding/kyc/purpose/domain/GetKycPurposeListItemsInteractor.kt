@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetKycPurposeListItemsInteractor @Inject constructor(
-    private val kycRepository: KycRepository,
+    internal val kycRepository: KycRepository,
     private val purposeMapper: KycPurposeListItemMapper
 ) : BaseInteractor() {
 

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetKycTransactionsVolumeListItemsInteractor @Inject constructor(
-    private val repository: KycRepository,
+    internal val repository: KycRepository,
     private val listItemMapper: KycTransactionsVolumeListItemMapper
 ) : BaseInteractor() {
 

@@ -9,7 +9,7 @@ import com.talneto.android.designsystem.theme.dimensions.TGDimensionsContract
  * Every spacing defaults to 20.dp and columnWeight to 1f, so an instance built with no arguments
  * spaces every element evenly.
  */
-internal data class OddPersonalDetailsScreenDimensions(val screenPadding: Dp = 20.dp,
+data class OddPersonalDetailsScreenDimensions(val screenPadding: Dp = 20.dp,
                                                        val titleTopSpacing: Dp = 20.dp,
                                                        val descriptionTopSpacing: Dp = 20.dp,
                                                        val firstNameTopSpacing: Dp = 20.dp,
