@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.talneto.android.R
 import com.talneto.android.core.util.extension.clearToolbarTitle
 import com.talneto.android.core.util.extension.setDefaultToolbarHomeButton

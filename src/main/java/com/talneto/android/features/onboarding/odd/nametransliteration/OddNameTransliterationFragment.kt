@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import com.talneto.android.R
 import com.talneto.android.core.util.extension.navigateSafely
