@@ -50,12 +50,11 @@ import org.jetbrains.annotations.VisibleForTesting
 
 @Composable
 internal fun IdvIntroScreen(viewModel: IdvIntroViewModel) {
-    // UI events are not handled here. Each one is forwarded to the view model as an
-    // IdvIntroAction.
+    // UI events are not handled here. Each one is forwarded to the view model's handler.
     IdvIntroLayout(
         flow = viewModel.viewState,
-        onPrimaryClick = { viewModel.handle(IdvIntroAction.OnPrimaryButtonClick) },
-        onTopBarAction = { viewModel.handle(IdvIntroAction.OnTopBarAction) }
+        onPrimaryClick = { viewModel.onPrimaryButtonClick() },
+        onTopBarAction = { viewModel.onBackButtonClick() }
     )
 }
 

@@ -60,15 +60,14 @@ import com.talneto.android.designsystem.component.tgtoolbar.TGMediumTopAppBar
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
-import com.talneto.android.presentation.phonenumber.PhoneNumberV2ViewAction
 import com.talneto.android.presentation.phonenumber.PhoneNumberV2ViewModel
 import com.talneto.android.presentation.phonenumber.PhoneNumberV2ViewState
 import com.talneto.core.country.Country
 import org.jetbrains.annotations.VisibleForTesting
 
 /**
- * Entry point that binds the layout to the view model. Every callback except key presses is mapped
- * to one PhoneNumberV2ViewAction.
+ * Entry point that binds the layout to the view model: each callback calls the view model's
+ * handler for it.
  */
 @Suppress("LongMethod", "LongParameterList")
 @Composable
@@ -77,15 +76,15 @@ fun PhoneNumberV2RedesignScreen(
 ) {
     PhoneNumberV2RedesignScreenLayout(
         data = model.viewState,
-        onNavigationClick = { model.onAction(PhoneNumberV2ViewAction.OnToolbarNavigationClicked) },
-        onCountryClick = { model.onAction(PhoneNumberV2ViewAction.OnCountryClicked) },
-        onConfirmClick = { model.onAction(PhoneNumberV2ViewAction.OnConfirmPhoneNumberClicked) },
-        onCantLoginClick = { model.onAction(PhoneNumberV2ViewAction.OnCantLoginClicked) },
-        onNumberKeyboardClick = { key, _ -> model.onPhoneNumberKeyClicked(key) },
-        onBusinessAccountTextClick = { model.onAction(PhoneNumberV2ViewAction.OnBusinessAccountTextClicked) },
-        onTermsAndConditionsTextTermsClick = { model.onAction(PhoneNumberV2ViewAction.OnTermsAndConditionsClicked) },
-        onTermsAndConditionsTextPrivacyPolicyClick = { model.onAction(PhoneNumberV2ViewAction.OnPrivacyPolicyClicked) },
-        onDataFillingButtonClick = { model.onAction(PhoneNumberV2ViewAction.OnDataFillingButtonClicked) }
+        onNavigationClick = { model.onBackClick() },
+        onCountryClick = { model.onSelectCountryClick() },
+        onConfirmClick = { model.onConfirmClick() },
+        onCantLoginClick = { model.onCantLoginClick() },
+        onNumberKeyboardClick = { key, clickType -> model.onKeyClick(key, clickType) },
+        onBusinessAccountTextClick = { model.onSetupBusinessAccountClick() },
+        onTermsAndConditionsTextTermsClick = { model.onTermsAndConditionsClick() },
+        onTermsAndConditionsTextPrivacyPolicyClick = { model.onPrivacyPolicyClick() },
+        onDataFillingButtonClick = { model.onDebugFillNumberClick() }
     )
 }
 

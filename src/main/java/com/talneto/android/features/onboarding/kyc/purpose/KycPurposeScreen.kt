@@ -38,7 +38,7 @@ import com.talneto.android.features.onboarding.kyc.purpose.list.KycPurposeListIt
 import com.talneto.core.listitem.ListItem
 
 /**
- * Entry point that turns each UI callback into a KycPurposeAction for the view model.
+ * Entry point that hands each UI callback to the view model's handler for it.
  */
 @Composable
 internal fun KycPurposeScreen(
@@ -47,9 +47,9 @@ internal fun KycPurposeScreen(
 
     KycPurposeScreenLayout(
         viewState = viewModel.viewState,
-        onNextClick = { viewModel.onAction(KycPurposeAction.NextClick) },
-        onBackClick = { viewModel.onAction(KycPurposeAction.BackClick) },
-        onPurposeClick = { viewModel.onAction(KycPurposeAction.PurposeSelected(it)) },
+        onNextClick = { viewModel.onNextClick() },
+        onBackClick = { viewModel.goBack() },
+        onPurposeClick = { viewModel.onCheckBoxClick(it) },
     )
 }
 

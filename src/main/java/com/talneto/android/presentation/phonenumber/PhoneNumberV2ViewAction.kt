@@ -1,10 +1,10 @@
-package com.talneto.android.presentation.authentication.phonenumber
+package com.talneto.android.presentation.phonenumber
 
 import com.talneto.android.authentication.model.TGAuthenticationStepType
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.model.onboarding.OnboardingFlow
 import com.talneto.android.presentation.languages.LanguagesParams
-import com.talneto.android.presentation.sheet.countryselection.CountriesParams
+import com.talneto.android.presentation.countries.CountriesParams
 
 /**
  * Sealed, so every exhaustive `when` over these actions must handle a new subtype before it
