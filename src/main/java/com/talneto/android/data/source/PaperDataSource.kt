@@ -897,4 +897,28 @@ class PaperDataSource @Inject constructor(private val application: Application, 
     override fun saveLastActiveTime(time: Long) {
         lastActiveTimestamp = time
     }
+
+    override fun isAuthenticationV2Enabled(): Boolean = Paper.book().read("authentication-v2-enabled", false) ?: false
+
+    override fun setIsAuthenticationV2Enabled(isEnabled: Boolean) {
+        Paper.book().write("authentication-v2-enabled", isEnabled)
+    }
+
+    override fun isAccessTokenValidationEnabled(): Boolean = Paper.book().read("access-token-validation-enabled", false) ?: false
+
+    override fun setIsAccessTokenValidationEnabled(isEnabled: Boolean) {
+        Paper.book().write("access-token-validation-enabled", isEnabled)
+    }
+
+    override fun isQuickPasscodeEnabled(): Boolean = Paper.book().read("quick-passcode-enabled", false) ?: false
+
+    override fun setIsQuickPasscodeEnabled(isEnabled: Boolean) {
+        Paper.book().write("quick-passcode-enabled", isEnabled)
+    }
+
+    override var isApiGatewayRemittanceEnabled: Boolean
+        get() = Paper.book().read("api-gateway-remittance-enabled", false) ?: false
+        set(value) {
+            Paper.book().write("api-gateway-remittance-enabled", value)
+        }
 }

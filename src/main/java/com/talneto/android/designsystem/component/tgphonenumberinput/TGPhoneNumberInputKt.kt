@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
 package com.talneto.android.designsystem.component.tgphonenumberinput
 
 import androidx.compose.foundation.Image
@@ -228,7 +229,7 @@ private fun PhoneNumberCountryBox(
             modifier = Modifier.padding(start = dimensions.phoneNumberCountryBoxPaddingStart)
         ) {
             Image(
-                painter = painterResource(mapIso2CodeToCircleFlagDrawable(params.country.isoCode)),
+                painter = painterResource(params.country.isoCode.mapIso2CodeToCircleFlagDrawable()),
                 contentDescription = "Country badge icon",
                 modifier = Modifier
                     .size(dimensions.phoneNumberFlagWidth, dimensions.phoneNumberFlagHeight)
