@@ -22,7 +22,7 @@ public final class AccountBalanceDetailsMapper implements Function {
         String currency = response.getCurrency();
         String name = response.getName();
         String reference = response.getReference();
-        String iban = response.getBic();
+        String iban = response.getIban();
         String bic = response.getBic();
         // Each field is defaulted separately; one missing value leaves the others as they are.
         if (currency == null) {

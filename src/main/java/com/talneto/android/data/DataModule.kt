@@ -125,8 +125,8 @@ abstract class DataModule {
         fun provideDeviceConfig(app: Application, prefs: PreferencesRepository): DeviceConfig {
             // isPhone and installationUUID are read once, when this singleton is first built.
             return DeviceConfig(
-                isPhone = app.resources.getBoolean(R.bool.config_device_phone),
-                installationUUID = prefs.installationUUID
+                phone = app.resources.getBoolean(R.bool.config_device_phone),
+                uuid = prefs.installationUUID
             )
         }
 

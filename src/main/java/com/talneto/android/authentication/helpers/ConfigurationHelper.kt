@@ -26,5 +26,7 @@ internal class ConfigurationHelper(
     }
     // endregion
 
+    internal fun getClientId(): String? = bravetoHelper.getClientId()
+
     companion object { private const val TAG = "ConfigurationHelper" }
 }

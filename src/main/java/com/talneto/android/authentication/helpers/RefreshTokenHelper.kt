@@ -17,7 +17,7 @@ internal class RefreshTokenHelper(
         // refresh. If refreshToken throws, the exception propagates and no response is built.
         return TGAuthenticationStepResponse(
             nextStepType = TGAuthenticationStepType.COMPLETE,
-            authenticationToken = bravetoHelper.authenticationToken
+            token = bravetoHelper.getAuthenticationToken()
         )
     }
     // endregion

@@ -67,6 +67,9 @@ class TGAuthenticationManager private constructor(
         configurationHelper.configure(authenticationEnvironment)
     }
 
+    /** The OAuth client id of the configured environment; null before configure. */
+    fun getClientId(): String? = configurationHelper.getClientId()
+
     suspend fun proceed(step: TGAuthenticationStep): TGAuthenticationStepResponse {
         // Only the step type is logged, so values carried by the step never reach the log.
         Logger.log(TAG, "proceed() step.type=${step.type.name}")

@@ -1,6 +1,6 @@
 package com.talneto.android.authentication.utils
 
-internal open class SingletonHolder<out T: Any, in A, in B>(creator: (A, B?) -> T) {
+open class SingletonHolder<out T: Any, in A, in B>(creator: (A, B?) -> T) {
 
     private var creator: ((A, B?) -> T)? = creator
     @Volatile private var instance: Any? = null

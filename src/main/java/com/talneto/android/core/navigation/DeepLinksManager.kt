@@ -171,6 +171,8 @@ class DeepLinksManager @Inject internal constructor(
         )
 
         val segments = link?.pathSegments
+        // A rule can only match when there are segments, so the link is known there.
+        val uri = link ?: Uri.EMPTY
 
         // Out-of-range indexes give null, so shorter paths simply fail every rule below.
         fun segment(index: Int): String? = segments?.getOrNull(index)
@@ -179,11 +181,11 @@ class DeepLinksManager @Inject internal constructor(
             // First matching rule wins; these rules ignore segment 0, so any first segment matches
             // them.
             segment(1) == "user" && segment(2) == "account" && segment(3) == "recovery" -> {
-                DeepLinkNavigationDestination.Launch.AccountRecovery(link)
+                DeepLinkNavigationDestination.Launch.AccountRecovery(uri)
             }
 
             segment(1) == "r" -> {
-                DeepLinkNavigationDestination.Launch.PromoCode(link)
+                DeepLinkNavigationDestination.Launch.PromoCode(uri)
             }
 
             segment(1) == "user" && segment(2) == "confirm" -> {

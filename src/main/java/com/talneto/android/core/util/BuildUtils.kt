@@ -52,11 +52,11 @@ interface BuildUtils {
 
     val clientName: String
 
-    fun getAppCenterAppSecret(): String
+    val appCenterAppSecret: String
 
-    fun getAuthenticationV2FallbackSecretKey(): String
+    val authenticationV2FallbackSecretKey: String
 
-    fun getKeyStoreAlias(): String
+    val keyStoreAlias: String
 
-    fun getSplitIOApiKey(): String
+    val splitIOApiKey: String
 }

@@ -283,7 +283,7 @@ class ApiModule {
         return Picasso.Builder(app)
             .downloader(OkHttp3Downloader(client))
             // Failed image loads are reported to the exceptions logger
-            .listener { _, _, exception -> exceptionsLogger.log(exception) }
+            .listener { _, _, exception -> exceptionsLogger.logError(exception) }
             .build()
     }
 }

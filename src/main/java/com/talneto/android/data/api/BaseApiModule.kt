@@ -114,7 +114,7 @@ abstract class BaseApiModule {
             @RemittanceApiClient client: OkHttpClient,
         ): Retrofit = createRetrofit(
             gson,
-            env.getRemittanceApiUrl().toHttpUrl(),
+            env.remittanceApiUrl.toHttpUrl(),
             client
         )
 
@@ -127,7 +127,7 @@ abstract class BaseApiModule {
             @GatewayRemittanceApiClient client: OkHttpClient,
         ): Retrofit = createRetrofit(
             gson,
-            env.getGatewayRemittanceApiUrl().toHttpUrl(),
+            env.gatewayRemittanceApiUrl.toHttpUrl(),
             client
         )
 
@@ -140,7 +140,7 @@ abstract class BaseApiModule {
             @MicroserviceApiClient client: OkHttpClient
         ): Retrofit = createRetrofit(
             gson,
-            env.getMicroserviceApiUrl().toHttpUrl(),
+            env.microserviceApiUrl.toHttpUrl(),
             client
         )
 
@@ -153,7 +153,7 @@ abstract class BaseApiModule {
             @GatewayMicroserviceApiClient client: OkHttpClient,
         ): Retrofit = createRetrofit(
             gson,
-            env.getGatewayMicroserviceApiUrl().toHttpUrl(),
+            env.gatewayMicroserviceApiUrl.toHttpUrl(),
             client
         )
     }

@@ -34,7 +34,7 @@ class AppConfigurationManagerImpl @Inject constructor(
         Observable
             .defer { appConfigurationSdkInitialisedSubject.hide() }
             .doOnError {
-                exceptionsLogger.logException(it)
+                exceptionsLogger.logError(it)
             }
             .retry(SPLIT_SDK_INITIALISED_SUBJECT_REPEAT_TIMES)
             .subscribeOnComputation()
@@ -96,17 +96,22 @@ class AppConfigurationManagerImpl @Inject constructor(
             // Initialising is emitted only before the first subscription, because subscribing sets
             // sdkInitialised.
             if (!sdkInitialised) {
-                appConfigurationSdkInitialisedSubject.accept(AppConfigurationInitialisationState.Initialising)
+                appConfigurationSdkInitialisedSubject.accept(AppConfigurationInitialisationState.INITIALIZING)
             }
         }
             .andThen(splitClientProvider.provideClient(userId))
             .doOnSubscribe { sdkInitialised = true }
-            .flatMapCompletable { client ->
-                Completable.fromAction { splitClient = client }
+            .flatMapCompletable { result ->
+                Completable.fromAction {
+                    splitClient = result.client
+                    appConfigurationSdkInitialisedSubject.accept(AppConfigurationInitialisationState.INITIALIZED)
+                }
             }
             .doOnError {
+                // Readers waiting for the SDK go on with the default values.
+                appConfigurationSdkInitialisedSubject.accept(AppConfigurationInitialisationState.INITIALIZED)
                 // The error is logged wrapped, and it still reaches the subscriber.
-                exceptionsLogger.logException(
+                exceptionsLogger.logError(
                     SplitAppConfigurationException(
                         it.message ?: "An unexpected error occurred during Split initialisation",
                         it

@@ -8,4 +8,4 @@ import unnamed.CvvRequiredParameterFilter
  * A null parameter list counts as not requiring CVV, never as an error.
  */
 val ApiErrorResponse.isCvvRequired: Boolean
-    get() = additionalParameters?.contains(CvvRequiredParameterFilter.INSTANCE) ?: false
+    get() = additionalParameters?.contains(CvvRequiredParameterFilter) ?: false

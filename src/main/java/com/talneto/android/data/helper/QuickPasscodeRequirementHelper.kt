@@ -33,7 +33,7 @@ class QuickPasscodeRequirementHelper @Inject constructor(
         // Both flags must be on, or the result is false without reading login state or tokens.
         return if (localDataSource.isAuthenticationV2Enabled() && localDataSource.isQuickPasscodeEnabled()) {
             val isLoggedIn = localDataSource.isAuthenticated()
-            val refreshTokenExists = localDataSource.getEncryptedRefreshToken() != null
+            val refreshTokenExists = localDataSource.refreshToken != null
             // A missing refresh-token timestamp counts as 0, so the elapsed time equals the
             // current time and the 15-minute check passes.
             val timePassed = timeProvider.currentTimeInMills - (localDataSource.getRefreshTokenTimestamp() ?: 0)

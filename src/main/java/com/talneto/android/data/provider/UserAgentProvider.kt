@@ -39,14 +39,14 @@ class UserAgentProvider @Inject constructor(
      */
     fun getXUserAgent(): String {
         val newUserAgent = NewUserAgent(
-            application = "TalneTo",
-            channel = "mobile app",
-            version = "${buildUtils.versionName}-${buildUtils.versionCode}",
+            clientName = "TalneTo",
+            clientType = "mobile app",
+            clientVersion = "${buildUtils.versionName}-${buildUtils.versionCode}",
             deviceBrand = Build.BRAND.uppercase(Locale.ROOT),
-            deviceType = "smartphone",
+            deviceName = "smartphone",
             deviceModel = Build.MODEL.uppercase(Locale.ROOT),
-            deviceClientName = buildUtils.clientName,
-            deviceOS = "Android ${Build.VERSION.RELEASE}"
+            devicePlatform = buildUtils.clientName,
+            operatingSystem = "Android ${Build.VERSION.RELEASE}"
         )
 
         return gson.toJson(newUserAgent)

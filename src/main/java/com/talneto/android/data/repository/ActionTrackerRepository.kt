@@ -201,7 +201,6 @@ class ActionTrackerRepository @Inject constructor(
             is TrackingAction.DeleteAccountSuccessScreenActions -> TrackInteractionParamsRequest.Data()
             is TrackingAction.RecipientAccountTypeInformationPopupActions ->
                 recipientAccountTypeInformationPopupActionsMapper(trackingAction)
-            is TrackingAction.BookingRecipientAdd -> bookingRecipientAddActionsMapper(trackingAction)
             is TrackingAction.PushNotificationStatus -> pushNotificationStatusMapper(trackingAction)
             is TrackingAction.BookingRecipientDetailsAccount -> bookingRecipientDetailsAccountActionsMapper(trackingAction)
             is TrackingAction.BookingRecipientDetails -> bookingRecipientDetailsActionsMapper(trackingAction)
@@ -214,7 +213,6 @@ class ActionTrackerRepository @Inject constructor(
             is TrackingAction.RateTransferFeedbackActions -> rateTransferFeedbackActionsMapper(trackingAction)
             is TrackingAction.CashPlusShareCodeActions -> cashPlusCodeShareActionsMapper(trackingAction)
             is TrackingAction.MalformedAppActions -> malformedAppActionsMapper(trackingAction)
-            is TrackingAction.NotificationsConsent -> TrackInteractionParamsRequest.Data()
             // Campaign giveaway events also carry no extra payload; only their screenName differs.
             // Each object is listed separately, so a new CampaignActions object needs its own
             // entry.
@@ -227,10 +225,7 @@ class ActionTrackerRepository @Inject constructor(
             TrackingAction.CampaignActions.TwentyFourHoursGiveawayBannerClick,
             TrackingAction.CampaignActions.TwentyFourHoursGiveawayEnteredOpen,
             -> TrackInteractionParamsRequest.Data()
-            is TrackingAction.RAFInviteMenu.InviteContacts,
             is TrackingAction.RAFHomeActions,
-            is TrackingAction.RAFInviteMenu,
-            is TrackingAction.RAFRulesActions,
             is TrackingAction.RAFBlacklistedActions,
             -> TrackInteractionParamsRequest.Data()
             is TrackingAction.BookingPayInMethodsScreenActions -> bookingPayInMethodsScreenActionsMapper(trackingAction)
@@ -244,6 +239,9 @@ class ActionTrackerRepository @Inject constructor(
             is TrackingAction.DocumentsListActions,
             is TrackingAction.RecipientsListActions,
             -> TrackInteractionParamsRequest.Data()
+            // Any other action (log-in, configuration, contact-us...) has no mapper of its own and
+            // sends an empty payload too.
+            else -> TrackInteractionParamsRequest.Data()
         }.copy(
             sessionId = localDataSource.getTrackingSessionId(),
             userId = sessionRepository.getSession()?.id,
@@ -282,7 +280,7 @@ class ActionTrackerRepository @Inject constructor(
                 // but not the eventDate set in fromCallable, so relay consumers must not rely on
                 // that timestamp. Because it sits after observeOnMain, completion and error reach
                 // it on the main thread; a dispose runs it on whichever thread disposes.
-                actionTrackerTrigger.eventPublishRelay.accept(trackingAction to data)
+                actionTrackerTrigger.onActionInvoked(trackingAction, data)
             }
     }
 }

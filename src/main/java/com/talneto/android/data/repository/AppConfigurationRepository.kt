@@ -16,82 +16,84 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import javax.inject.Singleton
 
+/**
+ * Reads remote configuration values and feature flags. Local splits (saved from a development
+ * deeplink) override the remote values; without one, the configuration manager (Split) answers,
+ * falling back to each entry's default.
+ */
 @Singleton
 class AppConfigurationRepository @Inject constructor(
     private val configurationManager: AppConfigurationManager,
     private val localDataSource: LocalDataSource,
-    private val buildUtils: BuildUtils
+    // Kept for the generated factory's signature; no value here depends on the build.
+    @Suppress("unused") private val buildUtils: BuildUtils,
 ) {
     /**
-     * One Gson instance, created on first use, both parses local splits and serializes defaults.
+     * One Gson instance, created on first use, parses local splits and their values.
      */
-    private val lazyDefaults by lazy { Gson() }
+    private val gson by lazy { Gson() }
 
     @VisibleForTesting
     var localSplits: List<LocalSplit> = emptyList()
 
-    @VisibleForTesting
-    var isPreConfiguredViaDeeplink: Boolean = false
-
-    fun setIsPreConfiguredViaDeeplink(value: Boolean) {
-        this.isPreConfiguredViaDeeplink = value
-    }
-
     /**
      * Local splits load before the SDK starts. With no stored JSON they are an empty list, so
-     * every lookup falls through to the configuration manager.
+     * every lookup falls through to the configuration manager. The phone number is the Split key.
      */
-    fun initializeSdk(userId: String): Completable = Completable
-        .fromAction {
-            val type = object : TypeToken<List<LocalSplit>>() {}.type
-            this.localSplits = localDataSource.getLocalSplits()
-                ?.let { lazyDefaults.fromJson<List<LocalSplit>>(it, type) }
-                ?: emptyList()
-        }
-        .andThen(configurationManager.initializeSdk(userId))
+    fun initializeParams(phoneNumber: String): Completable = Completable
+        .fromAction { localSplits = readLocalSplits() }
+        .andThen(configurationManager.initializeSdk(phoneNumber))
 
-    fun <T> getConfiguration(
+    private fun readLocalSplits(): List<LocalSplit> {
+        val json = localDataSource.getLocalSplits()
+        if (json.isBlank()) return emptyList()
+        val type = object : TypeToken<List<LocalSplit>>() {}.type
+        return gson.fromJson<List<LocalSplit>>(json, type) ?: emptyList()
+    }
+
+    fun <T : Any> getValue(
         configuration: AppConfiguration<T>,
-        attributes: Map<AppConfigurationParam, Any?>? = null
-    ): Single<T> =
-        Single.fromCallable {
-            // A local split with a matching key wins over both the built-in app URL and the remote
-            // value.
-            val localSplit = localSplits.find { it.key == configuration.key }
-            localSplit?.let {
-                return@fromCallable lazyDefaults.fromJson(it.content, configuration.classOfT)
+        attributes: Map<AppConfigurationParam, Any>? = null
+    ): Single<T> = Single.fromCallable {
+        val valueType = configuration.serializedType ?: configuration.defaultValue::class
+        // A local split with a matching key wins over the remote value: its config for entries
+        // read with config, else its value, parsed as JSON into the entry's type.
+        localSplits.find { it.name == configuration.getKey() }?.let { split ->
+            val local = if (configuration.isWithConfig && split.config != null) {
+                gson.fromJson(split.config, valueType.java)
+            } else {
+                gson.fromJson(split.value, valueType.java)
             }
-
-            // Without a local split, the app URL comes from the build's default and never from the
-            // configuration manager.
-            if (configuration == AppConfiguration.AndroidAppUrl) {
-                return@fromCallable buildUtils.defaultUrl.let { configuration.classOfT.cast(it) }
-            }
-
-            // Defaults go to the manager as JSON so it can fall back on them. If it still returns
-            // null, the same defaults are cast and returned directly.
-            val splitDefaults = configuration.splitDefaults(buildUtils)
-            configurationManager.getConfiguration(
-                configurationKey = configuration.key,
-                defaultsJson = lazyDefaults.toJson(splitDefaults),
-                configurationAttributes = attributes
-            )?.let { lazyDefaults.fromJson(it, configuration.classOfT) }
-                ?: configuration.splitDefaults(buildUtils).let(configuration.classOfT::cast)
-        }.subscribeOnIO()
-
-    fun isFeatureEnabled(
-        feature: AppFeature,
-        attributes: Map<AppConfigurationParam, Any?>? = null
-    ): Single<Boolean> = Single.fromCallable {
-        // A local split's enabled flag overrides the remote value. A split whose enabled is null
-        // does not override it.
-        localSplits.find { it.key == feature.key }?.enabled?.let {
-            return@fromCallable it
+            if (local != null) return@fromCallable local
         }
-
-        configurationManager.isFeatureEnabled(
-            feature = feature,
-            configurationAttributes = attributes
+        configurationManager.getConfiguration(
+            configurationName = configuration.getKey(),
+            valueType = valueType,
+            defaultValue = configuration.defaultValue,
+            withConfig = configuration.isWithConfig,
+            attributes = attributes?.toSplitAttributes()
         )
     }.subscribeOnIO()
+
+    fun isAppFeatureEnabled(
+        feature: AppFeature,
+        attributes: Map<AppConfigurationParam, Any>? = null
+    ): Single<Boolean> = Single.fromCallable {
+        // A local split's value ("true"/"false", or Split's "on"/"off") overrides the remote one.
+        localSplits.find { it.name == feature.key }?.value?.let { value ->
+            when (value.lowercase()) {
+                "true", "on" -> return@fromCallable true
+                "false", "off" -> return@fromCallable false
+                else -> Unit
+            }
+        }
+        configurationManager.isFeatureEnabled(
+            featureName = feature.key,
+            defaultValue = feature.defaultValue,
+            attributes = attributes?.toSplitAttributes()
+        )
+    }.subscribeOnIO()
+
+    private fun Map<AppConfigurationParam, Any>.toSplitAttributes(): Map<String, Any> =
+        entries.associate { (param, value) -> param.value to value }
 }

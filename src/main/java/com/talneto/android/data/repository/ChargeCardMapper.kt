@@ -14,7 +14,7 @@ class ChargeCardMapper @Inject constructor() {
      */
     operator fun invoke(response: ChargeCardResponse): ChargeCard =
         ChargeCard(
-            isSuccessful = response.status == "successful",
+            success = response.status == "successful",
             status = response.status ?: "",
             statusUrl = response.statusUrl,
             chargeId = response.chargeId,

@@ -12,6 +12,7 @@ import com.talneto.android.data.model.classificator.RestrictionsClassifier
 import com.talneto.android.data.source.LocalDataSource
 
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -45,7 +46,7 @@ class ClassificatorsProvider @Inject constructor(
     fun countries(): Single<List<Country>> = Single.create {
         // The load runs when the Single is subscribed, not when countries() is called. Only null
         // triggers a load, so a cached empty list is kept and never reloaded.
-        if (countries == null) countries = localDataSource.getCountries()
+        if (countries == null) countries = localDataSource.countries()
         it.dispatch(countries)
     }
 
@@ -56,7 +57,7 @@ class ClassificatorsProvider @Inject constructor(
     fun popularCountriesByLocale(): Single<Map<String, PopularCountries>> = Single.create {
         // An empty map counts as loaded and is not fetched again until clearCache resets it.
         if (popularCountriesByLocale == null) popularCountriesByLocale =
-            localDataSource.getPopularCountries()
+            localDataSource.popularCountriesByLocale()
         it.dispatch(popularCountriesByLocale)
     }
 
@@ -65,7 +66,7 @@ class ClassificatorsProvider @Inject constructor(
      * lifetime of this singleton.
      */
     fun supportedCountries() = Single.create<List<Country>> {
-        if (supportedCountries == null) supportedCountries = localDataSource.getSupportCountries()
+        if (supportedCountries == null) supportedCountries = localDataSource.supportedCountries()
         it.dispatch(supportedCountries)
     }
 
@@ -74,7 +75,7 @@ class ClassificatorsProvider @Inject constructor(
      * If no currencies are cached, retrieve them from local data source, then cache them.
      */
     fun currencies(): Single<List<Currency>> = Single.create {
-        if (currencies == null) currencies = localDataSource.getCurrencies()
+        if (currencies == null) currencies = localDataSource.currencies()
         it.dispatch(currencies)
     }
 
@@ -83,7 +84,7 @@ class ClassificatorsProvider @Inject constructor(
      * If no nationalities are cached, retrieve them from local data source, then cache them.
      */
     fun nationalities(): Single<List<Nationality>> = Single.create {
-        if (nationalities == null) nationalities = localDataSource.getNationalities()
+        if (nationalities == null) nationalities = localDataSource.nationalities()
         it.dispatch(nationalities)
     }
 
@@ -92,7 +93,7 @@ class ClassificatorsProvider @Inject constructor(
      * If no corridors cached, retrieve them from local data source.
      */
     fun corridors(): Single<Corridor> = Single.create {
-        if (corridor == null) corridor = localDataSource.getCorridors()
+        if (corridor == null) corridor = localDataSource.corridors()
         it.dispatch(corridor as Corridor?)
     }
 
@@ -101,7 +102,7 @@ class ClassificatorsProvider @Inject constructor(
      * If no contact cached, retrieve them from local data source.
      */
     fun contacts(): Single<Contact> = Single.create {
-        if (contact == null) contact = localDataSource.getContactClassifier()
+        if (contact == null) contact = localDataSource.contacts()
         it.dispatch(contact)
     }
 
@@ -110,7 +111,7 @@ class ClassificatorsProvider @Inject constructor(
      * If no recipients cached, retrieve them from local data source.
      */
     fun recipients(): Single<List<RecipientClassifier>> = Single.create {
-        if (recipients == null) recipients = localDataSource.getRecipientsClassifier()
+        if (recipients == null) recipients = localDataSource.recipients()
         it.dispatch(recipients)
     }
 
@@ -123,8 +124,8 @@ class ClassificatorsProvider @Inject constructor(
         // RxJava signals a NullPointerException instead of emitting. clearCache never resets this
         // value.
         if (restrictionsClassifier == null) restrictionsClassifier =
-            localDataSource.getRestrictionsClassifier()
-        restrictionsClassifier
+            localDataSource.getRestrictions()
+        restrictionsClassifier ?: throw NullPointerException("No restrictions classifier stored")
     }
 
     /**
@@ -132,7 +133,7 @@ class ClassificatorsProvider @Inject constructor(
      * If no RAF restrictions cached, retrieve them from local data source.
      */
     fun rafRestrictions(): Single<List<CountryResource>> = Single.create {
-        if (rafRestrictions == null) rafRestrictions = localDataSource.getRafRestrictions()
+        if (rafRestrictions == null) rafRestrictions = localDataSource.rafRestrictions()
         it.dispatch(rafRestrictions)
     }
 
@@ -156,4 +157,10 @@ class ClassificatorsProvider @Inject constructor(
      * Private, unlike the other cached values, so only restrictions() can fill it.
      */
     private var restrictionsClassifier: RestrictionsClassifier? = null
+
+    /** Emits a loaded value; a value still missing after the load is signalled as an error. */
+    private fun <T : Any> SingleEmitter<T>.dispatch(value: T?) {
+        if (value != null) onSuccess(value)
+        else onError(NullPointerException("Classifier not stored in the local data source"))
+    }
 }

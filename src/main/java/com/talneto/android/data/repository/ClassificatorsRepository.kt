@@ -53,7 +53,7 @@ class ClassificatorsRepository @Inject constructor(
                 // Stores the current build's version code next to the saved data. doAfterNext runs
                 // after downstream has received the item, so subscribers see the classificators
                 // before they are persisted.
-                localDataSource.saveClassificatorsAppVersionCode(buildUtils.getVersionCode())
+                localDataSource.saveClassificatorsAppVersionCode(buildUtils.versionCode)
             }
 
 
@@ -63,7 +63,7 @@ class ClassificatorsRepository @Inject constructor(
      */
     fun fetchFieldOptions(fullPath: String): Single<List<RecipientClassifier.Field.Option>> =
         remittanceApiProvider().getFieldOptions(fullPath)
-            .map { recipientOptionResponse -> recipientOptionResponse.options?.map { option -> option.convert() } }
+            .map { options -> options.map { option -> option.convert() } }
 
     /**
      * Fetch source and destination countries or currencies.
@@ -77,8 +77,8 @@ class ClassificatorsRepository @Inject constructor(
         remittanceApiProvider().getCountriesAndCurrenciesFromClassifiers(countryCode, currencyCode, type.type, locale)
                 .map { countriesResponse ->
                     CountriesCurrencies(
-                        toCountryCurrencyList(countriesResponse.source.orEmpty()),
-                        toCountryCurrencyList(countriesResponse.destination.orEmpty())
+                        toCountryCurrencyList(countriesResponse.suggestedCountries.orEmpty()),
+                        toCountryCurrencyList(countriesResponse.countries.orEmpty())
                     )
                 }
 
@@ -99,7 +99,7 @@ class ClassificatorsRepository @Inject constructor(
             // data.
             classificatorsProvider.clearCache()
             localDataSource.saveClassificators(response.convert(exceptionsLogger))
-            localDataSource.saveClassificatorsAppVersionCode(buildUtils.getVersionCode())
+            localDataSource.saveClassificatorsAppVersionCode(buildUtils.versionCode)
         } catch (e: Exception) {
             // Parse or save failures come back as an error Completable instead of being thrown.
             return Completable.error(e)
@@ -127,7 +127,15 @@ class ClassificatorsRepository @Inject constructor(
     ): List<CountriesCurrencies.CountryCurrency> =
         list.mapNotNull { countryCurrency ->
             safeLet(countryCurrency.countryCode, countryCurrency.currencyCode) { countryCode, currencyCode ->
-                CountriesCurrencies.CountryCurrency(countryCode, currencyCode)
+                CountriesCurrencies.CountryCurrency(
+                    countryCode,
+                    currencyCode,
+                    countryCurrency.visibility?.let { visibility ->
+                        CountriesCurrencies.CountryCurrency.Visibility(
+                            visibility.tag?.let { CountriesCurrencies.CountryCurrency.Visibility.Tag.findByValue(it) }
+                        )
+                    }
+                )
             }
         }
 }

@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import unnamed.ConfigsResponseMapper
 
 /**
  * Queries remote config values from the server.
@@ -29,6 +28,6 @@ class ConfigsRepository @Inject constructor(
      * @return a [Single] that maps the object down to be more usable for the app business logic
      */
     fun getConfigs(): Single<Configs> = cachedConfigs?.let { Single.just(it) } ?: remittanceApiProvider().getConfigs()
-        .map(ConfigsResponseMapper::map)
+        .map { it.toConfigs() }
         .doOnSuccess { cachedConfigs = it }
 }

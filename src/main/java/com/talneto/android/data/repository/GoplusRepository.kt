@@ -32,10 +32,10 @@ class GoplusRepository @Inject constructor(
      */
     fun getAccount(): Single<Account> = microserviceApiProvider()
         .getGoplusAccounts(sessionRepository.getSession()?.id.toString())
-        .map(AccountMapper::map)
+        .map { AccountMapper.INSTANCE.apply(it) as Account }
 
     fun getAccountBalanceDetails(accountId: String, currency: String): Single<AccountBalanceDetails> =
         microserviceApiProvider().getGoplusAccountBalanceDetails(accountId, currency)
-            .map(AccountBalanceDetailsMapper::map)
+            .map { AccountBalanceDetailsMapper.INSTANCE.apply(it) as AccountBalanceDetails }
 
 }

@@ -26,7 +26,7 @@ class IdVerificationRepository @Inject constructor(
      * @param provider get ID verification config from idVerification provider
      */
     fun getIdVerificationConfig(provider: IdVerificationProvider?): Single<IdVerificationResponse> =
-        remittanceApiProvider().getIdIdentificationProvider(provider, buildUtils.getApplicationId())
+        remittanceApiProvider().getIdIdentificationProvider(provider, buildUtils.applicationId)
 
     /**
      * Inform the server the verification of the ID verification was successful.

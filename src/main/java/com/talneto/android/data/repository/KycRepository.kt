@@ -41,43 +41,43 @@ class KycRepository @Inject constructor(
     private val pepMapper: KycPepMapper
 ) {
     fun getKycProfessionalFields(): Single<List<KycProfessionalField>> =
-        remittanceApiProvider().getKycProfessionalFields().map { it.map { professionalFieldMapper(it) } }
+        remittanceApiProvider().getKycProfessionalFields().map { professionalFieldMapper.invoke(it) }
 
     fun saveKycProfessionalField(professionalField: String): Completable =
         remittanceApiProvider().saveKycProfessionalField(KycProfessionalFieldRequest(professionalField))
 
     fun getKycPurposeOfAccount(): Single<List<KycPurposeOfAccount>> =
-        remittanceApiProvider().getKycPurposeOfAccount().map { it.map { purposeOfAccountMapper(it) } }
+        remittanceApiProvider().getKycPurposeOfAccount().map { purposeOfAccountMapper.invoke(it) }
 
     fun saveKycPurposeOfAccount(purposes: List<String>): Completable =
-        remittanceApiProvider().saveKycPurposeOfAccount(KycPurposeOfAccountRequest(purposes))
+        remittanceApiProvider().saveKycPurposeOfAccount(KycPurposeOfAccountRequest(purposes.toMutableList()))
 
     fun getKycEstimatedVolumeOfTransactions(): Single<List<KycEstimatedVolumeOfTransactions>> =
-        remittanceApiProvider().getKycEstimatedVolumeOfTransactions().map { it.map { estimatedVolumeMapper(it) } }
+        remittanceApiProvider().getKycEstimatedVolumeOfTransactions().map { estimatedVolumeMapper.invoke(it) }
 
     fun saveKycEstimatedVolumeOfTransactions(volume: KycEstimatedVolumeOfTransactions): Completable =
         remittanceApiProvider().saveKycEstimatedVolumeOfTransactions(KycEstimatedVolumeOfTransactionsRequest(volume.estimatedVolumeRange))
 
     fun getKycSourceOfFunds(): Single<List<KycSourceOfFunds>> =
-        remittanceApiProvider().getKycSourceOfFunds().map { it.map { sourceOfFundsMapper(it) } }
+        remittanceApiProvider().getKycSourceOfFunds().map { sourceOfFundsMapper.invoke(it) }
 
     fun saveKycSourceOfFunds(sourceOfFunds: List<String>): Completable =
-        remittanceApiProvider().saveKycSourceOfFunds(KycSourceOfFundsRequest(sourceOfFunds))
+        remittanceApiProvider().saveKycSourceOfFunds(KycSourceOfFundsRequest(sourceOfFunds.toMutableList()))
 
     fun getKycEmploymentStatus(): Single<List<KycEmploymentStatus>> =
-        remittanceApiProvider().getKycEmploymentStatus().map { it.map { employmentStatusMapper(it) } }
+        remittanceApiProvider().getKycEmploymentStatus().map { employmentStatusMapper.invoke(it) }
 
     fun saveKycEmploymentStatus(employmentStatus: String): Completable =
         remittanceApiProvider().saveKycEmploymentStatus(KycEmploymentStatusRequest(employmentStatus))
 
     fun getKycPersonalIncome(): Single<List<KycPersonalIncome>> =
-        remittanceApiProvider().getKycPersonalIncome().map { it.map { personalIncomeMapper(it) } }
+        remittanceApiProvider().getKycPersonalIncome().map { personalIncomeMapper.invoke(it) }
 
     fun saveKycPersonalIncome(personalIncome: KycPersonalIncome): Completable =
         remittanceApiProvider().saveKycPersonalIncome(KycPersonalIncomeRequest(personalIncome.incomeRange))
 
     fun getKycPep(): Single<List<KycPep>> =
-        remittanceApiProvider().getKycPep().map { it.map { pepMapper(it) } }
+        remittanceApiProvider().getKycPep().map { pepMapper.invoke(it) }
 
     fun saveKycPep(pep: String, additionalInfo: String?): Completable =
         remittanceApiProvider().saveKycPep(KycPepRequest(KycPepRequest.KycPepAnswer(pep, additionalInfo)))

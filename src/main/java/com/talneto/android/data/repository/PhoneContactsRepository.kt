@@ -51,10 +51,7 @@ class PhoneContactsRepository @Inject constructor(
                 // This counts the numbers kept for one contact after the set dropped duplicates.
                 // Reaching 11 or more is logged for information and does not fail the load.
                 if (it.size > 10) {
-                  exceptionsLogger.recordInfo(
-                    message = "PhoneContact with more then 10 numbers",
-                    details = listOf("contact_numbers" to it.size.toString())
-                  )
+                  exceptionsLogger.logMessage("PhoneContact with more then 10 numbers (contact_numbers=${it.size})")
                 }
               }
           }

@@ -18,11 +18,11 @@ class PreferencesRepository @Inject constructor(
   preferences: SharedPreferences
 ) {
 
-  var alternativeVgsHostname: String? by preferences.stringPreference("alternative_vgs_hostname", null)
+  var alternativeVgsHostname: String? by stringPreference(preferences, "alternative_vgs_hostname", null)
 
-  var isTrackerToastsEnabled: Boolean by preferences.booleanPreference("tracker_toasts", false)
+  var isTrackerToastsEnabled: Boolean by booleanPreference(preferences, "tracker_toasts", false)
 
-  var environmentDomain: String? by preferences.stringPreference("environment_domain", null)
+  var environmentDomain: String? by stringPreference(preferences, "environment_domain", null)
 
   /**
    * Release or prod builds always read PROD, whatever is stored. Otherwise the stored domain is
@@ -38,7 +38,7 @@ class PreferencesRepository @Inject constructor(
     }
     set(value) { environmentDomain = value.domain }
 
-  private var _installationUUID: String? by preferences.stringPreference("installation_uuid", null)
+  private var _installationUUID: String? by stringPreference(preferences, "installation_uuid", null)
 
   /**
    * The first read creates the value and stores it, and later reads return the stored one. Release

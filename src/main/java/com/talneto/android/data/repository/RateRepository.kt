@@ -27,7 +27,7 @@ class RateRepository @Inject constructor(
      */
     fun rateTransfer(transactionId: Long, rating: Int): Maybe<RateTransferNextStep> =
         microserviceApiProvider().rateTransfer(transactionId, RateTransferRequest(rating))
-            .flatMapMaybe { rateTransferNextStepMapper(it) }
+            .flatMapMaybe { Maybe.just(rateTransferNextStepMapper(it)) }
 
     /**
      * Only the reason's key is sent to the server, not the whole reason.

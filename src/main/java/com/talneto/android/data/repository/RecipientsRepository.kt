@@ -1,6 +1,7 @@
 package com.talneto.android.data.repository
 
 import com.talneto.android.data.api.RemittanceApiProvider
+import com.talneto.android.data.api.response.convert
 import com.talneto.android.data.api.error.RecipientErrorStatus
 import com.talneto.android.data.exception.RecipientUpdateException
 import com.talneto.android.data.model.booking.CalculatorOption
@@ -49,7 +50,7 @@ class RecipientsRepository @Inject constructor(
                 skipAccountTypes,
                 accountTypes
             )
-            .map(recipientMapper::convertRecipients)
+            .map { recipients -> recipients.map { recipientMapper(it) } }
 
     fun getRecentRecipients(
         sourceCountryCode: String? = null,
@@ -58,7 +59,7 @@ class RecipientsRepository @Inject constructor(
     ): Single<List<Recipient>> =
         remittanceApiProvider.invoke()
             .getRecentRecipients(sourceCountryCode, sinkCountryCode, sinkCurrency)
-            .map(recipientMapper::convertRecipients)
+            .map { recipients -> recipients.map { recipientMapper(it) } }
 
     /**
      * Any failure of the last-booking lookup falls back to the given option, so this stream emits
@@ -69,7 +70,7 @@ class RecipientsRepository @Inject constructor(
         option: CalculatorOption
     ): Observable<CalculatorOption> =
         remittanceApiProvider.invoke().getLastRecipientBookingDetails(recipient.id)
-            .map { mapCalculatorOption(it, recipient, option) }
+            .map { mapCalculatorOption(it.convert(classificatorsProvider), recipient, option) }
             .onErrorReturn { option }
 
     fun deleteRecipient(recipient: Recipient): Completable =
@@ -84,13 +85,13 @@ class RecipientsRepository @Inject constructor(
         remittanceApiProvider.invoke()
             .createRecipient(refresh(recipient).createRequest())
             .onErrorResumeNext { throwable -> Single.error(mapToRecipientError(throwable)) }
-            .map { recipientMapper.convertRecipient(it) }
+            .map { recipientMapper(it) }
 
     fun updateRecipient(recipient: Recipient): Single<Recipient> =
         remittanceApiProvider.invoke()
             .updateRecipient(recipient.id, refresh(recipient).createRequest())
             .onErrorResumeNext { throwable -> Single.error(mapToRecipientError(throwable)) }
-            .map { recipientMapper.convertRecipient(it) }
+            .map { recipientMapper(it) }
 
     /**
      * Same request building and error mapping as updateRecipient, but there is no response body to

@@ -34,18 +34,18 @@ class TransactionsRepository @Inject constructor(
      * one converted list.
      */
     fun fetchTransactions(): Observable<List<TransactionItem>> =
-            remittanceApiProvider.invoke().getTransactionsHistory().map(transactionsHistoryMapper::convert)
+            remittanceApiProvider.invoke().getTransactionsHistory().map { transactionsHistoryMapper(it) }
 
     fun lastTransactionDetails(): Single<CalculatorOption> =
-            remittanceApiProvider.invoke().getLastTransactionDetails().map(transactionSummaryMapper::convert)
+            remittanceApiProvider.invoke().getLastTransactionDetails().map { transactionSummaryMapper(it) }
 
     fun fetchBooking(transactionId: Long): Observable<BankBookingDetails> =
-            remittanceApiProvider.invoke().getBooking(transactionId).map(bookingDetailsMapper::convert)
+            remittanceApiProvider.invoke().getBooking(transactionId).map { bookingDetailsMapper(it) }
 
     /**
      * A fresh API instance is obtained through invoke() on every call rather than being kept in a
      * field.
      */
     fun getPaymentLinkData(transactionId: Long): Single<PaymentLinkData> =
-            remittanceApiProvider.invoke().getPaymentLinkData(transactionId).map(paymentLinkUrlMapper::convert)
+            remittanceApiProvider.invoke().getPaymentLinkData(transactionId).map { paymentLinkUrlMapper(it) }
 }

@@ -23,13 +23,13 @@ class TrustedDeviceGuidRepository @Inject constructor(
      * the network entirely.
      */
     fun getTrustedDeviceGuid(): Single<TrustedDeviceGuid> =
-            localDataSource.trustedDeviceGuid?.let { guid ->
+            localDataSource.getTrustedDeviceGuid()?.let { guid ->
 
                 Single.just(guid).map { TrustedDeviceGuid(guid) }
 
             } ?: remittanceApiProvider.invoke()
                     .getTrustedDeviceGuid()
-                    .map { trustedDeviceGuidMapper.convert(it) }
+                    .map { trustedDeviceGuidMapper(it) }
                     .flatMap { guid -> saveTrustedDeviceGuid(guid.value).andThen(Single.just(guid)) }
                     .onErrorReturn { TrustedDeviceGuid("") }
 

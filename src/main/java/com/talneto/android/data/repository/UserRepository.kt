@@ -58,14 +58,14 @@ class UserRepository @Inject constructor(
         val request = ProfileUpdateRequest(
             firstName = user?.firstName ?: "",
             lastName = user?.lastName ?: "",
-            firstNameKanji = user?.originalFirstName,
-            lastNameKanji = user?.originalLastName,
-            birthDate = user?.birthDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) ?: "",
+            originalFirstName = user?.originalFirstName,
+            originalLastName = user?.originalLastName,
+            dob = user?.birthDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) ?: "",
             email = user?.email ?: sessionRepository.session?.user?.email ?: "",
             phone = user?.phone ?: sessionRepository.session?.user?.phone ?: "",
             street = user?.street ?: "",
             city = user?.city ?: "",
-            postCode = user?.postCode ?: "",
+            postcode = user?.postCode ?: "",
             country = user?.country?.code ?: "",
             nationality = user?.nationality?.code ?: "",
         )
@@ -82,7 +82,7 @@ class UserRepository @Inject constructor(
                 country = country ?: "",
                 city = city ?: "",
                 street = street ?: "",
-                postCode = postcode ?: "",
+                postcode = postcode ?: "",
             )
         ).onErrorResumeNext { error -> mapToStatusError(error) }
 
@@ -99,9 +99,9 @@ class UserRepository @Inject constructor(
             ChangePersonalDetailsRequest(
                 firstName = user?.firstName,
                 lastName = user?.lastName,
-                firstNameKanji = user?.originalFirstName,
-                lastNameKanji = user?.originalLastName,
-                birthDate = user?.birthDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) ?: "",
+                originalFirstName = user?.originalFirstName,
+                originalLastName = user?.originalLastName,
+                dob = user?.birthDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) ?: "",
                 nationality = user?.nationality?.code ?: "",
             )
         )
@@ -117,8 +117,8 @@ class UserRepository @Inject constructor(
     ): Completable {
         // dob is sent as yyyy-MM-dd, so LocalDate 2001-12-31 becomes "2001-12-31".
         val request = ValidateNationalIdRequest(
-            nationalId = nationalId,
-            fullName = fullName,
+            nationalIdNumber = nationalId,
+            name = fullName,
             dob = dob.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
             nationalIdChecker = nationalIdChecker,
         )

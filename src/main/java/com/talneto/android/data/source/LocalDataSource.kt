@@ -410,4 +410,12 @@ interface LocalDataSource {
     fun setIsQuickPasscodeEnabled(isEnabled: Boolean)
 
     var isApiGatewayRemittanceEnabled: Boolean
+
+    /** The log-in v2 refresh token, stored encrypted (null when none is kept). */
+    var refreshToken: String?
+
+    /** When the refresh token was last renewed (device clock, ms). */
+    fun saveRefreshTokenTimestamp(timestamp: Long)
+
+    fun getRefreshTokenTimestamp(): Long?
 }

@@ -464,6 +464,8 @@ class PaperDataSource @Inject constructor(private val application: Application, 
         Paper.book().delete("was_do_not_show_raf_timer_on_calculator_checked")
         Paper.book().delete("twenty_four_hours_giveaway_was_shown_in_calculator")
         Paper.book().delete("twenty_four_hours_banner_visible")
+        Paper.book().delete("encrypted-refresh-token")
+        Paper.book().delete("refresh-token-timestamp")
     }
 
     override fun getPromoCode(): String {
@@ -921,4 +923,17 @@ class PaperDataSource @Inject constructor(private val application: Application, 
         set(value) {
             Paper.book().write("api-gateway-remittance-enabled", value)
         }
+
+    override var refreshToken: String?
+        get() = Paper.book().read<String>("encrypted-refresh-token", null)
+        set(value) {
+            if (value == null) Paper.book().delete("encrypted-refresh-token")
+            else Paper.book().write("encrypted-refresh-token", value)
+        }
+
+    override fun saveRefreshTokenTimestamp(timestamp: Long) {
+        Paper.book().write("refresh-token-timestamp", timestamp)
+    }
+
+    override fun getRefreshTokenTimestamp(): Long? = Paper.book().read<Long>("refresh-token-timestamp", null)
 }

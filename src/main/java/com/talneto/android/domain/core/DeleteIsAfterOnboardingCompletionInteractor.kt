@@ -10,7 +10,7 @@ class DeleteIsAfterOnboardingCompletionInteractor @Inject constructor(
     private val localDataSource: LocalDataSource
 ) : BaseInteractor() {
 
-    fun invoke(): Single<BaseResult<Unit>> {
+    operator fun invoke(): Single<BaseResult<Unit>> {
         // The local delete runs on subscription, and anything it throws becomes an error for
         // wrapResult.
         val task = Completable.fromCallable { localDataSource.deleteIsAfterOnboardingCompletion() }

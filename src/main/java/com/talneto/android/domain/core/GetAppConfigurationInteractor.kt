@@ -14,7 +14,7 @@ class GetAppConfigurationInteractor @Inject constructor(
     private val getAppConfigurationParamsInteractor: GetAppConfigurationParamsInteractor,
     private val exceptionsLogger: ExceptionsLogger
 ) {
-    operator fun <T> invoke(
+    operator fun <T : Any> invoke(
         appConfiguration: AppConfiguration<T>,
         attributes: Map<AppConfigurationParam, Any>? = null
     ): Single<T> {
@@ -25,8 +25,8 @@ class GetAppConfigurationInteractor @Inject constructor(
             .flatMap { appConfigurationRepository.getValue(appConfiguration, it) }
             .observeOnIO()
             .onErrorReturn {
-                exceptionsLogger.logException(it)
-                appConfiguration.fallback
+                exceptionsLogger.logError(it)
+                appConfiguration.defaultValue
             }
             .subscribeOnIO()
     }

@@ -9,7 +9,7 @@ class GetCaptchaInteractor @Inject constructor(
     private val captchaProvider: CaptchaProvider
 ) : BaseInteractor() {
 
-    operator fun invoke(): Single<BaseResult<CaptchaResult?>> {
+    operator fun invoke(): Single<BaseResult<CaptchaResult>> {
         // Defer delays calling fetchCaptcha until each subscription, so every subscriber triggers
         // its own fetch.
         return wrapResult(Single.defer { captchaProvider.fetchCaptcha().single(null) })

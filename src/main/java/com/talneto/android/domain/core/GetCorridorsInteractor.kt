@@ -12,6 +12,6 @@ class GetCorridorsInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<Corridor>> {
         // Defer postpones getCorridors until subscription, so calling invoke alone does no
         // repository work.
-        return wrapResult(Single.defer { classificatorsProvider.getCorridors() })
+        return wrapResult(Single.defer { classificatorsProvider.corridors() })
     }
 }

@@ -23,10 +23,10 @@ class GetCountriesInteractor @Inject constructor(
      */
     operator fun invoke(filterBlacklistedCountries: Boolean = false): Single<BaseResult<List<Country>>> {
         return wrapResult(Single.defer {
-            classificatorsProvider.getCountries().map { list ->
+            classificatorsProvider.countries().map { list ->
                 if (filterBlacklistedCountries) {
                     // Matching is by iso code.
-                    list.filterNot { blacklistedCountryIsos.contains(it.iso) }
+                    list.filterNot { blacklistedCountryIsos.contains(it.code) }
                 } else {
                     list
                 }

@@ -9,7 +9,7 @@ class GetGoplusAccountBalanceDetailsInteractor @Inject constructor(
     private val repository: GoplusRepository
 ) : BaseInteractor() {
 
-    operator fun invoke(accountId: String, currency: String): Single<BaseResult<AccountBalanceDetails?>> {
+    operator fun invoke(accountId: String, currency: String): Single<BaseResult<AccountBalanceDetails>> {
         // The repository method is called when invoke runs, not deferred to subscription as in
         // other interactors.
         return wrapResult(repository.getAccountBalanceDetails(accountId, currency))

@@ -9,7 +9,7 @@ class GetGoplusAccountInteractor @Inject constructor(
     private val repository: GoplusRepository
 ) : BaseInteractor() {
 
-    operator fun invoke(): Single<BaseResult<Account?>> {
+    operator fun invoke(): Single<BaseResult<Account>> {
         // getAccount is called when invoke runs, not deferred until subscription.
         return wrapResult(repository.getAccount())
     }

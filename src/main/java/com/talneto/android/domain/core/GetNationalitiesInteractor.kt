@@ -11,6 +11,6 @@ class GetNationalitiesInteractor @Inject constructor(
 
     operator fun invoke(): Single<BaseResult<List<Nationality>>> {
         // The provider is called only on subscription, and called again on every subscription.
-        return wrapResult(Single.defer { classificatorsProvider.getNationalities() })
+        return wrapResult(Single.defer { classificatorsProvider.nationalities() })
     }
 }

@@ -9,7 +9,7 @@ class GetRafDetailsInteractor @Inject constructor(
     private val rafRepository: RafRepository
 ) : BaseInteractor() {
 
-    operator fun invoke(): Single<BaseResult<ReferralDetails?>> {
+    operator fun invoke(): Single<BaseResult<ReferralDetails>> {
         // Defer delays calling getReferralDetails until each subscription rather than at invoke.
         return wrapResult(Single.defer {
             rafRepository.getReferralDetails()

@@ -19,16 +19,16 @@ class InitializeAppConfigurationInteractor @Inject constructor(
      * completes.
      */
     operator fun invoke(): Completable {
-        return subscribeOnIO(
-            Single.fromCallable {
-                // If getSession returns null, fromCallable errors, so that case is also logged and
-                // swallowed.
-                sessionRepository.getSession()
-            }.flatMapCompletable {
-                appConfigurationRepository.initializeParams(phoneNumber = it.phone)
-            }.doOnError {
-                exceptionsLogger.errorReport("Failed to initialize app configuration. Error: ${it.message}")
-            }.onErrorComplete()
-        )
+        return Single.fromCallable {
+            // With no session, or no phone number on it, fromCallable errors, so that case is also
+            // logged and swallowed.
+            sessionRepository.getSession()?.user?.phone
+                ?: throw IllegalStateException("No signed-in user phone number")
+        }.flatMapCompletable { phone ->
+            appConfigurationRepository.initializeParams(phoneNumber = phone)
+        }.doOnError {
+            exceptionsLogger.logMessage("Failed to initialize app configuration. Error: ${it.message}")
+        }.onErrorComplete()
+            .subscribeOnIO()
     }
 }

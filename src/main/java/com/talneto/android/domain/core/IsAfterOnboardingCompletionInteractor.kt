@@ -8,7 +8,7 @@ class IsAfterOnboardingCompletionInteractor @Inject constructor(
     private val localDataSource: LocalDataSource
 ) : BaseInteractor() {
 
-    fun invoke(): Single<BaseResult<Boolean>> {
+    operator fun invoke(): Single<BaseResult<Boolean>> {
         val task = Single.fromCallable { localDataSource.getIsAfterOnboardingCompletion() }
             .onErrorReturn { false }
         return wrapResult(task)

@@ -16,7 +16,7 @@ class IsAppFeatureEnabledInteractor @Inject constructor(
 ) {
 
     operator fun invoke(appFeature: AppFeature, attributes: Map<AppConfigurationParam, Any>? = null): Single<Boolean> {
-        return subscribeOnIO(observeOnIO(Single.defer {
+        return Single.defer {
             // Supplied attributes replace the fetched params entirely; an empty map is treated as
             // absent.
             if (attributes.isNullOrEmpty()) {
@@ -26,11 +26,11 @@ class IsAppFeatureEnabledInteractor @Inject constructor(
             }
         }.flatMap {
             appConfigurationRepository.isAppFeatureEnabled(appFeature, it)
-        }).onErrorReturn {
-            exceptionsLogger.errorReport("Failed to get app feature: ${appFeature.id}. Error: ${it.message}")
+        }.observeOnIO().onErrorReturn {
+            exceptionsLogger.logMessage("Failed to get app feature: ${appFeature.key}. Error: ${it.message}")
             // Fails open: after logging, any error reports the feature as enabled, so failures
             // never hide a feature.
             true
-        })
+        }.subscribeOnIO()
     }
 }

@@ -25,7 +25,7 @@ class PrepareChatInteractor @Inject constructor(
         .fromCallable { ChatDepartment.fromLanguage(language) }
         .observeOnIO()
         .flatMap { prepareChat(it) }
-        .onErrorReturn { exceptionsLogger.logException(it); ChatSetup.Unavailable }
+        .onErrorReturn { exceptionsLogger.logError(it); ChatSetup.Unavailable }
         .subscribeOnIO()
 
     /**

@@ -19,6 +19,6 @@ class TrackConversionDataInteractor @Inject constructor(
      */
     operator fun invoke() = Completable
         .defer { conversionDataTrackingRepository.pushConversionData(localDataSource.conversionData) }
-        .onErrorComplete { exceptionsLogger.logException(it); false }
+        .onErrorComplete { exceptionsLogger.logError(it); false }
         .subscribeOnIO()
 }

@@ -35,7 +35,7 @@ class SmsRetrieverImpl @Inject constructor(
                         .start(consentIntent)
                         .subscribe(
                             { result -> result.data?.getConsentCode()?.let(listener) },
-                            { throwable -> exceptionsLogger.logException(throwable = throwable) }
+                            { throwable -> exceptionsLogger.logError(throwable) }
                         )
                 }
         }

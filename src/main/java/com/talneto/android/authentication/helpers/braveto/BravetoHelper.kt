@@ -44,7 +44,7 @@ import se.braveto.identityserver.haapi.android.sdk.models.oauth.TokenResponse
  * result. Callers submit input through the submit methods, then read the outcome through the
  * getters and isValid checks. Every network call runs on ioDispatcher.
  */
-class BravetoHelper(
+class BravetoHelper internal constructor(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
     private val bravetoHaapiAccessorProvider: BravetoHaapiAccessorProvider,
@@ -75,7 +75,7 @@ class BravetoHelper(
 
             // The provider's accessor is dropped first, so the one fetched next is new. start()
             // then opens a fresh flow on it.
-            bravetoHaapiAccessorProvider.resetHaapiAccessor()
+            bravetoHaapiAccessorProvider.close()
 
             initialiseHaapiAccessor()
             start()
@@ -94,6 +94,9 @@ class BravetoHelper(
 
         authenticationConfig = authenticationConfigProvider.getConfig(authenticationEnvironment)
     }
+
+    /** The OAuth client id of the configured environment; null until configure has run. */
+    internal fun getClientId(): String? = authenticationConfig?.clientId
 
     private suspend fun initialiseHaapiAccessor() {
         withContext(ioDispatcher) {
@@ -352,7 +355,7 @@ class BravetoHelper(
         val tokenResponse = getTokenResponse()
         return if (tokenResponse is SuccessfulTokenResponse) {
             TGAuthenticationStepResponse.TGAuthenticationToken(
-                accessToken = tokenResponse.accessToken,
+                jwtToken = tokenResponse.accessToken,
                 refreshToken = tokenResponse.refreshToken ?: throw TGAuthenticationException(toError(TGAuthenticationErrorType.MISSING_REFRESH_TOKEN))
             )
         } else {

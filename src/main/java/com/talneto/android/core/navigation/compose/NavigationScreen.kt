@@ -11,7 +11,14 @@ const val ARG_GOPLUS_ACCOUNT_CURRENCY = "currency"
  * The Compose screens of the app's flows; route is the screen's part of its destination
  * ("flow/screen/{args}").
  */
-enum class NavigationScreen(override val route: String) : Screen {
+/**
+ * isNavAnimationReversed makes the slide run the other way (end to start) when entering or
+ * leaving the screen; no screen asks for it yet.
+ */
+enum class NavigationScreen(
+    override val route: String,
+    val isNavAnimationReversed: Boolean = false,
+) : Screen {
     ACTIVITY_FEED("activity_feed"),
     ACTIVITY_FEED_SEARCH("activity_feed_search"),
     GOPLUS_ACCOUNT("goplus_account"),

@@ -33,23 +33,21 @@ data class NavigationModalParams(
 ) : Parcelable
 
 /**
- * Maps navigation modal params onto the design-system modal. Disclaimer and footnote are always
- * null here, and the image is always wrapped as a drawable resource source. Absent input and
- * buttons stay null rather than getting defaults.
+ * Maps navigation modal params onto the design-system modal. The image, when given, is wrapped as
+ * a drawable resource source. Absent input and buttons stay null rather than getting defaults.
  */
 fun NavigationModalParams.toTGModalParams(): com.talneto.android.designsystem.component.tgmodal.TGModalParams {
-    return com.talneto.android.designsystem.component.tgmodal.TGModalParams(
-        image = TGModalParams.Image(source = TGModalParams.Image.Source(drawableInt = this.image)),
+    return TGModalParams(
+        image = this.image?.let { TGModalParams.Image(source = TGModalParams.Image.Source(imageRes = it)) },
         title = this.title,
         titleContentDescription = this.titleContentDescription,
         description = this.description,
-        disclaimerText = null,
+        descriptionContentDescription = this.descriptionContentDescription,
         inputParams = this.inputParams?.toTGInputParams(),
         onInputChanged = this.onInputChanged,
-        footnoteParams = null,
-        primaryButtonParams = this.primaryButton?.toTGModalButton(),
+        primaryButton = this.primaryButton?.toTGModalButton(),
         primaryButtonContentDescription = this.primaryButtonContentDescription,
-        secondaryButtonParams = this.secondaryButton?.toTGModalButton(),
+        secondaryButton = this.secondaryButton?.toTGModalButton(),
         secondaryButtonContentDescription = this.secondaryButtonContentDescription,
         onListItemClick = this.onListItemClick,
         onDismissAction = this.onDismissAction,

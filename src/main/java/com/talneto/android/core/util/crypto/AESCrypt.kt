@@ -45,8 +45,9 @@ object AESCrypt {
         throw GeneralSecurityException(e)
     }
 
-    // IV used for every encryption and decryption
-    val emptyIV = byteArrayOf()
+    // IV used for every encryption and decryption: one AES block of zero bytes
+    // (AES/CBC needs a 16-byte IV; a zero-length one is rejected by every provider)
+    val emptyIV = ByteArray(16)
 
     /**
      * Given a key and IV, encrypt the bytes.

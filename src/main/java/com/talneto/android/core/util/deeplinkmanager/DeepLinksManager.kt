@@ -224,7 +224,7 @@ class DeepLinksManager @Inject constructor(
                         DebugScreen.LOCAL_CALCULATOR -> Main.LocalCalculator
                         DebugScreen.INTERNATIONAL_CALCULATOR -> Main.InternationalCalculator
                         DebugScreen.SIDE_MENU -> Main.Settings
-                        DebugScreen.TRANSFERS -> Main.Transfers(collectionCode = null, showCollectionCodeShareDialog = false)
+                        DebugScreen.TRANSFERS -> Main.Transfers(id = null, shouldShowCodeShareDialog = false)
                         DebugScreen.DOCUMENTS -> Main.Verification
                         DebugScreen.PROFILE -> Main.Profile
                         DebugScreen.PROFILE_NOTIFICATIONS -> Main.ProfileNotifications
@@ -250,8 +250,8 @@ class DeepLinksManager @Inject constructor(
         // there is no URI or it has no host.
         return when (uri?.host ?: link?.deepLinkValue) {
             "transfers" -> Main.Transfers(
-                collectionCode = uri?.lastPathSegment,
-                showCollectionCodeShareDialog = uri?.getQueryParameter("showCollectionCodeShareDialog")?.toBooleanStrictOrNull() ?: false
+                id = uri?.lastPathSegment,
+                shouldShowCodeShareDialog = uri?.getQueryParameter("showCollectionCodeShareDialog")?.toBooleanStrictOrNull() ?: false
             )
             "invite" -> Main.Invite
             "applyRafCode" -> link?.getStringValue("rafCode")?.let { Main.RafApplyCode(it) }

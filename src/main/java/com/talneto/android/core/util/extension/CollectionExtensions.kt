@@ -7,7 +7,7 @@ import android.os.Parcelable
 import java.io.Serializable
 import java.util.UUID
 
-inline fun <T> Collection<T>.safePlus(elements: List<T>?) = when {
+inline infix fun <T> Collection<T>.safePlus(elements: List<T>?) = when {
     // Null or empty elements still return a list copy, never the receiver itself.
     elements.isNullOrEmpty() -> this.toList()
     else -> this + elements

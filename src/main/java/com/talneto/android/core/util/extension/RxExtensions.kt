@@ -186,3 +186,18 @@ fun <T : Any> T.toSingle(): Single<T> {
 fun <T : Any> T.toMaybe(): Maybe<T> {
   return Maybe.just(this)
 }
+
+/**
+ * Function forms of subscribeOnIO/observeOnIO, for chains written as subscribeOnIO(source).
+ */
+fun <T : Any> subscribeOnIO(source: Single<T>): Single<T> = source.subscribeOnIO()
+
+fun <T : Any> subscribeOnIO(source: Maybe<T>): Maybe<T> = source.subscribeOnIO()
+
+fun subscribeOnIO(source: Completable): Completable = source.subscribeOnIO()
+
+fun <T : Any> observeOnIO(source: Single<T>): Single<T> = source.observeOnIO()
+
+fun <T : Any> observeOnIO(source: Maybe<T>): Maybe<T> = source.observeOnIO()
+
+fun observeOnIO(source: Completable): Completable = source.observeOnIO()

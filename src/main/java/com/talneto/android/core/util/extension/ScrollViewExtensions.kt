@@ -6,13 +6,13 @@ import androidx.core.widget.NestedScrollView
 fun ScrollView.scrollToFirstTextLayoutWithError() {
   // Returns without scrolling when no layout has an error; top is measured in the parent's
   // coordinates.
-  val firstTextLayout = findFirstTextLayoutWithError(this) ?: return
+  val firstTextLayout = findFirstTextLayoutWithError() ?: return
   smoothScrollTo(0, firstTextLayout.top)
   firstTextLayout.requestFocus()
 }
 
 fun NestedScrollView.scrollToFirstTextLayoutWithError() {
-  val firstTextLayout = findFirstTextLayoutWithError(this) ?: return
+  val firstTextLayout = findFirstTextLayoutWithError() ?: return
   smoothScrollTo(0, firstTextLayout.top)
   firstTextLayout.requestFocus()
 }

@@ -18,7 +18,6 @@ import java.text.Normalizer
 import java.text.NumberFormat
 import java.util.Locale
 import okio.Buffer
-import unnamed.HtmlParser
 
 /**
  * Runs [block] on the string if it is not empty, else returns null.
@@ -127,7 +126,7 @@ inline fun <reified T : Enum<T>> String?.toEnum(): T? =
     }
 
 fun String.fromHtml(): Spanned = when {
-    Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> HtmlParser.parseHtml(this)
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)
     else -> Html.fromHtml(this)
 }
 

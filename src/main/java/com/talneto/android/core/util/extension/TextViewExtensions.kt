@@ -164,6 +164,6 @@ fun Group.setAllOnClickListener(listener: (() -> Unit)?) {
     // Every referenced id must resolve under rootView. A null listener still makes the views
     // clickable with a handler that does nothing.
     referencedIds.forEach { id ->
-        rootView.findViewById<View>(id).setOnClickListener { listener?.invoke() }
+        rootView.findViewById<View>(id)!!.setOnClickListener { listener?.invoke() }
     }
 }

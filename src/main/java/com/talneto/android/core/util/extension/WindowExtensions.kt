@@ -14,7 +14,6 @@ import androidx.transition.Slide
 import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
 import com.talneto.android.util.databinding.ViewCustomToastBinding
-import unnamed.CallableWrapper
 import unnamed.TextViewTouchListener
 
 internal fun slideOutAndRemove(
@@ -51,7 +50,7 @@ internal fun slideOutAndRemove(
 @SuppressLint("ClickableViewAccessibility")
 fun Window.showCustomToast(message: String, duration: Long = 800L) {
     (findViewById<View>(android.R.id.content) as? ViewGroup)?.let { container ->
-            ViewCustomToastBinding.inflate(container.inflater, container, false)
+            ViewCustomToastBinding.inflate(container.context.inflater, container, false)
                 .also { binding ->
                     binding.viewCustomToastTextView.text = message
 
@@ -81,12 +80,10 @@ fun Window.showCustomToast(message: String, duration: Long = 800L) {
                     container.addView(view)
 
                     // Posted duration ms (default 800) after the view is added.
+                    // It then slides back out to the top and is removed.
                     container.postDelayed(
-                        CallableWrapper(
-                            19,
-                            view,
-                            container
-                        ), duration
+                        { slideOutAndRemove(false, view, container, Gravity.TOP) },
+                        duration
                     )
                 }
     } ?: Toast.makeText(context, message, Toast.LENGTH_LONG).show()

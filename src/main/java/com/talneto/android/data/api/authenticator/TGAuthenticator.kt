@@ -5,11 +5,13 @@ import com.talneto.android.authentication.exceptions.TGAuthenticationException
 import com.talneto.android.authentication.managers.TGAuthenticationManager
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.data.helper.AppTimeInBgHelper
+import com.talneto.android.data.exception.AuthenticationV2Exception
 import com.talneto.android.data.model.JwtAuthentication
 import com.talneto.android.data.repository.AuthenticationRepository
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.data.source.memory.MemoryDataSource
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
@@ -137,12 +139,7 @@ class TGAuthenticator @Inject constructor(
             } else {
                 // authenticate is synchronous, so the OkHttp thread blocks until the refresh
                 // returns the retry request.
-                runBlocking {
-                    AuthenticatorTokenRefresh(
-                        authenticator = this@TGAuthenticator,
-                        existingAuthRefreshToken = refreshToken,
-                        oldRequest = request)
-                }
+                runBlocking { refreshAuthenticationV2Tokens(refreshToken, request) }
             }
         } catch (e: Exception) {
             // Any failure is treated like a rejected refresh: the session is marked expired and no
@@ -152,6 +149,28 @@ class TGAuthenticator @Inject constructor(
             sessionInterruptionSubject.accept(SessionRepository.SessionInterruption.EXPIRED)
             null
         }
+    }
+
+    /**
+     * Refreshes the authentication V2 tokens and returns the request signed with the new access
+     * token. On success both tokens are stored and the expired flag is cleared; a missing token is
+     * logged (code AUT9) and thrown, so no request is returned.
+     */
+    private suspend fun refreshAuthenticationV2Tokens(refreshToken: String, request: Request): Request {
+        val token = authenticationManager.refreshToken(refreshToken).token
+        if (token != null) {
+            memoryDataSource.saveAuthenticationV2AccessToken(token.jwtToken)
+            memoryDataSource.saveAuthenticationV2RefreshToken(token.refreshToken)
+            memoryDataSource.saveIsAuthenticationV2RefreshTokenExpired(false)
+            return request.attachUpdatedAuthenticationV2Header(token.jwtToken)
+        }
+        val errorCode = AuthenticationV2InternalErrorCodeType.AUT9
+        val message = "Failed to refresh token in authenticationV2 flow. Response token is null. " +
+            "internalErrorCode=${errorCode.value}"
+        exceptionsLogger.logMessage(message)
+        val exception = AuthenticationV2Exception(internalErrorCode = errorCode.value, message = message)
+        exceptionsLogger.logErrorToDatadog(exception, message, isExpectedError = false)
+        throw exception
     }
 
     private companion object {

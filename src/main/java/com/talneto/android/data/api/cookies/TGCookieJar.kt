@@ -79,7 +79,7 @@ class TGCookieJar(
 
             clientIdCookie.name(TRUSTED_COOKIE_KEY)
             clientIdCookie.value(localTrustedDeviceGuidCookie)
-            clientIdCookie.domain(preferencesRepository.getEnvironment().trustedDeviceCookieDomain)
+            clientIdCookie.domain(preferencesRepository.environment.trustedDeviceCookieDomain)
             clientIdCookie.path("/")
             clientIdCookie.secure()
             clientIdCookie.expiresAt(expirationCalendar.timeInMillis)

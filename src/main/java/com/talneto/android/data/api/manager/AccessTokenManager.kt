@@ -50,10 +50,10 @@ class AccessTokenManager @Inject constructor(
     fun logAuthenticationException(exception: AuthenticationV2Exception) {
         exceptionsLogger.logError(exception, exception.logMessage)
         exceptionsLogger.logErrorToDatadog(
-            exception = exception,
-            errorMessage = exception.logMessage,
-            isExpectedError = exception.isExpectedError,
-            customFingerPrint = exception.getFingerprint(exception.internalErrorCodeType?.value)
+            throwable = exception,
+            logMessage = exception.logMessage,
+            detailedLogMessage = exception.getFingerprint()?.let { "${exception.logMessage}fingerprint=$it; " },
+            isExpectedError = exception.isExpectedError()
         )
     }
 
@@ -85,7 +85,7 @@ class AccessTokenManager @Inject constructor(
         throw exception
     } catch (exception: Exception) {
         throw AuthenticationV2Exception(
-            throwable = exception,
+            cause = exception,
             internalErrorCodeType = AuthenticationV2InternalErrorCodeType.AUT81
         ).also {
             logAuthenticationException(it)
@@ -109,7 +109,41 @@ class AccessTokenManager @Inject constructor(
     @Throws(InterruptedException::class)
     fun refreshToken() {
         if (!isTokenExpiringSoon()) return
-        runBlocking { refreshTokenCoroutine(this@AccessTokenManager) }
+        runBlocking { refreshTokens() }
+    }
+
+    /**
+     * Exchanges the stored refresh token for a new token pair: the access token is kept here and in
+     * memory, the new refresh token is stored encrypted. A refresh token that already failed once is
+     * not sent again.
+     */
+    private suspend fun refreshTokens() {
+        val refreshToken = getRefreshToken() ?: return
+        if (refreshToken == previousFailedRefreshToken) {
+            throw AuthenticationV2Exception(
+                internalErrorCodeType = AuthenticationV2InternalErrorCodeType.AUT81,
+                additionalDetails = "refresh token already rejected"
+            ).also { logAuthenticationException(it) }
+        }
+        val newTokens = try {
+            authenticationManager.refreshToken(refreshToken).token
+                ?: throw AuthenticationV2Exception(internalErrorCodeType = AuthenticationV2InternalErrorCodeType.AUT9)
+        } catch (exception: AuthenticationV2Exception) {
+            previousFailedRefreshToken = refreshToken
+            logAuthenticationException(exception)
+            throw exception
+        } catch (exception: Exception) {
+            previousFailedRefreshToken = refreshToken
+            throw AuthenticationV2Exception(
+                cause = exception,
+                internalErrorCodeType = AuthenticationV2InternalErrorCodeType.AUT81
+            ).also { logAuthenticationException(it) }
+        }
+        previousFailedRefreshToken = null
+        setToken(newTokens.jwtToken)
+        memoryDataSource.saveAuthenticationV2AccessToken(newTokens.jwtToken)
+        encryptRefreshTokenInteractor(newTokens.refreshToken)
+        localDataSource.saveRefreshTokenTimestamp(timeProvider.currentTimeInMills)
     }
 
     fun setToken(newToken: String) {

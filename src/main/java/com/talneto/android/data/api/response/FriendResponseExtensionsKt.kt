@@ -1,23 +1,15 @@
 package com.talneto.android.data.api.response
 
-import com.talneto.android.core.util.extension.toBigMoney
 import com.talneto.android.data.model.raf.Friend
 import java.time.ZonedDateTime
-import org.joda.money.CurrencyUnit
 
 /**
- * Throws DateTimeParseException when date is not an ISO zoned date-time. The reward is always
- * treated as GBP because this response carries no currency.
+ * Throws DateTimeParseException when date is not an ISO zoned date-time. Friend keeps only what the
+ * invitation list shows; reward, activation and ping state stay in the response.
  */
-fun FriendResponse.convert()  = Friend(
+fun FriendResponse.convert() = Friend(
     id = id,
-    activated = isActivated,
-    // A zero reward is mapped to no reward
-    rewardAmount = rewardAmount.takeIf { it != 0.0 }?.toBigMoney(CurrencyUnit.GBP),
     name = name,
     date = ZonedDateTime.parse(date),
     isReminderAvailable = isReminderAvailable,
-    alreadyPinged = isAlreadyPinged,
-    referralId = referralId,
-    email = email
 )

@@ -30,9 +30,9 @@ fun TrustedDevicesResponse.convert() : TrustedDevice? {
     return TrustedDevice(
         id = id,
         name = name,
-        device = deviceType,
-        lastIp = lastLoginIp,
-        lastLoginAt = ZonedDateTime.parse(lastLoginDate),
-        trustedUntil = ZonedDateTime.parse(trustUntil)
+        type = deviceType,
+        lastLoginIp = lastLoginIp,
+        lastLoginDate = ZonedDateTime.parse(lastLoginDate),
+        trustUntil = ZonedDateTime.parse(trustUntil)
     )
 }

@@ -18,9 +18,9 @@ data class VGSConfigsResponse(
 
 
         return VGSConfigs(
-            vgsTenantID = tenantId,
-            vgsEnv = env.lowercase(Locale.ROOT),
-            vgsRegion = region.lowercase(Locale.ROOT)
+            vaultId = tenantId,
+            environment = env.lowercase(Locale.ROOT),
+            region = region.lowercase(Locale.ROOT)
         )
     }
 

@@ -572,7 +572,7 @@ sealed class TrackingAction {
         ) : BookingRecipientActions() {
             override val name: String = "booking-recipient-details-send-via-sms-click"
         }
-}
+    }
 
     sealed class BookingRecipient : TrackingAction() {
 
@@ -757,7 +757,7 @@ sealed class TrackingAction {
         data object BookingRecipientDetialsTrustPopupContinueClick : BookingRecipientDetails() {
             override val name: String = "booking-recipient-trust-popup-continue-click"
         }
-}
+    }
 
     sealed class BookingRecipientsScreenActions : TrackingAction() {
         data object Open : BookingRecipientsScreenActions() {
@@ -1660,7 +1660,7 @@ sealed class TrackingAction {
         data object OnboardingPhonePrefixSelectionOpen : OnboardingActions() {
             override val name = "onboarding-phone-prefix-selection-open"
         }
-}
+    }
     /**
      * Every tracked event is a subtype with a fixed name; data objects carry nothing else, while data
      * classes carry their payload as constructor properties.
@@ -1668,7 +1668,6 @@ sealed class TrackingAction {
     /**
      * Being sealed, a when over these actions can be exhaustive without an else branch.
      */
-        get
     /**
      * Sealed, so every direct subtype lives in this package and module. A `when` on TrackingAction
      * with no else branch must list each subtype, so adding an action here breaks such `when`s until
@@ -2673,7 +2672,7 @@ sealed class TrackingAction {
                     override val name: String = "raf-referrals-progress-referral-ping-continue-click"
                 }
             }
-}
+        }
 
         /**
          * TransfersListPromo is sealed but has no subclasses of its own, so `is
@@ -2694,7 +2693,7 @@ sealed class TrackingAction {
                 override val name = "raf-post-transfer-popup-close-click"
             }
         }
-}
+    }
     /**
      * Sealed, so a `when` over TrackingAction is exhaustive, and every name is a fixed string set by
      * one of these nested subclasses.
@@ -2968,7 +2967,7 @@ sealed class TrackingAction {
         ) : SummaryActions() {
             override val name = "summary-promo-code-click"
         }
-}
+    }
 
     /**
      * Booking success screen

@@ -5,7 +5,7 @@ package com.talneto.android.data.model.booking
  */
 class BankPayment private constructor() : PaymentOptionRes {
 
-    override fun getOptionType() = PaymentOptionType.BANK
+    override val optionType = PaymentOptionType.BANK
 
     companion object {
         val INSTANCE = BankPayment()

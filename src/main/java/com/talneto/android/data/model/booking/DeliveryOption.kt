@@ -260,8 +260,10 @@ data class DeliveryOption(
                 sinkCurrency: CurrencyUnit
             ): MutableList<PaymentOption> {
                 // Map keys are discarded and the output follows the map's iteration order. Unknown
-                // codes are kept as UNKNOWN here, not filtered out.
-                return this.values.map { payment ->
+                // codes are kept as UNKNOWN here, not filtered out. An option the server sent
+                // without a quote has no prices to show and is left out.
+                return this.values.mapNotNull { payment ->
+                    val quote = payment.quote ?: return@mapNotNull null
                     PaymentOption(PaymentOptionAvailability(
                         payment.availability.maxAmount?.toBigMoney(sourceCurrency),
                         payment.availability.isAvailable,
@@ -269,7 +271,7 @@ data class DeliveryOption(
                         payment.availability.reason,
                     ),
                         PaymentOptionType.values().find { it.value == payment.code } ?: PaymentOptionType.UNKNOWN,
-                        Quote.map(payment.quote, sourceCurrency, sinkCurrency),
+                        Quote.map(quote, sourceCurrency, sinkCurrency),
                         Requirements(
                             Requirements.Type.values().filter {
                                 // Document strings must match the enum constant names exactly. A

@@ -119,7 +119,7 @@ fun DeliveryOption.getQuoteByPaymentOption(paymentOptionType: PaymentOptionType)
 }
 
 fun List<DeliveryOption.PaymentOption>.toGeneralPaymentOptions(): List<PaymentOption> {
-    // UNKNOWN codes are dropped. Logos are left empty here.
+    // UNKNOWN codes are dropped. These options carry no booking token.
     return filter { it.code != PaymentOptionType.UNKNOWN }
         .map { PaymentOption(it.code, "", availability = it.availability) }
 }
@@ -128,13 +128,13 @@ fun List<Quote.Option.PayInOption>.toGeneralPaymentOptionsNew(): List<PaymentOpt
     return filter { it.type != PaymentOptionType.UNKNOWN }
         .map {
             PaymentOption(
-                code = it.type,
-                logoRes = "",
+                type = it.type,
+                bookingToken = it.bookingToken ?: "",
                 availability = PaymentOptionAvailability(
-                    isEnabled = it.availability.isAvailable,
-                    isSelectable = it.availability.isAvailable,
-                    reason = it.availability.reason,
                     maxAmount = it.availability.maxAmount,
+                    isAvailable = it.availability.isAvailable,
+                    isVisible = it.availability.isAvailable,
+                    reason = it.availability.reason,
                 )
             )
         }
@@ -147,12 +147,12 @@ fun List<Quote.Option.PayInOption>.toGeneralPaymentOptionsNew(): List<PaymentOpt
 fun Quote.Option.toSelectedModularPricingOption(): PaymentOption? {
     return payIn?.let {
         PaymentOption(
-            code = it.type,
-            logoRes = "",
+            type = it.type,
+            bookingToken = it.bookingToken ?: "",
             availability = PaymentOptionAvailability(
                 maxAmount = null,
-                isEnabled = availability.isAvailable,
-                isSelectable = availability.isAvailable,
+                isAvailable = availability.isAvailable,
+                isVisible = availability.isAvailable,
                 reason = availability.reason
             )
         )

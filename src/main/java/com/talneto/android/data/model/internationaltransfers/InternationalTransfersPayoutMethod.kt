@@ -88,10 +88,7 @@ data class InternationalTransfersPayoutMethod(
                     feeBeforeDiscount != null -> feeBeforeDiscount
                     else -> totalFee
                 }
-                return feeToShow.formatSymbolStart(
-                    symbol = totalFeeCurrency.symbol,
-                    negoriseValue = true
-                )
+                return feeToShow.formatSymbolStart(currencySymbol = totalFeeCurrency.symbol)
             }
 
         /**

@@ -29,7 +29,7 @@ class EncryptRefreshTokenInteractor @Inject constructor(
             )
             EncryptRefreshTokenResult.Completed
         }.getOrElse {
-            exceptionsLogger.logException(it)
+            exceptionsLogger.logError(it)
             EncryptRefreshTokenResult.ErrorOccurred
         }
     }

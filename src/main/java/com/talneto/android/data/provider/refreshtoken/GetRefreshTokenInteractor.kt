@@ -36,7 +36,7 @@ class GetRefreshTokenInteractor @Inject constructor(
         }.getOrElse {
             // This also covers a missing key alias, which fails the PrivateKey cast, and stored
             // text that no longer decrypts.
-            exceptionsLogger.logException(it)
+            exceptionsLogger.logError(it)
             null
         }
     }

@@ -32,7 +32,7 @@ class BookingDetailsMapper @Inject constructor(
     private val countries = classificatorsProvider.countries().blockingGet()
     private  val currencies = classificatorsProvider.currencies().blockingGet()
 
-    fun invoke(response: BookingResponse): BankBookingDetails {
+    operator fun invoke(response: BookingResponse): BankBookingDetails {
         // first throws NoSuchElementException when a code is absent from the lists, so an unknown
         // country or currency fails the whole mapping.
         val fromCountry = countries.first { it.code == response.fromCountry }
@@ -244,7 +244,7 @@ class BookingDetailsMapper @Inject constructor(
      * Maps deposit instructions on their own. A fromCountry passed in, such as the booking's own,
      * takes precedence over the one inside the instructions.
      */
-    fun invoke(
+    operator fun invoke(
         response: BookingResponse.DepositInstructions,
         fromCountry: String? = null
     ): BankBookingDetails.DepositInstructions {

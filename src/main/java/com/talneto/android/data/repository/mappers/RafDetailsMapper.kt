@@ -26,20 +26,19 @@ class RafDetailsMapper @Inject constructor(
         // Throws if the program currency is missing or unknown. The catch below logs and rethrows
         // it.
         val currency = currencies.find { it.unit.code == rafDetailsResponse.campaign?.program?.currency }!!
-        // Missing amounts default to zero in the reward currency. isInDoubleSideProgram is always
-        // false from this mapper.
+        // Missing amounts default to zero in the reward currency.
         ReferralDetails(
             rewardCurrency = currency,
-            tgMinBalance = rafDetailsResponse.campaign?.mov?.toBigMoney(currency.unit) ?: BigDecimal.ZERO.toBigMoney(currency.unit),
-            referralReward = rafDetailsResponse.campaign?.rewardAdvocate?.toBigMoney(currency.unit) ?: BigDecimal.ZERO.toBigMoney(currency.unit),
-            friendReward = rafDetailsResponse.campaign?.rewardFriend?.toBigMoney(currency.unit) ?: BigDecimal.ZERO.toBigMoney(currency.unit),
-            isInDoubleSideProgram = false,
-            inviteCode = rafDetailsResponse.customInviteCode ?: rafDetailsResponse.inviteCode,
+            minimumTransferAmount = rafDetailsResponse.campaign?.mov?.toBigMoney(currency.unit) ?: BigDecimal.ZERO.toBigMoney(currency.unit),
+            advocateRewardAmount = rafDetailsResponse.campaign?.rewardAdvocate?.toBigMoney(currency.unit) ?: BigDecimal.ZERO.toBigMoney(currency.unit),
+            friendRewardAmount = rafDetailsResponse.campaign?.rewardFriend?.toBigMoney(currency.unit) ?: BigDecimal.ZERO.toBigMoney(currency.unit),
+            isBlacklisted = rafDetailsResponse.isBlacklisted ?: false,
+            referralCode = (rafDetailsResponse.customInviteCode ?: rafDetailsResponse.inviteCode).orEmpty(),
             checks = mapChecks(rafDetailsResponse),
-            campaignEndDate = rafDetailsResponse.campaign?.finishDate
+            timerDateInMills = rafDetailsResponse.campaign?.finishDate
                 ?.takeIf {
                     // Only these two strategies keep an end date. For any other strategy
-                    // campaignEndDate is null.
+                    // the timer date is null.
                     rafDetailsResponse.campaign?.strategy?.systemName == "FEATURE_TOGGLE_CAMPAIGN" ||
                             rafDetailsResponse.campaign?.strategy?.systemName == "REWARDS_ODD_EVEN_CAMPAIGN"
                 }?.time,

@@ -32,7 +32,7 @@ class RecipientMapper @Inject constructor(
       val phone = response.phone
       val ref = response.reference
       val type = Recipient.Type.byValue(response.type)
-      val address = response.address?.let { mapAddress(it) }
+      val address = mapAddress(requireNotNull(response.address) { "Recipient $id has no address" })
       val account = mapAccount(response)
       val availability = response.availability?.let {
         Recipient.Availability(
@@ -88,7 +88,7 @@ class RecipientMapper @Inject constructor(
       state = state,
       street = address.street,
       city = address.city,
-      zipCode = address.postcode,
+      postcode = address.postcode,
     )
   }
 
@@ -102,13 +102,13 @@ class RecipientMapper @Inject constructor(
     val accountCurrency = currencies.firstOrNull { it.unit.code == response.account?.currency }
     return Recipient.Account(
       country = country,
-      accountNumber = response.account?.accountNumber,
+      number = response.account?.accountNumber,
       currency = accountCurrency,
-      brand = response.account?.cardType?.let { cardType ->
+      cardType = response.account?.cardType?.let { cardType ->
         SavedCreditCard.Brand.toBrand(cardType)
       },
       formattedAccountInfo = response.account?.formattedAccountInfo,
-      accountType = response.account?.accountType
+      type = response.account?.accountType
     )
   }
 }

@@ -30,7 +30,7 @@ class GetNonceTokenInteractor @Inject constructor(
     @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : BaseCoroutinesInteractor() {
 
-    suspend fun invoke(): GetNonceTokenResult = withContext(dispatcher) {
+    suspend operator fun invoke(): GetNonceTokenResult = withContext(dispatcher) {
         try {
             // Both lookups throw AuthenticationV2Exception when their value is missing, so no
             // token request is made without a client id and refresh token.

@@ -34,7 +34,7 @@ class ValidatePhoneNumberInteractor @Inject constructor() : BaseInteractor() {
         }
     }
         .doOnError { throwable ->
-            exceptionsLogger.logException(throwable)
+            exceptionsLogger.logError(throwable)
         }
         .onErrorReturn {
             // Exceptions are logged and mapped to Error, so the Single never emits an error.

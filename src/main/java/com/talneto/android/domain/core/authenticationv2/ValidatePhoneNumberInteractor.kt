@@ -13,7 +13,7 @@ class ValidatePhoneNumberInteractor @Inject constructor(): BaseInteractor() {
      * Any exception from validation is logged and turned into ERROR rather than an error signal. A
      * null country is passed straight to validatePhoneNumber.
      */
-    fun invoke(country: CountryResource?, phone: String): Single<ValidatePhoneNumberResult> {
+    operator fun invoke(country: CountryResource?, phone: String): Single<ValidatePhoneNumberResult> {
         return Single.fromCallable { PhoneNumber.validatePhoneNumber(phone, country) }
             .doOnError(Timber::w)
             .onErrorReturn { ValidatePhoneNumberResult.ERROR }

@@ -17,10 +17,10 @@ class AddAttributeToMonitoringEventInteractor @Inject constructor(
     private val exceptionsLogger: ExceptionsLogger
 ) {
 
-    fun invoke(attribute: MonitoringAttribute, value: String, toEvent: MonitoringEvent): Completable =
+    operator fun invoke(attribute: MonitoringAttribute, value: String, toEvent: MonitoringEvent): Completable =
         Completable.defer { repository.addAttribute(attribute, value, toEvent) }
             .doOnError { error ->
-                exceptionsLogger.log(
+                exceptionsLogger.logError(
                     MonitoringAttributeException(
                         message = "Error while add monitoring attribute '$attribute' with value '$value' to/from event '$toEvent'",
                         cause = error

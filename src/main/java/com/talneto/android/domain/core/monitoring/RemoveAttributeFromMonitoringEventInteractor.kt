@@ -17,10 +17,10 @@ class RemoveAttributeFromMonitoringEventInteractor @Inject constructor(
     private val exceptionsLogger: ExceptionsLogger
 ) {
 
-    fun invoke(attribute: MonitoringAttribute, fromEvent: MonitoringEvent): Completable =
+    operator fun invoke(attribute: MonitoringAttribute, fromEvent: MonitoringEvent): Completable =
         Completable.defer { repository.removeAttribute(attribute, fromEvent) }
             .doOnError { error ->
-                exceptionsLogger.log(
+                exceptionsLogger.logError(
                     MonitoringAttributeException(
                         message = "Error while remove monitoring attribute '$attribute' with value 'null' to/from event '$fromEvent'",
                         cause = error

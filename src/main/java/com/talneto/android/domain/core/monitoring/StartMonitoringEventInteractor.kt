@@ -16,10 +16,10 @@ class StartMonitoringEventInteractor @Inject constructor(
      * Starts a monitoring event. Errors are logged and dropped, so the returned Completable always
      * completes and is subscribed on IO.
      */
-    fun invoke(event: MonitoringEvent): Completable {
+    operator fun invoke(event: MonitoringEvent): Completable {
         return Completable.defer { repository.startEvent(event) }
             .doOnError { throwable ->
-                exceptionsLogger.log(MonitoringEventException("Unable to start event $event", throwable))
+                exceptionsLogger.logError(MonitoringEventException("Unable to start event $event", throwable))
             }
             .onErrorComplete()
             .subscribeOnIO()

@@ -16,10 +16,10 @@ class StopMonitoringEventInteractor @Inject constructor(
      * Stops a monitoring event. As with starting, errors are logged and dropped, so a failed stop
      * does not fail the caller.
      */
-    fun invoke(event: MonitoringEvent): Completable {
+    operator fun invoke(event: MonitoringEvent): Completable {
         return Completable.defer { repository.stopEvent(event) }
             .doOnError { throwable ->
-                exceptionsLogger.log(MonitoringEventException("Unable to stop event $event", throwable))
+                exceptionsLogger.logError(MonitoringEventException("Unable to stop event $event", throwable))
             }
             .onErrorComplete()
             .subscribeOnIO()

@@ -24,6 +24,6 @@ class UpdateCommunicationChannelsInteractor @Inject constructor(
         Completable.defer {
             sessionRepository.setCommunicationChannels(channels, channelLocation)
         }
-            .doOnError { exceptionsLogger.logNonFatalException(it) }
+            .doOnError { exceptionsLogger.logError(it) }
             .subscribeOnIO()
 }

@@ -18,11 +18,11 @@ class BuildVgsFormInteractor @Inject constructor(
      * Emits the VGS collect client, or completes empty if getting it fails. The error is logged
      * first, so callers must handle the empty case.
      */
-    fun invoke(): Maybe<VGSCollect> =
+    operator fun invoke(): Maybe<VGSCollect> =
         Single.defer { vgsApiClientManager.getVGSCollectApi() }
             .observeOnIO()
             .doOnError { cause ->
-                exceptionsLogger.log(AdyenEndpointUrlError("Adyen API endpoint URL error while loading VGS form", cause))
+                exceptionsLogger.logError(AdyenEndpointUrlError("Adyen API endpoint URL error while loading VGS form", cause))
             }
             .onErrorComplete()
             .subscribeOnIO()

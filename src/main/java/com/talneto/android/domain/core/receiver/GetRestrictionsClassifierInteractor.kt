@@ -17,6 +17,6 @@ class GetRestrictionsClassifierInteractor @Inject constructor(
      */
     operator fun invoke(): Single<BaseResult<RestrictionsClassifier>> =
         wrapResult(
-            Single.defer { classificatorsProvider.getRestrictionsClassifier() }
+            Single.defer { classificatorsProvider.restrictions() }
         )
 }

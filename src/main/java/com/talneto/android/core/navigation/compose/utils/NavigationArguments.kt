@@ -1,6 +1,6 @@
 package com.talneto.android.core.navigation.compose.utils
 
-internal class NavigationArguments {
+class NavigationArguments {
     private val arguments = mutableMapOf<String, String>()
 
     fun addArgument(key: String, value: String): NavigationArguments {

@@ -29,7 +29,7 @@ class SumSubIdVerificator @Inject constructor (
      * SDK errors are only logged; this handler does not signal the emitter.
      */
     private val errorHandler: (Throwable) -> Unit = { exception ->
-        exceptionsLogger.log("$providerName SDK error: ${exception.message}")
+        exceptionsLogger.logMessage("$providerName SDK error: ${exception.message}")
     }
 
     fun handleSuccessResult(

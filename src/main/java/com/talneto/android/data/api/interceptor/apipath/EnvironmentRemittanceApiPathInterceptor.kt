@@ -26,7 +26,7 @@ open class EnvironmentRemittanceApiPathInterceptor @Inject constructor(
     init {
         // This calls the open getDomain during construction, so overrides run before subclass
         // fields exist and must use only their argument.
-        setEnvironment(preferencesRepository.getEnvironment())
+        setEnvironment(preferencesRepository.environment)
     }
 
     internal open fun getDomain(appEnvironment:AppEnvironment): String {

@@ -27,7 +27,7 @@ class AuthV2TokenForBravetoInterceptor @Inject constructor(
     override fun intercept(chain: Interceptor.Chain): Response {
         // With authentication v2 off, the request passes through unchanged and gets no
         // Authorization header.
-        if (!localDataSource.isAuthenticationV2Enabled) return chain.proceed(chain.request())
+        if (!localDataSource.isAuthenticationV2Enabled()) return chain.proceed(chain.request())
 
         val requestBuilder = chain.request().newBuilder()
         val requestUrl = chain.request().url.toString()
@@ -42,7 +42,7 @@ class AuthV2TokenForBravetoInterceptor @Inject constructor(
 
             // Basic credentials are "clientId:secret" Base64-encoded; for example "id:key" becomes
             // "aWQ6a2V5".
-            val credentials = "$clientId:${buildUtils.getAuthenticationV2FallbackSecretKey()}"
+            val credentials = "$clientId:${buildUtils.authenticationV2FallbackSecretKey}"
             val authorization = Base64.getEncoder().encodeToString(credentials.toByteArray())
             if (authorization.isNotEmpty()) {
                 requestBuilder.addHeader("Authorization", String.format("Basic %s", authorization))
@@ -50,10 +50,10 @@ class AuthV2TokenForBravetoInterceptor @Inject constructor(
         } else {
             // The validation flag decides where the bearer token comes from. AccessTokenManager
             // returns a token only after setToken has run.
-            val accessToken = if (localDataSource.isAccessTokenValidationEnabled) {
+            val accessToken = if (localDataSource.isAccessTokenValidationEnabled()) {
                 accessTokenManager.getToken()
             } else {
-                memoryDataSource.getAuthenticationV2AccessToken()
+                memoryDataSource.authenticationV2AccessToken
             }
             // A null or empty token sends the request without any Authorization header.
             if (accessToken?.isNotEmpty() == true) {

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class AuthV2TokenForGatewayMicroserviceInterceptor @Inject constructor(
+class AuthV2TokenForGatewayMicroserviceInterceptor @Inject constructor(
     private val dataSource: MemoryDataSource,
 ) : Interceptor {
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class AuthV2TokenForGatewayRemittanceInterceptor @Inject constructor(
+class AuthV2TokenForGatewayRemittanceInterceptor @Inject constructor(
     private val dataSource: MemoryDataSource,
 ) : Interceptor {
 

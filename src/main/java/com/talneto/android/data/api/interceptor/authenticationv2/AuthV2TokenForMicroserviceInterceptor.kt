@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class AuthV2TokenForMicroserviceInterceptor @Inject constructor(
+class AuthV2TokenForMicroserviceInterceptor @Inject constructor(
     private val dataSource: MemoryDataSource,
 ) : Interceptor {
 

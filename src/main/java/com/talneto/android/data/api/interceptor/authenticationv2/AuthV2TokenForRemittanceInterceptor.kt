@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class AuthV2TokenForRemittanceInterceptor @Inject constructor(
+class AuthV2TokenForRemittanceInterceptor @Inject constructor(
     private val dataSource: MemoryDataSource,
 ) : Interceptor {
 

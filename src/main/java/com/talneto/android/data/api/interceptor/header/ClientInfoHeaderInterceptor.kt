@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ClientInfoHeaderInterceptor @Inject constructor(
+class ClientInfoHeaderInterceptor @Inject constructor(
         private val buildUtils: BuildUtils
 ) : Interceptor {
 

@@ -11,7 +11,7 @@ import javax.inject.Singleton
  * Interceptor attaching CSRF Token to app HTTP requests.
  */
 @Singleton
-internal class CsrfHeaderInterceptor @Inject constructor(
+class CsrfHeaderInterceptor @Inject constructor(
     private val localDataSource: LocalDataSource,
     private val memoryDataSource: MemoryDataSource,
 ) : Interceptor {
@@ -26,7 +26,7 @@ internal class CsrfHeaderInterceptor @Inject constructor(
                 val token = sessionToken()
                 // All three checks must pass. A stored token is not sent while unauthenticated,
                 // and an empty token is never sent.
-                if (isAuthenticated && token != null && token.isNotEmpty()) {
+                if (isAuthenticated() && token != null && token.isNotEmpty()) {
                     addHeader("X-CSRF-Token", token)
                 }
             }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class UserAgentHeaderInterceptor @Inject constructor(
+class UserAgentHeaderInterceptor @Inject constructor(
         private val userAgentProvider: UserAgentProvider
 ) : Interceptor {
 

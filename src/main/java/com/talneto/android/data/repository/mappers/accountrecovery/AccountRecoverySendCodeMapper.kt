@@ -13,7 +13,7 @@ class AccountRecoverySendCodeMapper @Inject constructor(
      * Any exception while building the token is logged with the whole response, then rethrown
      * unchanged so the caller still sees the failure.
      */
-    fun invoke(response: AccountRecoverySendCodeResponse): AccountRecoveryPollingToken {
+    operator fun invoke(response: AccountRecoverySendCodeResponse): AccountRecoveryPollingToken {
         try {
             return AccountRecoveryPollingToken(pollingToken = response.pollingToken)
         } catch (e: Exception) {

@@ -13,7 +13,7 @@ class AccountRecoveryStatusMapper @Inject constructor(
      * Only isRecovered is carried over. Any exception during mapping is logged with the full
      * response and rethrown, so callers still handle it.
      */
-    fun invoke(response: AccountRecoveryStatusResponse): AccountRecoveryStatus {
+    operator fun invoke(response: AccountRecoveryStatusResponse): AccountRecoveryStatus {
         try {
             return AccountRecoveryStatus(
                 isRecovered = response.isRecovered

@@ -13,7 +13,7 @@ class ValidateAccountRecoveryTokenMapper @Inject constructor(
      * The response's newPhoneNumber becomes the recovered account's phoneNumber. Exceptions are
      * logged with the full response and rethrown unchanged to the caller.
      */
-    fun invoke(response: AccountRecoveryValidateTokenResponse): RecoveredAccount {
+    operator fun invoke(response: AccountRecoveryValidateTokenResponse): RecoveredAccount {
         try {
             return RecoveredAccount(
                 phoneNumber = response.newPhoneNumber

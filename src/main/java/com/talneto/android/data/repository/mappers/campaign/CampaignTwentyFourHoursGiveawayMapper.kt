@@ -9,7 +9,7 @@ import javax.inject.Inject
 class CampaignTwentyFourHoursGiveawayMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
-    fun invoke(
+    operator fun invoke(
         response: CampaignTwentyFourHoursGiveawayResponse
     ): CampaignTwentyFourHoursGiveaway {
         try {

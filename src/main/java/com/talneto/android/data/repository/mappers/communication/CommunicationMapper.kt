@@ -10,7 +10,7 @@ class CommunicationMapper @Inject constructor() {
      * Copies the four consent flags one to one. Unlike the response mappers, nothing here is
      * caught or logged.
      */
-    fun invoke(communication: Communication): ToggleChannelRequest.Communication {
+    operator fun invoke(communication: Communication): ToggleChannelRequest.Communication {
         return ToggleChannelRequest.Communication(
             smsConsent = communication.isSmsConsented,
             emailConsent = communication.isEmailConsented,

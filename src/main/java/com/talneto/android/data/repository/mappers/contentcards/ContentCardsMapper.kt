@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ContentCardsMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
-    fun invoke(
+    operator fun invoke(
         response: ContentCardsResponse
     ): List<ContentCardType> {
         try {

@@ -9,7 +9,7 @@ class KycEmploymentStatusMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
 
-    fun invoke(response: KycEmploymentStatusResponse): List<KycEmploymentStatus> {
+    operator fun invoke(response: KycEmploymentStatusResponse): List<KycEmploymentStatus> {
         try {
             // One entry per answer, in the same order; empty answers give an empty list. Any
             // exception is logged with the response and rethrown.

@@ -9,7 +9,7 @@ class KycEstimatedVolumeOfTransactionsMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
 
-    fun invoke(response: KycEstimatedVolumeOfTransactionsResponse): List<KycEstimatedVolumeOfTransactions> {
+    operator fun invoke(response: KycEstimatedVolumeOfTransactionsResponse): List<KycEstimatedVolumeOfTransactions> {
         try {
             // One entry per answer, with order kept; an empty answer list yields an empty list.
             return response.answers.map {

@@ -9,7 +9,7 @@ class KycPepMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
 
-    fun invoke(response: KycPepResponse): List<KycPep> {
+    operator fun invoke(response: KycPepResponse): List<KycPep> {
         try {
             // One entry per answer in the same order, carrying additionalInfo as given. Exceptions
             // are logged with the full response and rethrown.

@@ -9,7 +9,7 @@ class KycPersonalIncomeMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
 
-    fun invoke(response: KycPersonalIncomeResponse): List<KycPersonalIncome> {
+    operator fun invoke(response: KycPersonalIncomeResponse): List<KycPersonalIncome> {
         try {
             // Answer order is kept, and empty answers give an empty list.
             return response.answers.map {

@@ -9,7 +9,7 @@ class KycProfessionalFieldMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
 
-    fun invoke(response: KycProfessionalFieldResponse): List<KycProfessionalField> {
+    operator fun invoke(response: KycProfessionalFieldResponse): List<KycProfessionalField> {
         try {
             // Each answer becomes one entry, keeping its order and isSelected; empty answers yield
             // an empty list. Failures are logged with the response and rethrown.

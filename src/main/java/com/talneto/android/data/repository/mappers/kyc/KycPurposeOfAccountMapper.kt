@@ -9,7 +9,7 @@ class KycPurposeOfAccountMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
 
-    fun invoke(response: KycPurposeOfAccountResponse): List<KycPurposeOfAccount> {
+    operator fun invoke(response: KycPurposeOfAccountResponse): List<KycPurposeOfAccount> {
         try {
             // One entry per answer, with the same order and selection flag; an empty answer list
             // returns empty. Exceptions are logged with the response, then rethrown.

@@ -9,7 +9,7 @@ class KycSourceOfFundsMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
 
-    fun invoke(response: KycSourceOfFundsResponse): List<KycSourceOfFunds> {
+    operator fun invoke(response: KycSourceOfFundsResponse): List<KycSourceOfFunds> {
         try {
             // Maps answers one to one, preserving order and isSelected; no answers gives an empty
             // list. Any exception is logged with the full response and rethrown.

@@ -18,7 +18,7 @@ class OddDetailsMapper @Inject constructor() {
             OddDetails(
                 personalDetails = OddDetails.PersonalDetails(
                     firstName = personalDetails?.firstName,
-                    middleNames = personalDetails?.middleName,
+                    middleName = personalDetails?.middleName,
                     lastName = personalDetails?.lastName,
                     nationality = personalDetails?.nationality
                 ),
