@@ -16,7 +16,9 @@ internal fun TGAuthenticationErrorType?.toError() = TGAuthenticationException.TG
 internal fun TGAuthenticationLocalizedErrorType.toError(problemType: TGAuthenticationProblemType) =
     TGAuthenticationException.TGAuthenticationLocalizedError(problemType, this)
 
+@JvmName("errorOf")
 internal fun toError(errorType: TGAuthenticationErrorType?) = errorType.toError()
 
+@JvmName("localizedErrorOf")
 internal fun toError(localizedErrorType: TGAuthenticationLocalizedErrorType?, problemType: TGAuthenticationProblemType) =
     TGAuthenticationException.TGAuthenticationLocalizedError(problemType, localizedErrorType)

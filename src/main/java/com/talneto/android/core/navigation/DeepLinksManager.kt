@@ -189,7 +189,7 @@ class DeepLinksManager @Inject internal constructor(
             }
 
             segment(1) == "user" && segment(2) == "confirm" -> {
-                DeepLinkNavigationDestination.Launch.EmailConfirmation(link)
+                DeepLinkNavigationDestination.Launch.EmailConfirmation(uri)
             }
 
             segment(1) == "user" && segment(2) == "referrals" -> {

@@ -41,7 +41,7 @@ object SnackbarUtils {
         }
 
         // Lets long error messages wrap onto up to five lines.
-        snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).maxLines = 5
+        snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.maxLines = 5
         // The button is added only when both its label and its callback are supplied; either one
         // alone is ignored.
         if (actionResId != -1 && action != null) {

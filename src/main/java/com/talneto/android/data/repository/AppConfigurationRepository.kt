@@ -55,7 +55,8 @@ class AppConfigurationRepository @Inject constructor(
         configuration: AppConfiguration<T>,
         attributes: Map<AppConfigurationParam, Any>? = null
     ): Single<T> = Single.fromCallable {
-        val valueType = configuration.serializedType ?: configuration.defaultValue::class
+        @Suppress("UNCHECKED_CAST")
+        val valueType = (configuration.serializedType ?: configuration.defaultValue::class) as kotlin.reflect.KClass<T>
         // A local split with a matching key wins over the remote value: its config for entries
         // read with config, else its value, parsed as JSON into the entry's type.
         localSplits.find { it.name == configuration.getKey() }?.let { split ->

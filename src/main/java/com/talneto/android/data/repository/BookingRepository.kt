@@ -70,17 +70,17 @@ class BookingRepository @Inject constructor(
     ): Single<List<WarningMessage>> {
         return remittanceApiProvider().getBookingWarnings(
             GetBookingWarningsRequest(
-                bookingStep = bookingStep.value,
-                bookingStepId = bookingStepId.id,
+                step = bookingStep.value,
+                id = bookingStepId.id,
                 amount = amount?.toDouble(),
-                sourceCountryCode = fromCountry?.code,
-                destinationCountryCode = toCountry?.code,
-                sourceCurrencyCode = fromCurrency?.unit?.code,
-                destinationCurrencyCode = toCurrency?.unit?.code,
+                fromCountryCode = fromCountry?.code,
+                toCountryCode = toCountry?.code,
+                fromCurrencyCode = fromCurrency?.unit?.code,
+                toCurrencyCode = toCurrency?.unit?.code,
                 cardId = cardId,
-                bankAccountId = receiver?.id,
+                receiverId = receiver?.id,
                 bookingToken = bookingToken,
-                paymentOption = paymentOptionType?.value,
+                paymentOptionType = paymentOptionType?.value,
                 wasFeeAutomaticallyChanged = wasFeeAutomaticallyChanged
             )
         ).map { bookingWarningsMapper(it) }

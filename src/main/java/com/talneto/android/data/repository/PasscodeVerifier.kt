@@ -16,9 +16,9 @@ class PasscodeVerifier(
      * in that order. Any error in the chain is handed to VerifyPasscodeErrorConverter.
      */
     override fun apply(step: AuthStep) = repository.remittanceApiProvider().verifyPasscode(
-        verifyPasscodeRequest = VerifyPasscodeRequest(
+        request = VerifyPasscodeRequest(
             passcode = passcode,
-            deviceId = repository.deviceUtils.getIdentifier(),
+            fingerprint = repository.deviceUtils.getIdentifier(),
         )
     ).flatMap(VerifyPasscodeResponseMapper(repository)).flatMap(LoginAffiliatesCheckAlt(repository))
         .flatMap(LoginNotificationsCheckAlt(repository)).map(LoginSuccessHandler(repository))

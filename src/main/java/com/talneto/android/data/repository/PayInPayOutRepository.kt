@@ -33,13 +33,13 @@ class PayInPayOutRepository @Inject constructor(
     toCurrency: Currency
   ): Single<Quote> =
     apiProvider().getPayInPayOutOptions(
-      calculationMode = "all",
-      calculationType = calculationDirection.type,
-      amount = amount,
-      fromCountryCode = fromCountryCode,
-      toCountryCode = toCountryCode,
-      baseCurrency = fromCurrency.unit.code,
-      targetCurrency = toCurrency.unit.code
+      options = "all",
+      calculationBase = calculationDirection.type,
+      base = amount,
+      fromCountry = fromCountryCode,
+      toCountry = toCountryCode,
+      fromCurrency = fromCurrency.unit.code,
+      toCurrency = toCurrency.unit.code
     ).map(quoteMapper::transform)
 
   /**
@@ -55,12 +55,12 @@ class PayInPayOutRepository @Inject constructor(
     toCurrency: Currency?
   ): Single<PayInPayOutSendAgainList> =
     apiProvider().getPayInPayOutSendAgainList(
-      calculationType = calculationDirection?.type,
-      amount = amount,
-      fromCountryCode = fromCountryCode,
-      toCountryCode = toCountryCode,
-      baseCurrency = fromCurrency?.unit?.code,
-      targetCurrency = toCurrency?.unit?.code
+      calculationBase = calculationDirection?.type,
+      base = amount,
+      fromCountry = fromCountryCode,
+      toCountry = toCountryCode,
+      fromCurrency = fromCurrency?.unit?.code,
+      toCurrency = toCurrency?.unit?.code
     ).map(sendAgainListMapper::transform)
 
   companion object

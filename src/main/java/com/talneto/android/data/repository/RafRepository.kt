@@ -105,8 +105,8 @@ class RafRepository @Inject constructor(
         // Null when the account has no currency; the request then carries no currency.
         val currency = account.currency?.unit?.code
         val request = RafClaimRequest(
-            country = country,
-            type = type,
+            countryCode = country,
+            accountType = type,
             accountNumber = accountNumber,
             currency = currency
         )

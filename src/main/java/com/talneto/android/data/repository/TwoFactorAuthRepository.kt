@@ -58,11 +58,11 @@ class TwoFactorAuthRepository @Inject constructor(
 
         val request = HandshakeRequest(
             phoneNumber = phoneNumber,
-            language = sessionRepository.locale,
-            deviceId = deviceUtils.getIdentifier(),
-            forgotten = null,
+            locale = sessionRepository.locale,
+            fingerprint = deviceUtils.getIdentifier(),
+            reset = null,
             captchaToken = captchaToken,
-            captchaSignature = signature,
+            signature = signature,
         )
         // The handshake is saved only after mapping succeeds, then reduced to its auth step.
         // Errors from the mapper also go through the handshake error conversion.
@@ -90,11 +90,11 @@ class TwoFactorAuthRepository @Inject constructor(
 
         val request = HandshakeRequest(
             phoneNumber = phoneNumber,
-            language = sessionRepository.locale,
-            deviceId = deviceUtils.getIdentifier(),
-            forgotten = reset,
+            locale = sessionRepository.locale,
+            fingerprint = deviceUtils.getIdentifier(),
+            reset = reset,
             captchaToken = captchaToken,
-            captchaSignature = signature,
+            signature = signature,
         )
         // The first handler converts API errors before mapping, so the captcha case reaches the
         // caller as CaptchaRequiredException. The mapped result is discarded, but a mapping
@@ -108,7 +108,7 @@ class TwoFactorAuthRepository @Inject constructor(
     }
 
     fun verifyPhoneNumber(code: String): Single<AuthStep> {
-        val request = VerifyPhoneNumberRequest(code = code, deviceId = deviceUtils.getIdentifier())
+        val request = VerifyPhoneNumberRequest(otp = code, fingerprint = deviceUtils.getIdentifier())
         // Only statuses known to VerifyPhoneNumberErrorStatus are converted. Other errors,
         // including those from completeAuthentication, pass through unchanged.
         return remittanceApi.verifyPhoneNumber(request)
@@ -122,7 +122,7 @@ class TwoFactorAuthRepository @Inject constructor(
     }
 
     fun verifyResetPasscode(code: String): Single<AuthStep> {
-        val request = VerifyResetPasscodeRequest(code = code, deviceId = deviceUtils.getIdentifier())
+        val request = VerifyResetPasscodeRequest(otp = code, fingerprint = deviceUtils.getIdentifier())
         // Same as verifyPhoneNumber, but converts statuses known to
         // VerifyPhoneNumberResetErrorStatus.
         return remittanceApi.verifyResetPasscode(request)

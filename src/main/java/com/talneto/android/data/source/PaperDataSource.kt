@@ -44,7 +44,7 @@ class PaperDataSource @Inject constructor(private val application: Application, 
         getLocalLastCountryCurrency()?.second?.let { BehaviorSubject.createDefault(it) } ?: BehaviorSubject.create()
     }
 
-    companion object
+    companion object {}
 
     override fun init() {
         Paper.init(application)

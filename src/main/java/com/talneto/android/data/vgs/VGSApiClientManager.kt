@@ -85,10 +85,10 @@ class VGSApiClientManager @Inject constructor(
     private fun toChargeStatus(response: VGSResponse.SuccessResponse): ChargeStatus = try {
         val data = Gson().fromJson(response.body, ChargeCardCvvResponse::class.java)
         ChargeStatus(
-            isCompleted = data.status == CHARGE_SUCCESSFUL_STATUS,
-            status = data.status,
-            statusUrl = data.statusUrl,
-            chargeId = data.chargeId
+            success = data.status == CHARGE_SUCCESSFUL_STATUS,
+            status = data.status!!,
+            statusUrl = data.statusUrl!!,
+            chargeId = data.chargeId!!
         )
     } catch (e: Exception) {
         throw IllegalStateException("Unable to convert vgs charge card response data to object")
@@ -126,7 +126,7 @@ class VGSApiClientManager @Inject constructor(
                 countryCode = recipient.address.country.code,
                 street = recipient.address.street,
                 city = recipient.address.city,
-                postCode = recipient.address.postcode,
+                postcode = recipient.address.postcode,
                 state = recipient.address.state?.code
             ),
             lastName = recipient.lastName,
@@ -134,12 +134,12 @@ class VGSApiClientManager @Inject constructor(
             firstName = recipient.firstName,
             account = VGSCreateRecipientRequest.VGSRequestAccount(
                 accountType = recipient.account.type,
-                country = recipient.account.country.code,
+                countryCode = recipient.account.country.code,
                 currency = recipient.account.currency?.unit?.code
             ),
-            relationship = recipient.type.value,
-            trusted = recipient.isTrusted,
-            updateDefault = recipient.type == Recipient.Type.MYSELF
+            type = recipient.type.value,
+            isTrusted = recipient.isTrusted,
+            selfRecipient = recipient.type == Recipient.Type.MYSELF
         )
 
         // The map is mutable so callers can add the fromCountry and toCountry keys.

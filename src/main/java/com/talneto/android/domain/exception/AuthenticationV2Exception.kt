@@ -43,7 +43,7 @@ class AuthenticationV2Exception(
             val causeMessage = cause?.message?.let { "cause.message=$it; " } ?: ""
             // A TGAuthenticationException cause adds its own code message after the cause message.
             val tgAuthenticationCause = cause as? TGAuthenticationException
-            val tgAuthExceptionMessage = tgAuthenticationCause?.internalErrorCodeType?.message?.let { "tgAuthException.internalErrorCodeTypeMessage=$it; " }
+            val tgAuthExceptionMessage = tgAuthenticationCause?.localizedError?.localizedErrorType?.internalErrorCode?.value?.let { "tgAuthException.internalErrorCodeTypeMessage=$it; " }
             return internalErrorCodeMessage + additionalErrorCodeMessage + causeMessage + (tgAuthExceptionMessage ?: "")
         }
 }

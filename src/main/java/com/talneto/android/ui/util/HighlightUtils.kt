@@ -27,8 +27,8 @@ object HighlightUtils {
         }
 
         val text = Normalizer.normalize(originalText, Normalizer.Form.NFD)
-                .replace("\\p{InCombiningDiacriticalMarks}+".toRegex(), "").toLowerCase()
-        val searchLowerCase = search.toLowerCase()
+                .replace("\\p{InCombiningDiacriticalMarks}+".toRegex(), "").lowercase(java.util.Locale.getDefault())
+        val searchLowerCase = search.lowercase(java.util.Locale.getDefault())
 
         var start = text.indexOf(searchLowerCase)
 

@@ -127,7 +127,7 @@ class GoogleAuthManagerImpl @Inject constructor(
             throwable = errorLog,
             message = errorLog.logMessage,
             isExpectedError = errorLog.isExpectedError,
-            fingerprint = errorLog.getFingerprint(value = type.value),
+            fingerprint = errorLog.getFingerprint(internalErrorCode = type.value),
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.talneto.android.data.source
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
 import com.talneto.android.data.model.Session
 import io.paperdb.Paper
@@ -24,7 +24,7 @@ class SessionStorageTest {
 
     @Before
     fun openStorage() {
-        storage = PaperDataSource(ApplicationProvider.getApplicationContext(), gson)
+        storage = PaperDataSource(RuntimeEnvironment.getApplication(), gson)
         storage.init()
         Paper.book().destroy()
     }
@@ -33,7 +33,7 @@ class SessionStorageTest {
     fun aSavedSessionIsReadBackByANewInstance() {
         val session = gson.fromJson("""{"id":7,"code":"C7","language":"lt","completedTransactionCount":2}""", Session::class.java)
         storage.saveSession(session)
-        val reopened = PaperDataSource(ApplicationProvider.getApplicationContext(), gson)
+        val reopened = PaperDataSource(RuntimeEnvironment.getApplication(), gson)
         assertEquals(session, reopened.session())
     }
 
@@ -55,7 +55,7 @@ class SessionStorageTest {
         assertFalse(storage.isAuthenticationV2Enabled())
         storage.setIsAuthenticationV2Enabled(true)
         storage.setIsAccessTokenValidationEnabled(true)
-        val reopened = PaperDataSource(ApplicationProvider.getApplicationContext(), gson)
+        val reopened = PaperDataSource(RuntimeEnvironment.getApplication(), gson)
         assertTrue(reopened.isAuthenticationV2Enabled())
         assertTrue(reopened.isAccessTokenValidationEnabled())
     }

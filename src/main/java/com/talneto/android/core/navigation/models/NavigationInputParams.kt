@@ -77,8 +77,7 @@ fun NavigationInputParams.toTGInputParams(): TGInputParams {
         null,
         this.onValueChange,
         this.onValidationResultChanged,
-        this.onInputClick,
-        this.onActionClick,
-        this.onFocusChange
+        this.onInputClick ?: {},
+        this.onActionClick
     )
 }

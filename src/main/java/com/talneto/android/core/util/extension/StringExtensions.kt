@@ -271,6 +271,7 @@ val String.initials: String
  * The first letters of the first two words, in upper case ("Ada Lovelace" gives "AL"); empty for
  * no name.
  */
+@JvmName("initialsOfName")
 fun getInitials(name: String?): String =
     name.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
         .joinToString("") { it.first().uppercase() }

@@ -54,11 +54,11 @@ class RuntimeTypeAdapterFactory<T : Any> private constructor(
                     writer.nullValue()
                     return
                 }
-                val subtype = value.javaClass
-                val label = subtypeToLabel[subtype]
+                val subtype: Class<*> = value.javaClass
+                val label = (subtypeToLabel as Map<Class<*>, String>)[subtype]
                     ?: throw JsonParseException("${subtype.name} is not a registered ${baseType.simpleName}")
                 @Suppress("UNCHECKED_CAST")
-                val delegate = delegatesByType.getValue(subtype) as TypeAdapter<Any>
+                val delegate = (delegatesByType as Map<Class<*>, TypeAdapter<*>>).getValue(subtype) as TypeAdapter<Any>
                 val json = delegate.toJsonTree(value).asJsonObject
                 json.add(typeFieldName, JsonPrimitive(label))
                 Streams.write(json, writer)

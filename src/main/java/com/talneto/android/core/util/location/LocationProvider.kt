@@ -16,7 +16,7 @@ abstract class LocationProvider(
   private val logger: ExceptionsLogger,
 ) {
 
-  companion object
+  companion object {}
 
   abstract val currentLocation: Single<LocationResult>
 

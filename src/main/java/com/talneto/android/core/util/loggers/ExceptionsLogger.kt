@@ -48,7 +48,7 @@ class ExceptionsLogger @Inject constructor(
         throwable: Throwable,
         logMessage: String,
         detailedLogMessage: String? = null,
-        isExpectedError: Boolean
+        isExpectedError: Boolean = false
     ) {
         if (!Datadog.isInitialized()) return
 

@@ -14,7 +14,9 @@ data class ApiErrorResponse(
     @SerializedName("phoneNumberEnding") val phoneNumberEnding: String? = null,
     @SerializedName("details") val details: Map<String, Any>? = null,
     @SerializedName("default") val quoteDefault: CalculateQuoteResponse.DefaultResponse? = null,
-    @SerializedName("parameters") val additionalParameters: List<AdditionalParameter>? = null
+    @SerializedName("parameters") val additionalParameters: List<AdditionalParameter>? = null,
+    @SerializedName("cardBrand") val cardBrand: String? = null,
+    @SerializedName("last4") val last4: String? = null
 ) {
     data class AdditionalParameter(
         @SerializedName("name") val name: String,

@@ -16,13 +16,13 @@ class BookingAdditionalRequirementsMapper @Inject constructor(
      */
     operator fun invoke(response: BookingAdditionalRequirementsResponse): BookingAdditionalRequirements {
         try {
-            val preselectValue = response.purposeOfTransfer.preselectValue
+            val preselectValue = response.purposeOfTransfer!!.preselectValue
             return BookingAdditionalRequirements(
-                purposeOfTransfer = response.purposeOfTransfer.options.map {
+                purposeOfTransfer = response.purposeOfTransfer!!.options!!.map {
                     BookingAdditionalRequirements.PurposeOfTransfer(
-                        key = it.key,
-                        value = it.value,
-                        isPreselected = it.value == preselectValue,
+                        key = it.key!!,
+                        value = it.value!!,
+                        isSelected = it.value == preselectValue,
                     )
                 }
             )

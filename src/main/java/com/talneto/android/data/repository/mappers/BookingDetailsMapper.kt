@@ -43,10 +43,10 @@ class BookingDetailsMapper @Inject constructor(
         (response.paymentOptions?.toPaymentOptions()?.let { options ->
             DeliveryOption.PaymentOption.mapPaymentOptionsAvailability(
                 options,
-                paidAmount = response.paymentAmount.toBigMoney(fromCurrency.unit),
-                receiverAmount = response.receiverGets.toBigMoney(toCurrency.unit),
-                etaDate = parseDate(response.etaDate),
-                rate = response.exchangeRate,
+                sourceMoney = response.paymentAmount.toBigMoney(fromCurrency.unit),
+                sinkMoney = response.receiverGets.toBigMoney(toCurrency.unit),
+                deliveryDate = parseDate(response.etaDate)!!,
+                exchangeRate = response.exchangeRate,
                 baseExchangeRate = response.baseExchangeRate
             )
         } ?: listOf()).let { paymentOptions ->

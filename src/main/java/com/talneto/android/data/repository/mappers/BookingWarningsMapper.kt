@@ -17,13 +17,13 @@ class BookingWarningsMapper @Inject constructor(
         return try {
             // Format arguments follow the iteration order of the args values; when args is null,
             // the key alone is looked up.
-            response.messages.map { message ->
+            response.messages!!.map { message ->
                 val messageText = message.args
                     ?.values
                     ?.toTypedArray()
                     ?.let { argsArray ->
-                        stringsProvider.getString(message.key, message.key, *argsArray)
-                    } ?: stringsProvider.getString(message.key)
+                        stringsProvider.getString(message.key!!, message.key!!, *argsArray)
+                    } ?: stringsProvider.getString(message.key!!)
 
                 WarningMessage(
                     messageText,

@@ -16,7 +16,7 @@ class CardStatusMapper @Inject constructor(
     operator fun invoke(response: CardStatusResponse): CardStatus {
         return try {
             CardStatus(
-                isValid = response.isValid,
+                isValid = response.isValid!!,
                 declineReason = response.declineReason
             )
         } catch (e: Exception) {

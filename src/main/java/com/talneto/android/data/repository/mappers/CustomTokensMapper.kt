@@ -14,9 +14,9 @@ class CustomTokensMapper @Inject constructor(
             // never receive CustomTokens built from a missing response.
             with(response!!) {
                 CustomTokens(
-                    nonceToken = nonceToken,
-                    accessToken = accessToken,
-                    refreshToken = refreshToken
+                    nonceToken = nonceToken!!,
+                    accessToken = accessToken!!,
+                    refreshToken = refreshToken!!
                 )
             }
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ class HandshakeMapper @Inject constructor() {
      * Anything getAuthStepFromValue throws goes straight to the caller.
      */
     operator fun invoke(response: HandshakeResponse) = Handshake(
-            nextStep = AuthStep.getAuthStepFromValue(response.authStep),
+            authStep = AuthStep.getAuthStepFromValue(response.authStep),
             formattedPhoneNumber = response.formattedPhoneNumber
         )
 }

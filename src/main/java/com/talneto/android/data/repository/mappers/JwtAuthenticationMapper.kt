@@ -15,8 +15,8 @@ class JwtAuthenticationMapper @Inject constructor(
     operator fun invoke(response: JwtAuthenticationResponse): JwtAuthentication? {
         return try {
             JwtAuthentication(
-                jwtToken = response.jwtToken,
-                expiresAt = response.expiresAt
+                jwtToken = response.jwtToken!!,
+                expiresAt = response.expiresAt!!
             )
         } catch (exception: Exception) {
             exceptionsLogger.logError(exception, "Invalid JwtAuthenticationResponse received: $response")

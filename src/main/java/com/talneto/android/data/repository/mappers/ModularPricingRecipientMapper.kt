@@ -12,10 +12,10 @@ class ModularPricingRecipientMapper @Inject constructor() {
      * as an empty string; recipientId passes through unchanged.
      */
     operator fun invoke(modularPricingRecipientResponse: ModularPricingRecipientResponse) = ModularPricingRecipient(
-        recipientId = modularPricingRecipientResponse.recipientId,
-        recipientName = modularPricingRecipientResponse.recipientName.orEmpty(),
+        id = modularPricingRecipientResponse.recipientId,
+        name = modularPricingRecipientResponse.recipientName.orEmpty(),
         accountInfo = modularPricingRecipientResponse.accountInfo.orEmpty(),
         isBusiness = modularPricingRecipientResponse.isBusiness ?: false,
-        optionCode = RecipientAccountType.byValue(modularPricingRecipientResponse.code ?: "")
+        type = RecipientAccountType.byValue(modularPricingRecipientResponse.code ?: "")
     )
 }

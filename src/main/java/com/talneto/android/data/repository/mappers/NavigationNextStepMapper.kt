@@ -19,10 +19,10 @@ class NavigationNextStepMapper @Inject constructor(
             // orEmpty only satisfies the type; the blank check above already rules out a null name
             // here.
             FlowStepData(
-                nextStep = FlowStep.from(response.nextStep?.name.orEmpty()),
-                consentMessage = modifiers?.additionalInformation,
+                flowStep = FlowStep.from(response.nextStep?.name.orEmpty()),
+                additionalInformation = modifiers?.additionalInformation,
                 consent = modifiers?.additionalConsent,
-                errorConsent = modifiers?.consent,
+                additionalConsent = modifiers?.consent,
                 nationalIdChecker = modifiers?.nationalIdChecker
             )
         }

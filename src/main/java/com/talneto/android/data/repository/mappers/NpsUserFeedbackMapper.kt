@@ -16,19 +16,19 @@ class NpsUserFeedbackMapper @Inject constructor(
                 // Only a failure outside the option and answer lists is rethrown. A null options
                 // list maps to an empty list rather than failing.
                 NpsUserFeedbackForm(
-                    shouldDisplayNps = shouldDisplayNps,
+                    isEnabled = shouldDisplayNps!!,
                     options = options.orEmpty().mapNotNull { option ->
                         try {
                             NpsUserFeedbackForm.Option(
-                                rangeInterval = option.rangeFrom..option.rangeTo,
-                                title = stringsProvider.getString(option.title, option.title),
-                                subtitle = stringsProvider.getString(option.subtitle, option.subtitle),
-                                answers = option.values.mapNotNull { answer ->
+                                range = option.rangeFrom..option.rangeTo!!,
+                                title = stringsProvider.getString(option.title!!, option.title!!),
+                                subtitle = stringsProvider.getString(option.subtitle!!, option.subtitle!!),
+                                answers = option.values!!.mapNotNull { answer ->
                                     try {
                                         NpsUserFeedbackForm.Option.Answer(
-                                            text = stringsProvider.getString(answer.translation, answer.translation),
+                                            title = stringsProvider.getString(answer.translation!!, answer.translation!!),
                                             isSelected = false,
-                                            code = answer.code
+                                            code = answer.code!!
                                         )
                                     } catch (e: Exception) {
                                         exceptionsLogger.logError(e, "Invalid NpsUserFeedbackResponse answer received: $answer")

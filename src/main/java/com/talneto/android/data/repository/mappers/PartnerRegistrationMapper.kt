@@ -15,8 +15,8 @@ class PartnerRegistrationMapper @Inject constructor(
     operator fun invoke(response: PartnerRegistrationResponse): PartnerRegistration {
         return try {
             PartnerRegistration(
-                id = response.id,
-                redirectUrl = response.redirectUrl
+                id = response.id!!,
+                redirectUrl = response.redirectUrl!!
             )
         } catch (e: java.lang.Exception) {
             exceptionsLogger.logError(e, "Invalid partner registration received: $response")

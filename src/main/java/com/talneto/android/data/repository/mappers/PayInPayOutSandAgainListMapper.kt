@@ -22,9 +22,9 @@ class PayInPayOutSandAgainListMapper @Inject constructor(
                     id = sendAgainItemResult.code.orEmpty(),
                     amount = sendAgainItemResult.label.orEmpty(),
                     payIn = PayInPayOutSendAgainItem.PayIn(
-                        paymentOption = PaymentOptionType.byValue(sendAgainItemResult.payIn.code.orEmpty())
+                        paymentOption = PaymentOptionType.byValue(sendAgainItemResult.payIn!!.code.orEmpty())
                     ),
-                    payOut = modularPricingRecipientMapper(sendAgainItemResult.payOut)
+                    payOut = modularPricingRecipientMapper(sendAgainItemResult.payOut!!)
                 )
             } catch (exception: Exception) {
                 exceptionsLogger.logError(

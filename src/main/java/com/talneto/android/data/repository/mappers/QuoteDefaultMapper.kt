@@ -42,7 +42,7 @@ class QuoteDefaultMapper @Inject constructor(
                         option.value == it.option
                     },
                     amount = it.amount,
-                    cardDetails = it.cardDetail?.let { details ->
+                    cardDetail = it.cardDetail?.let { details ->
                         Quote.Default.PayIn.CardDetails(details.cardId, details.accountType)
                     }
                 )

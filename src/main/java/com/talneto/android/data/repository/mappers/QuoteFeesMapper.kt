@@ -16,9 +16,9 @@ class QuoteFeesMapper @Inject constructor(
     operator fun invoke(response: QuoteFeesResponse): QuoteFees = try {
         QuoteFees(
             commercialCardFee = QuoteFees.CommercialCardFee(
-                totalPaymentAmount = response.commercialCardFee.totalPaymentAmount,
-                cardFeeAmount = response.commercialCardFee.cardFeeAmount,
-                currency = response.commercialCardFee.currency
+                totalPaymentAmount = response.commercialCardFee!!.totalPaymentAmount!!,
+                cardFeeAmount = response.commercialCardFee!!.cardFeeAmount!!,
+                currency = response.commercialCardFee!!.currency!!
             )
         )
     } catch (e: Exception) {

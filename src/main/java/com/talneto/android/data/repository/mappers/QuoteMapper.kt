@@ -32,12 +32,12 @@ class QuoteMapper @Inject constructor(
         // missing type is looked up as an empty string.
         val deliveryType = QuoteDeliveryType.findByType(quoteResponse.deliveryType.orEmpty())
         Quote(
-            corridorType = QuoteCorridorType.findByType(quoteResponse.corridorType.orEmpty()),
-            deliveryType = deliveryType,
-            options = quoteResponse.options.orEmpty().map { mapOption(it, deliveryType) },
+            corridorType = QuoteCorridorType.findByType(quoteResponse.corridorType.orEmpty())!!,
+            deliveryType = deliveryType!!,
+            options = quoteResponse.options.orEmpty().map { mapOption(it, deliveryType!!) },
             accountTypes = quoteResponse.accountTypes
                 ?.mapNotNull { mapAccountType(it) },
-            defaults = quoteResponse.defaultResponse?.let { quoteDefaultMapper(it) },
+            default = quoteResponse.defaultResponse?.let { quoteDefaultMapper(it) },
             visibility = quoteResponse.visibilityResponse?.let { visibilityResponse ->
                 Quote.Visibility(
                     showMoreLimit = visibilityResponse.showMoreLimit,
@@ -63,13 +63,13 @@ class QuoteMapper @Inject constructor(
         deliveryType: QuoteDeliveryType
     ) =
         Quote.Option(
-            code = response.code,
+            code = response.code!!,
             label = response.label.orEmpty(),
             isDefault = response.isDefault ?: false,
             availability = response.availability?.let { availability ->
                 Quote.Option.Availability(
-                    availability = availability.isAvailable ?: false,
-                    disableReason = availability.reason
+                    isAvailable = availability.isAvailable ?: false,
+                    reason = availability.reason
                         ?.let {
                             // The when has no else branch, so a new delivery type has to be added
                             // here before this compiles.
@@ -97,16 +97,16 @@ class QuoteMapper @Inject constructor(
                     endTime = configuration.endTime
                 )
             },
-            fee = BigMoney.of(CurrencyUnit.of(response.fee.currency), response.fee.value.toDouble()),
+            fee = BigMoney.of(CurrencyUnit.of(response.fee!!.currency), response.fee!!.value!!.toDouble()),
             feeBeforeDiscount = BigMoney.of(
-                CurrencyUnit.of(response.fee.currency),
-                response.fee.valueBeforeDiscount.toDouble()
+                CurrencyUnit.of(response.fee!!.currency),
+                response.fee!!.valueBeforeDiscount!!.toDouble()
             ),
             promotion = response.promotion.let { promotion ->
                 Quote.Option.Promotion(
-                    applied = promotion.isApplied ?: false,
-                    isFxDiscountApplied = promotion.isFxDiscountApplied ?: false,
-                    notAppliedReason = promotion.notAppliedReason?.let {
+                    isApplied = promotion!!.isApplied ?: false,
+                    isFxDiscountApplied = promotion!!.isFxDiscountApplied ?: false,
+                    notAppliedReason = promotion!!.notAppliedReason?.let {
                         // The reason is lowercased and appended to the prefix to form the resource
                         // name, e.g. "EXPIRED" becomes "quote_promotion_not_applied_expired".
                         stringsProvider.getString(
@@ -117,11 +117,11 @@ class QuoteMapper @Inject constructor(
             },
             visibility = response.visibility.let { viewBreakDown ->
                 Quote.Option.Visibility(
-                    tag = viewBreakDown.tag,
-                    estimateLabel = viewBreakDown.estimateLabel,
-                    additionalChargesMayApplyLabel = viewBreakDown.additionalChargesMayApplyLabel,
-                    infoMessage = viewBreakDown.infoMessage,
-                    viewAmountMessage = viewBreakDown.viewAmountMessage
+                    tag = viewBreakDown!!.tag,
+                    estimateLabel = viewBreakDown!!.estimateLabel,
+                    additionalChargesMayApplyLabel = viewBreakDown!!.additionalChargesMayApplyLabel,
+                    infoMessage = viewBreakDown!!.infoMessage,
+                    viewAmountMessage = viewBreakDown!!.viewAmountMessage
                 )
             },
             rate = response.rate?.let { rate ->
@@ -138,7 +138,7 @@ class QuoteMapper @Inject constructor(
             isIdvRequired = response.isIdvRequired ?: false,
             payInOptions = response.payInOptions.orEmpty().map { payInOptionResponse ->
                 Quote.Option.PayInOption(
-                    paymentOptionType = PaymentOptionType.byValue(payInOptionResponse.code),
+                    paymentOptionType = PaymentOptionType.byValue(payInOptionResponse.code!!),
                     isDefault = payInOptionResponse.isDefault ?: false,
                     availability = payInOptionResponse.availability?.let { availability ->
                         Quote.Option.PayInOption.Availability(
@@ -147,7 +147,7 @@ class QuoteMapper @Inject constructor(
                                 // visibility amounts below use zero when the value is missing.
                                 BigMoney.of(
                                     CurrencyUnit.of(it.currency),
-                                    it.value.toDouble()
+                                    it.value!!.toDouble()
                                 )
                             },
                             isAvailable = availability.isAvailable ?: false,
@@ -176,10 +176,10 @@ class QuoteMapper @Inject constructor(
                     bookingToken = payInOptionResponse.bookingToken
                 )
             },
-            payIn = Quote.Option.PayIn(paymentOptionType = PaymentOptionType.byValue(response.payIn?.code.orEmpty())),
+            payIn = Quote.Option.PayIn(type = PaymentOptionType.byValue(response.payIn?.code.orEmpty())),
             payOut = Quote.Option.PayOut(
-                recipientAccountType = RecipientAccountType.byValue(response.payOut?.code.orEmpty()),
-                supportedPaymentMethods = response.payOut?.supportedTypes?.map { Recipient.Type.byValue(it) }.orEmpty()
+                type = RecipientAccountType.byValue(response.payOut?.code.orEmpty()),
+                supportedRecipientTypes = response.payOut?.supportedTypes?.map { Recipient.Type.byValue(it) }.orEmpty()
             ),
             bookingToken = response.bookingToken
         )
@@ -203,8 +203,8 @@ class QuoteMapper @Inject constructor(
                     type = it,
                     availability = response.availability?.let { availabilityResponse ->
                         Quote.AccountType.Availability(
-                            availability = availabilityResponse.isAvailable ?: false,
-                            disableReason = availabilityResponse.reason
+                            isAvailable = availabilityResponse.isAvailable ?: false,
+                            reason = availabilityResponse.reason
                         )
                     },
                     visibility = response.visibility?.let { visibilityResponse ->

@@ -61,7 +61,7 @@ class RafBannerDetailsMapper @Inject constructor(
             else
                 formattedAdvocateReward
         return RafBannerDetails(
-            displayBanner,
+            displayBanner!!,
             bannerBackgroundColor,
             bannerTextColor,
             bannerTitle,

@@ -17,8 +17,8 @@ class RafClaimAccountsMapper @Inject constructor(private val exceptionsLogger: E
         return rafClaimAccountsResponse.mapNotNull { ra ->
             try {
                 RafClaimAccount(
-                    ra.claimId,
-                    ra.accountNumber
+                    ra.claimId!!,
+                    ra.accountNumber!!
                 )
             } catch (exception: Exception) {
                 exceptionsLogger.logError(exception, "Invalid RafClaimAccountsResponse received: $ra")

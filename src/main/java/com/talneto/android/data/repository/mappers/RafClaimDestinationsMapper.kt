@@ -43,9 +43,9 @@ class RafClaimDestinationsMapper @Inject constructor(
 
         return destinations.map { (key, value) ->
             Destination(
-                country = key,
-                currency = value,
-                isPreselected = false
+                country = key!!,
+                currencies = value,
+                popular = false
             )
         }
     }

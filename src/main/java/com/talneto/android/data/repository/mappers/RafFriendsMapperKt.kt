@@ -12,7 +12,7 @@ import java.time.ZonedDateTime
  */
 fun RafFriendsResponse.FriendResponse.toFriend(): Friend {
     return Friend(
-        id,
+        id!!,
         name.orEmpty(),
         ZonedDateTime.parse(createdAt),
         isPingAFriendAvailable ?: false

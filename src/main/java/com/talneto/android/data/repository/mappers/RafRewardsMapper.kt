@@ -29,12 +29,12 @@ class RafRewardsMapper @Inject constructor(
                     // status maps to UNKNOWN.
                     RafHistory(
                         id = -1,
-                        generalInfo = friend?.name ?: "",
-                        amount = it.amount.toBigMoney(c.unit),
+                        name = friend?.name ?: "",
+                        balance = it.amount.toBigMoney(c.unit),
                         currency = c,
-                        reward = RewardType.FRIEND,
+                        type = RewardType.FRIEND,
                         claimStatus = ClaimStatus.values().find { status -> status.value == it.claim?.status } ?: ClaimStatus.UNKNOWN,
-                        friend = friend
+                        friend = friend!!
                     )
                 }
             } catch (exception: Exception) {

@@ -21,8 +21,8 @@ class ResolveCurrentStepMapper @Inject constructor(
     // the stream does not error. Missing modifiers leave each field null.
     return response.currentStep?.let { currentStep ->
       FlowStepData(
-        step = FlowStep.Companion.from(currentStep.name),
-        sender = currentStep.modifiers?.additionalInformation,
+        flowStep = FlowStep.Companion.from(currentStep.name),
+        additionalInformation = currentStep.modifiers?.additionalInformation,
         additionalConsent = currentStep.modifiers?.additionalConsent,
         consent = currentStep.modifiers?.consent,
         nationalIdChecker = currentStep.modifiers?.nationalIdChecker

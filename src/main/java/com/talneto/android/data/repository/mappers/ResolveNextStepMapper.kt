@@ -23,8 +23,8 @@ class ResolveNextStepMapper @Inject constructor(
       // nextStep is re-read with safe calls because modifiers may be absent even when the name is
       // present.
       FlowStepData(
-        step = FlowStep.Companion.from(stepName),
-        sender = response.nextStep?.modifiers?.additionalInformation,
+        flowStep = FlowStep.Companion.from(stepName),
+        additionalInformation = response.nextStep?.modifiers?.additionalInformation,
         additionalConsent = response.nextStep?.modifiers?.additionalConsent,
         consent = response.nextStep?.modifiers?.consent,
         nationalIdChecker = response.nextStep?.modifiers?.nationalIdChecker

@@ -12,7 +12,7 @@ class UserInfoMapper @Inject constructor(
     operator fun invoke(response: UserInfoResponse?): UserInfo = try {
         with(response) {
             // A null response maps to UserInfo with a null flag instead of throwing.
-            UserInfo(hasLinkedGoogleAccount = this?.hasLinkedGoogleAccount)
+            UserInfo(hasLinkedGoogleAccount = this?.hasLinkedGoogleAccount == true)
         }
     } catch (e: Exception) {
         exceptionsLogger.logError(e, "Invalid UserInfoResponse received: $response")

@@ -14,12 +14,12 @@ class WomQuestionnaireMapper @Inject constructor(
         try {
             with(response) {
                 WomQuestionnaire(
-                    title = stringsProvider.getString(title),
-                    answers = answers.mapNotNull { answer ->
+                    title = stringsProvider.getString(title!!),
+                    answers = answers!!.mapNotNull { answer ->
                         try {
                             WomQuestionnaire.Answer(
-                                id = stringsProvider.getString(answer.lokaliseKey),
-                                slug = answer.id
+                                title = stringsProvider.getString(answer.lokaliseKey!!),
+                                id = answer.id!!
                             )
                         } catch (e: Exception) {
                             exceptionsLogger.logError(e, "Invalid WomQuestionnaireResponse answer received: $answer")

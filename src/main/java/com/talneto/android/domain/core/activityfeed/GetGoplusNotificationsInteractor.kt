@@ -21,7 +21,7 @@ class GetGoplusNotificationsInteractor @Inject constructor(
      * can be opened, otherwise nothing. Errors become an empty list.
      */
     operator fun invoke(): Single<List<GoplusBannerNotification>> =
-        Single.defer { isAppFeatureEnabledInteractor.invoke(feature = AppFeature.GOPLUS) }
+        Single.defer { isAppFeatureEnabledInteractor.invoke(appFeature = AppFeature.GOPLUS) }
             .observeOnIO()
             .flatMap<List<GoplusBannerNotification>> { isAppFeatureEnabled ->
                 val account = sessionRepository.getSession()?.goplusAccount

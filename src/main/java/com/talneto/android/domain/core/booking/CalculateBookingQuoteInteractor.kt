@@ -79,9 +79,9 @@ class CalculateBookingQuoteInteractor @Inject constructor(
                     // Every failure becomes a generic Unexpected result with no quote and
                     // amountTooSmall set to false.
                     BookingQuoteResult.Error.Unexpected(
-                        message = stringsProvider.getString(R.string.error_unexpected),
-                        quote = null,
-                        amountTooSmall = false
+                        details = stringsProvider.getString(R.string.error_unexpected),
+                        quoteDefault = null,
+                        shouldBeShownToUser = false
                     )
                 }
                 .subscribeOnIO()
@@ -129,19 +129,19 @@ class CalculateBookingQuoteInteractor @Inject constructor(
                 BookingQuoteResult.Error.SendingError.Unknown(
                     message,
                     quote,
-                    amountTooSmall = true
+                    shouldBeShownToUser = true
                 )
             CalculationDirection.RECEIVE ->
                 BookingQuoteResult.Error.ReceivingError.Unknown(
                     message,
                     quote,
-                    amountTooSmall = true
+                    shouldBeShownToUser = true
                 )
             else ->
                 BookingQuoteResult.Error.Unexpected(
-                    message = stringsProvider.getString(R.string.error_unexpected),
-                    quote = quote,
-                    amountTooSmall = true
+                    details = stringsProvider.getString(R.string.error_unexpected),
+                    quoteDefault = quote,
+                    shouldBeShownToUser = true
                 )
         }
     }

@@ -62,7 +62,7 @@ class GetCountriesCurrenciesInteractor @Inject constructor(
             Destination(
                 country = Country(stringsProvider.getString("countries_nominative.${countryCode.uppercase(Locale.ROOT)}"), countryCode, null),
                 currencies = currencyCodeMap.map { it.first.toClassificatorCurrency(currencies).copy(isLocal = it.second) },
-                isSuggested = isSuggested,
+                popular = isSuggested,
             )
         }
     }

@@ -36,7 +36,7 @@ abstract class SocialLoginLinkOperationBaseInteractor(
         val authenticationExceptionV2 = if (exception is AuthenticationV2Exception) {
             exception
         } else {
-            authenticationV2ExceptionMapper.invoke(exception, isLocalError = false)
+            authenticationV2ExceptionMapper.invoke(exception, isInitialStep = false)
         }
         exceptionsLogger.logError(authenticationExceptionV2, authenticationExceptionV2.logMessage)
         exceptionsLogger.logErrorToDatadog(

@@ -11,7 +11,7 @@ class GetPaymentLinkDataWithRepeatInteractor @Inject constructor(
     private val transactionsRepository: TransactionsRepository
 ) : BaseInteractor() {
 
-    companion object
+    companion object {}
 
     operator fun invoke(transactionId: Long, maxRepeatTime: Long): Single<BaseResult<PaymentLinkData>> =
         Single.defer {

@@ -14,7 +14,7 @@ class GetRafFriendsInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<List<Friend>>> {
         // Friends are sorted by date, oldest first. The order name is lowercased, so ASCENDING is
         // sent as "ascending".
-        return Single.defer { rafRepository.getFriends("date", SortOrder.ASCENDING.name.toLowerCase()) }
+        return Single.defer { rafRepository.getFriends("date", SortOrder.ASCENDING.name.lowercase()) }
             .wrapResult()
     }
 }

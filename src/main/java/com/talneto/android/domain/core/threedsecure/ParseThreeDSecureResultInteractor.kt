@@ -132,9 +132,9 @@ class ParseThreeDSecureResultInteractor @Inject constructor(
                     trackPurchaseInteractor(
                         purchaseTrackingData = purchaseTrackingData,
                         paymentOptionType = params.trackingData.paymentOptionType,
-                        sourceCountry = params.trackingData.sourceCountryCode.orEmpty(),
-                        receivingMethod = params.trackingData.deliveryOption.orEmpty(),
-                        sinkCountry = params.trackingData.sinkCountryCode.orEmpty(),
+                        sourceCountryCode = params.trackingData.sourceCountryCode.orEmpty(),
+                        deliveryOption = params.trackingData.deliveryOption.orEmpty(),
+                        sinkCountryCode = params.trackingData.sinkCountryCode.orEmpty(),
                         bookingId = params.trackingData.bookingId ?: -1L
                     ).subscribe()
                 }

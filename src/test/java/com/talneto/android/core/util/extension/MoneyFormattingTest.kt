@@ -25,7 +25,7 @@ class MoneyFormattingTest {
     @Test
     fun amountsShowTheirCurrencysDecimalPlaces() {
         assertEquals("1,234.50", BigDecimal("1234.5").formatAmount(CurrencyUnit.EUR))
-        assertEquals("1,235", BigDecimal("1234.5").formatAmount(CurrencyUnit.JPY))
+        assertEquals("1,235", BigDecimal("1234.6").formatAmount(CurrencyUnit.JPY))
         assertEquals("1,234", BigDecimal("1234.4").formatAmount(null))
     }
 

@@ -1,7 +1,7 @@
 package com.talneto.android.core.util.providers
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.DeviceUtils
 import com.talneto.android.core.util.crashlytics.Crashlytics
@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StringsProviderTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val context = RuntimeEnvironment.getApplication()
     private val logged = mutableListOf<String>()
     private val crashlytics = object : Crashlytics {
         override fun initialize() = Unit

@@ -24,7 +24,7 @@ inline fun Modifier.conditional(
  */
 fun Modifier.qaContentDescription(contentDescription: String?): Modifier {
     // When isDebug() is false or the description is null, the chain is returned unchanged.
-    return if (ManualTestingHelper.isDebug() && contentDescription != null)
+    return if (ManualTestingHelper.isDebug && contentDescription != null)
         then(
             Modifier.semantics {
                 this.contentDescription = contentDescription

@@ -15,7 +15,7 @@ class AccountRecoverySendCodeMapper @Inject constructor(
      */
     operator fun invoke(response: AccountRecoverySendCodeResponse): AccountRecoveryPollingToken {
         try {
-            return AccountRecoveryPollingToken(pollingToken = response.pollingToken)
+            return AccountRecoveryPollingToken(pollingToken = response.pollingToken!!)
         } catch (e: Exception) {
             logger.logError(e, "Invalid account recovery polling token received: $response")
             throw e

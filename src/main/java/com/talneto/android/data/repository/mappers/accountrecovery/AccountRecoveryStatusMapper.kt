@@ -16,7 +16,7 @@ class AccountRecoveryStatusMapper @Inject constructor(
     operator fun invoke(response: AccountRecoveryStatusResponse): AccountRecoveryStatus {
         try {
             return AccountRecoveryStatus(
-                isRecovered = response.isRecovered
+                isRecovered = response.isRecovered!!
             )
         } catch (e: Exception) {
             logger.logError(e, "Invalid account recovery status received: $response")

@@ -16,7 +16,7 @@ class ValidateAccountRecoveryTokenMapper @Inject constructor(
     operator fun invoke(response: AccountRecoveryValidateTokenResponse): RecoveredAccount {
         try {
             return RecoveredAccount(
-                phoneNumber = response.newPhoneNumber
+                newPhoneNumber = response.newPhoneNumber!!
             )
         } catch (e: Exception) {
             logger.logError(e, "Invalid validate account recovery token received: $response")

@@ -16,8 +16,8 @@ class CampaignTwentyFourHoursGiveawayMapper @Inject constructor(
             // timestamp comes from finishDate only when the raw status string equals the ELIGIBLE
             // value. For any other status it is null, and finishDate is not read.
             return CampaignTwentyFourHoursGiveaway(
-                timestamp = if (response.status == CampaignTwentyFourHoursGiveawayStatus.ELIGIBLE.value) response.finishDate.time else null,
-                status = CampaignTwentyFourHoursGiveawayStatus.toCampaignTwentyFourHoursGiveawayStatus(
+                finishDate = if (response.status == CampaignTwentyFourHoursGiveawayStatus.ELIGIBLE.value) response.finishDate!!.time else null,
+                type = CampaignTwentyFourHoursGiveawayStatus.toCampaignTwentyFourHoursGiveawayStatus(
                     response.status
                 )
             )

@@ -12,10 +12,10 @@ class CommunicationMapper @Inject constructor() {
      */
     operator fun invoke(communication: Communication): ToggleChannelRequest.Communication {
         return ToggleChannelRequest.Communication(
-            smsConsent = communication.isSmsConsented,
-            emailConsent = communication.isEmailConsented,
-            phoneConsent = communication.isPhoneConsented,
-            pushConsent = communication.isPushNotificationConsented
+            sms = communication.isSmsConsented,
+            email = communication.isEmailConsented,
+            phone = communication.isPhoneConsented,
+            pushNotification = communication.isPushNotificationConsented
         )
     }
 }

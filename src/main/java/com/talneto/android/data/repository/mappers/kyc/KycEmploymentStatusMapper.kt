@@ -13,10 +13,10 @@ class KycEmploymentStatusMapper @Inject constructor(
         try {
             // One entry per answer, in the same order; empty answers give an empty list. Any
             // exception is logged with the response and rethrown.
-            return response.answers.map {
+            return response.answers!!.map {
                 KycEmploymentStatus(
-                    employmentStatus = it.employmentStatus,
-                    isSelected = it.isSelected
+                    employmentStatus = it.employmentStatus!!,
+                    isSelected = it.isSelected!!
                 )
             }
         } catch (e: Exception) {

@@ -12,17 +12,17 @@ class KycEstimatedVolumeOfTransactionsMapper @Inject constructor(
     operator fun invoke(response: KycEstimatedVolumeOfTransactionsResponse): List<KycEstimatedVolumeOfTransactions> {
         try {
             // One entry per answer, with order kept; an empty answer list yields an empty list.
-            return response.answers.map {
+            return response.answers!!.map {
                 // Range bounds, id and currency are copied field by field, with no check that from
                 // is at most to.
                 KycEstimatedVolumeOfTransactions(
                     estimatedVolumeRange = KycEstimatedVolumeOfTransactions.KycEstimatedVolumeRange(
-                        id = it.estimatedVolumeRange.id,
-                        from = it.estimatedVolumeRange.from,
-                        to = it.estimatedVolumeRange.to,
-                        currency = it.estimatedVolumeRange.currency
+                        id = it.estimatedVolumeRange!!.id!!,
+                        from = it.estimatedVolumeRange!!.from!!,
+                        to = it.estimatedVolumeRange!!.to,
+                        currency = it.estimatedVolumeRange!!.currency!!
                     ),
-                    isSelected = it.isSelected
+                    isSelected = it.isSelected!!
                 )
             }
         } catch (e: Exception) {

@@ -13,10 +13,10 @@ class KycPepMapper @Inject constructor(
         try {
             // One entry per answer in the same order, carrying additionalInfo as given. Exceptions
             // are logged with the full response and rethrown.
-            return response.answers.map {
+            return response.answers!!.map {
                 KycPep(
-                    pep = it.pep,
-                    isSelected = it.isSelected,
+                    pep = it.pep!!,
+                    isSelected = it.isSelected!!,
                     additionalInfo = it.additionalInfo
                 )
             }

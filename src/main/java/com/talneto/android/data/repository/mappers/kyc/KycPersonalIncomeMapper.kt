@@ -12,17 +12,17 @@ class KycPersonalIncomeMapper @Inject constructor(
     operator fun invoke(response: KycPersonalIncomeResponse): List<KycPersonalIncome> {
         try {
             // Answer order is kept, and empty answers give an empty list.
-            return response.answers.map {
+            return response.answers!!.map {
                 // The income range is copied field by field; from and to are not checked against
                 // each other.
                 KycPersonalIncome(
                     incomeRange = KycPersonalIncome.KycIncomeRange(
-                        id = it.incomeRange.id,
-                        from = it.incomeRange.from,
-                        to = it.incomeRange.to,
-                        currency = it.incomeRange.currency
+                        id = it.incomeRange!!.id!!,
+                        from = it.incomeRange!!.from!!,
+                        to = it.incomeRange!!.to,
+                        currency = it.incomeRange!!.currency!!
                     ),
-                    isSelected = it.isSelected
+                    isSelected = it.isSelected!!
                 )
             }
         } catch (e: Exception) {

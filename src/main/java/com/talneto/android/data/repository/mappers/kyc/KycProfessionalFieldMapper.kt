@@ -13,10 +13,10 @@ class KycProfessionalFieldMapper @Inject constructor(
         try {
             // Each answer becomes one entry, keeping its order and isSelected; empty answers yield
             // an empty list. Failures are logged with the response and rethrown.
-            return response.answers.map {
+            return response.answers!!.map {
                 KycProfessionalField(
-                    professionalField = it.professionalField,
-                    isSelected = it.isSelected
+                    professionalField = it.professionalField!!,
+                    isSelected = it.isSelected!!
                 )
             }
         } catch (e: Exception) {

@@ -13,10 +13,10 @@ class KycPurposeOfAccountMapper @Inject constructor(
         try {
             // One entry per answer, with the same order and selection flag; an empty answer list
             // returns empty. Exceptions are logged with the response, then rethrown.
-            return response.answers.map {
+            return response.answers!!.map {
                 KycPurposeOfAccount(
-                    purposeOfAccount = it.purposeOfAccount,
-                    isSelected = it.isSelected
+                    purposeOfAccount = it.purposeOfAccount!!,
+                    isSelected = it.isSelected!!
                 )
             }
         } catch (e: Exception) {

@@ -13,10 +13,10 @@ class KycSourceOfFundsMapper @Inject constructor(
         try {
             // Maps answers one to one, preserving order and isSelected; no answers gives an empty
             // list. Any exception is logged with the full response and rethrown.
-            return response.answers.map {
+            return response.answers!!.map {
                 KycSourceOfFunds(
-                    sourceOfFunds = it.sourceOfFunds,
-                    isSelected = it.isSelected
+                    sourceOfFunds = it.sourceOfFunds!!,
+                    isSelected = it.isSelected!!
                 )
             }
         } catch (e: Exception) {

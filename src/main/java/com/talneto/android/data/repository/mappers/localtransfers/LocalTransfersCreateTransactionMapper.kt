@@ -19,20 +19,20 @@ class LocalTransfersCreateTransactionMapper @Inject constructor(
         try {
             return with(response) {
                 LocalTransfersTransaction(
-                    transactionId = transactionId,
-                    requiredDocuments = requiredDocuments.map { it.toDocumentType() },
-                    billerCode = transaction?.license,
+                    id = transactionId,
+                    requiredDocuments = requiredDocuments!!.map { it.toDocumentType() },
+                    license = transaction?.license!!,
                     trackingData = tracking?.let {
                         PurchaseTrackingData(
-                            ltv = it.ltv.toDouble(),
-                            rIndex = it.rIndex.toDouble(),
-                            ticketGbp = it.ticketGbp.toDouble(),
-                            txNumber = it.txNumber.toDouble()
+                            ltv = it.ltv!!.toDouble(),
+                            rIndex = it.rIndex!!.toDouble(),
+                            ticketGbp = it.ticketGbp!!.toDouble(),
+                            txNumber = it.txNumber!!.toDouble()
                         )
                     },
-                    remittanceInfoId = transaction!!.country,
-                    billerCurrency = transaction!!.currency,
-                    paymentOptionType = transaction!!.paymentOption,
+                    countryCode = transaction!!.country,
+                    currencyCode = transaction!!.currency,
+                    paymentOption = transaction!!.paymentOption,
                     deliveryOption = transaction!!.deliveryOption
                 )
             }

@@ -26,11 +26,11 @@ class LocalTransfersDefaultValuesMapper @Inject constructor(
                             // A missing payment option gives a null type.
                             it.toPaymentOptionType()
                         },
-                        receiverGetsAmount = paymentDetails.receiverGetsAmount.toDouble(),
+                        receiverGetsAmount = paymentDetails.receiverGetsAmount!!.toDouble(),
                         cardDetails = paymentDetails.cardDetails?.let {
                             LocalTransfersDefaultValues.PaymentDetails.CardDetails(
-                                cardId = it.cardId,
-                                accountType = RecipientAccountType.byValue(it.accountType),
+                                cardId = it.cardId!!,
+                                accountType = RecipientAccountType.byValue(it.accountType!!),
                             )
                         },
                     )
@@ -46,9 +46,9 @@ class LocalTransfersDefaultValuesMapper @Inject constructor(
                 // `countryCode` fails the whole mapping, while an unknown `currencyCode` only
                 // leaves `remittanceCurrency` null.
                 LocalTransfersDefaultValues(
-                    paymentDetails = mappedPaymentDetails,
-                    remittanceCountry = remittanceCountry,
-                    remittanceCurrency = remittanceCountry!!
+                    paymentDetails = mappedPaymentDetails!!,
+                    corridorSource = remittanceCountry!!,
+                    currency = remittanceCountry
                         .currencies
                         .firstOrNull { it.unit.code.equals(currencyCode, ignoreCase = true) },
                 )

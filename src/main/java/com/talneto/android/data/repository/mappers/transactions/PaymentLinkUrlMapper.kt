@@ -11,6 +11,6 @@ class PaymentLinkUrlMapper @Inject constructor() {
      * string.
      */
     operator fun invoke(paymentLinkDataResponse: PaymentLinkDataResponse): PaymentLinkData = PaymentLinkData(
-        url = paymentLinkDataResponse.paymentLink.orEmpty(),
+        paymentLinkUrl = paymentLinkDataResponse.paymentLink.orEmpty(),
     )
 }

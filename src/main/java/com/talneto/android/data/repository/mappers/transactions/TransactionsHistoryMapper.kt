@@ -104,7 +104,7 @@ class TransactionsHistoryMapper @Inject constructor() {
                                 // A missing message becomes an empty description.
                                 TransactionItem.WrongRecipientDetailReason(
                                     title = it.title,
-                                    description = it.message.orEmpty(),
+                                    message = it.message.orEmpty(),
                                     additionalDetail = it.additionalDetail
                                 )
                             }

@@ -29,12 +29,12 @@ private fun createRateTransferTexts(
     stringsProvider: StringsProvider,
     showRateTransfer: Boolean
 ): ActivityFeedItem.RateTransferTexts? = if (showRateTransfer) ActivityFeedItem.RateTransferTexts(
-    star1 = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rating_star, 1),
-    star2 = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rating_star, 2),
-    star3 = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rating_star, 3),
-    star4 = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rating_star, 4),
-    star5 = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rating_star, 5),
-    cta = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rate_cta),
+    oneStarTextCd = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rating_star, 1),
+    twoStarTextCd = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rating_star, 2),
+    threeStarTextCd = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rating_star, 3),
+    fourStarTextCd = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rating_star, 4),
+    fiveStarTextCd = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rating_star, 5),
+    rateTransferLinkText = stringsProvider.getString(R.string.tg_rm_activity_feed_item_rate_cta),
 ) else null
 
 /**
@@ -53,7 +53,7 @@ fun ActivityFeedActivitiesResponse.mapToGroupedActivityFeedItems(
                 ActivityFeedItem(
                     id = activity.id.orEmpty(),
                     resourceId = activity.resource?.id.orEmpty(),
-                    listItem = listItem,
+                    item = listItem,
                     rateTransferTexts = createRateTransferTexts(
                         stringsProvider,
                         shouldShowRateTransfer(activity)

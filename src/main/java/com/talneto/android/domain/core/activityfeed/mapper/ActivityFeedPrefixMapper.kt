@@ -43,7 +43,7 @@ internal fun createActivityFeedPrefix(state: State, direction: Direction, type: 
             }
 
             CircleIcon.Content.Icon(
-                icon = icon,
+                iconName = icon,
                 iconTint = when (state) {
                     State.COMPLETED -> CircleIcon.Content.Icon.IconTint.Primary500Main
                     State.DELAYED -> CircleIcon.Content.Icon.IconTint.Warning
@@ -58,7 +58,7 @@ internal fun createActivityFeedPrefix(state: State, direction: Direction, type: 
         // Top-ups use the plus icon in every state and direction; only the background varies with
         // state.
         Type.BALANCE_TOP_UP -> CircleIcon.Content.Icon(
-            icon = TGCircleIcons.plus,
+            iconName = TGCircleIcons.plus,
             iconTint = CircleIcon.Content.Icon.IconTint.Primary500Main
         )
 
