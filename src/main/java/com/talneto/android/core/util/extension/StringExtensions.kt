@@ -18,7 +18,6 @@ import java.text.Normalizer
 import java.text.NumberFormat
 import java.util.Locale
 import okio.Buffer
-import unnamed.HtmlParser
 
 /**
  * Runs [block] on the string if it is not empty, else returns null.
@@ -127,7 +126,7 @@ inline fun <reified T : Enum<T>> String?.toEnum(): T? =
     }
 
 fun String.fromHtml(): Spanned = when {
-    Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> HtmlParser.parseHtml(this)
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)
     else -> Html.fromHtml(this)
 }
 
@@ -272,6 +271,7 @@ val String.initials: String
  * The first letters of the first two words, in upper case ("Ada Lovelace" gives "AL"); empty for
  * no name.
  */
+@JvmName("initialsOfName")
 fun getInitials(name: String?): String =
     name.orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
         .joinToString("") { it.first().uppercase() }

@@ -19,7 +19,7 @@ class StartMonitoringEventInteractor @Inject constructor(
     operator fun invoke(event: MonitoringEvent): Completable {
         return Completable.defer { repository.startEvent(event) }
             .doOnError { throwable ->
-                exceptionsLogger.log(MonitoringEventException("Unable to start event $event", throwable))
+                exceptionsLogger.logError(MonitoringEventException("Unable to start event $event", throwable))
             }
             .onErrorComplete()
             .subscribeOnIO()

@@ -19,7 +19,7 @@ class StopMonitoringEventInteractor @Inject constructor(
     operator fun invoke(event: MonitoringEvent): Completable {
         return Completable.defer { repository.stopEvent(event) }
             .doOnError { throwable ->
-                exceptionsLogger.log(MonitoringEventException("Unable to stop event $event", throwable))
+                exceptionsLogger.logError(MonitoringEventException("Unable to stop event $event", throwable))
             }
             .onErrorComplete()
             .subscribeOnIO()

@@ -13,10 +13,10 @@ class ValidateAccountRecoveryTokenMapper @Inject constructor(
      * The response's newPhoneNumber becomes the recovered account's phoneNumber. Exceptions are
      * logged with the full response and rethrown unchanged to the caller.
      */
-    fun invoke(response: AccountRecoveryValidateTokenResponse): RecoveredAccount {
+    operator fun invoke(response: AccountRecoveryValidateTokenResponse): RecoveredAccount {
         try {
             return RecoveredAccount(
-                phoneNumber = response.newPhoneNumber
+                newPhoneNumber = response.newPhoneNumber!!
             )
         } catch (e: Exception) {
             logger.logError(e, "Invalid validate account recovery token received: $response")

@@ -10,12 +10,12 @@ class CommunicationMapper @Inject constructor() {
      * Copies the four consent flags one to one. Unlike the response mappers, nothing here is
      * caught or logged.
      */
-    fun invoke(communication: Communication): ToggleChannelRequest.Communication {
+    operator fun invoke(communication: Communication): ToggleChannelRequest.Communication {
         return ToggleChannelRequest.Communication(
-            smsConsent = communication.isSmsConsented,
-            emailConsent = communication.isEmailConsented,
-            phoneConsent = communication.isPhoneConsented,
-            pushConsent = communication.isPushNotificationConsented
+            sms = communication.isSmsConsented,
+            email = communication.isEmailConsented,
+            phone = communication.isPhoneConsented,
+            pushNotification = communication.isPushNotificationConsented
         )
     }
 }

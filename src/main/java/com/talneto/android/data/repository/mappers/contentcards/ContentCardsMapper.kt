@@ -8,13 +8,13 @@ import javax.inject.Inject
 class ContentCardsMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
-    fun invoke(
+    operator fun invoke(
         response: ContentCardsResponse
     ): List<ContentCardType> {
         try {
             // Cards that toContentCardType maps to null are dropped, so the result can be shorter
             // than response.cards, or empty.
-            return response.cards.mapNotNull { contentCardType -> ContentCardType.toContentCardType(contentCardType) }
+            return response.cards!!.mapNotNull { contentCardType -> ContentCardType.toContentCardType(contentCardType) }
         } catch (e: Exception) {
             logger.logError(
                 e,

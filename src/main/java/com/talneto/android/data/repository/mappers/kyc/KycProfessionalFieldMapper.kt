@@ -9,14 +9,14 @@ class KycProfessionalFieldMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
 
-    fun invoke(response: KycProfessionalFieldResponse): List<KycProfessionalField> {
+    operator fun invoke(response: KycProfessionalFieldResponse): List<KycProfessionalField> {
         try {
             // Each answer becomes one entry, keeping its order and isSelected; empty answers yield
             // an empty list. Failures are logged with the response and rethrown.
-            return response.answers.map {
+            return response.answers!!.map {
                 KycProfessionalField(
-                    professionalField = it.professionalField,
-                    isSelected = it.isSelected
+                    professionalField = it.professionalField!!,
+                    isSelected = it.isSelected!!
                 )
             }
         } catch (e: Exception) {

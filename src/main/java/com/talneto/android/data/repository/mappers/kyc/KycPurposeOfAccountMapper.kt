@@ -9,14 +9,14 @@ class KycPurposeOfAccountMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
 
-    fun invoke(response: KycPurposeOfAccountResponse): List<KycPurposeOfAccount> {
+    operator fun invoke(response: KycPurposeOfAccountResponse): List<KycPurposeOfAccount> {
         try {
             // One entry per answer, with the same order and selection flag; an empty answer list
             // returns empty. Exceptions are logged with the response, then rethrown.
-            return response.answers.map {
+            return response.answers!!.map {
                 KycPurposeOfAccount(
-                    purposeOfAccount = it.purposeOfAccount,
-                    isSelected = it.isSelected
+                    purposeOfAccount = it.purposeOfAccount!!,
+                    isSelected = it.isSelected!!
                 )
             }
         } catch (e: Exception) {

@@ -9,14 +9,14 @@ class KycSourceOfFundsMapper @Inject constructor(
     private val logger: ExceptionsLogger
 ) {
 
-    fun invoke(response: KycSourceOfFundsResponse): List<KycSourceOfFunds> {
+    operator fun invoke(response: KycSourceOfFundsResponse): List<KycSourceOfFunds> {
         try {
             // Maps answers one to one, preserving order and isSelected; no answers gives an empty
             // list. Any exception is logged with the full response and rethrown.
-            return response.answers.map {
+            return response.answers!!.map {
                 KycSourceOfFunds(
-                    sourceOfFunds = it.sourceOfFunds,
-                    isSelected = it.isSelected
+                    sourceOfFunds = it.sourceOfFunds!!,
+                    isSelected = it.isSelected!!
                 )
             }
         } catch (e: Exception) {
