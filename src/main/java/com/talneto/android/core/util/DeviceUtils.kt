@@ -11,6 +11,9 @@ import javax.inject.Inject
 
 class DeviceUtils @Inject constructor(private val context: Context) {
 
+    /** A new random id, e.g. for a tracking session. */
+    fun generateUUID(): String = java.util.UUID.randomUUID().toString()
+
     /**
      * The default prefix gives "android." followed by the ANDROID_ID. Passing null drops the
      * prefix entirely.

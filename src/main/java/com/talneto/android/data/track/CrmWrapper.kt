@@ -22,7 +22,7 @@ class CrmWrapper(
 
     fun checkLogging() {
         // Int.MAX_VALUE is above every log priority, so Braze logging is silenced.
-        BrazeLogger.setLogLevel(Int.MAX_VALUE)
+        BrazeLogger.logLevel = Int.MAX_VALUE
     }
 
     fun disableSdk() {
@@ -32,7 +32,7 @@ class CrmWrapper(
     fun enableSdk() {
         // The disabled state is static and process-wide, so this is checked again here even though
         // callers check too.
-        if (Braze.isDisabled()) {
+        if (Braze.isDisabled) {
             Braze.enableSdk(context)
         }
     }
@@ -42,11 +42,11 @@ class CrmWrapper(
     }
 
     fun isSdkDisabled(): Boolean {
-        return Braze.isDisabled()
+        return Braze.isDisabled
     }
 
     fun setRegisteredPushToken(token: String) {
-        braze.setRegisteredPushToken(token)
+        braze.registeredPushToken = token
     }
 
     fun subscribeToSessionUpdates(subscriber: IEventSubscriber<SessionStateChangedEvent>) {
@@ -66,7 +66,7 @@ class CrmWrapper(
     }
 
     fun getCachedContentCards(): List<Card>? {
-        return braze.cachedContentCards
+        return braze.getCachedContentCards()
     }
 
     fun requestImmediateDataFlush() {

@@ -4,7 +4,7 @@ import com.talneto.android.core.util.extension.toCompletable
 import com.talneto.android.data.messaging.MessagingTokenProvider
 import com.talneto.android.domain.core.BaseInteractor
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Maybe
 import javax.inject.Inject
 
 class SetupMessagingTokenInteractor @Inject constructor(
@@ -18,10 +18,9 @@ class SetupMessagingTokenInteractor @Inject constructor(
      */
     operator fun invoke(): Completable {
 
-        return Single.defer(messagingTokenProvider::token)
-            .flatMapCompletable(crmManager::setPushToken)
+        return Maybe.defer { messagingTokenProvider.messagingToken }
+            .doOnSuccess(crmManager::onNewToken)
+            .ignoreElement()
             .onErrorComplete { true }
-            .wrapResult()
-            .toCompletable()
     }
 }

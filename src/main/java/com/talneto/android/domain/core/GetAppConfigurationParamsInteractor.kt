@@ -43,7 +43,7 @@ class GetAppConfigurationParamsInteractor @Inject constructor(
             parameters[AppConfigurationParam.APP_VERSION] = buildUtils.versionName
             parameters[AppConfigurationParam.OS_API_VERSION] = buildUtils.sdkInt
 
-            Single.just(parameters)
+            Single.just<Map<AppConfigurationParam, Any>>(parameters)
         }
             .onErrorReturn {
                 exceptionsLogger.logError(it)

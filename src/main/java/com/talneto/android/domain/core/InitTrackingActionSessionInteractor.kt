@@ -16,7 +16,7 @@ class InitTrackingActionSessionInteractor @Inject constructor(
         // resubscribing starts a new id.
         return wrapResult(Completable.fromCallable {
             val sessionId = deviceUtils.generateUUID()
-            localDataSource.saveEventTrackerSessionId(sessionId)
+            localDataSource.saveTrackingSessionId(sessionId)
         })
     }
 }

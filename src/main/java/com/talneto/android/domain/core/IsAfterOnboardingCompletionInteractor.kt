@@ -9,7 +9,7 @@ class IsAfterOnboardingCompletionInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<Boolean>> {
-        val task = Single.fromCallable { localDataSource.getIsAfterOnboardingCompletion() }
+        val task = Single.fromCallable { localDataSource.isAfterOnboardingCompletion() }
             .onErrorReturn { false }
         return wrapResult(task)
     }
