@@ -6,3 +6,40 @@ package com.talneto.android.core.navigation.compose
  */
 const val ARG_GOPLUS_ACCOUNT_ID = "accountId"
 const val ARG_GOPLUS_ACCOUNT_CURRENCY = "currency"
+
+/**
+ * Screens of the Compose flows. A destination's route is "flow/screen" plus its path arguments
+ * (tgScreen, openScreen); [route] is the screen part.
+ */
+enum class NavigationScreen(
+    val route: String,
+    val isNavAnimationReversed: Boolean = false,
+) : Screen {
+    ACTIVITY_FEED("activity_feed"),
+    ACTIVITY_FEED_SEARCH("activity_feed_search"),
+    GOPLUS_ACCOUNT("goplus_account"),
+    GOPLUS_ACCOUNT_DETAILS("goplus_account_details"),
+    GOPLUS_ACCOUNT_BALANCE_ADD("goplus_account_balance_add"),
+    GOPLUS_ACCOUNT_TOP_UP_INTRO("goplus_account_top_up_intro"),
+    GOPLUS_ACCOUNT_TOP_UP_DETAILS("goplus_account_top_up_details"),
+    RAF_HOME("raf_home"),
+    RAF_APPLY_CODE("raf_apply_code"),
+    RAF_CLAIM("raf_claim"),
+    RAF_INVITE_CONTACTS("raf_invite_contacts"),
+    RAF_REFERRALS("raf_referrals"),
+    RAF_REFERRAL_DETAILS("raf_referral_details"),
+    RAF_RULES("raf_rules"),
+    ;
+
+    companion object {
+        /**
+         * The screen whose route is the screen part of a destination route such as
+         * "raf/raf_claim/{id}?q=1"; null for a null route or a route of no screen.
+         */
+        fun getNavigationScreenByRoute(route: String?): NavigationScreen? {
+            val screenPart = route?.substringAfter("/")?.substringBefore("/")?.substringBefore("?")
+                ?: return null
+            return entries.firstOrNull { it.route == screenPart }
+        }
+    }
+}
