@@ -84,9 +84,9 @@ class RateFlowCoordinator @Inject constructor(
         // The step shows its sheet from its init block, so constructing it starts the step and the
         // instance does not need to be kept.
         SelectTransferRatingStep { nextStep ->
-            when (nextStep.type) {
+            when (nextStep.nextStepType) {
                 RateTransferNextStepType.RATE_APP -> startRateAppStep()
-                RateTransferNextStepType.RATE_REASONS -> startSelectReasonStep(nextStep.reasons)
+                RateTransferNextStepType.RATE_REASONS -> startSelectReasonStep(nextStep.reasonOptions.orEmpty())
                 else -> end()
             }
         }
