@@ -28,6 +28,7 @@ import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.MissingLokaliseNativeLibraryException
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.data.configuration.AppConfigurationInitialisationState
 import com.talneto.android.data.configuration.AppConfigurationManager
 import com.talneto.android.data.exception.NoNetworkConnectivityException
 import com.talneto.android.data.source.LocalDataSource
@@ -35,6 +36,7 @@ import com.talneto.android.data.track.AppsFlyerManager
 import com.talneto.android.data.track.CrmManager
 import com.talneto.android.data.track.SetupMessagingTokenInteractor
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.InitTrackingActionSessionInteractor
 import com.talneto.android.domain.core.InitializeAppConfigurationInteractor
@@ -225,9 +227,9 @@ class App : DaggerApplication(), Configuration.Provider {
 
         registerActivityLifecycleCallbacks(lifecycleTracker)
         registerActivityLifecycleCallbacks(crmManager.getCrmActivityLifecycleCallbackListener())
-        registerActivityLifecycleCallbacks(stringsProvider.getActivityLifecycleCallbackListener())
+        registerActivityLifecycleCallbacks(stringsProvider.activityLifecycleCallbackListener)
         // Reads crmManager.deviceId before crmManager.initialize() is called below.
-        appsFlyerManager.init(crmManager.deviceId)
+        appsFlyerManager.init(crmManager.getDeviceId())
 
         crmManager.initialize()
 
@@ -236,12 +238,12 @@ class App : DaggerApplication(), Configuration.Provider {
 
         // Datadog is configured once the app configuration SDK reports it is initialised
         appConfigurationManager.appConfigurationSdkInitialised().observeOnMain()
-            .filter { it }
+            .filter { it == AppConfigurationInitialisationState.INITIALIZED }
             .take(1)
             .flatMapSingle { getCurrentEnvironmentInteractor() }
             .doOnError { handleRxJavaError(it) }
-            .subscribe { environment ->
-                configureDatadog(environment)
+            .subscribe { result ->
+                (result as? BaseResult.Success)?.data?.let { environment -> configureDatadog(environment.name) }
             }
     }
 

@@ -28,7 +28,7 @@ import javax.inject.Singleton
  */
 interface AppComponent : AndroidInjector<App> {
 
-    fun inject(app: App)
+    override fun inject(app: App)
 
     fun application(): Application
 

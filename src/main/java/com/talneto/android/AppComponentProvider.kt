@@ -1,8 +1,8 @@
 package com.talneto.android
 
-class AppComponentProvider(private val app: App) : () -> Any {
+class AppComponentProvider(private val app: App) : () -> AppComponent {
 
-    override fun invoke(): Any {
+    override fun invoke(): AppComponent {
         // Each call builds a new component, so callers must keep one to share singletons.
         return DaggerAppComponent.builder()
             .application(app)

@@ -1,6 +1,8 @@
 package com.talneto.android.features
 
 import com.talneto.android.core.util.dagger.ActivityScope
+import com.talneto.android.features.activityfeed.ActivityFeedFragment
+import com.talneto.android.features.activityfeed.ActivityFeedModule
 import com.talneto.android.features.asknotificationpermission.AskNotificationPermissionBottomSheet
 import com.talneto.android.features.asknotificationpermission.AskNotificationPermissionModule
 import com.talneto.android.features.authentication.AuthenticationActivity
@@ -39,6 +41,10 @@ import com.talneto.android.features.error.ErrorBottomSheet
 import com.talneto.android.features.forceupdate.ForceUpdateActivity
 import com.talneto.android.features.goplus.AccountModule
 import com.talneto.android.features.goplus.GoplusAccountActivity
+import com.talneto.android.features.goplus.GoplusFragment
+import com.talneto.android.features.goplus.GoplusModule
+import com.talneto.android.features.goplus.accountbalance.GoplusAccountBalanceAddFragment
+import com.talneto.android.features.goplus.accountbalance.GoplusAccountBalanceAddModule
 import com.talneto.android.features.information.InformationBottomSheet
 import com.talneto.android.features.information.InformationModule
 import com.talneto.android.features.internationaltransfers.deliverydetails.InternationalTransfersDeliveryDetailsBottomSheet
@@ -140,15 +146,20 @@ import com.talneto.android.features.verification.VerificationModule
 import com.talneto.android.features.webview.WebViewModule
 import com.talneto.android.features.whatsnew.WhatsNewBottomSheet
 import com.talneto.android.features.whatsnew.WhatsNewModule
+import com.talneto.android.presentation.booking.countrycurrencyselection.CountryCurrencySelectionFragment
 import com.talneto.android.presentation.core.message.MessageDialog
 import com.talneto.android.presentation.core.tgmodal.TGModalBottomSheet
 import com.talneto.android.presentation.countries.CountriesBottomSheet
 import com.talneto.android.presentation.languages.LanguagesFragment
 import com.talneto.android.presentation.raf.rules.RafRulesFragment
+import com.talneto.android.presentation.raf.sheet.timer.RafTimerBottomSheet
+import com.talneto.android.presentation.raf.sheet.timer.RafTimerSheetModule
 import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsFragment
 import com.talneto.android.presentation.rafinvitecontacts.RafIntroActivity
 import com.talneto.android.presentation.rafinvitecontacts.RafIntroModule
 import com.talneto.android.presentation.settings.SettingsFragment
+import com.talneto.android.presentation.sheet.countryselection.CountrySelectionSheet
+import com.talneto.android.presentation.sheet.nationalityselection.NationalitySelectionBottomSheet
 import com.talneto.android.presentation.webview.WebViewFragment
 
 import dagger.Module
@@ -510,13 +521,9 @@ abstract class FeaturesModule {
     @ContributesAndroidInjector(modules = [RAFTimerSheetModule::class])
     abstract fun contributeRAFTimerBottomSheet(): RAFTimerBottomSheet
 
-    @ActivityScope
-    @ContributesAndroidInjector(modules = [TwentyFourHoursGiveawaySheetModule::class])
-    abstract fun contributeTwentyFourHoursGiveawaySheet(): TwentyFourHoursGiveawaySheetModule
-
     /**
-     * The giveaway sheet and the entry above list the same module, and each gets its own
-     * subcomponent built from it.
+     * The giveaway sheet is registered here once: a second entry returned its module type, which is
+     * no screen.
      */
     @ActivityScope
     @ContributesAndroidInjector(modules = [TwentyFourHoursGiveawaySheetModule::class])
@@ -541,4 +548,37 @@ abstract class FeaturesModule {
     @ActivityScope
     @ContributesAndroidInjector(modules = [ShareCashPlusCodeModule::class])
     abstract fun contributeShareCashPlusCodeBottomSheet(): ShareCashPlusCodeBottomSheet
+
+    /**
+     * Screens that the program opens from the main screen (activity feed, account, balance top-up,
+     * corridor selection) and the sheets it shows over them, each with the modules of its
+     * registration.
+     */
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [ActivityFeedModule::class, BaseModule::class])
+    abstract fun contributeActivityFeedFragment(): ActivityFeedFragment
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [GoplusModule::class, BaseModule::class])
+    abstract fun contributeGoplusFragment(): GoplusFragment
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [GoplusAccountBalanceAddModule::class])
+    abstract fun contributeGoplusAccountBalanceAddFragment(): GoplusAccountBalanceAddFragment
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [CountryCurrencySelectionModule::class])
+    abstract fun countryCurrencySelectionFragment(): CountryCurrencySelectionFragment
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [CountriesModule::class])
+    abstract fun contributeCountrySelectionSheet(): CountrySelectionSheet
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [NationalitiesModule::class])
+    abstract fun contributeNationalitySelectionBottomSheet(): NationalitySelectionBottomSheet
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [RafTimerSheetModule::class])
+    abstract fun contributeRafTimerBottomSheet(): RafTimerBottomSheet
 }

@@ -14,12 +14,14 @@ import com.talneto.android.features.onboarding.addressdeprecated.OnboardingAddre
 import com.talneto.android.features.onboarding.email.OnboardingEmailFragment
 import com.talneto.android.features.onboarding.email.OnboardingEmailViewModel
 import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationFragment
+import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationV2Fragment
 import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationViewModel
 import com.talneto.android.features.onboarding.emailexists.OnboardingEmailExistsFragment
 import com.talneto.android.features.onboarding.emailexists.OnboardingEmailExistsViewModel
 import com.talneto.android.features.onboarding.goplus.GoplusAccountIntroFragment
 import com.talneto.android.features.onboarding.goplus.GoplusAccountIntroViewModelWrapper
 import com.talneto.android.features.onboarding.goplus.GoplusAccountSuccessFragment
+import com.talneto.android.features.onboarding.goplus.account.termsandconditions.GoplusAccountTermsAndConditionsFragment
 import com.talneto.android.features.onboarding.introuaaddress.IntroUpdateUAAddressFragment
 import com.talneto.android.features.onboarding.introuaaddress.IntroUpdateUAAddressViewModel
 import com.talneto.android.features.onboarding.kyc.employment.KycEmploymentFragment
@@ -146,6 +148,12 @@ abstract class OnboardingModule {
 
     @ContributesAndroidInjector
     abstract fun contributeGoplusAccountSuccessFragment(): GoplusAccountSuccessFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeGoplusAccountTnc(): GoplusAccountTermsAndConditionsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeOnboardingEmailConfirmationV2Fragment(): OnboardingEmailConfirmationV2Fragment
 
     @Binds
     @IntoMap
