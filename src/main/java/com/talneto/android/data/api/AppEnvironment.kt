@@ -56,13 +56,18 @@ sealed class AppEnvironment(
         trustedDeviceCookieDomain = "my.local.example"
     )
 
+    /**
+     * A back end on this machine. The setting [MOCK_SERVER_URL] (its base URL, e.g.
+     * http://localhost:PORT/mock/) gives all four families its address, port included; without it
+     * the remittance API is the device's localhost and the others are staging.
+     */
     data object MOCK : AppEnvironment(
         name = "MOCK",
         domain = "https://my.prod.example",
-        remittanceApiUrl = "http://localhost/mock/",
-        gatewayRemittanceApiUrl = "https://api.staging.example/remittance/",
-        microserviceApiUrl = "https://api.ms.staging.example/",
-        gatewayMicroserviceApiUrl = "https://api.staging.example/",
+        remittanceApiUrl = mockServerUrl ?: "http://localhost/mock/",
+        gatewayRemittanceApiUrl = mockServerUrl ?: "https://api.staging.example/remittance/",
+        microserviceApiUrl = mockServerUrl ?: "https://api.ms.staging.example/",
+        gatewayMicroserviceApiUrl = mockServerUrl ?: "https://api.staging.example/",
         trustedDeviceCookieDomain = "my.prod.example"
     )
 
@@ -77,6 +82,11 @@ sealed class AppEnvironment(
     )
 
     companion object {
+        /** The system property that gives the mock environment the address of its back end. */
+        const val MOCK_SERVER_URL = "talneto.mock.url"
+
+        val mockServerUrl: String? get() = System.getProperty(MOCK_SERVER_URL)
+
         fun getValue(environmentDomain: String) = AppEnvironment::class.sealedSubclasses
             .mapNotNull {
                 // Null for CUSTOM, which is a class rather than an object, so it is never matched

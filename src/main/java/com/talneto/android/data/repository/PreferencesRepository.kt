@@ -25,11 +25,12 @@ class PreferencesRepository @Inject constructor(
   var environmentDomain: String? by preferences.stringPreference("environment_domain", null)
 
   /**
-   * Release or prod builds always read PROD, whatever is stored. Otherwise the stored domain is
-   * looked up, falling back to STAGING when it is unset or has no match.
+   * Release or prod builds always read PROD, whatever is stored, unless a back end on this machine
+   * is set (AppEnvironment.MOCK_SERVER_URL). Otherwise the stored domain is looked up, falling back
+   * to STAGING when it is unset or has no match.
    */
   var environment: AppEnvironment
-    get() = if (buildUtils.release || buildUtils.prod) {
+    get() = if ((buildUtils.release || buildUtils.prod) && AppEnvironment.mockServerUrl == null) {
       AppEnvironment.PROD
     } else {
       environmentDomain

@@ -3,6 +3,7 @@ package com.talneto.android.core.util.split
 import android.content.Context
 import com.talneto.android.core.util.BuildUtils
 import io.reactivex.rxjava3.core.Single
+import io.split.android.client.ServiceEndpoints
 import io.split.android.client.SplitClient
 import io.split.android.client.SplitClientConfig
 import io.split.android.client.SplitFactoryBuilder
@@ -22,6 +23,19 @@ class SplitClientProvider @Inject constructor(
                 if (buildUtils.debug) {
                     // Verbose SDK logging only in debug builds.
                     builder.logLevel(3)
+                }
+                // A back end on this machine (the mock environment's setting, talneto.mock.url)
+                // serves the flags too, under its api/ path.
+                System.getProperty("talneto.mock.url")?.let { url ->
+                    builder.serviceEndpoints(
+                        ServiceEndpoints.builder()
+                            .apiEndpoint("${url}api")
+                            .eventsEndpoint("${url}api")
+                            .sseAuthServiceEndpoint("${url}api/v2")
+                            .streamingServiceEndpoint("${url}sse")
+                            .telemetryServiceEndpoint("${url}api")
+                            .build()
+                    )
                 }
             }
             .build()
