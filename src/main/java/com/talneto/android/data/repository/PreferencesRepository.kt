@@ -25,13 +25,13 @@ class PreferencesRepository @Inject constructor(
   var environmentDomain: String? by preferences.stringPreference("environment_domain", null)
 
   /**
-   * Release or prod builds always read PROD, whatever is stored, unless a back end on this machine
-   * is set (AppEnvironment.MOCK_SERVER_URL). Otherwise the stored domain is looked up, falling back
-   * to STAGING when it is unset or has no match.
+   * Release or prod builds always read PROD, whatever is stored, or MOCK where a back end on this
+   * machine is set (AppEnvironment.MOCK_SERVER_URL). Otherwise the stored domain is looked up,
+   * falling back to STAGING when it is unset or has no match.
    */
   var environment: AppEnvironment
-    get() = if ((buildUtils.release || buildUtils.prod) && AppEnvironment.mockServerUrl == null) {
-      AppEnvironment.PROD
+    get() = if (buildUtils.release || buildUtils.prod) {
+      if (AppEnvironment.mockServerUrl != null) AppEnvironment.MOCK else AppEnvironment.PROD
     } else {
       environmentDomain
         ?.let { AppEnvironment.getValue(it) }
