@@ -41,6 +41,7 @@ import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.InitTrackingActionSessionInteractor
 import com.talneto.android.domain.core.InitializeAppConfigurationInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.LanguagesSupplier
 import com.talneto.android.features.environment.domain.GetCurrentEnvironmentInteractor
 import com.talneto.android.features.launch.domain.ClearSessionInteractor
 import com.talneto.android.util.R as UtilR
@@ -49,7 +50,6 @@ import dagger.android.support.DaggerApplication
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import javax.inject.Inject
-import unnamed.LanguagesSupplier
 
 class App : DaggerApplication(), Configuration.Provider {
 
