@@ -8,13 +8,10 @@ const val ARG_GOPLUS_ACCOUNT_ID = "accountId"
 const val ARG_GOPLUS_ACCOUNT_CURRENCY = "currency"
 
 /**
- * Screens of the Compose flows. A destination's route is "flow/screen" plus its path arguments
- * (tgScreen, openScreen); [route] is the screen part.
+ * The Compose screens of the app's flows; route is the screen's part of its destination
+ * ("flow/screen/{args}").
  */
-enum class NavigationScreen(
-    val route: String,
-    val isNavAnimationReversed: Boolean = false,
-) : Screen {
+enum class NavigationScreen(override val route: String) : Screen {
     ACTIVITY_FEED("activity_feed"),
     ACTIVITY_FEED_SEARCH("activity_feed_search"),
     GOPLUS_ACCOUNT("goplus_account"),
@@ -23,23 +20,17 @@ enum class NavigationScreen(
     GOPLUS_ACCOUNT_TOP_UP_INTRO("goplus_account_top_up_intro"),
     GOPLUS_ACCOUNT_TOP_UP_DETAILS("goplus_account_top_up_details"),
     RAF_HOME("raf_home"),
-    RAF_APPLY_CODE("raf_apply_code"),
-    RAF_CLAIM("raf_claim"),
-    RAF_INVITE_CONTACTS("raf_invite_contacts"),
     RAF_REFERRALS("raf_referrals"),
     RAF_REFERRAL_DETAILS("raf_referral_details"),
     RAF_RULES("raf_rules"),
-    ;
+    RAF_CLAIM("raf_claim"),
+    RAF_INVITE_CONTACTS("raf_invite_contacts"),
+    RAF_APPLY_CODE("raf_apply_code");
 
     companion object {
         /**
-         * The screen whose route is the screen part of a destination route such as
-         * "raf/raf_claim/{id}?q=1"; null for a null route or a route of no screen.
+         * The screen of a destination route; null for a modal or an unknown route.
          */
-        fun getNavigationScreenByRoute(route: String?): NavigationScreen? {
-            val screenPart = route?.substringAfter("/")?.substringBefore("/")?.substringBefore("?")
-                ?: return null
-            return entries.firstOrNull { it.route == screenPart }
-        }
+        fun getNavigationScreenByRoute(route: String?): NavigationScreen? = Screen.getScreenByRoute(route) as? NavigationScreen
     }
 }
