@@ -30,7 +30,7 @@ import com.talneto.android.designsystem.theme.TGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.LocalTGTypography
-import com.talneto.android.features.raf.domain.AssignReferralResult
+import com.talneto.android.domain.core.raf.AssignReferralResult
 
 @Composable
 fun RAFApplyCodeScreen(model: RAFApplyCodeViewModel, mediator: RAFApplyCodeMediator) {

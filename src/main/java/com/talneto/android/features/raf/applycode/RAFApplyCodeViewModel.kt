@@ -5,8 +5,8 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.track.Tracker
-import com.talneto.android.features.raf.domain.AssignReferralInteractor
-import com.talneto.android.features.raf.domain.AssignReferralResult
+import com.talneto.android.domain.core.raf.AssignReferralInteractor
+import com.talneto.android.domain.core.raf.AssignReferralResult
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import javax.inject.Inject
 import unnamed.Interactions

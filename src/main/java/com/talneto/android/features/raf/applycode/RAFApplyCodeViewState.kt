@@ -1,7 +1,7 @@
 package com.talneto.android.features.raf.applycode
 
 import com.talneto.android.core.resources.R
-import com.talneto.android.features.raf.domain.AssignReferralResult
+import com.talneto.android.domain.core.raf.AssignReferralResult
 
 /**
  * The texts default to empty and are filled in by the view model on creation.
