@@ -272,7 +272,7 @@ class App : DaggerApplication(), Configuration.Provider {
 
         // If there is no session, or it fails to load, user info is left unset.
         getSessionInteractor().onErrorComplete().observeOnMain()
-            .doOnSuccess { session -> Datadog.setUserInfo(id = session.userId) }
+            .doOnSuccess { session -> Datadog.setUserInfo(id = session.id.toString()) }
             .subscribe()
 
         exceptionsLogger.logMessage("Successfully initialized Datadog RUM")
