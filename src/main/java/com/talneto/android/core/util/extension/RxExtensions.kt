@@ -15,7 +15,7 @@ import kotlin.Unit
 /**
  * Drops the value if the subscriber has already disposed.
  */
-fun <T> SingleEmitter<T>.safeOnSuccess(data: T) {
+fun <T : Any> SingleEmitter<T>.safeOnSuccess(data: T) {
   if (!this.isDisposed) {
     onSuccess(data)
   }
@@ -25,19 +25,19 @@ fun <T> SingleEmitter<T>.safeOnSuccess(data: T) {
  * Skipping onError after dispose keeps the error from going to the RxJavaPlugins global handler as
  * undeliverable.
  */
-fun <T> SingleEmitter<T>.safeOnError(error: Throwable) {
+fun <T : Any> SingleEmitter<T>.safeOnError(error: Throwable) {
   if (!this.isDisposed) {
     onError(error)
   }
 }
 
-fun <T> MaybeEmitter<T>.safeOnSuccess(data: T) {
+fun <T : Any> MaybeEmitter<T>.safeOnSuccess(data: T) {
   if (!this.isDisposed) {
     onSuccess(data)
   }
 }
 
-fun <T> MaybeEmitter<T>.safeOnError(error: Throwable) {
+fun <T : Any> MaybeEmitter<T>.safeOnError(error: Throwable) {
   if (!this.isDisposed) {
     onError(error)
   }
@@ -46,7 +46,7 @@ fun <T> MaybeEmitter<T>.safeOnError(error: Throwable) {
 /**
  * Runs action on success, error or completion, and also when the subscriber disposes.
  */
-fun <T> Maybe<T>.doOnCancel(action: Action): Maybe<T> {
+fun <T : Any> Maybe<T>.doOnCancel(action: Action): Maybe<T> {
   return doOnTerminate(action)
       .doOnDispose(action)
 }
@@ -55,15 +55,15 @@ fun <T> Maybe<T>.doOnCancel(action: Action): Maybe<T> {
  * Only the subscribeOn nearest the source takes effect, so adding this later in a chain does not
  * move upstream work.
  */
-fun <T> Single<T>.subscribeOnComputation(): Single<T> {
+fun <T : Any> Single<T>.subscribeOnComputation(): Single<T> {
   return subscribeOn(Schedulers.computation())
 }
 
-fun <T> Single<T>.subscribeOnIO(): Single<T> {
+fun <T : Any> Single<T>.subscribeOnIO(): Single<T> {
   return subscribeOn(Schedulers.io())
 }
 
-fun <T> Single<T>.subscribeOnMain(): Single<T> {
+fun <T : Any> Single<T>.subscribeOnMain(): Single<T> {
   return subscribeOn(AndroidSchedulers.mainThread())
 }
 
@@ -79,30 +79,30 @@ fun Completable.subscribeOnMain(): Completable {
   return subscribeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T> Maybe<T>.subscribeOnComputation(): Maybe<T> {
+fun <T : Any> Maybe<T>.subscribeOnComputation(): Maybe<T> {
   return subscribeOn(Schedulers.computation())
 }
 
-fun <T> Maybe<T>.subscribeOnIO(): Maybe<T> {
+fun <T : Any> Maybe<T>.subscribeOnIO(): Maybe<T> {
   return subscribeOn(Schedulers.io())
 }
 
-fun <T> Maybe<T>.subscribeOnMain(): Maybe<T> {
+fun <T : Any> Maybe<T>.subscribeOnMain(): Maybe<T> {
   return subscribeOn(AndroidSchedulers.mainThread())
 }
 
 /**
  * Only operators after this call run on the new scheduler; earlier ones keep their thread.
  */
-fun <T> Single<T>.observeOnComputation(): Single<T> {
+fun <T : Any> Single<T>.observeOnComputation(): Single<T> {
   return observeOn(Schedulers.computation())
 }
 
-fun <T> Single<T>.observeOnIO(): Single<T> {
+fun <T : Any> Single<T>.observeOnIO(): Single<T> {
   return observeOn(Schedulers.io())
 }
 
-fun <T> Single<T>.observeOnMain(): Single<T> {
+fun <T : Any> Single<T>.observeOnMain(): Single<T> {
   return observeOn(AndroidSchedulers.mainThread())
 }
 
@@ -118,54 +118,54 @@ fun Completable.observeOnMain(): Completable {
   return observeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T> Maybe<T>.observeOnComputation(): Maybe<T> {
+fun <T : Any> Maybe<T>.observeOnComputation(): Maybe<T> {
   return observeOn(Schedulers.computation())
 }
 
-fun <T> Maybe<T>.observeOnIO(): Maybe<T> {
+fun <T : Any> Maybe<T>.observeOnIO(): Maybe<T> {
   return observeOn(Schedulers.io())
 }
 
-fun <T> Maybe<T>.observeOnMain(): Maybe<T> {
+fun <T : Any> Maybe<T>.observeOnMain(): Maybe<T> {
   return observeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T> Flowable<T>.observeOnComputation(): Flowable<T> {
+fun <T : Any> Flowable<T>.observeOnComputation(): Flowable<T> {
   return observeOn(Schedulers.computation())
 }
 
-fun <T> Flowable<T>.observeOnMain(): Flowable<T> {
+fun <T : Any> Flowable<T>.observeOnMain(): Flowable<T> {
   return observeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T> Observable<T>.subscribeOnComputation(): Observable<T> {
+fun <T : Any> Observable<T>.subscribeOnComputation(): Observable<T> {
   return subscribeOn(Schedulers.computation())
 }
 
-fun <T> Observable<T>.subscribeOnIO(): Observable<T> {
+fun <T : Any> Observable<T>.subscribeOnIO(): Observable<T> {
   return subscribeOn(Schedulers.io())
 }
 
-fun <T> Observable<T>.subscribeOnMain(): Observable<T> {
+fun <T : Any> Observable<T>.subscribeOnMain(): Observable<T> {
   return subscribeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T> Observable<T>.observeOnComputation(): Observable<T> {
+fun <T : Any> Observable<T>.observeOnComputation(): Observable<T> {
   return observeOn(Schedulers.computation())
 }
 
-fun <T> Observable<T>.observeOnIO(): Observable<T> {
+fun <T : Any> Observable<T>.observeOnIO(): Observable<T> {
   return observeOn(Schedulers.io())
 }
 
-fun <T> Observable<T>.observeOnMain(): Observable<T> {
+fun <T : Any> Observable<T>.observeOnMain(): Observable<T> {
   return observeOn(AndroidSchedulers.mainThread())
 }
 
 /**
  * Discards the value; an error still passes through.
  */
-fun <T> Single<T>.toCompletable(): Completable {
+fun <T : Any> Single<T>.toCompletable(): Completable {
   return flatMapCompletable { _ -> Completable.complete() }
 }
 
@@ -179,10 +179,10 @@ fun Completable.toSingle(): Single<Unit> {
 /**
  * RxJava 3 does not accept null, so calling this on a null value throws NullPointerException.
  */
-fun <T> T.toSingle(): Single<T> {
+fun <T : Any> T.toSingle(): Single<T> {
   return Single.just(this)
 }
 
-fun <T> T.toMaybe(): Maybe<T> {
+fun <T : Any> T.toMaybe(): Maybe<T> {
   return Maybe.just(this)
 }
