@@ -4,8 +4,8 @@ import com.talneto.android.presentation.languages.LanguagesFragment
 
 internal class LanguagesBackLambda(
   private val fragment: LanguagesFragment,
-) {
-  operator fun invoke() {
+) : () -> Unit {
+  override operator fun invoke() {
     // Reads viewModel at call time rather than construction, so the current instance is used.
     this.fragment.viewModel.back()
   }

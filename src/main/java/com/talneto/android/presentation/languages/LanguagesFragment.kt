@@ -14,12 +14,11 @@ import com.talneto.android.presentation.languages.databinding.ScreenLanguagesBin
 
 import unnamed.LanguagesAdapterBinder
 import unnamed.LanguagesBackLambda
-import unnamed.LanguagesSelectionAdapterFactory
 import unnamed.LanguagesViewModelProvider
 
 class LanguagesFragment : BaseFragment<ScreenLanguagesBinding>() {
-    private val viewModel: LanguagesViewModel by lazy(LanguagesViewModelProvider(this))
-    private val adapter: LanguagesSelectionListAdapter by lazy(LanguagesSelectionAdapterFactory(this))
+    val viewModel: LanguagesViewModel by lazy(LanguagesViewModelProvider(this))
+    val adapter: LanguagesSelectionListAdapter by lazy { LanguagesSelectionListAdapter { viewModel.useLanguage(it) } }
 
     override fun onResume() {
         super.onResume()

@@ -11,7 +11,7 @@ class LanguagesLoadConsumer(
     override fun accept(success: Boolean) {
         if (success) {
             // Stored on the view model first so an empty check at stream end sees the loaded list.
-            viewModel.languages = params.getLanguagesList()
+            viewModel.languages = params.languagesList
             viewModel.viewStateValue = viewModel.viewStateValue?.copy(languages = viewModel.languages)
         }
         else {

@@ -6,14 +6,13 @@ import com.talneto.android.data.model.LanguageResource
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetAvailableLanguagesInteractor
 
+import com.talneto.android.domain.core.getData
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.SingleSubject
+import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
-
-import unnamed.ActionDispatcher
-import unnamed.LanguagesLoadStep
 
 class LanguagesParams @Inject constructor(
     private val getAvailableLanguagesInteractor: GetAvailableLanguagesInteractor,
@@ -37,11 +36,27 @@ class LanguagesParams @Inject constructor(
         (if (languages == null) getAvailableLanguagesInteractor() else Single.just(
             BaseResult.Success(languages)
         ))
-            .map(LanguagesLoadStep(this, 0))
-            .flatMapCompletable(LanguagesLoadStep(this, 1))
+            .map { result -> result.getData()?.map { it.asItem() } ?: emptyList() }
+            .flatMapCompletable { items -> Completable.fromAction { languagesList = items } }
             .onErrorComplete()
-            .doFinally(ActionDispatcher(this, 16))
+            .doFinally { ready.onSuccess(languagesList.isNotEmpty()) }
             .subscribeOnIO()
+
+    /**
+     * AUTO closes the language screen once a language is set; MANUAL leaves that to the caller.
+     */
+    enum class DismissPolicy { AUTO, MANUAL }
+
+    var dismissPolicy: DismissPolicy = DismissPolicy.AUTO
+
+    /**
+     * Emits once, when the user has set a language, whether that succeeded.
+     */
+    val result: SingleSubject<Boolean> = SingleSubject.create()
+
+    fun complete(isSuccess: Boolean, delayToCall: Long = 0) {
+        Single.just(isSuccess).delay(delayToCall, TimeUnit.MILLISECONDS).subscribe(result::onSuccess)
+    }
 
     private fun LanguageResource.asItem() =
         LanguagesViewItem(stringsProvider.getString(nameRes), flagRes, isoCode)
