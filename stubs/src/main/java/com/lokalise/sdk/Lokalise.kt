@@ -1,6 +1,5 @@
-// Stand-in for the Lokalise Android SDK (com.lokalise.android:sdk), which no registry serves. Its
-// over-the-air translation service can't be had: translations are the app's own string resources,
-// read in the locale set here, and every download finds nothing newer.
+// Stand-in for the Lokalise Android SDK (com.lokalise.android:sdk), which no registry serves. It serves the
+// app's own string resources: there are no over-the-air translations to download.
 package com.lokalise.sdk
 
 import android.content.Context
@@ -9,47 +8,33 @@ import io.reactivex.rxjava3.core.Completable
 import java.util.Locale
 
 object Lokalise {
+    private var appContext: Context? = null
+    private var locale: String? = null
 
-    internal var appContext: Context? = null
-        private set
-
-    /** The language set by setLocale; null reads the device's. */
-    internal var locale: Locale? = null
-        private set
-
-    @JvmStatic
-    fun init(appContext: Context, sdkToken: String, projectId: String) {
-        this.appContext = appContext.applicationContext ?: appContext
+    fun init(context: Context, sdkToken: String, projectId: String) {
+        appContext = context.applicationContext ?: context
     }
 
-    /** The locales the app's resources are translated into. */
-    @JvmStatic
-    fun getAvailableLocales(): Array<Locale> =
-        appContext?.assets?.locales.orEmpty()
-            .filter { it.isNotEmpty() }
-            .map { Locale.forLanguageTag(it) }
-            .toTypedArray()
+    /**
+     * The locales the app's resources hold translations for.
+     */
+    fun getAvailableLocales(): Array<Locale> {
+        val tags = appContext?.assets?.locales.orEmpty().filter { it.isNotBlank() }
+        return (listOf(Locale.ENGLISH) + tags.map { Locale.forLanguageTag(it) }).distinctBy { it.language }.toTypedArray()
+    }
 
-    @JvmStatic
     fun setLocale(language: String) {
-        locale = Locale(language)
+        locale = language
     }
 
-    /** The bundled translations are the newest there are. */
-    @JvmStatic
-    fun redownloadTranslationsAsync(
-        callback: LokaliseOtaUpdateCallback,
-        installMode: LokaliseTranslations.InstallMode,
-    ) {
+    /**
+     * Nothing is downloaded: the bundled resources are always current.
+     */
+    fun redownloadTranslationsAsync(callback: LokaliseOtaUpdateCallback, installMode: LokaliseTranslations.InstallMode) {
         callback.onUpdateNotNeeded()
     }
 
-    @JvmStatic
     fun redownloadImages(): Completable = Completable.complete()
 
-    @JvmStatic
     fun resetStateManager() = Unit
-
-    @JvmStatic
-    fun clearAllCallbacks() = Unit
 }

@@ -393,4 +393,21 @@ interface LocalDataSource {
      * Nullable: null is distinct from false here, so keep the three states apart.
      */
     fun getShouldSendPhoneNumberInAuthenticationV2Start(): Boolean?
+
+    /**
+     * The feature toggles of log-in v2 as last fetched, kept across restarts.
+     */
+    fun isAuthenticationV2Enabled(): Boolean
+
+    fun setIsAuthenticationV2Enabled(isEnabled: Boolean)
+
+    fun isAccessTokenValidationEnabled(): Boolean
+
+    fun setIsAccessTokenValidationEnabled(isEnabled: Boolean)
+
+    fun isQuickPasscodeEnabled(): Boolean
+
+    fun setIsQuickPasscodeEnabled(isEnabled: Boolean)
+
+    var isApiGatewayRemittanceEnabled: Boolean
 }
