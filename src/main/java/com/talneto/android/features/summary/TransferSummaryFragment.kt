@@ -42,22 +42,30 @@ import com.talneto.android.presentation.core.BaseFragment
 import com.talneto.android.presentation.webview.R
 import com.talneto.android.presentation.webview.WebViewFragmentArgs
 import com.talneto.android.ui.dialog.paymentfailed.PaymentFailedBottomSheet
+import unnamed.CloseIconContent
+import unnamed.PurposeOfTransferListener
+import unnamed.TinkToolbarIconContent
+import unnamed.TransferSummaryActionHandler
+import unnamed.TransferSummaryCloseIconContent
+import unnamed.TransferSummaryContent
+import unnamed.TransferSummaryViewModelFactory
+import unnamed.closeIconComposable
 
 class TransferSummaryFragment : BaseFragment<ScreenComposeBinding>() {
 
-    private val args by navArgs<TransferSummaryFragmentArgs>()
+    val args by navArgs<TransferSummaryFragmentArgs>()
 
     /**
      * Created on first access through the factory; nothing touches it before the view is built or
      * the fragment resumes.
      */
-    private val viewModel: TransferSummaryViewModel by lazy(TransferSummaryViewModelFactory(this))
+    val viewModel: TransferSummaryViewModel by lazy(TransferSummaryViewModelFactory(this))
 
     /**
      * Dispatches each one-off action emitted by the view model. Branches that need the host
      * activity do nothing if the fragment is no longer attached.
      */
-    private fun execute(transferSummaryViewAction: TransferSummaryViewAction) {
+    fun execute(transferSummaryViewAction: TransferSummaryViewAction) {
         when (transferSummaryViewAction) {
             is TransferSummaryViewAction.OpenInAppUrl -> {
                 navigateSafely(
@@ -150,7 +158,7 @@ class TransferSummaryFragment : BaseFragment<ScreenComposeBinding>() {
                 navigateSafely(
                     com.talneto.android.R.id.successfulPaymentFragment,
                     SuccessfulPaymentFragmentArgs(
-                        isIDVRequired = transferSummaryViewAction.isIDVRequired,
+                        isIdvRequired = transferSummaryViewAction.isIDVRequired,
                         corridorType = transferSummaryViewAction.corridorType
                     ).toBundle()
                 )
@@ -222,25 +230,25 @@ class TransferSummaryFragment : BaseFragment<ScreenComposeBinding>() {
                     Tink.payments.initiateOneTimePayment(
                         activity,
                         configuration = config,
-                        params = InitiateOneTimePayment(
+                        request = InitiateOneTimePayment(
                             transferSummaryViewAction.paymentRequestId,
                             transferSummaryViewAction.fromCountryCode
                         ),
-                        navigator = FullScreen(
+                        launchMode = FullScreen(
                             TinkAppearanceCompose(
-                                lightConfig = TinkAppearanceCompose.ThemeAttributes(
-                                    backgroundColorRes = lightScheme().tGWhite_0d7_KjU,
-                                    statusBarColorRes = lightScheme().tGWhite_0d7_KjU,
-                                    titleContent = TinkTitleContent(this),
-                                    closeIconContent = CloseIconContent(this),
-                                    progressBarIconContent = TinkToolbarIconContent(this)
+                                light = TinkAppearanceCompose.ThemeAttributes(
+                                    toolbarColor = lightScheme().TGWhite,
+                                    windowBackgroundColor = lightScheme().TGWhite,
+                                    iconBack = { TransferSummaryCloseIconContent(this)() },
+                                    iconClose = { CloseIconContent(this) },
+                                    toolbarTitle = { TinkToolbarIconContent(this)() }
                                 ),
-                                darkConfig = TinkAppearanceCompose.ThemeAttributes(
-                                    backgroundColorRes = darkScheme().tGWhite_0d7_KjU,
-                                    statusBarColorRes = darkScheme().tGWhite_0d7_KjU,
-                                    titleContent = TransferSummaryCloseIconContent(this),
-                                    closeIconContent = CloseIconComposable(this),
-                                    progressBarIconContent = TinkDarkToolbarIconContent(this)
+                                dark = TinkAppearanceCompose.ThemeAttributes(
+                                    toolbarColor = darkScheme().TGWhite,
+                                    windowBackgroundColor = darkScheme().TGWhite,
+                                    iconBack = { TransferSummaryCloseIconContent(this)() },
+                                    iconClose = closeIconComposable(this),
+                                    toolbarTitle = { TinkToolbarIconContent(this)() }
                                 )
                             )
                         ),
