@@ -1,30 +1,19 @@
-// Stand-in for the Lokalise SDK's Resources (see Lokalise.kt): the app's own resources, in the
-// locale that Lokalise.setLocale chose.
+// Stand-in for the Lokalise Android SDK's resources (not served): strings come from the app's own resources.
 package com.lokalise.sdk
 
 import android.content.Context
-import android.content.res.Configuration
-import android.content.res.Resources
+import androidx.annotation.StringRes
 
-class LokaliseResources(context: Context) : Resources(
-    localized(context).assets,
-    localized(context).resources.displayMetrics,
-    localized(context).resources.configuration,
-) {
-    private val packageName = context.packageName
+class LokaliseResources(private val context: Context) {
 
-    /** The string named key with its format arguments; null when the app has no such string. */
+    /**
+     * Null for a key the app has no string for.
+     */
     fun getString(key: String, vararg formatArgs: Any?): String? {
-        val id = getIdentifier(key, "string", packageName)
+        val id = context.resources.getIdentifier(key, "string", context.packageName)
         return if (id == 0) null else getString(id, *formatArgs)
     }
 
-    private companion object {
-        fun localized(context: Context): Context {
-            val locale = Lokalise.locale ?: return context
-            val configuration = Configuration(context.resources.configuration)
-            configuration.setLocale(locale)
-            return context.createConfigurationContext(configuration)
-        }
-    }
+    fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String =
+        if (formatArgs.isEmpty()) context.getString(resId) else context.getString(resId, *formatArgs)
 }

@@ -1,8 +1,9 @@
-// Stand-in for the Lokalise SDK's translation install modes (see Lokalise.kt).
+// Stand-in for the Lokalise Android SDK's translation settings (not served).
 package com.lokalise.sdk
 
 object LokaliseTranslations {
     enum class InstallMode {
         ON_RESTART,
+        IMMEDIATE,
     }
 }
