@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.presentation.customersupport.main.SupportMainFragment
 
-class SupportMainViewModelFactoryGetter(private val fragment:SupportMainFragment):  Function0<Any?> {
-   override fun invoke(): Any? {
+internal class SupportMainViewModelFactoryGetter(private val fragment:SupportMainFragment):  Function0<ViewModelProvider.Factory> {
+   override fun invoke(): ViewModelProvider.Factory {
        // Read on each call, so a factory assigned later is returned.
        return fragment.viewModelFactory
    }

@@ -37,7 +37,7 @@ open class SettingsFragment : BaseFragment<ScreenSettingsBinding>() {
 
         // Back presses go to the view model rather than popping directly. Any navigation then
         // arrives through execute.
-        addOnBackPressedCallback { viewModel.goBack() }
+        addOnBackPressedCallback { viewModel.back() }
 
         // Data binding needs a lifecycle owner before LiveData expressions in the layout update.
         // The view owner stops them updating after onDestroyView.

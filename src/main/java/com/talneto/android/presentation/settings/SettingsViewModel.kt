@@ -1,11 +1,14 @@
 package com.talneto.android.presentation.settings
 
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.RxFunctions
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.data.model.LanguageResource
 import com.talneto.android.data.model.Session
 import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.data.source.memory.MemoryDataSource
@@ -14,11 +17,13 @@ import com.talneto.android.domain.core.GetLanguageInteractor
 import com.talneto.android.domain.core.GetRafDetailsInteractor
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.authentication.LogOutInteractor
 import com.talneto.android.domain.core.authenticationv2.IsAuthenticationV2EnabledInteractor
 import com.talneto.android.domain.core.authenticationv2.LogOutV2Interactor
 import com.talneto.android.presentation.core.BaseCoroutinesViewModel
 import com.talneto.android.presentation.rafinvitecontacts.domain.ShouldShowRafIntroInteractor
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -30,12 +35,12 @@ class SettingsViewModel @Inject constructor(
     private val rafDetailsInteractor: GetRafDetailsInteractor,
     private val languageInteractor: GetLanguageInteractor,
     private val sessionInteractor: GetSessionInteractor,
-    private val logOutV2Interactor: LogOutV2Interactor,
+    internal val logOutV2Interactor: LogOutV2Interactor,
     private val logOutInteractor: LogOutInteractor,
     private val appFeatureInteractor: IsAppFeatureEnabledInteractor,
     private val stringsProvider: StringsProvider,
-    private val exceptionsLogger: ExceptionsLogger,
-    private val memoryDataSource: MemoryDataSource,
+    internal val exceptionsLogger: ExceptionsLogger,
+    internal val memoryDataSource: MemoryDataSource,
     private val tracker: Tracker
 ) : BaseCoroutinesViewModel<SettingsViewState, SettingsViewAction>() {
 
@@ -45,7 +50,7 @@ class SettingsViewModel @Inject constructor(
      */
     init {
         viewStateValue = SettingsViewState(
-            userName = stringsProvider.getString(R.string.settings_inactive_user_name)
+            title = stringsProvider.getString(R.string.settings_inactive_user_name)
         )
     }
 
@@ -60,28 +65,30 @@ class SettingsViewModel @Inject constructor(
                 .onErrorComplete()
                 .observeOnMain()
                 .subscribe { session: Session ->
-                    viewStateValue?.let { viewStateValue = it.copy(session = session, userName = getTitle(session)) }
+                    viewStateValue?.let { viewStateValue = it.copy(session = session, title = getTitle(session)) }
                 }
 
         )
         disposeOnClear(
             languageInteractor()
-                .map { language -> language.flag }
+                .flatMapMaybe { language ->
+                    Maybe.fromCallable { LanguageResource.values().firstOrNull { it.isoCode == language }?.flagRes }
+                }
                 .onErrorComplete()
                 .observeOnMain()
                 .subscribe { flag ->
-                    viewStateValue?.let { viewStateValue = it.copy(language = flag) }
+                    viewStateValue?.let { viewStateValue = it.copy(flagRes = flag) }
                 }
 
         )
-        // The details themselves are unused. Any emitted value only shows the RAF holder, while an
-        // error or empty result leaves its visibility as it was.
+        // The earnings entry shows once details arrive and the user is not blacklisted. An error
+        // leaves it as it was.
         disposeOnClear(
             rafDetailsInteractor()
                 .onErrorComplete()
                 .observeOnMain()
                 .subscribe { details ->
-                    viewStateValue?.let { viewStateValue = it.copy(rafHolderVisibility = true) }
+                    viewStateValue?.let { viewStateValue = it.copy(rafDetails = details.getData()) }
                 }
 
         )
@@ -119,7 +126,7 @@ class SettingsViewModel @Inject constructor(
 
     fun earnings() {
         // Anything other than true, null included, counts as false.
-        val shouldShowRafIntro: Single<Boolean> = shouldShowRafIntroInteractor().map { it == true }
+        val shouldShowRafIntro: Single<Boolean> = shouldShowRafIntroInteractor().map { it.getData() == true }
         val appFeatureEnabled = appFeatureInteractor(AppFeature.RAF_V2)
         // Routing waits for both results. With RAF v2 off, the intro flag is ignored and the user
         // always goes to earnings invitations.
@@ -164,6 +171,16 @@ class SettingsViewModel @Inject constructor(
 
     fun back() {
         sendForExecution(SettingsViewAction.GoBack)
+    }
+
+    /**
+     * A confirmed RAF intro (RESULT_OK) continues to the referral earnings; any other result stays
+     * on this screen.
+     */
+    fun onRafIntroResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            sendForExecution(SettingsViewAction.GoToRafFlowEarnings)
+        }
     }
 
     // Picks the logout flow depending on whether authentication v2 is enabled

@@ -9,7 +9,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.clearToolbarTitle
 import com.talneto.android.core.util.extension.setDefaultToolbarHomeButton

@@ -53,8 +53,8 @@ internal class SupportMainFragment : BaseFragment<ScreenSupportMainBinding>() {
                     this@SupportMainFragment.startActivity(
                         IntentUtil.email(
                             context = this,
-                            email = action.email, // email
-                            title = stringsProvider.getString(
+                            address = action.email, // email
+                            subject = stringsProvider.getString(
                                 R.string.customer_support_email_title,
                                 countryOrLanguage,
                                 action.session.code

@@ -1,6 +1,7 @@
 package com.talneto.android.presentation.customersupport.main
 
 import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.chat.ChatSetup
 import com.talneto.android.core.util.extension.fromHtml
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
@@ -18,7 +19,7 @@ import java.util.Locale
 import javax.inject.Inject
 import unnamed.Interactions
 
-class SupportMainViewModel @Inject constructor(
+internal class SupportMainViewModel @Inject constructor(
     getSessionInteractor: GetSessionInteractor,
     getLanguageInteractor: GetLanguageInteractor,
     getCustomerSupportFAQURLInteractor: GetCustomerSupportFaqUrlInteractor,
@@ -154,9 +155,9 @@ class SupportMainViewModel @Inject constructor(
                 mapOf("Language" to language)
             )
 
-            // A failed preparation counts as false, so the chat simply does not open.
+            // A failed preparation counts as unavailable, and the unavailable sheet is shown.
             prepareChatInteractor(language)
-                .onErrorReturn { false }
+                .onErrorReturn { ChatSetup.Unavailable }
                 .observeOnMain()
                 .doOnSubscribe {
                     // Setting progress here makes inProgress true, so taps on every action are
@@ -170,9 +171,13 @@ class SupportMainViewModel @Inject constructor(
                         viewStateValue?.copy(isProgressVisible = false)
                     )
                 }
-                .subscribe { prepared ->
-                    if (prepared) {
-                        sendForExecution(SupportMainViewAction.ShowChat)
+                .subscribe { setup ->
+                    if (setup is ChatSetup.Ready) {
+                        sendForExecution(
+                            SupportMainViewAction.StartChat(stringsProvider.getString(R.string.customer_support_chat_details), setup)
+                        )
+                    } else {
+                        sendForExecution(SupportMainViewAction.ShowChatUnavailable)
                     }
                 }
         }

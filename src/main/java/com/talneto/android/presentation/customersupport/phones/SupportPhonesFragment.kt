@@ -14,7 +14,6 @@ import com.talneto.android.presentation.customersupport.databinding.ScreenSuppor
 import com.talneto.android.presentation.customersupport.phones.list.SupportPhonesAdapter
 import unnamed.SupportPhonesAdapterFactory
 import unnamed.SupportPhonesAdapterSetter
-import unnamed.SupportPhonesViewModelFactoryProvider
 
 /**
  * Shows a contact's phone numbers, with the support email as the last row.
@@ -22,10 +21,8 @@ import unnamed.SupportPhonesViewModelFactoryProvider
 class SupportPhonesFragment : BaseFragment<ScreenSupportPhonesBinding>() {
 
     private val args: SupportPhonesFragmentArgs by navArgs()
-    private val viewModel: SupportPhonesViewModel by viewModels(
-        factoryProducer = SupportPhonesViewModelFactoryProvider(this)
-    )
-    private val adapter: SupportPhonesAdapter by lazy(SupportPhonesAdapterFactory(this))
+    private val viewModel: SupportPhonesViewModel by viewModels { viewModelFactory }
+    internal val adapter: SupportPhonesAdapter by lazy(SupportPhonesAdapterFactory(this))
 
     override fun onResume() {
         super.onResume()
@@ -62,7 +59,7 @@ class SupportPhonesFragment : BaseFragment<ScreenSupportPhonesBinding>() {
     }
 
     // Opens customer support for the selected phone number, showing an error if that is not possible
-    private fun usePhone(phone: String) {
+    internal fun usePhone(phone: String) {
         val context = context
         // Context is null while detached; the generic error is shown instead.
         if (context == null) {

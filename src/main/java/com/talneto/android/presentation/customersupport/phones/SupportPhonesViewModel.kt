@@ -49,7 +49,7 @@ class SupportPhonesViewModel @Inject constructor(
                         contact.language
                     ).lowercase()
                 ),
-                items = contact.phones.map {
+                phones = contact.phones.map {
                     // A country with no matching iso gives a null flag, but its number is still
                     // listed.
                     val flagRes = CountryResource.values().firstOrNull { countryResource ->
