@@ -86,7 +86,7 @@ private fun ColumnScope.LoadingContent(loaderText: String?, colorScheme: TGColor
         modifier = Modifier
             .size(size = 24.dp)
             .align(alignment = Alignment.CenterHorizontally),
-        color = colorScheme.tGBw900,
+        color = colorScheme.TGBw900,
         strokeWidth = 2.dp,
     )
     Text(
@@ -95,7 +95,7 @@ private fun ColumnScope.LoadingContent(loaderText: String?, colorScheme: TGColor
             .padding(start = 20.dp, top = 24.dp, end = 20.dp),
         text = loaderText.orEmpty(),
         textAlign = TextAlign.Center,
-        style = typography.tGBodyLBold,
+        style = typography.TGBodyLBold,
     )
     Spacer(modifier = Modifier.height(168.dp))
 }
@@ -122,7 +122,7 @@ private fun ColumnScope.LoadedContent(
             .qaContentDescription(qaContentDescription = titleQCD),
         text = title.orEmpty(),
         textAlign = TextAlign.Center,
-        style = typography.tGHeadingM
+        style = typography.TGHeadingM
     )
     Text(
         modifier = Modifier
@@ -130,9 +130,9 @@ private fun ColumnScope.LoadedContent(
             .padding(start = 20.dp, end = 20.dp, bottom = 48.dp)
             .qaContentDescription(qaContentDescription = descriptionQCD),
         text = description.orEmpty(),
-        color = colorScheme.tGBw700,
+        color = colorScheme.TGBw700,
         textAlign = TextAlign.Center,
-        style = typography.tGBodyLMedium
+        style = typography.TGBodyLMedium
     )
     TGButton(
         modifier = Modifier

@@ -46,7 +46,7 @@ class ToolbarBackButtonContent(
         imageVector = Icons.Filled.ArrowBack,
         contentDescription = texts.backButtonContentDescription,
         modifier = backButtonModifier,
-        tint = colorScheme.tGBw700
+        tint = colorScheme.TGBw700
       )
 
       // Tracing is checked again because start and end are guarded separately.

@@ -151,7 +151,7 @@ fun LoadedContent(
             .qaContentDescription(qaContentDescriptionTitle),
         text = title.orEmpty(),
         textAlign = TextAlign.Center,
-        style = typography.tGHeadingM
+        style = typography.TGHeadingM
     )
 
     Text(
@@ -160,9 +160,9 @@ fun LoadedContent(
             .padding(start = 20.dp, top = 0.dp, end = 20.dp, bottom = 48.dp)
             .qaContentDescription(qaContentDescriptionDescription),
         text = description.orEmpty(),
-        color = colorScheme.tGBw700,
+        color = colorScheme.TGBw700,
         textAlign = TextAlign.Center,
-        style = typography.tGBodyLMedium
+        style = typography.TGBodyLMedium
     )
 
     TGButton(
@@ -182,7 +182,7 @@ fun ColumnScope.LoadingContent(loadingText: String?, colorScheme: TGColorScheme,
         modifier = Modifier
             .size(24.dp)
             .align(Alignment.CenterHorizontally),
-        color = colorScheme.tGBw900,
+        color = colorScheme.TGBw900,
         strokeWidth = 2.dp
     )
     Text(
@@ -191,7 +191,7 @@ fun ColumnScope.LoadingContent(loadingText: String?, colorScheme: TGColorScheme,
             .padding(start = 20.dp, top = 24.dp, end = 20.dp, bottom = 0.dp),
         text = loadingText.orEmpty(),
         textAlign = TextAlign.Center,
-        style = typography.tGBodyLBold
+        style = typography.TGBodyLBold
     )
     Spacer(modifier = Modifier.height(168.dp))
 }

@@ -26,8 +26,8 @@ internal fun LazyItemScope.EarnedHistoryTextContent(
             .fillMaxWidth()
             .padding(horizontal = dimensions.sidePadding),
         text = viewState.texts.history,
-        color = colorScheme.tGBw900,
-        style = typography.tGBodyMMedium,
+        color = colorScheme.TGBw900,
+        style = typography.TGBodyMMedium,
     )
     // Leaves a rewardTopPadding gap between this heading and whatever the list places below it.
     Spacer(modifier = Modifier.height(dimensions.rewardTopPadding))

@@ -26,8 +26,8 @@ internal fun TopTitleText(
             .fillMaxWidth()
             .padding(horizontal = dimensions.defaultPadding),
         text = texts.title,
-        color = colorScheme.tGBw900,
-        style = typography.tGHeadingS,
+        color = colorScheme.TGBw900,
+        style = typography.TGHeadingS,
         textAlign = TextAlign.Center,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,

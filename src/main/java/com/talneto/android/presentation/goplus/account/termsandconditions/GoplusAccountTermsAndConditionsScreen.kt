@@ -55,7 +55,7 @@ fun GoplusAccountTermsAndConditionsLayout(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(LocalTGColorScheme.current.tGBw100)
+                .background(LocalTGColorScheme.current.TGBw100)
                 .padding(dimensions.tncPadding),
             verticalArrangement = Arrangement.Top,
         ) {
@@ -115,7 +115,7 @@ fun TermsAndConditions(
     onDecline: () -> Unit
 ) {
     val colors = CheckboxDefaults.colors(
-        checkedColor = LocalTGColorScheme.current.tGPrimary500Main
+        checkedColor = LocalTGColorScheme.current.TGPrimary500Main
     )
     // The box shows only isAccepted and has no state of its own. A tap just reports the new value
     // through onAccept or onDecline, so the tick changes only once the caller passes a new
@@ -127,7 +127,7 @@ fun TermsAndConditions(
     )
     TgSpannedText(
         text = termsText,
-        style = LocalTGTypography.current.tGBodyMRegular.copy(textAlign = TextAlign.Start)
+        style = LocalTGTypography.current.TGBodyMRegular.copy(textAlign = TextAlign.Start)
     )
 }
 

@@ -48,7 +48,7 @@ fun RateTransferLayout(
         modifier
             .padding(horizontal = dimensions.horizontalPadding)
             .clip(RoundedCornerShape(dimensions.ratingItemRounding))
-            .background(scheme.tGBw300)
+            .background(scheme.TGBw300)
             .fillMaxWidth()
             .clickable { onRateClick(transferId, 0) }
             .padding(dimensions.ratingItemPadding),
@@ -80,12 +80,12 @@ fun RateTransferLayout(
                         5 -> texts.fiveStarTextCd
                         else -> ""
                     },
-                    colorFilter = ColorFilter.tint(scheme.tGPrimary500Main)
+                    colorFilter = ColorFilter.tint(scheme.TGPrimary500Main)
                 )
             }
         }
         // The link text has no click handler of its own, so a tap on it goes to the card and
         // reports rating 0.
-        Text(text = texts.rateTransferLinkText, style = typography.tGBodyMMedium.copy(scheme.tGPrimary500Main))
+        Text(text = texts.rateTransferLinkText, style = typography.TGBodyMMedium.copy(scheme.TGPrimary500Main))
     }
 }

@@ -56,7 +56,7 @@ fun GoplusAccountBalanceAddLayout(
                 onBackClick = onBackClick
             )
         },
-        containerColor = LocalTGColorScheme.current.tGBw200
+        containerColor = LocalTGColorScheme.current.TGBw200
     ) { innerPadding ->
         Column(
             modifier = Modifier

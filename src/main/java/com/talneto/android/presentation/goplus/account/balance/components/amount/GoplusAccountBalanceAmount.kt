@@ -34,16 +34,16 @@ fun GoplusAccountBalanceAmount(amount: String, currencyName: String) {
                 .padding(top = goplusAccountBalanceAmountDimensions.amountPadding)
                 .defaultMinSize(minWidth = goplusAccountBalanceAmountDimensions.minAmountWidth)
                 .TGShimmer(amount.isEmpty()),
-            color = tgColorSchemeGoplus.tGBw900,
+            color = tgColorSchemeGoplus.TGBw900,
             textAlign = TextAlign.Center,
-            style = tgTypographyGoplus.tGHeadingL
+            style = tgTypographyGoplus.TGHeadingL
         )
 
         Text(
             text = currencyName,
-            color = tgColorSchemeGoplus.tGBw900,
+            color = tgColorSchemeGoplus.TGBw900,
             textAlign = TextAlign.Center,
-            style = tgTypographyGoplus.tGBodySRegular
+            style = tgTypographyGoplus.TGBodySRegular
         )
     }
 }

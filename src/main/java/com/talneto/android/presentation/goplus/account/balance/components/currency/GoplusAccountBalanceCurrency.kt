@@ -75,9 +75,9 @@ fun AccountBalanceDetails(
         // Displayed uppercase whatever the input, so the preview's "eur" renders as "EUR".
         Text(
             text = currencyCode.uppercase(),
-            color = tgColorScheme.tGBw900,
+            color = tgColorScheme.TGBw900,
             textAlign = TextAlign.Center,
-            style = tgTypography.tGHeadingM
+            style = tgTypography.TGHeadingM
         )
 
         // The whole details text is a single clickable link
@@ -86,7 +86,7 @@ fun AccountBalanceDetails(
             styleTags = mapOf(
                 text.accountBalanceDetailsText to onClick
             ),
-            style = tgTypography.tGBodySTextLink,
+            style = tgTypography.TGBodySTextLink,
             decoration = TextDecoration.Underline
         )
     }
