@@ -7,12 +7,10 @@ class MemoryDataSourceImpl @Inject constructor(
     private val logger: ExceptionsLogger
 ) : MemoryDataSource {
 
-    override var isAuthenticationV2Enabled: Boolean? = null
-
-    override fun isAuthenticationV2Enabled(): Boolean = isAuthenticationV2Enabled == true
+    override var isAuthenticationV2Enabled: Boolean = false
 
     override fun saveIsAuthenticationV2Enabled(isEnabled: Boolean?) {
-        isAuthenticationV2Enabled = isEnabled
+        isAuthenticationV2Enabled = isEnabled == true
     }
 
     override var authenticationV2AccessToken: String? = null
@@ -82,7 +80,7 @@ class MemoryDataSourceImpl @Inject constructor(
 
     override fun clear() {
         logger.logMessage("MemoryDataSource cleared")
-        isAuthenticationV2Enabled = null
+        isAuthenticationV2Enabled = false
         authenticationV2AccessToken = null
         authenticationV2RefreshToken = null
         isAuthenticationV2RefreshTokenExpired = false
