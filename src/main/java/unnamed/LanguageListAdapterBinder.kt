@@ -8,6 +8,6 @@ class LanguageListAdapterBinder(
 ) : Function1<ScreenLanguagesBinding, Unit> {
     override fun invoke(binding: ScreenLanguagesBinding) {
         // The adapter is fetched from the sheet each time a binding is bound.
-        binding.languageList.setAdapter(sheet.getAdapter())
+        binding.languageList.adapter = sheet.adapter
     }
 }

@@ -11,7 +11,6 @@ import com.talneto.android.presentation.core.BaseBottomSheet
 import com.talneto.android.presentation.languages.databinding.ScreenLanguagesBinding
 
 import unnamed.LanguageListAdapterBinder
-import unnamed.LanguagesAdapterFactory
 import unnamed.LanguagesViewModelProviderLambda
 
 /**
@@ -20,8 +19,8 @@ import unnamed.LanguagesViewModelProviderLambda
  */
 class LanguagesBottomSheet() : BaseBottomSheet<ScreenLanguagesBinding>() {
     private val viewModel: LanguagesViewModel by lazy(LanguagesViewModelProviderLambda(this))
-    private val adapter: LanguagesListAdapter by lazy(LanguagesAdapterFactory(this))
-    private lateinit var params: LanguagesParams
+    val adapter: LanguagesListAdapter by lazy { LanguagesListAdapter { viewModel.useLanguage(it) } }
+    internal var params: LanguagesParams? = null
 
     constructor(params: LanguagesParams) : this() {
         this.params = params
@@ -31,7 +30,7 @@ class LanguagesBottomSheet() : BaseBottomSheet<ScreenLanguagesBinding>() {
         super.onCreate(savedInstanceState)
         // A recreated sheet has no params, so it closes itself at once. Otherwise a later read of
         // the lateinit params would throw.
-        if (!::params.isInitialized) dismissAllowingStateLoss()
+        if (params == null) dismissAllowingStateLoss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import unnamed.LanguageItemClickAction
  * binding hooks.
  */
 open class LanguagesListAdapter(
-    private val onClick: (String) -> Unit
+    val onLanguageClick: (String) -> Unit
 ) : ListAdapter<LanguagesViewItem, LanguagesListAdapter.ViewHolder>(LanguagesDiffUtil()) {
     override fun onBindViewHolder(
         holder: ViewHolder,
@@ -36,7 +36,7 @@ open class LanguagesListAdapter(
             .also { it.languageSelectionRadioButton.visibility = View.INVISIBLE }
 
     open fun onUpdateBinding(binding: ItemLanguageBinding, item: LanguagesViewItem) {
-        val drawableCompat = binding.getDrawableCompat(item.flagRes)
+        val drawableCompat = binding.root.context.getDrawableCompat(item.flagRes)
         binding.languageNameTextView.text = item.name
         // The flag is drawn at the start of the name at the drawable's intrinsic size.
         binding.languageNameTextView.setCompoundDrawablesWithIntrinsicBounds(
