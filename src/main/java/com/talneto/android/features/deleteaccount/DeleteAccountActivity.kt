@@ -78,11 +78,11 @@ class DeleteAccountActivity : BaseActivity() {
             }
             is DeleteAccountViewAction.ShowErrorSheet -> {
                 ErrorBottomSheet(
-                    icon = action.iconRes,
+                    iconRes = action.iconRes,
                     title = action.title,
                     subtitle = action.subtitle,
                     descriptionTitle = action.descriptionTitle,
-                    description = action.descriptionText,
+                    descriptionText = action.descriptionText,
                     primaryButtons = action.primaryButtons,
                     secondaryButtons = action.secondaryButtons
                 ).show(this)

@@ -4,14 +4,16 @@ import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.viewModelScope
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.observeOnMain
+import com.talneto.android.core.util.rxactivityresult.ActivityResult
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.authentication.LogOutInteractor
 import com.talneto.android.domain.core.authenticationv2.IsAuthenticationV2EnabledInteractor
 import com.talneto.android.domain.core.authenticationv2.LogOutV2Interactor
 import com.talneto.android.features.deleteaccount.domain.DeleteAccountInteractor
-import com.talneto.android.features.deleteaccount.domain.DeleteAccountResult
+import com.talneto.android.features.login.LoginActivity
 import com.talneto.android.presentation.core.BaseCoroutinesViewModel
 import com.talneto.android.presentation.core.BottomSheetButton
 import javax.inject.Inject
@@ -56,8 +58,8 @@ class DeleteAccountViewModel @Inject constructor(
             .doOnSubscribe { showProgress() }
             .subscribe { result ->
                 when (result) {
-                    is DeleteAccountResult.Success -> handleAccountDeletionSuccess()
-                    is DeleteAccountResult.Failure -> handleAccountDeletionError(result.reason, result.showError)
+                    is BaseResult.Success -> handleAccountDeletionSuccess()
+                    is BaseResult.Error -> handleAccountDeletionError(result.details, result.shouldBeShownToUser)
                 }
             }
             .disposeOnClear()
@@ -105,7 +107,7 @@ class DeleteAccountViewModel @Inject constructor(
 
     private fun logOut() {
         // Errors from the logout are dropped rather than surfaced to the user.
-        logOutInteractor(isAccountDeleted = true)
+        logOutInteractor(shouldUnregisterDevice = false)
             .onErrorComplete()
             .observeOnMain()
             .subscribe { sendForExecution(DeleteAccountViewAction.GoToDeleteAccountSuccess) }
@@ -118,11 +120,21 @@ class DeleteAccountViewModel @Inject constructor(
         if (currentJob?.isActive == true) return
         currentJob = viewModelScope.launch {
             try {
-                logOutV2Interactor(isAutoLogout = false)
+                logOutV2Interactor(shouldUnregisterDevice = false)
                 sendForExecution(DeleteAccountViewAction.GoToDeleteAccountSuccess)
             } catch (e: Exception) {
                 // Failures are ignored
             }
+        }
+    }
+
+    /**
+     * The passcode checked in the log-in screen (RESULT_OK) confirms the deletion; a cancelled check
+     * changes nothing.
+     */
+    fun verifyPasscodeRequest(result: ActivityResult) {
+        if (result.isOk) {
+            accountDeletionConfirmed(result.data?.getStringExtra(LoginActivity.EXTRA_ENTERED_PASSCODE))
         }
     }
 

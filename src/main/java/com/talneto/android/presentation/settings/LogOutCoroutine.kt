@@ -9,7 +9,7 @@ internal suspend fun SettingsViewModel.logOut() {
     try {
         logOutV2Interactor()
         exceptionsLogger.logToDatadog("Logged out and navigating to authenticationV2 flow from SettingsViewModel. " +
-                "isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled()}")
+                "isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled}")
         // Navigation is sent only after logOutV2Interactor returns without throwing.
         sendForExecution(SettingsViewAction.GoToAuthenticationV2)
     } catch (ex: Exception) {

@@ -11,18 +11,20 @@ import com.talneto.android.data.model.raf.RAFTimerData
 import com.talneto.android.data.model.raf.ReferralDetails
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.GetRafDetailsInteractor
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.raf.ShouldShowInviteAllRedDotInteractor
 import com.talneto.android.features.raf.timer.domain.GetRAFTimerDataInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.raf.invite.RafInviteMenuTGModalParamsProvider
-import com.talneto.android.presentation.raf.invite.social.domain.CreateRAFInstagramStoryContentInteractor
+import com.talneto.android.presentation.raf.invite.social.domain.CreateRafInstagramStoryContentInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import unnamed.Interactions
 
 class RAFHomeViewModel @Inject constructor(
-    private val createRAFInstagramStoryContentInteractor: CreateRAFInstagramStoryContentInteractor,
+    private val createRAFInstagramStoryContentInteractor: CreateRafInstagramStoryContentInteractor,
     private val shouldShowInviteAllRedDotInteractor: ShouldShowInviteAllRedDotInteractor,
     private val rafInviteMenuTGModalParamsProvider: RafInviteMenuTGModalParamsProvider,
     private val getInviteFriendsDataInteractor: GetRafDetailsInteractor,
@@ -43,23 +45,23 @@ class RAFHomeViewModel @Inject constructor(
         // Fixed texts are set once here. Later updates copy this state, so viewStateValue is
         // non-null from construction on.
         viewStateValue = RAFHomeViewState(
-            titleText = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_1_title),
-            titleTextCdDescription = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_1_subtitle),
-            step1Message = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_2_title),
-            step2Message = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_3_title),
-            step3Message = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_4_title),
-            step3TextCdDescription = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_4_subtitle),
-            howToDescription = stringsProvider.getString(R.string.raf_invite_friends_2_rules),
-            howToDescriptionClickableText = stringsProvider.getString(R.string.raf_invite_friends_2_rules_clickable),
-            myEarningsButtonText = stringsProvider.getString(R.string.raf_invite_friends_2_button_my_earnings),
-            invitationButtonText = stringsProvider.getString(R.string.raf_invite_friends_button_invite),
-            titleTextCdDescr = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_title),
-            cdDescription = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_description),
-            invitesButtonCdDescr = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_primary_button),
-            myEarningsButtonCdDescr = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_secondary_button),
-            inviteButtonCdDescr = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_copy_invite_code),
-            howToButtonCdDescr = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_rules_link),
-            timerCountingText = stringsProvider.getString(R.string.raf_invite_friends_timer_title)
+            textHowTo1Title = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_1_title),
+            textHowTo1Subtitle = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_1_subtitle),
+            textHowTo2Title = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_2_title),
+            textHowTo3Title = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_3_title),
+            textHowTo4Title = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_4_title),
+            textHowTo4Subtitle = stringsProvider.getString(R.string.raf_invite_friends_2_how_to_4_subtitle),
+            textRules = stringsProvider.getString(R.string.raf_invite_friends_2_rules),
+            textRulesClickable = stringsProvider.getString(R.string.raf_invite_friends_2_rules_clickable),
+            textButtonMyEarnings = stringsProvider.getString(R.string.raf_invite_friends_2_button_my_earnings),
+            textButtonShareLink = stringsProvider.getString(R.string.raf_invite_friends_button_invite),
+            qaContentDescriptionTitle = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_title),
+            qaContentDescriptionDescription = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_description),
+            qaContentDescriptionPrimaryButton = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_primary_button),
+            qaContentDescriptionSecondaryButton = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_secondary_button),
+            qaContentDescriptionCopyInviteCode = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_copy_invite_code),
+            qaContentDescriptionRulesLink = stringsProvider.getString(R.string.cd_qa_raf_invite_friends_rules_link),
+            timerTitle = stringsProvider.getString(R.string.raf_invite_friends_timer_title)
         )
     }
 
@@ -142,12 +144,12 @@ class RAFHomeViewModel @Inject constructor(
             val inDoubleSideProgramForStep2 = details.isInDoubleSideProgram
             val minimumTransferAmountFormatted = details.minimumTransferAmountFormatted
             state.copy(
-                isContentVisible = true,
-                title = title,
-                subtitle = subtitle,
-                howToTitle = howToTitle,
-                step1TextCdDescription = step1Subtitle,
-                step2TextCdDescription = if (inDoubleSideProgramForStep2) {
+                inviteFriendsDataReceived = true,
+                textTitle = title,
+                textSubtitle = subtitle,
+                textHowToTitle = howToTitle,
+                textHowTo2Subtitle = step1Subtitle,
+                textHowTo3Subtitle = if (inDoubleSideProgramForStep2) {
                     stringsProvider.getString(
                         R.string.raf_invite_friends_double_sided_how_to_3_subtitle,
                         minimumTransferAmountFormatted
@@ -158,11 +160,11 @@ class RAFHomeViewModel @Inject constructor(
                         minimumTransferAmountFormatted
                     )
                 },
-                inviteCodeText = stringsProvider.getString(
+                textInviteCode = stringsProvider.getString(
                     R.string.raf_invite_friends_2_invite_code,
                     details.referralCode
                 ),
-                inviteCode = details.referralCode,
+                textInviteCodeBolded = details.referralCode,
                 timerData = timerData
             )
         }
@@ -177,8 +179,9 @@ class RAFHomeViewModel @Inject constructor(
             disposeOnClear(
                 createRAFInstagramStoryContentInteractor(referralCode)
                     .observeOnMain()
-                    .subscribe { content ->
-                        sendForExecution(RAFHomeViewAction.ShareInstagramStory(content))
+                    .subscribe { result ->
+                        result.getData()?.let { sendForExecution(RAFHomeViewAction.StartActivity(it)) }
+                            ?: showUnexpectedError()
                     }
             )
             return
@@ -195,8 +198,9 @@ class RAFHomeViewModel @Inject constructor(
             disposeOnClear(
                 rafInviteMenuTGModalParamsProvider.createShareQrParams(link) { shareInvite() }
                     .observeOnMain()
-                    .subscribe { params ->
-                        sendForExecution(RAFHomeViewAction.ShowModal(params))
+                    .subscribe { result ->
+                        result.getData()?.let { sendForExecution(RAFHomeViewAction.ShowModal(it)) }
+                            ?: showUnexpectedError()
                     }
             )
             return
@@ -289,12 +293,20 @@ class RAFHomeViewModel @Inject constructor(
                     .observeOnMain()
                     .doOnSubscribe { setProgressVisible(true) }
                     .doFinally { setProgressVisible(false) }
-                    .subscribe { (details, timerData) ->
-                        referralDetails = details
-                        // referralDetails is assigned first because the share and copy actions
-                        // read it. Until the first load succeeds they fall through to
-                        // showUnexpectedError.
-                        setData(details, timerData)
+                    .subscribe { (detailsResult, timerResult) ->
+                        when (detailsResult) {
+                            is BaseResult.Success -> detailsResult.data?.let { details ->
+                                referralDetails = details
+                                // referralDetails is assigned first because the share and copy
+                                // actions read it. Until the first load succeeds they fall through
+                                // to showUnexpectedError.
+                                setData(details, timerResult.getData())
+                            }
+                            // Only errors meant for the user are shown; the others are dropped.
+                            is BaseResult.Error -> if (detailsResult.shouldBeShownToUser) {
+                                sendForExecution(RAFHomeViewAction.ShowError(detailsResult.details))
+                            }
+                        }
                     }
             )
         }
@@ -318,7 +330,7 @@ class RAFHomeViewModel @Inject constructor(
         // referral data load.
         disposeOnClear(
             shouldShowInviteAllRedDotInteractor().observeOnMain().subscribe {
-                viewStateValue = viewStateValue?.copy(isRedDotVisible = it)
+                viewStateValue = viewStateValue?.copy(isRedDotVisible = it.getData() == true)
             }
         )
         refresh()

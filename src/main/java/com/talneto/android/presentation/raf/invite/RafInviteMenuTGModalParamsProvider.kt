@@ -10,6 +10,7 @@ import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.CreateQRCodeBitmapInteractor
 import com.talneto.android.domain.core.IsInstagramInstalledInteractor
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.mapResult
 import com.talneto.android.domain.core.raf.ShouldShowInviteAllRedDotInteractor
 import com.talneto.core.circleicon.CircleIcon
@@ -47,17 +48,19 @@ class RafInviteMenuTGModalParamsProvider @Inject constructor(
     ): Maybe<TGModalParams> = Single.zip(
         shouldShowRedDotInteractor(),
         isInstagramInstalledInteractor(),
-        BiFunction { showRedDot: Boolean, isInstagramInstalled: Boolean ->
+        BiFunction { showRedDotResult: BaseResult<Boolean>, isInstagramInstalledResult: BaseResult<Boolean?> ->
+            val showRedDot = showRedDotResult.getData() == true
+            val isInstagramInstalled = isInstagramInstalledResult.getData() == true
             TGModalParams(
-                listItems = listOfNotNull(
+                list = listOfNotNull(
                     createShareLinkItem(),
                     createShareQRItem(),
                     if (isInstagramInstalled) createSocialMediaStories() else null,
                     createInviteContactsItem(showRedDot),
                 ),
                 // Menu items are told apart by their ids
-                onListItemClick = { id ->
-                    when (id) {
+                onListItemClick = { item ->
+                    when (item.id) {
                         // The when has no else branch, so an id matching none of these four items
                         // does nothing.
                         RafInviteMenuItem.SHARE_LINK.id -> showShareLink()
@@ -82,7 +85,7 @@ class RafInviteMenuTGModalParamsProvider @Inject constructor(
         createQrCodeBitmapInteractor(inviteLink).mapResult { qrCode ->
             TGModalParams(
                 image = TGModalParams.Image(
-                    imageSource = TGModalParams.Image.Source(bitmap = qrCode),
+                    source = TGModalParams.Image.Source(bitmap = qrCode),
                 ),
                 title = stringsProvider.getString(R.string.raf_invite_friends_invite_menu_share_qr_title),
                 secondaryButton = TGModalButton(
@@ -93,15 +96,13 @@ class RafInviteMenuTGModalParamsProvider @Inject constructor(
         }
 
     /**
-     * Only a primary button is set. With noCircularTransform the drawable is shown without the
-     * circular transform.
+     * Only a primary button is set.
      */
     fun createShareStoryParams(
         shareOnInstagram: () -> Unit,
     ) = TGModalParams(
         image = TGModalParams.Image(
-            imageSource = TGModalParams.Image.Source(imageRes = R.drawable.ic_share_to_story),
-            noCircularTransform = true,
+            source = TGModalParams.Image.Source(imageRes = R.drawable.ic_share_to_story),
         ),
         title = stringsProvider.getString(R.string.raf_invite_friends_invite_share_story_dialog_title),
         description = stringsProvider.getString(R.string.raf_invite_friends_invite_share_story_dialog_subtitle),

@@ -2,13 +2,14 @@ package com.talneto.android.presentation.raf.invite.social.domain
 
 import android.content.Context
 import android.content.Intent
+import com.talneto.android.core.resources.R
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.CopyToClipboardInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
-internal class CreateRafInstagramStoryContentInteractor @Inject constructor(
+class CreateRafInstagramStoryContentInteractor @Inject constructor(
     private val copyToClipboardInteractor: CopyToClipboardInteractor,
     private val context: Context
 ) : BaseInteractor() {
@@ -20,8 +21,8 @@ internal class CreateRafInstagramStoryContentInteractor @Inject constructor(
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
         }.flatMap {
-            copyToClipboardInteractor(referralCode)
-                .map { _ -> it }
+            copyToClipboardInteractor(stringsProvider.getString(R.string.raf_invite_clipboard_label), referralCode)
+                .toSingleDefault(it)
         }.wrapResult()
 
     companion object {

@@ -7,7 +7,7 @@ import com.talneto.android.presentation.rafinvitecontacts.list.PhoneContactListI
 /**
  * Derived values are fixed at construction, so copy() is needed to refresh them.
  */
-data class RafInviteContactsViewState(
+data class RAFInviteContactsViewState(
     val allContacts: List<PhoneContactListItem> = emptyList(),
     val searchResultContacts: List<PhoneContactListItem> = emptyList(),
     val selectedContacts: List<PhoneContact> = emptyList(),

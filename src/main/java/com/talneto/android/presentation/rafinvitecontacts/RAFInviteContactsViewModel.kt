@@ -39,7 +39,7 @@ import org.joda.money.BigMoney
  * Lets the user pick up to 10 phone contacts and invite them by SMS. It also observes the screen
  * lifecycle so the contacts permission is re-checked on resume.
  */
-class RafInviteContactsViewModel @Inject constructor(
+class RAFInviteContactsViewModel @Inject constructor(
     private val createAppSettingsIntent: CreateAppSettingsIntentInteractor,
     private val createRafShareSmsIntent: CreateRafShareSmsIntentInteractor,
     private val checkIfHasPermission: CheckIfHasPermissionInteractor,
@@ -49,7 +49,7 @@ class RafInviteContactsViewModel @Inject constructor(
     private val getRafDetails: GetRafDetailsInteractor,
     private val exceptionsLogger: ExceptionsLogger,
     private val stringsProvider: StringsProvider
-) : BaseViewModel<RafInviteContactsViewState, RafInviteContactsEvent>(), DefaultLifecycleObserver {
+) : BaseViewModel<RAFInviteContactsViewState, RafInviteContactsEvent>(), DefaultLifecycleObserver {
 
     /**
      * Holds only the latest search subscription, so a newer query can cancel the one before it.
@@ -412,9 +412,9 @@ class RafInviteContactsViewModel @Inject constructor(
     /**
      * "-" stays as the placeholder for count and reward until the first load completes.
      */
-    override fun getDefaultViewState(): RafInviteContactsViewState {
-        return RafInviteContactsViewState(
-            texts = RafInviteContactsViewState.Texts(
+    override fun getDefaultViewState(): RAFInviteContactsViewState {
+        return RAFInviteContactsViewState(
+            texts = RAFInviteContactsViewState.Texts(
                 screenTitle = stringsProvider.getString(
                     R.string.raf_invite_contacts_toolbar_title,
                 ),

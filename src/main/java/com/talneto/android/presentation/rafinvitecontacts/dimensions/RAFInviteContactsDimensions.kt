@@ -8,7 +8,7 @@ import com.talneto.android.designsystem.theme.dimensions.TGDimensionsContract
  * Not every default is a Dp: the two opacities are Float alpha values, the name line limit is an
  * Int count, and slideInAnimationStart is negative at -40.dp.
  */
-data class RafInviteContactsDimensions(
+data class RAFInviteContactsDimensions(
     val permissionContainerCornerRadius: Dp = 20.dp,
     val screenPadding: Dp = 20.dp,
     val defaultPadding: Dp = 16.dp,
@@ -33,11 +33,11 @@ data class RafInviteContactsDimensions(
     val progressIndicatorSize: Dp = 28.dp,
     val progressIndicatorStrokeWidth: Dp = 4.dp,
     val progressTextTopPadding: Dp = 18.dp
-) : TGDimensionsContract<RafInviteContactsDimensions> {
+) : TGDimensionsContract<RAFInviteContactsDimensions> {
     /**
      * Phone and tablet both return this same instance, so every value below applies unchanged on
      * either device class.
      */
-    override fun phoneDimensions(): RafInviteContactsDimensions = this
-    override fun tabletDimensions(): RafInviteContactsDimensions = this
+    override fun phoneDimensions(): RAFInviteContactsDimensions = this
+    override fun tabletDimensions(): RAFInviteContactsDimensions = this
 }
