@@ -31,7 +31,7 @@ class RAFBlacklistedFragment : BaseFragment<ScreenComposeBinding>() {
                 setViewCompositionStrategy(
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
-                setContent { RafBlacklistedContent(viewModel = viewModel) }
+                setContent { RAFBlacklistedScreen(viewModel.viewState) { viewModel.onCustomerSupportClick() } }
             }
         }
 
@@ -43,7 +43,7 @@ class RAFBlacklistedFragment : BaseFragment<ScreenComposeBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addOnBackPressedCallback { viewModel.onBackPressed() }
+        addOnBackPressedCallback { viewModel.back() }
         // Observing with viewLifecycleOwner removes this observer when the view is destroyed, so a
         // recreated view never holds two.
         viewModel.viewAction.observe(viewLifecycleOwner) { action -> execute(action) }

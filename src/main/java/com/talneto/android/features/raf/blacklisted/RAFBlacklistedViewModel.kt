@@ -11,7 +11,7 @@ import unnamed.Interactions
 class RAFBlacklistedViewModel @Inject constructor(
     private val tracker: Tracker,
     stringsProvider: StringsProvider
-) : BaseViewModel<RAFBlacklistedViewState?, RAFBlacklistedViewAction?>() {
+) : BaseViewModel<RAFBlacklistedViewState, RAFBlacklistedViewAction>() {
 
     /**
      * The state is built once here, with every string resolved at construction, and nothing else

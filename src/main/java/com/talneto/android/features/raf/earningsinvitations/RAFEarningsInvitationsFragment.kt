@@ -23,11 +23,11 @@ class RAFEarningsInvitationsFragment : BaseFragment<ScreenRafEarningsInvitations
         // time the view is created.
         adapter = RAFEarningsInvitationsPagerAdapter(stringsProvider, this)
         withBinding {
-            pgInvitations.adapter = adapter
+            rafEarningsInvitationsViewPager.adapter = adapter
 
             // The pager's adapter must be set first, because attach() throws if the pager has
             // none.
-            TabLayoutMediator(tlInvitations, pgInvitations, adapter::bindTab).attach()
+            TabLayoutMediator(rafEarningsInvitationsTabLayout, rafEarningsInvitationsViewPager, adapter::bindTab).attach()
         }
     }
 

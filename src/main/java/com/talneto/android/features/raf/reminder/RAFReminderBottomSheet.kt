@@ -12,7 +12,7 @@ import com.talneto.android.databinding.SheetRafReminderBinding
 import com.talneto.android.domain.core.TrackActionInteractor
 import com.talneto.android.presentation.core.BaseBottomSheet
 import javax.inject.Inject
-import unnamed.CustomMessageReader
+import unnamed.RafReminderMessageReader
 import unnamed.RafReminderBindingInitializer
 
 class RAFReminderBottomSheet() : BaseBottomSheet<SheetRafReminderBinding>() {
@@ -52,7 +52,7 @@ class RAFReminderBottomSheet() : BaseBottomSheet<SheetRafReminderBinding>() {
 
     // Text entered in the sheet, or an empty string when the view is gone
     private fun getCustomMessage(): String =
-        withBinding(CustomMessageReader(this)) ?: ""
+        withBinding(RafReminderMessageReader(this)) ?: ""
 
     /**
      * Tracking errors are swallowed, so a failed track never reaches the user or stops the flow.

@@ -32,7 +32,7 @@ class RAFEarningsFragment : BaseFragment<ScreenRafEarningsBinding>() {
      * Lazy, so one adapter is created per fragment instance and reused if the view is recreated.
      */
     private val listAdapter by lazy {
-        RAFEarningsListAdapter(stringsProvider)
+        RAFEarningsListAdapter(stringsProvider, viewModel::onItemClicked)
     }
 
     /**
@@ -55,7 +55,7 @@ class RAFEarningsFragment : BaseFragment<ScreenRafEarningsBinding>() {
         }
 
         withBinding {
-            rvRafEarnings.adapter = listAdapter
+            rafEarningsList.adapter = listAdapter
         }
 
         // Tied to the view lifecycle, so actions stop when the view is destroyed and no observers
@@ -70,7 +70,7 @@ class RAFEarningsFragment : BaseFragment<ScreenRafEarningsBinding>() {
             is RAFEarningsViewAction.ShowShareMenu -> {
                 // Nothing is shown if the fragment is detached from its activity.
                 activity?.showShareMenu(action.title, action.message, action.link) {
-                    viewModel.onLinkShared()
+                    showError(stringsProvider.getString(com.talneto.android.core.resources.R.string.error_unexpected))
                 }
             }
             is RAFEarningsViewAction.ShowError -> showError(action.message)

@@ -14,6 +14,8 @@ import com.talneto.android.data.model.raf.RafHistory
 import com.talneto.android.data.model.raf.RafRewardsData
 import com.talneto.android.data.model.raf.ReferralDetails
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.raf.RafWarningMessageMapper
 import com.talneto.android.features.base.domain.GetCurrenciesInteractor
 import com.talneto.android.features.raf.domain.GetRAFDataInteractor
@@ -23,20 +25,20 @@ import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarnings
 import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction.GoToIdv
 import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction.GoToInviteContacts
 import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction.GoToRAFRules
-import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction.ShareInstagramStory
 import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction.ShowModal
 import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction.ShowShareMenu
-import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction.ShowUnexpectedError
+import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction.ShowError
+import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction.StartActivity
 import com.talneto.android.features.raf.earningsinvitations.earnings.list.RAFHistoryViewItem
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.raf.invite.RafInviteMenuTGModalParamsProvider
-import com.talneto.android.presentation.raf.invite.social.domain.CreateRAFInstagramStoryContentInteractor
+import com.talneto.android.presentation.raf.invite.social.domain.CreateRafInstagramStoryContentInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import unnamed.Interactions
 
 internal class RAFEarningsViewModel @Inject constructor(
-    private val shareStoryInteractor: CreateRAFInstagramStoryContentInteractor,
+    private val shareStoryInteractor: CreateRafInstagramStoryContentInteractor,
     private val inviteMenuParamsProvider: RafInviteMenuTGModalParamsProvider,
     private val warningMessageMapper: RafWarningMessageMapper,
     private val getCurrenciesInteractor: GetCurrenciesInteractor,
@@ -90,7 +92,7 @@ internal class RAFEarningsViewModel @Inject constructor(
                     { goToInviteContacts() }
                 ).onErrorComplete()
                     .observeOnMain()
-                    .subscribe { params -> sendForExecution(ShowModal(params)) }
+                    .subscribe { result -> result.getData()?.let { sendForExecution(ShowModal(it)) } ?: showUnexpectedError() }
                     .disposeOnClear()
             }
         }
@@ -133,7 +135,7 @@ internal class RAFEarningsViewModel @Inject constructor(
         val currenciesCall = when {
             // A failed currency load becomes an empty list. The list then stays empty, so the next
             // refresh asks again.
-            currencies.isEmpty() -> getCurrenciesInteractor.invoke().map { result -> result.getOrDefault(emptyList()) }
+            currencies.isEmpty() -> getCurrenciesInteractor.invoke().map { result -> result.getData() ?: emptyList() }
             else -> Single.just(currencies)
         }
         // Currencies are stored before the RAF data arrives, because use() looks up symbols in
@@ -146,14 +148,10 @@ internal class RAFEarningsViewModel @Inject constructor(
             .doOnSubscribe { viewStateValue = viewStateValue?.copy(isProgressVisible = true) }
             .doFinally { viewStateValue = viewStateValue?.copy(isProgressVisible = false) }
             .subscribe { result ->
-                result.fold(
-                    onSuccess = { data ->
-                        use(data)
-                    },
-                    onFailure = {
-                        sendForExecution(ShowUnexpectedError)
-                    }
-                )
+                when (result) {
+                    is BaseResult.Success -> use(result.data)
+                    is BaseResult.Error -> showUnexpectedError()
+                }
             }
             .disposeOnClear()
     }
@@ -208,9 +206,13 @@ internal class RAFEarningsViewModel @Inject constructor(
         if (canClaim) {
             warningMessageMapper.invoke(data.referralDetails)
                 .observeOnMain()
-                .subscribe { warningMessage -> viewStateValue = viewStateValue?.copy(warningMessage = warningMessage) }
+                .subscribe { warningMessage -> viewStateValue = viewStateValue?.copy(warningMessage = warningMessage.orElse(null)) }
                 .disposeOnClear()
         }
+    }
+
+    private fun showUnexpectedError() {
+        sendForExecution(ShowError(stringsProvider.getString(R.string.error_unexpected)))
     }
 
     private fun goToInviteContacts() {
@@ -223,7 +225,7 @@ internal class RAFEarningsViewModel @Inject constructor(
         val referralCode = data.referralDetails.referralCode
         shareStoryInteractor.invoke(referralCode)
             .observeOnMain()
-            .subscribe { content -> sendForExecution(ShareInstagramStory(content)) }
+            .subscribe { result -> result.getData()?.let { sendForExecution(StartActivity(it)) } ?: showUnexpectedError() }
             .disposeOnClear()
     }
 
