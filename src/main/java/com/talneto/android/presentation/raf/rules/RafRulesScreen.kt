@@ -99,20 +99,12 @@ private fun AppBar(
                         .padding(start = 4.dp)
                         .wrapContentWidth(),
                     textAlign = TextAlign.Start,
-                    style = typography.TGH5Bold,
-                    text = viewState.title.uppercase(),
+                    style = typography.TGHeadingS,
+                    text = viewState.textTitle.uppercase(),
                     color = colorScheme.TGBw900,
                     maxLines = 1,
                 )
             }
-        },
-        actions = {
-            Text(
-                modifier = Modifier.padding(end = 16.dp),
-                text = viewState.subtitle,
-                style = typography.TGBodyMRegular,
-                color = colorScheme.TGBw900,
-            )
         },
         navigationIcon = {
             IconButton(
@@ -157,39 +149,39 @@ private fun ContentItems(
             items(
                 listOf(
                     Pair(
-                        viewState.rule1title,
-                        viewState.rule1subtitle
+                        viewState.textRule1Title,
+                        viewState.textRule1Subtitle
                     ),
                     Pair(
-                        viewState.rule2title,
-                        viewState.rule2subtitle
+                        viewState.textRule2Title,
+                        viewState.textRule2Subtitle
                     ),
                     Pair(
-                        viewState.rule3title,
-                        viewState.rule3subtitle
+                        viewState.textRule3Title,
+                        viewState.textRule3Subtitle
                     ),
                     Pair(
-                        viewState.rule4title,
-                        viewState.rule4subtitle
+                        viewState.textRule4Title,
+                        viewState.textRule4Subtitle
                     ),
                     Pair(
-                        viewState.rule5title,
-                        viewState.rule5subtitle
+                        viewState.textRule5Title,
+                        viewState.textRule5Subtitle
                     ),
                 )
             ) {
                 // The rules are always exactly five title/subtitle pairs, shown in order. A rule
                 // with empty strings still renders both rows and the 24dp gap.
-                ContentItemsRuleTitle(viewState.bullet, it.first)
-                ContentItemsRuleSubtitle(viewState.bullet, it.second)
+                ContentItemsRuleTitle(viewState.textRuleBubble, it.first)
+                ContentItemsRuleSubtitle(viewState.textRuleBubble, it.second)
                 Spacer(modifier = Modifier.height(24.dp))
             }
             item {
                 // "termsAndConditions" is the tag applied through qaContentDescription to this
                 // item.
                 ContentItemsTermsAndConditions(
-                    viewState.termsAndConditions,
-                    viewState.termsAndConditionsHyperlink,
+                    viewState.textTermsAndConditions,
+                    viewState.textTermsAndConditionsClickable,
                     "termsAndConditions"
                 ) { termsAndConditionsClick() }
             }

@@ -10,13 +10,14 @@ import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.raf.ReferralDetails
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.GetRafDetailsInteractor
-import com.talneto.android.domain.core.raf.GetRAFTermsOfUseURLInteractor
+import com.talneto.android.domain.core.getData
+import com.talneto.android.domain.core.raf.GetRafTermsOfUseURLInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import javax.inject.Inject
 import unnamed.Interactions
 
 class RafRulesViewModel @Inject constructor(
-    getRAFTermsOfUseURLInteractor: GetRAFTermsOfUseURLInteractor,
+    getRAFTermsOfUseURLInteractor: GetRafTermsOfUseURLInteractor,
     private val rafDetailsInteractor: GetRafDetailsInteractor,
     private val stringsProvider: StringsProvider,
     private val tracker: Tracker,
@@ -52,7 +53,7 @@ class RafRulesViewModel @Inject constructor(
             getRAFTermsOfUseURLInteractor()
                 .onErrorComplete()
                 .observeOnMain()
-                .subscribe(::onTermsAndConditionsData)
+                .subscribe { onTermsAndConditionsData(it.getData()) }
         )
     }
 
@@ -84,7 +85,7 @@ class RafRulesViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }
-                .subscribe(::setReferralDetailsData)
+                .subscribe { result -> result.getData()?.let(::setReferralDetailsData) }
         )
     }
 
