@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.features.main.MainActivity
+import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -62,7 +63,7 @@ class MessagingServiceHandler @Inject constructor(
 		// A null token is ignored. The save runs on IO, and errors are swallowed, so a failed save
 		// goes unreported.
 		token?.let {
-			sessionRepository.saveMessagingToken(token)
+			Completable.fromAction { sessionRepository.saveMessagingToken(token) }
 				.subscribeOnIO()
 				.onErrorComplete()
 				.subscribe()

@@ -26,7 +26,7 @@ class RafIntroActivity : BaseComposeActivity<RafIntroMediator, RafIntroMediator.
     override fun ComposableScreen() {
         // remember keeps the same mediator instance across recompositions.
         val screenMediator = remember { mediator }
-        RAFInviteContactsScreen(viewModel = viewModel, mediator = screenMediator)
+        RAFInviteContactsScreen(model = viewModel, mediator = screenMediator)
     }
 
     override fun onResume() {
@@ -35,8 +35,8 @@ class RafIntroActivity : BaseComposeActivity<RafIntroMediator, RafIntroMediator.
         viewModel.resume()
     }
 
-    override fun execute(action: RafIntroMediator.Action) {
-        when (action) {
+    override fun RafIntroMediator.Action.execute() {
+        when (val action = this) {
             is RafIntroMediator.Action.ExitWithSuccess -> {
                 // The result has to be set before finish() so the calling activity receives
                 // RESULT_OK.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -35,7 +36,7 @@ import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGColorScheme
 import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
-import com.talneto.android.presentation.rafinvitecontacts.dimensions.RafIntroDimensions
+import com.talneto.android.presentation.raf.intro.dimensions.RafIntroDimensions
 
 import org.jetbrains.annotations.VisibleForTesting
 
@@ -104,7 +105,7 @@ fun RAFInviteContactsScreen(model: RafIntroViewModel, mediator: RafIntroMediator
     RAFInviteContactsLayout(dimensions, data, model::onExploreClick)
     // Keyed on the mediator, so setViewModel runs once per mediator instance and not on every
     // recomposition.
-    LaunchedEffect(mediator) { mediator.setViewModel(model) }
+    LaunchedEffect(mediator) { model.initialiseMediator(mediator) }
 }
 
 @Composable
@@ -121,7 +122,7 @@ private fun Content(
         Image(
             painter = painterResource(id = com.talneto.android.core.resources.R.drawable.tg_rm_icon_raf_coin),
             contentDescription = state?.iconContentDescription.orEmpty(),
-            modifier = Modifier.size(dimensions.imageSize),
+            modifier = Modifier.fillMaxWidth(dimensions.imageByScreenWidthRatio).aspectRatio(dimensions.imageRatio),
             contentScale = ContentScale.Fit,
         )
         Spacer(modifier = Modifier.height(dimensions.imageSpacing))

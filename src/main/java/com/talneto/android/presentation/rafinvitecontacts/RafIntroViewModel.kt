@@ -5,6 +5,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.raf.ReferralDetails
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetRafDetailsInteractor
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import com.talneto.android.presentation.rafinvitecontacts.domain.SaveRafIntroWasShownInteractor
@@ -107,7 +108,12 @@ class RafIntroViewModel @Inject constructor(
         // observeOnMain keeps applyToUi and the view state update on the main thread.
         rafDetailsInteractor()
             .observeOnMain()
-            .subscribe { applyToUi(it) }
+            .subscribe { result ->
+                when (result) {
+                    is BaseResult.Success -> result.data?.let(::applyToUi)
+                    is BaseResult.Error -> sendForExecution(RafIntroMediator.Action.ShowError(result.details))
+                }
+            }
             .apply { disposeOnClear(this) }
     }
 }
