@@ -34,6 +34,7 @@ import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGColorScheme
 import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
+import com.talneto.android.presentation.sheet.twentyfourhoursgiveaway.TwentyFourHoursGiveawaySheetScreenDimensions
 
 @Composable
 fun TwentyFourHoursGiveawaySheetScreen(model: TwentyFourHoursGiveawaySheetViewModel) {
@@ -43,7 +44,7 @@ fun TwentyFourHoursGiveawaySheetScreen(model: TwentyFourHoursGiveawaySheetViewMo
         onPrimaryButtonClick = model::onPrimaryButtonClick,
         onSecondaryButtonClick = model::onSecondaryButtonClick,
         onTermsAndConditionsUrlClick = model::onTermsAndConditionsUrlClick,
-        dimensions = LocalContext.current.getDimensions(dimensionParams = TwentyFourHoursGiveawaySheetScreenDimensions())
+        dimensions = LocalContext.current.getDimensions(TwentyFourHoursGiveawaySheetScreenDimensions())
     )
 }
 
@@ -56,12 +57,12 @@ fun TwentyFourHoursGiveawaySheetScreenPreview() {
         data = MutableLiveData(
             TwentyFourHoursGiveawaySheetViewState(
                 tgTimerParams = TGTimerParams(
-                    timerEndDate = System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS,
-                    daysText = "DAYS",
-                    hoursText = "HOURS",
-                    minutesText = "MINUTES",
-                    secondsText = "SECONDS",
-                    tgTimerType = TGTimerType.NORMAL
+                    endDateInMills = System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS,
+                    daysTitle = "DAYS",
+                    hoursTitle = "HOURS",
+                    minutesTitle = "MINUTES",
+                    secondsTitle = "SECONDS",
+                    type = TGTimerType.NORMAL
                 ),
                 texts = TwentyFourHoursGiveawaySheetViewState.Texts(
                     title = "Want to win £100?",
@@ -72,7 +73,7 @@ fun TwentyFourHoursGiveawaySheetScreenPreview() {
                 )
             )
         ),
-        dimensions = LocalContext.current.getDimensions(dimensionParams = TwentyFourHoursGiveawaySheetScreenDimensions())
+        dimensions = LocalContext.current.getDimensions(TwentyFourHoursGiveawaySheetScreenDimensions())
     )
 }
 
@@ -111,7 +112,7 @@ private fun SheetScreenForState(
         // The countdown is left out entirely when there are no timer params; the rest of the sheet
         // still renders.
         viewState.tgTimerParams?.let { tgTimerParams ->
-            TGTimer(tgTimerParams = tgTimerParams)
+            TGTimer(params = tgTimerParams)
         }
 
         SheetContent(
@@ -193,9 +194,9 @@ private fun SheetContent(
             top = dimensions.descriptionTopPadding,
             end = dimensions.screenPadding
         ),
-        color = scheme.TGBw700,
+        textColor = scheme.TGBw700,
         style = descriptionStyle,
         linkStyle = linkStyle,
-        links = mapOf(linkText to { onTermsClick() })
+        map = mapOf(linkText to { onTermsClick() })
     )
 }
