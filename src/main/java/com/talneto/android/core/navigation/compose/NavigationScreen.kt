@@ -11,6 +11,10 @@ const val ARG_GOPLUS_ACCOUNT_CURRENCY = "currency"
  * The Compose screens of the app's flows; route is the screen's part of its destination
  * ("flow/screen/{args}").
  */
+/**
+ * isNavAnimationReversed makes the slide run the other way (end to start) when entering or
+ * leaving the screen; no screen asks for it yet.
+ */
 enum class NavigationScreen(
     override val route: String,
     val isNavAnimationReversed: Boolean = false,
