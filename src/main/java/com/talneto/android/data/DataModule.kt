@@ -22,6 +22,8 @@ import com.talneto.android.data.model.DeviceConfig
 import com.talneto.android.data.model.OblanorTrigger
 import com.talneto.android.data.model.classificator.RecipientClassifier
 import com.talneto.android.data.monitoring.MonitoringModule
+import com.talneto.android.data.provider.refreshtoken.RefreshTokenProvider
+import com.talneto.android.data.provider.refreshtoken.RefreshTokenProviderImpl
 import com.talneto.android.data.repository.PreferencesRepository
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.data.source.LocalDataSource
@@ -63,6 +65,9 @@ abstract class DataModule {
     abstract fun bindMessagingTokenProvider(
         messagingTokenProvider: MessagingTokenProviderImpl
     ): MessagingTokenProvider
+
+    @Binds
+    abstract fun bindRefreshTokenProvider(refreshTokenProvider: RefreshTokenProviderImpl): RefreshTokenProvider
 
 
     companion object {

@@ -2,8 +2,12 @@ package com.talneto.android.util
 
 import com.talneto.android.core.util.BuildUtils
 import com.talneto.android.core.util.crashlytics.Crashlytics
+import com.talneto.android.core.util.crypto.AESCryptProvider
+import com.talneto.android.core.util.crypto.AESCryptProviderImpl
 import com.talneto.android.core.util.inapppmessaging.InAppMessagingManager
 import com.talneto.android.core.util.inappreview.InAppReviewManager
+import com.talneto.android.core.util.passcode.PasscodeProvider
+import com.talneto.android.core.util.passcode.PasscodeProviderImpl
 import com.talneto.android.util.crashlytics.CrashlyticsImpl
 import com.talneto.android.util.crashlytics.CrashlyticsModule
 import com.talneto.android.util.inappmessaging.InAppMessagingManagerImpl
@@ -54,6 +58,12 @@ abstract class UtilsModule {
     abstract fun bindVGSFormValidator(
         vgsFormValidator: VGSFormValidatorImpl,
     ): VGSFormValidator
+
+    @Binds
+    abstract fun bindAESCryptProvider(aesCryptProvider: AESCryptProviderImpl): AESCryptProvider
+
+    @Binds
+    abstract fun bindPasscodeProvider(passcodeProvider: PasscodeProviderImpl): PasscodeProvider
 
     companion object {
         /**

@@ -7,9 +7,10 @@ import io.reactivex.rxjava3.core.Single
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
+import javax.inject.Named
 
 class ActivityFeedRepository @Inject constructor(
-    private val microserviceApi: MicroserviceApi,
+    @Named("MICROSERVICES_API") private val microserviceApi: MicroserviceApi,
     private val sessionRepository: SessionRepository
 ) {
 

@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -30,7 +31,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class TwoFactorAuthRepository @Inject constructor(
-    private val remittanceApi: RemittanceApi,
+    @Named("REMITTANCE_API") private val remittanceApi: RemittanceApi,
     private val localDataSource: LocalDataSource,
     private val deviceUtils: DeviceUtils,
     private val sessionRepository: SessionRepository,

@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.core.Single
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -46,7 +47,7 @@ class UserRepository @Inject constructor(
     private val partnerRegistrationMapper: PartnerRegistrationMapper,
     private val apiErrorConverter: ApiErrorConverter,
     private val sessionRepository: SessionRepository,
-    private val remittanceApi: RemittanceApi,
+    @Named("REMITTANCE_API") private val remittanceApi: RemittanceApi,
 ) {
     /**
      * A null user still sends a request, with empty strings in every required field. The kanji
