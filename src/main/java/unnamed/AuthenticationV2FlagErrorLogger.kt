@@ -10,6 +10,6 @@ class AuthenticationV2FlagErrorLogger(
      * Logged as non-fatal, so a failed flag update does not end the app.
      */
     override fun invoke(e: Throwable) {
-        viewModel.exceptionsLogger.logErrorToDatadog(e, "Failed to update isAuthenticationV2Enabled flag", isFatal = false)
+        viewModel.exceptionsLogger.logErrorToDatadog(e, "Failed to update isAuthenticationV2Enabled flag", isExpectedError = false)
     }
 }

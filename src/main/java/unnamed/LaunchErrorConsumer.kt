@@ -9,6 +9,6 @@ import io.reactivex.rxjava3.functions.Consumer
 class LaunchErrorConsumer(private val launchViewModel: LaunchViewModel, private val tag: String, private val value: Int): Consumer<Throwable> {
     override fun accept(error: Throwable) {
         launchViewModel.exceptionsLogger.logError(error, tag)
-        launchViewModel.exceptionsLogger.logErrorToDatadog(error, tag, isFatal = false)
+        launchViewModel.exceptionsLogger.logErrorToDatadog(error, tag, isExpectedError = false)
     }
 }

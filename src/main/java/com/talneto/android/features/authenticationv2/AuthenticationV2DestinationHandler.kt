@@ -90,7 +90,7 @@ class AuthenticationV2DestinationHandler @Inject constructor() {
                     R.id.action_phoneNumberV2RedesignFragment_to_passcodeV2RedesignFragment,
                     PasscodeV2RedesignFragmentArgs(
                         unconfirmedPasscode = null,
-                        mode = AuthenticationV2PasscodeMode.getModeFromString(destination.mode)
+                        passcodeMode = AuthenticationV2PasscodeMode.getModeFromString(destination.mode)
                     ).toBundle()
                 )
                 is Destination.FromPhoneNumberV2.Onboarding -> {
@@ -120,7 +120,7 @@ class AuthenticationV2DestinationHandler @Inject constructor() {
                     R.id.action_otpV2RedesignFragment_to_passcodeV2RedesignFragment,
                     PasscodeV2RedesignFragmentArgs(
                         unconfirmedPasscode = null,
-                        mode = AuthenticationV2PasscodeMode.getModeFromString(destination.mode)
+                        passcodeMode = AuthenticationV2PasscodeMode.getModeFromString(destination.mode)
                     ).toBundle()
                 )
                 is Destination.FromOtpV2.Onboarding -> {
@@ -188,7 +188,7 @@ class AuthenticationV2DestinationHandler @Inject constructor() {
                 is Destination.FromPasscodeV2.PasscodeV2Redesign -> navController.navigateSafely(
                     R.id.action_passcodeV2RedesignFragment_to_passcodeV2RedesignFragment,
                     PasscodeV2RedesignFragmentArgs(
-                        mode = AuthenticationV2PasscodeMode.getModeFromString(destination.mode),
+                        passcodeMode = AuthenticationV2PasscodeMode.getModeFromString(destination.mode),
                         unconfirmedPasscode = destination.unconfirmedPasscode
                     ).toBundle()
                 )

@@ -60,7 +60,7 @@ class AuthenticationV2ViewModel @Inject constructor(
 
     init {
         exceptionsLogger.logToDatadog(
-            "Starting AuthenticationV2ViewModel. isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled()}"
+            "Starting AuthenticationV2ViewModel. isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled}"
         )
         viewStateValue = AuthenticationV2ViewState()
         languagesParams.load()
@@ -260,7 +260,7 @@ class AuthenticationV2ViewModel @Inject constructor(
 
     private fun handleResult(result: AuthenticationV2Result) {
         // Read per result, and used only for the log lines.
-        val isAuthenticationV2Enabled = memoryDataSource.isAuthenticationV2Enabled()
+        val isAuthenticationV2Enabled = memoryDataSource.isAuthenticationV2Enabled
         when (result) {
             is AuthenticationV2Result.Completed -> {
                 // Completed, GoToMandatoryIdv, GoToOnboarding and next-step results all clear the
@@ -368,7 +368,7 @@ class AuthenticationV2ViewModel @Inject constructor(
                     { onOkayClick() }
                 ),
                 primaryButtonContentDescription = stringsProvider.getString(R.string.cd_qa_modal_fx_promotion_button),
-                onDismiss = { onDismiss() }
+                onDismissAction = { onDismiss() }
             )
             sendForExecution(AuthenticationV2ViewAction.ShowModalBottomSheet(params))
         }

@@ -12,6 +12,7 @@ data class AuthenticationV2ViewState(
     val hasFxBeenShown: Boolean = false,
     val shouldLanguageSelectorBeVisible: Boolean = false,
     val isCloseButtonVisible: Boolean = false,
+    val isBackButtonVisible: Boolean = false,
     val authenticationMode: AuthenticationV2Mode = AuthenticationV2Mode.AUTHENTICATE,
     val initialStepType: TGAuthenticationStepType? = null,
     val shouldShowLoadingAnimation: Boolean = false,

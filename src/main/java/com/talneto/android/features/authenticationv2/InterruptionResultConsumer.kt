@@ -8,10 +8,10 @@ class InterruptionResultConsumer(
     private val viewModel: AuthenticationV2ViewModel
 ) : Consumer<TrackInterruptionResult> {
     /**
-     * A null or unlisted result falls into else and is ignored; the flag below is read once per
+     * An unlisted result falls into else and is ignored; the flag below is read once per
      * result and only feeds log text.
      */
-    override fun accept(trackInterruptionResult: TrackInterruptionResult?) {
+    override fun accept(trackInterruptionResult: TrackInterruptionResult) {
         val isAuthenticationV2Enabled = viewModel.memoryDataSource.isAuthenticationV2Enabled
 
         when (trackInterruptionResult) {
@@ -36,7 +36,7 @@ class InterruptionResultConsumer(
                     "AuthenticationV2ViewModel received an interruption: ForcedLogOut. isAuthenticationV2Enabled=$isAuthenticationV2Enabled"
                 )
 
-                viewModel.navigateBack(isForcedByV1 = true)
+                viewModel.navigateBack(closeFlow = true)
             }
 
             else -> {}

@@ -36,9 +36,9 @@ class LogOutV2Coroutine(
             // Reported as non-fatal with the same message, so the flag and internal code reach
             // Datadog too.
             viewModel.exceptionsLogger.logErrorToDatadog(
-                exception = exception,
-                errorMessage = errorMessage,
-                isFatal = false
+                throwable = exception,
+                logMessage = errorMessage,
+                isExpectedError = false
             )
         }
     }

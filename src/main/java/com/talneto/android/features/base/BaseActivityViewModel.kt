@@ -91,7 +91,7 @@ class BaseActivityViewModel @Inject constructor(
 
     private fun goToAuthenticationV2() {
         exceptionsLogger.logToDatadog(
-            "Navigating to authenticationV2 flow from BaseActivityViewModel. isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled()}"
+            "Navigating to authenticationV2 flow from BaseActivityViewModel. isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled}"
         )
         sendForExecution(BaseActivityViewAction.GoToAuthenticationV2 { handleDeepLinksFromDeepLinksManager() })
     }

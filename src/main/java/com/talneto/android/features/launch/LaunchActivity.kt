@@ -52,7 +52,7 @@ class LaunchActivity : BaseActivity() {
 
     private val intentSenderLauncher = registerForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult(),
-        CallbackDispatcher(this, 5)
+        CallbackDispatcher(this, 5)::onActivityResult
     )
 
     private var unsupportedDeviceDialog: UnsupportedDeviceDialog? = null
@@ -68,7 +68,7 @@ class LaunchActivity : BaseActivity() {
         // Same API condition as the initial value of holdSplash. Below it, the flag is never read
         // and content draws at once.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
-            val content = findViewById<View>(android.R.id.content)
+            val content = findViewById<View>(android.R.id.content)!!
             content.viewTreeObserver.addOnPreDrawListener(
                 object : ViewTreeObserver.OnPreDrawListener {
                     override fun onPreDraw(): Boolean {
@@ -107,7 +107,7 @@ class LaunchActivity : BaseActivity() {
             MalformedAppActivity.start(this, allDrawablesAreLoaded)
             finish()
         } else {
-            findViewById<ImageView>(com.talneto.android.R.id.a_launcher_iv_icon).background =
+            findViewById<ImageView>(com.talneto.android.R.id.a_launcher_iv_icon)?.background =
                 getDrawableCompat(R.drawable.tg_rm_icon_splash_logo)
             val viewActionsFlow = viewModel.viewActionsFlow
             // Collection stops below STARTED and restarts on each start, so navigation and dialogs
@@ -158,7 +158,7 @@ class LaunchActivity : BaseActivity() {
                 finish()
             }
             is LaunchViewAction.GoToAuthenticationV2 -> {
-                AuthenticationV2Activity.start(this, configureFlow = true)
+                AuthenticationV2Activity.start(this, shouldShowLoadingAnimation = true)
                 finish()
             }
             is LaunchViewAction.ShowRestrictedDeviceWarning -> {
@@ -229,7 +229,7 @@ class LaunchActivity : BaseActivity() {
      * of starting the view model.
      */
     fun initIfConnected() {
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             viewModel.init(intent, intentSenderLauncher)
         } else {
             holdSplash = false

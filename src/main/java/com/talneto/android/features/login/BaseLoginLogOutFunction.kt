@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
 import polanski.option.Option
 
-class BaseLoginLogOutFunction(private val baseViewModel: BaseLoginViewModel) : Function<Option<String>, Completable> {
+class BaseLoginLogOutFunction(private val baseViewModel: BaseLoginViewModel<*>) : Function<Option<String>, Completable> {
 
     /**
      * Logout errors are swallowed, so the completion callback always runs, with the given phone,

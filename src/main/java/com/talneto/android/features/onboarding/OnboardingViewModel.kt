@@ -103,7 +103,7 @@ class OnboardingViewModel @Inject constructor(
                 }
                 // Failures in logging or navigation after a successful logout are swallowed.
                 try {
-                    exceptionsLogger.logToDatadog("Logged out and navigating to authenticationV2 flow from OnboardingViewModel. isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled()}")
+                    exceptionsLogger.logToDatadog("Logged out and navigating to authenticationV2 flow from OnboardingViewModel. isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled}")
                     sendForExecution(OnboardingViewAction.GoToAuthenticationV2)
                 }catch (e:Exception){
                     // ignored

@@ -27,9 +27,8 @@ class PasscodeFragment : BaseLoginFragment<PasscodeViewState, PasscodeViewModel,
         factoryProducer = PasscodeViewModelFactoryGetter(this)
     )
 
-    override fun getViewModel(): PasscodeViewModel {
-        return viewModelDelegate.value
-    }
+    override val viewModel: PasscodeViewModel
+        get() = viewModelDelegate.value
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater,
@@ -37,7 +36,7 @@ class PasscodeFragment : BaseLoginFragment<PasscodeViewState, PasscodeViewModel,
         savedInstanceState: Bundle?
     ): ScreenLoginPasscodeBinding {
         return ScreenLoginPasscodeBinding.inflate(inflater, container, false).apply {
-            viewModel = getViewModel()
+            viewModel = this@PasscodeFragment.viewModel
         }
     }
 
@@ -45,7 +44,7 @@ class PasscodeFragment : BaseLoginFragment<PasscodeViewState, PasscodeViewModel,
         // Cancelled results and other request codes are ignored. A missing extra passes null to
         // passcodeReset.
         if (requestCode == 50002 && resultCode == Activity.RESULT_OK) {
-            getViewModel().passcodeReset(data?.getStringExtra("prefill_phone"))
+            viewModel.passcodeReset(data?.getStringExtra("prefill_phone"))
         }
     }
 
@@ -53,7 +52,7 @@ class PasscodeFragment : BaseLoginFragment<PasscodeViewState, PasscodeViewModel,
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view creation, so the mode from the arguments is applied again after the
         // view is recreated.
-        getViewModel().setLoginMode(argsDelegate.loginMode)
+        viewModel.setLoginMode(argsDelegate.loginMode)
         addOnBackPressedCallback { }
     }
 

@@ -27,7 +27,7 @@ suspend fun OnboardingEmailConfirmationViewModel.logOutAndGoToAuthenticationV2(
         exceptionsLogger.logToDatadog(
             "Logged out and navigating to authenticationV2 flow " +
                 "OnboardingEmailConfirmationViewModel. isAuthenticationV2Enabled=" +
-                memoryDataSource.isAuthenticationV2Enabled(),
+                memoryDataSource.isAuthenticationV2Enabled,
         )
         sendForExecution(GoToAuthenticationV2)
     } catch (_: Exception) {
