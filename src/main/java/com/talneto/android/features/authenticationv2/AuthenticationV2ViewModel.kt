@@ -37,9 +37,9 @@ class AuthenticationV2ViewModel @Inject constructor(
     private val tracker: Tracker,
     private val stringsProvider: StringsProvider,
     private val languagesParams: LanguagesParams,
-    private val memoryDataSource: MemoryDataSource,
-    private val exceptionsLogger: ExceptionsLogger,
-    private val logOutV2Interactor: LogOutV2Interactor,
+    internal val memoryDataSource: MemoryDataSource,
+    internal val exceptionsLogger: ExceptionsLogger,
+    internal val logOutV2Interactor: LogOutV2Interactor,
     private val getLanguageInteractor: GetLanguageInteractor,
     private val authenticateV2Interactor: AuthenticateV2Interactor,
     private val interruptionInteractor: TrackInterruptionInteractor,
@@ -60,7 +60,7 @@ class AuthenticationV2ViewModel @Inject constructor(
 
     init {
         exceptionsLogger.logToDatadog(
-            "Starting AuthenticationV2ViewModel. isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled()}"
+            "Starting AuthenticationV2ViewModel. isAuthenticationV2Enabled=${memoryDataSource.isAuthenticationV2Enabled}"
         )
         viewStateValue = AuthenticationV2ViewState()
         languagesParams.load()
@@ -219,7 +219,7 @@ class AuthenticationV2ViewModel @Inject constructor(
         }
     }
 
-    private fun navigateBack(closeFlow: Boolean) {
+    internal fun navigateBack(closeFlow: Boolean) {
         // This shares currentJob with loadInitialStep. A close tap while the initial step is still
         // loading, or while a logout is already running, is dropped.
         if (currentJob?.isActive == true) return
@@ -250,7 +250,7 @@ class AuthenticationV2ViewModel @Inject constructor(
      * With no message, the generic unexpected error text is used. No action text or retry is
      * attached.
      */
-    private fun showError(
+    internal fun showError(
         errorMessage: String? = null,
         internalErrorCode: String? = null
     ) {
@@ -260,7 +260,7 @@ class AuthenticationV2ViewModel @Inject constructor(
 
     private fun handleResult(result: AuthenticationV2Result) {
         // Read per result, and used only for the log lines.
-        val isAuthenticationV2Enabled = memoryDataSource.isAuthenticationV2Enabled()
+        val isAuthenticationV2Enabled = memoryDataSource.isAuthenticationV2Enabled
         when (result) {
             is AuthenticationV2Result.Completed -> {
                 // Completed, GoToMandatoryIdv, GoToOnboarding and next-step results all clear the
@@ -368,7 +368,7 @@ class AuthenticationV2ViewModel @Inject constructor(
                     { onOkayClick() }
                 ),
                 primaryButtonContentDescription = stringsProvider.getString(R.string.cd_qa_modal_fx_promotion_button),
-                onDismiss = { onDismiss() }
+                onDismissAction = { onDismiss() }
             )
             sendForExecution(AuthenticationV2ViewAction.ShowModalBottomSheet(params))
         }
