@@ -190,14 +190,20 @@ fun <T : Any> T.toMaybe(): Maybe<T> {
 /**
  * Function forms of subscribeOnIO/observeOnIO, for chains written as subscribeOnIO(source).
  */
+@JvmName("subscribeOnIOSingle")
 fun <T : Any> subscribeOnIO(source: Single<T>): Single<T> = source.subscribeOnIO()
 
+@JvmName("subscribeOnIOMaybe")
 fun <T : Any> subscribeOnIO(source: Maybe<T>): Maybe<T> = source.subscribeOnIO()
 
+@JvmName("subscribeOnIOCompletable")
 fun subscribeOnIO(source: Completable): Completable = source.subscribeOnIO()
 
+@JvmName("observeOnIOSingle")
 fun <T : Any> observeOnIO(source: Single<T>): Single<T> = source.observeOnIO()
 
+@JvmName("observeOnIOMaybe")
 fun <T : Any> observeOnIO(source: Maybe<T>): Maybe<T> = source.observeOnIO()
 
+@JvmName("observeOnIOCompletable")
 fun observeOnIO(source: Completable): Completable = source.observeOnIO()
