@@ -53,9 +53,9 @@ fun RecipientClassifier.Field.getHintValue(stringsProvider: StringsProvider): St
 fun RecipientClassifier.Field.getLabelValue(stringsProvider: StringsProvider): String? {
     // If the label has no resource, tries the form label key; the result is null only when that
     // key is null.
-    var labelValue = stringsProvider.getString(label, "")
-    if (labelValue.isEmpty())
-        labelValue = getRecipientFormLabelKey(label)?.let { stringsProvider.getString(it, "") }
+    var labelValue: String? = stringsProvider.getString(label, "")
+    if (labelValue.isNullOrEmpty())
+        labelValue = label.getRecipientFormLabelKey()?.let { stringsProvider.getString(it, "") }
     return labelValue
 }
 

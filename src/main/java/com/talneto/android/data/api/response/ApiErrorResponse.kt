@@ -50,9 +50,9 @@ data class ApiErrorResponse(
     /**
      * Returns null when details is null or lacks the key.
      */
-    fun getCardBrand() = details?.get(Details.CARD_BRAND.value)
+    val cardBrand get() = details?.get(Details.CARD_BRAND.value)
 
-    fun getLast4() = details?.get(Details.LAST4.value)
+    val last4 get() = details?.get(Details.LAST4.value)
 
     enum class Details(val value: String) {
         CARD_BRAND("cardBrand"),

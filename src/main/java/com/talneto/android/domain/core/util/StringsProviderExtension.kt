@@ -13,7 +13,7 @@ fun StringsProvider.getReason(errorCode: String) = getReasonOrNull(errorCode) ?:
  * "CARD_DECLINED" looks up "reason_card_declined". A blank result becomes null.
  */
 fun StringsProvider.getReasonOrNull(key: String) = getString(
-    "reason_$key".toLowerCase(Locale.ROOT),
+    "reason_$key".lowercase(Locale.ROOT),
     "",
 ).ifBlank { null }
 
@@ -21,7 +21,7 @@ fun StringsProvider.getServerError(exception: ServerResponseException) =
     getServerErrorOrNull(exception) ?: getString(R.string.error_unexpected)
 
 fun StringsProvider.getServerErrorOrNull(key: String) =
-    getString("error_$key".toLowerCase(Locale.ROOT), "")
+    getString("error_$key".lowercase(Locale.ROOT), "")
         .ifBlank { null }
 
 fun StringsProvider.getServerError(errorCode: String) =

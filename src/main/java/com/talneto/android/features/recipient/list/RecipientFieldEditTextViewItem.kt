@@ -25,9 +25,9 @@ data class RecipientFieldEditTextViewItem(
         // autocorrecting.
         if (inputMask?.requiresDisablingAutoCorrect() == true) {
             InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-        } else if (isPhoneNumber) {
+        } else if (isPhoneNumber()) {
             InputType.TYPE_CLASS_PHONE
-        } else if (isNumber) {
+        } else if (isNumber()) {
             InputType.TYPE_CLASS_NUMBER
         } else {
             InputType.TYPE_TEXT_FLAG_CAP_WORDS

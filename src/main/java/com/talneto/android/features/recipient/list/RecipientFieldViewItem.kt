@@ -12,8 +12,8 @@ interface RecipientFieldViewItem<T> : MultiViewItem {
     /*** Value of the field */
     val value: MutableLiveData<T>
 
-    val error: MutableLiveData<String?>
-    val complete: MutableLiveData<Boolean?>
+    val error: MutableLiveData<String>
+    val complete: MutableLiveData<Boolean>
 
     override fun areItemsTheSame(newItem: MultiViewItem): Boolean =
         newItem is RecipientFieldViewItem<*> && newItem.field == field
