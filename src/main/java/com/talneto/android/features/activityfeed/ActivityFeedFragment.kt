@@ -25,7 +25,7 @@ import com.talneto.android.domain.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.cards.AddCardParams
 import com.talneto.android.domain.model.onboarding.OnboardingFlow
 import com.talneto.android.domain.model.raf.RafDetails
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import com.talneto.android.features.cards.addcard.AddCardActivity
 import com.talneto.android.features.goplus.GoplusFragmentArgs
 import com.talneto.android.features.goplus.accountbalance.GoplusAccountBalanceAddFragmentArgs

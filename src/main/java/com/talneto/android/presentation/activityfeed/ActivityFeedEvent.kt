@@ -3,7 +3,7 @@ package com.talneto.android.presentation.activityfeed
 import com.talneto.android.data.model.contentcards.ContentCardType
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.model.raf.RafDetails
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import com.talneto.android.presentation.activityfeed.common.ActivityFeedContentCardParams
 
 /**

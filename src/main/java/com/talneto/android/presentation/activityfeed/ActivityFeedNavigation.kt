@@ -2,7 +2,7 @@ package com.talneto.android.presentation.activityfeed
 
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.model.raf.RafDetails
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 
 /**
  * Actions outside the feed flow; the coordinator passes this into ActivityFeedNavigator.

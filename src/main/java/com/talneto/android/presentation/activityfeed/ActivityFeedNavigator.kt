@@ -12,7 +12,7 @@ import com.talneto.android.core.navigation.compose.utils.showModal
 import com.talneto.android.core.navigation.compose.utils.startFlow
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.model.raf.RafDetails
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 
 /**
  * ActivityFeedNavigation members not overridden here forward to navigation.

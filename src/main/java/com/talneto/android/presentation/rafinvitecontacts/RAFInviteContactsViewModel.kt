@@ -48,7 +48,7 @@ class RAFInviteContactsViewModel @Inject constructor(
     private val phoneContactsListItemMapper: PhoneContactsLisItemMapper,
     private val getRafDetails: GetRafDetailsInteractor,
     private val exceptionsLogger: ExceptionsLogger,
-    private val stringsProvider: StringsProvider
+    internal val stringsProvider: StringsProvider
 ) : BaseViewModel<RAFInviteContactsViewState, RafInviteContactsEvent>(), DefaultLifecycleObserver {
 
     /**
@@ -149,7 +149,7 @@ class RAFInviteContactsViewModel @Inject constructor(
      * The odd/even campaign takes priority over the double-sided program; the plain default
      * applies only when neither is set.
      */
-    private fun getTopDescription(rafDetails: RafDetails): String {
+    internal fun getTopDescription(rafDetails: RafDetails): String {
         return if (rafDetails.isOddEvenCampaign) {
             stringsProvider.getString(
                 R.string.tg_rm_raf_invite_contacts_description_odd_even_campaign,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * latest controller and callbacks.
  */
 @Singleton
-internal class AccountCoordinator @Inject constructor() : BaseFlowCoordinator<
+class AccountCoordinator @Inject constructor() : BaseFlowCoordinator<
     AccountNavigator,
     Unit,
     Unit,

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.talneto.android.designsystem.theme.dimensions.TGDimensionsContract
 
-internal data class AccountDimensions(
+data class AccountDimensions(
     val topPadding: Dp = 10.dp,
     val bottomPadding: Dp = 20.dp,
     val horizontalPadding: Dp = 20.dp,

@@ -1,6 +1,6 @@
 package com.talneto.presentation.goplus.account
 
-internal sealed class AccountEvent {
+sealed class AccountEvent {
 
     /**
      * Carries the two values that become the details screen's navigation arguments.

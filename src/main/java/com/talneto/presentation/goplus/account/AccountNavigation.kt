@@ -3,7 +3,7 @@ package com.talneto.presentation.goplus.account
 /**
  * Host callbacks; AccountNavigator forwards finish and showError here.
  */
-internal interface AccountNavigation {
+interface AccountNavigation {
 
     fun finish()
 

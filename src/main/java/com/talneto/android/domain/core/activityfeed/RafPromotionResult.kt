@@ -1,7 +1,7 @@
 package com.talneto.android.domain.core.activityfeed
 
 import com.talneto.android.domain.model.raf.RafDetails
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 
 /**
  * Every variant carries the RafDetails it was built from; the other two add data for their own

@@ -6,7 +6,7 @@ import com.talneto.android.data.repository.RafRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.flatMapResult
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 

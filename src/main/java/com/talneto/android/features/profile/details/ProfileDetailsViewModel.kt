@@ -32,13 +32,13 @@ class ProfileDetailsViewModel @Inject constructor(
     private val getCountriesInteractor: GetCountriesInteractor,
     private val getCurrentAddressInteractor: GetCurrentAddressInteractor,
     private val askPermissionInteractor: AskPermissionInteractor,
-    private val updateProfileInteractor: UpdateProfileInteractor,
+    internal val updateProfileInteractor: UpdateProfileInteractor,
     private val validateUserInteractor: ValidateUserInteractor,
     private val nationalitiesParams: NationalitiesParams,
     private val countriesParams: CountriesParams,
     private val stringsProvider: StringsProvider,
-    private val tracker: Tracker,
-    private val updateLocalCorridorInteractor: UpdateLocalCorridorInteractor,
+    internal val tracker: Tracker,
+    internal val updateLocalCorridorInteractor: UpdateLocalCorridorInteractor,
     private val isCountryInSupportedCountriesInteractor: IsCountryInSupportedCountriesInteractor,
     private val getFormattedSupportedCountriesStringInteractor: GetFormattedSupportedCountriesStringInteractor
 ) : BaseProfileViewModel<ProfileDetailsViewState>() {

@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 import unnamed.Interactions
 
-internal class ProfileNotificationsViewModel @Inject constructor(
+class ProfileNotificationsViewModel @Inject constructor(
     private val fetchSessionInteractor: FetchSessionInteractor,
     private val updateCommunicationChannelsInteractor: UpdateCommunicationChannelsInteractor,
     private val updateTrackingLevelInteractor: UpdateTrackingLevelInteractor,
@@ -39,7 +39,7 @@ internal class ProfileNotificationsViewModel @Inject constructor(
     private val checkIfHasPermissionInteractor: CheckIfHasPermissionInteractor,
     private val wasNotificationRuntimePermissionShownInteractor: WasNotificationRuntimePermissionShownInteractor,
     private val saveNotificationRuntimePermissionShownInteractor: SaveNotificationRuntimePermissionShownInteractor,
-    private val buildUtils: BuildUtils
+    internal val buildUtils: BuildUtils
 ) : BaseComposeViewModel<ProfileNotificationsViewState, ProfileNotificationsMediator.Action, ProfileNotificationsMediator>() {
 
     init {
@@ -89,7 +89,7 @@ internal class ProfileNotificationsViewModel @Inject constructor(
         )
     }
 
-    private fun showSystemNotificationModal() {
+    internal fun showSystemNotificationModal() {
         sendForExecution(
             ProfileNotificationsMediator.Action.ShowSystemNotificationDialog(
                 TGModalParams(
@@ -108,14 +108,14 @@ internal class ProfileNotificationsViewModel @Inject constructor(
         )
     }
 
-    private fun updateNotificationRuntimePermissionShown() {
+    internal fun updateNotificationRuntimePermissionShown() {
         saveNotificationRuntimePermissionShownInteractor(true)
             .observeOnMain()
             .subscribe()
             .let(::disposeOnClear)
     }
 
-    private fun updateCommunication(communication: Communication) {
+    internal fun updateCommunication(communication: Communication) {
         // Ignores taps while a request is in flight, so only one update runs at a time.
         if (isProgressVisible()) return
         // Nothing to update until a session has loaded.

@@ -521,7 +521,7 @@ open class RafClaimViewModel @Inject constructor(
         }?.subscribeOnIO() ?: Maybe.empty()
     }
 
-    private fun getName(country: Country): String {
+    internal fun getName(country: Country): String {
         return country.convert()?.let { stringsProvider.getString(it.nameRes) } ?: country.name
     }
 
@@ -572,7 +572,7 @@ open class RafClaimViewModel @Inject constructor(
             .disposeOnClear()
     }
 
-    private fun selectCountry(country: Country) {
+    internal fun selectCountry(country: Country) {
         setSelectedCountry(country)
         // Currencies are updated before the form reloads. currentCurrency is not reset, so it
         // carries over if the new country still offers it.

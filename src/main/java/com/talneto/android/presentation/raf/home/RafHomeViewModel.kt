@@ -35,7 +35,7 @@ class RafHomeViewModel @Inject constructor(
     private val rafDetailsInteractor: GetRafDetailsInteractor,
     private val rafBalanceInteractor: GetRafBalanceInteractor,
     private val rafChangeCodeInteractor: RafChangeCodeInteractor,
-    private val stringsProvider: StringsProvider,
+    internal val stringsProvider: StringsProvider,
 ) : BaseComposeNavigationViewModel<RafHomeViewState, RafHomeEvent>(), DefaultLifecycleObserver {
 
     /**

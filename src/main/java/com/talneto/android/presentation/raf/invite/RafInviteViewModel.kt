@@ -21,7 +21,7 @@ class RafInviteViewModel @Inject constructor(
      * The click lambdas read this at click time, so a later initWithParams call is still picked up
      * by an already built menu.
      */
-    private var inviteCode = ""
+    internal var inviteCode = ""
 
     init {
         viewStateValue = RafInviteViewState()

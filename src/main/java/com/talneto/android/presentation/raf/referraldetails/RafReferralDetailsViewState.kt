@@ -7,7 +7,7 @@ import com.talneto.android.designsystem.component.tgprogressstepper.TGProgressSt
  * Screen state snapshot. Because isCollectButtonEnabled is computed in the class body, copy()
  * recomputes it from the new warning and claim flag.
  */
-internal data class RafReferralDetailsViewState(
+data class RafReferralDetailsViewState(
     val warning: RafWarningMessage?,
     val isRemindButtonVisible: Boolean,
     val isCollectButtonVisible: Boolean,

@@ -28,7 +28,7 @@ import org.jetbrains.annotations.VisibleForTesting
 /**
  * Observes the screen lifecycle so the Google link state is re-read on every resume.
  */
-internal class PrivacySecurityViewModel @Inject constructor(
+class PrivacySecurityViewModel @Inject constructor(
     private val googleAuthManager: GoogleAuthManager,
     private val stringsProvider: StringsProvider,
     private val buildUtils: BuildUtils,

@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import unnamed.Interactions
 
-internal class RAFEarningsViewModel @Inject constructor(
+class RAFEarningsViewModel @Inject constructor(
     private val shareStoryInteractor: CreateRafInstagramStoryContentInteractor,
     private val inviteMenuParamsProvider: RafInviteMenuTGModalParamsProvider,
     private val warningMessageMapper: RafWarningMessageMapper,

@@ -1,7 +1,7 @@
 package com.talneto.android.presentation.booking.calculator.domain
 
 import com.talneto.android.domain.model.campaigns.TwentyFourHourGiveawayData
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 
 /**
  * Which campaign bottom sheet to show; each case carries the data that sheet needs.

@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections
 /**
  * Sealed, so every when over these events must handle any new subtype before it compiles.
  */
-internal sealed class AddAccountIntroEvent {
+sealed class AddAccountIntroEvent {
 
     data object OnContinueClick: AddAccountIntroEvent()
 

@@ -7,7 +7,7 @@ import com.talneto.android.domain.model.raf.RafDetails
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
-internal class SaveRafIntroWasShownInteractor @Inject constructor(
+class SaveRafIntroWasShownInteractor @Inject constructor(
     private val localDataSource: LocalDataSource
 ) : BaseInteractor() {
     operator fun invoke(rafDetails: RafDetails): Completable =

@@ -6,7 +6,7 @@ import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
-internal class ShouldShowRafIntroInteractor @Inject constructor(
+class ShouldShowRafIntroInteractor @Inject constructor(
     private val localDataSource: LocalDataSource
 ) : BaseInteractor() {
     operator fun invoke(): Single<BaseResult<Boolean>> =

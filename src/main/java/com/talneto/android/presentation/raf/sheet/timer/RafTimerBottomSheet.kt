@@ -10,7 +10,7 @@ import com.talneto.android.core.navigation.Destination
 import com.talneto.android.core.navigation.navigateToDestination
 import com.talneto.android.core.resources.R
 import com.talneto.android.domain.model.raf.RafDetails
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import com.talneto.android.presentation.core.BaseComposeBottomSheet
 import kotlinx.coroutines.launch
 

@@ -33,7 +33,7 @@ import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGColorScheme
 import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import com.talneto.android.presentation.core.raftimer.RafTimerView
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -5,7 +5,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.core.util.safeLet
 import com.talneto.android.domain.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.raf.RafDetails
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.raf.sheet.timer.domain.SetDoNotShowRafTimerOnCalculatorInteractor
 import javax.inject.Inject

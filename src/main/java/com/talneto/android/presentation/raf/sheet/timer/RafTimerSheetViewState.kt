@@ -1,6 +1,6 @@
 package com.talneto.android.presentation.raf.sheet.timer
 
-import com.talneto.android.domain.model.raf.RafTimerData
+import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 
 /**
  * These defaults hold until initWithParams receives both timer data and referral details.

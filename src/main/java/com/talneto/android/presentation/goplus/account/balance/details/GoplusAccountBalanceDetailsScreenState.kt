@@ -5,7 +5,7 @@ import com.talneto.core.listitem.ListItem
 /**
  * Texts must always be supplied; by default no action rows are shown and closing is off.
  */
-internal data class GoplusAccountBalanceDetailsScreenState(
+data class GoplusAccountBalanceDetailsScreenState(
     val actions: List<ListItem> = emptyList(),
     val texts: Texts,
     val canCloseBalance: Boolean = false,
