@@ -1,13 +1,14 @@
 package com.talneto.android.features.activityfeed
 
+import android.os.Bundle
+import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.talneto.android.MainNavDirections
 import com.talneto.android.R
 import com.talneto.android.core.navigation.compose.NavigationScreen
-import unnamed.ActionToRafFlowFragment
-import unnamed.ActionToTransferDetailsFragment
+import java.io.Serializable
 
 /**
  * Builds the NavDirections that leave the activity feed. The private constructor leaves only the
@@ -77,5 +78,41 @@ class ActivityFeedFragmentDirections private constructor() {
                 isGoPlusFlow,
                 isGoPlusInAppFxFlow
             )
+    }
+
+    private data class ActionToRafFlowFragment(
+        val startScreen: NavigationScreen = NavigationScreen.RAF_HOME,
+        val code: String? = null,
+        val isAfterOnboardingCompletion: Boolean = false
+    ) : NavDirections {
+        override val actionId: Int = R.id.action_activityFeedFragment_to_rafFlowFragment
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                if (Parcelable::class.java.isAssignableFrom(NavigationScreen::class.java)) {
+                    result.putParcelable("startScreen", this.startScreen as Parcelable)
+                } else if (Serializable::class.java.isAssignableFrom(NavigationScreen::class.java)) {
+                    result.putSerializable("startScreen", this.startScreen as Serializable)
+                }
+                result.putString("code", this.code)
+                result.putBoolean("isAfterOnboardingCompletion", this.isAfterOnboardingCompletion)
+                return result
+            }
+    }
+
+    private data class ActionToTransferDetailsFragment(
+        val transferId: Long,
+        val shouldShowCodeShareDialog: Boolean = false
+    ) : NavDirections {
+        override val actionId: Int = R.id.action_activityFeedFragment_to_transferDetailsFragment
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putLong("transferId", this.transferId)
+                result.putBoolean("shouldShowCodeShareDialog", this.shouldShowCodeShareDialog)
+                return result
+            }
     }
 }

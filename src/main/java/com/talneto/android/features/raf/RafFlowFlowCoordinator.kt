@@ -48,7 +48,7 @@ class RafFlowFlowCoordinator @Inject constructor() :
         val rafFlowNavigator = RafFlowNavigator(fragment = fragment, navController = controller)
         // Set before the graph is built, because the graph reads arguments.startScreen and every
         // screen reads navigator.
-        setNavigator(rafFlowNavigator)
+        navigator = rafFlowNavigator
         setArguments(args)
         NavigationHost(
             NavigationFlow.RAF, behavior,

@@ -43,7 +43,7 @@ class AccountCoordinator @Inject constructor() : BaseFlowCoordinator<
     ) {
         // getFlowNavGraph reads navigator and viewModelFactory, so both are assigned before
         // NavigationHost is called.
-        setNavigator(AccountNavigator(controller, navigation))
+        navigator = AccountNavigator(controller, navigation)
         this.viewModelFactory = viewModelFactory
         NavigationHost(
             NavigationFlow.GOPLUS_ACCOUNT,

@@ -47,7 +47,7 @@ class TwentyFourHoursGiveawayBottomSheet() :
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions, but initialiseMediator still runs on
         // every composition.
-        val mediator = remember { getMediator() }
+        val mediator = remember { this@TwentyFourHoursGiveawayBottomSheet.mediator }
         viewModel.initialiseMediator(mediator)
         TwentyFourHoursGiveawaySheetScreen(viewModel)
     }

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.snackbar.Snackbar
 import com.karumi.dexter.listener.single.SnackbarOnDeniedPermissionListener
 import com.talneto.android.core.resources.R
-import com.talneto.android.core.util.extension.appCompatActivity
+import com.talneto.android.core.util.extension.getAppCompatActivity
 import com.talneto.android.databinding.ScreenProfileDetailsBinding
 import com.talneto.android.features.deleteaccount.DeleteAccountActivity
 import com.talneto.android.features.error.ErrorBottomSheet
@@ -39,17 +39,17 @@ class ProfileDetailsFragment : BaseProfileFragment<ProfileDetailsViewState, Prof
     }
 
     override fun execute(action: BaseProfileViewAction) {
-        // ScrollToError uses edtBirthDate.y, which is relative to the field's parent, so it
+        // ScrollToError uses personalDetailsBirthDateField.y, which is relative to the field's parent, so it
         // matches the scroll offset only while that parent is the scroll content.
         when (action) {
             is ProfileDetailsViewAction.ScrollToError ->
-                withBinding { scrollView.scrollTo(0, edtBirthDate.y.toInt()) }
+                withBinding { personalDetailsScrollContainer.scrollTo(0, personalDetailsBirthDateField.y.toInt()) }
             is ProfileDetailsViewAction.ScrollToBottom ->
                 withBinding {
                     // Deferred by 100 ms, so the bottom coordinate is read when the runnable
                     // fires, not when the action arrives.
-                    scrollView.postDelayed({
-                        scrollView.scrollTo(0, scrollView.bottom)
+                    personalDetailsScrollContainer.postDelayed({
+                        personalDetailsScrollContainer.scrollTo(0, personalDetailsScrollContainer.bottom)
                     }, 100)
                 }
             is ProfileDetailsViewAction.SelectBirthDate -> {
@@ -64,7 +64,7 @@ class ProfileDetailsFragment : BaseProfileFragment<ProfileDetailsViewState, Prof
                         context,
                         R.style.DatePicker,
                         { _, year, month, dayOfMonth ->
-                            viewModel.setBirthDate(year, month + 1, dayOfMonth)
+                            viewModel.setBirthDate(java.time.LocalDate.of(year, month + 1, dayOfMonth))
                         },
                         formattedCurrent.year,
                         formattedCurrent.month.value - 1,
@@ -92,7 +92,7 @@ class ProfileDetailsFragment : BaseProfileFragment<ProfileDetailsViewState, Prof
             }
             is ProfileDetailsViewAction.SelectNationality -> {
                 // Skipped when the fragment is not attached to an AppCompatActivity.
-                appCompatActivity?.let { activity ->
+                getAppCompatActivity()?.let { activity ->
                     NationalitiesBottomSheet(
                         stringsProvider.getString(R.string.calculator_nationalities),
                         action.nationalitiesParams,
@@ -104,7 +104,7 @@ class ProfileDetailsFragment : BaseProfileFragment<ProfileDetailsViewState, Prof
                 CountriesBottomSheet(
                     stringsProvider.getString(R.string.calculator_countries),
                     action.params,
-                    onSelected = viewModel::setAddressCountry
+                    listener = viewModel::setCountry
                 ).show(this)
             is ProfileDetailsViewAction.PermissionDenied ->
                 SnackbarOnDeniedPermissionListener.Builder

@@ -117,7 +117,7 @@ class ProfileDetailsViewModel @Inject constructor(
     private fun loadCountryRules() {
         val country = viewStateValue?.user?.country
         if (country == null) {
-            viewStateValue = viewStateValue?.copy(canEditOtherFields = false)
+            viewStateValue = viewStateValue?.copy(isSupportedCountry = false)
             return
         }
 
@@ -128,7 +128,7 @@ class ProfileDetailsViewModel @Inject constructor(
                 .doOnSubscribe { setInProgress(true) }
                 .doFinally { setInProgress(false) }
                 .subscribe { isSupported ->
-                    viewStateValue = viewStateValue?.copy(canEditOtherFields = isSupported)
+                    viewStateValue = viewStateValue?.copy(isSupportedCountry = isSupported)
                 }
         )
     }
@@ -202,7 +202,7 @@ class ProfileDetailsViewModel @Inject constructor(
 
     fun selectCountry() {
         if (inProgress) return
-        sendForExecution(ProfileDetailsViewAction.SelectCountry(countriesParams = countriesParams))
+        sendForExecution(ProfileDetailsViewAction.SelectCountry(params = countriesParams))
     }
 
     fun setCountry(country: Country) {
@@ -255,8 +255,8 @@ class ProfileDetailsViewModel @Inject constructor(
 
         sendForExecution(
             ProfileDetailsViewAction.SelectBirthDate(
-                date = viewStateValue?.user?.birthDate ?: eighteenYearsAgo,
-                maximumDate = eighteenYearsAgo
+                current = viewStateValue?.user?.birthDate ?: eighteenYearsAgo,
+                max = eighteenYearsAgo
             )
         )
     }
@@ -298,7 +298,7 @@ class ProfileDetailsViewModel @Inject constructor(
      * running.
      */
     private fun setInProgress(inProgress: Boolean) {
-        viewStateValue = viewStateValue?.copy(inProgress = inProgress)
+        viewStateValue = viewStateValue?.copy(isProgressVisible = inProgress)
     }
 
     /**
@@ -311,7 +311,7 @@ class ProfileDetailsViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { viewState ->
             viewState.copy(
                 user = viewState.user.copy(firstName = text),
-                validationResult = viewState.validationResult?.copy(firstName = null)
+                validationResult = viewState.validationResult?.copy(firstNameError = null)
             )
         }
     }
@@ -322,7 +322,7 @@ class ProfileDetailsViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { viewState ->
             viewState.copy(
                 user = viewState.user.copy(lastName = text),
-                validationResult = viewState.validationResult?.copy(lastName = null)
+                validationResult = viewState.validationResult?.copy(lastNameError = null)
             )
         }
     }
@@ -333,7 +333,7 @@ class ProfileDetailsViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { viewState ->
             viewState.copy(
                 user = viewState.user.copy(originalFirstName = text),
-                validationResult = viewState.validationResult?.copy(originalFirstName = null)
+                validationResult = viewState.validationResult?.copy(originalFirstNameError = null)
             )
         }
     }
@@ -344,7 +344,7 @@ class ProfileDetailsViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { viewState ->
             viewState.copy(
                 user = viewState.user.copy(originalLastName = text),
-                validationResult = viewState.validationResult?.copy(originalLastName = null)
+                validationResult = viewState.validationResult?.copy(originalLastNameError = null)
             )
         }
     }
@@ -355,7 +355,7 @@ class ProfileDetailsViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { viewState ->
             viewState.copy(
                 user = viewState.user.copy(email = text),
-                validationResult = viewState.validationResult?.copy(email = null)
+                validationResult = viewState.validationResult?.copy(emailError = null)
             )
         }
     }
@@ -366,7 +366,7 @@ class ProfileDetailsViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { viewState ->
             viewState.copy(
                 user = viewState.user.copy(nationality = nationality),
-                validationResult = viewState.validationResult?.copy(nationality = null)
+                validationResult = viewState.validationResult?.copy(nationalityError = null)
             )
         }
     }
@@ -377,7 +377,7 @@ class ProfileDetailsViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { viewState ->
             viewState.copy(
                 user = viewState.user.copy(birthDate = date),
-                validationResult = viewState.validationResult?.copy(birthDate = null)
+                validationResult = viewState.validationResult?.copy(birthDateError = null)
             )
         }
     }
@@ -388,7 +388,7 @@ class ProfileDetailsViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { viewState ->
             viewState.copy(
                 user = viewState.user.copy(street = text),
-                validationResult = viewState.validationResult?.copy(street = null)
+                validationResult = viewState.validationResult?.copy(streetError = null)
             )
         }
     }
@@ -399,7 +399,7 @@ class ProfileDetailsViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { viewState ->
             viewState.copy(
                 user = viewState.user.copy(city = text),
-                validationResult = viewState.validationResult?.copy(city = null)
+                validationResult = viewState.validationResult?.copy(cityError = null)
             )
         }
     }
@@ -410,7 +410,7 @@ class ProfileDetailsViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { viewState ->
             viewState.copy(
                 user = viewState.user.copy(postCode = text),
-                validationResult = viewState.validationResult?.copy(postCode = null)
+                validationResult = viewState.validationResult?.copy(postCodeError = null)
             )
         }
     }

@@ -28,14 +28,14 @@ data class ProfileDetailsViewState(
 
     val canEditOtherFields = (!isProgressVisible)
 
-    val phoneNumber: Phonenumber.PhoneNumber? = user.phone?.let { InputUtils.asPhoneNumber(it) }
+    val phoneNumber: Phonenumber.PhoneNumber? = user.phone?.let { with(InputUtils) { it.asPhoneNumber() } }
 
     /**
      * Falls back to GB when there is no phone, it does not parse, or its country code matches no
      * resource.
      */
     val phoneCountry =
-        phoneNumber?.let { PhoneCodeResource.getByCode(it.countryCode)?.country } ?: CountryResource.GB
+        phoneNumber?.let { PhoneCodeResource.getByCode(it.countryCode.toString())?.country } ?: CountryResource.GB
     /**
      * A matching code of 44 gives "(+44) ", with a trailing space; null when no resource has that
      * country.

@@ -5,7 +5,6 @@ import com.talneto.android.features.profile.BaseProfileViewAction
 import com.talneto.android.features.profile.domain.UpdateProfileResult
 import io.reactivex.rxjava3.functions.Consumer
 import unnamed.Interactions
-import unnamed.LocalCorridorConsumer
 
 class UpdateProfileResultConsumer(
     private val viewModel: ProfileDetailsViewModel,
@@ -19,14 +18,14 @@ class UpdateProfileResultConsumer(
                     mapOf("Location" to "Profile")
                 )
                 // With a country, the local corridor is refreshed and its errors are swallowed, so
-                // LocalCorridorConsumer runs either way. The subscription is dropped when the view
+                // the screen goes back either way. The subscription is dropped when the view
                 // model clears. Without a country, the screen goes back at once.
                 val country = result.session.user.country
                 if (country != null) {
                     viewModel.disposeOnClear(
                         viewModel.updateLocalCorridorInteractor.invoke(country)
                             .onErrorComplete()
-                            .observeOnMain().subscribe(LocalCorridorConsumer(viewModel, 5))
+                            .observeOnMain().subscribe { viewModel.sendForExecution(BaseProfileViewAction.GoBack) }
                     )
                 } else viewModel.sendForExecution(BaseProfileViewAction.GoBack)
             }

@@ -15,7 +15,7 @@ class ValidateAndUpdateProfileFunction(
         // The validation result is stored before branching, so field errors show or clear
         // whichever way this goes; nothing is stored while the view state is null.
         viewModel.viewStateValue = viewModel.viewStateValue?.copy(validationResult = result)
-        return if (result.isValid()) {
+        return if (result.isValid) {
             viewModel.updateProfileInteractor.invoke(user).toMaybe()
         } else {
             viewModel.sendForExecution(ProfileDetailsViewAction.ScrollToError)

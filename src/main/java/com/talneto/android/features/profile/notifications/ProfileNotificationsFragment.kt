@@ -54,7 +54,7 @@ class ProfileNotificationsFragment : BaseComposeFragment<ProfileNotificationsMed
     override fun ComposableScreen() {
         // remember keeps the same mediator across recompositions, but initialiseMediator still
         // runs on every recomposition.
-        val mediator = remember { getMediator() }
+        val mediator = remember { this@ProfileNotificationsFragment.mediator }
         viewModel.initialiseMediator(mediator)
         ProfileNotificationsScreen(viewModel)
     }

@@ -41,10 +41,10 @@ fun ProfileNotificationsScreen(
     ProfileNotificationsScreenLayout(
         model.viewState,
         { model.onRefresh() },
-        { model.onTogglePushNotifications() },
-        { model.onToggleEmail() },
-        { model.onToggleTelephone() },
-        { model.onTogglePersonalData() },
+        { model.onTogglePushNotificationsClick() },
+        { model.onToggleEmailClick() },
+        { model.onToggleTelephoneClick() },
+        { model.onTogglePersonalDataClick() },
     )
 }
 

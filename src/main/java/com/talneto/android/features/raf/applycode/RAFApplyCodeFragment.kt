@@ -31,7 +31,7 @@ class RAFApplyCodeFragment :
         // remember keeps one mediator across recompositions, so getMediator() runs once per
         // composition entry instead of on every redraw.
         val mediator: RAFApplyCodeMediator = remember {
-            getMediator()
+            this@RAFApplyCodeFragment.mediator
         }
         RAFApplyCodeScreen(viewModel, mediator)
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.DialogUtils
-import com.talneto.android.core.util.extension.appCompatActivity
+import com.talneto.android.core.util.extension.getAppCompatActivity
 import com.talneto.android.core.util.extension.setNegativeButtonTextColor
 import com.talneto.android.core.util.extension.setPositiveButtonTextColor
 import com.talneto.android.core.util.extension.setToolbarHomeButtonIcon
@@ -199,7 +199,7 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
             }
             is RafClaimViewAction.ShowPreviousRafDetailsDialog -> {
                 // The sheet is shown on the host activity, so nothing appears while detached.
-                appCompatActivity?.let {
+                getAppCompatActivity()?.let {
                     InstaClaimBottomSheet.newInstance()
                         .bindItemClickAction(action.callback)
                         .show(it)

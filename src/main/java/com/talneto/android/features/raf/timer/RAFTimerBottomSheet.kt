@@ -38,7 +38,7 @@ class RAFTimerBottomSheet() : BaseComposeBottomSheet<RAFTimerSheetMediator, RAFT
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions, but initialiseMediator still runs on
         // every composition.
-        val mediator = remember { getMediator() }
+        val mediator = remember { this@RAFTimerBottomSheet.mediator }
         viewModel.initialiseMediator(mediator)
         RAFTimerSheetScreen(viewModel = viewModel)
     }

@@ -18,7 +18,7 @@ data class RafReferralDetailsViewState(
     // Collecting is only possible when no warning of either kind is shown.
     val isCollectButtonEnabled: Boolean = warning == null && isClaimWarningVisible.not()
 
-    internal data class Texts(
+    data class Texts(
         val title: String,
         val claimWarningMessage: String,
         val claimWarningAction: String,

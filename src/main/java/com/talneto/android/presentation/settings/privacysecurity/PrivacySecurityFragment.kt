@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 import com.talneto.android.core.navigation.Destination
 import com.talneto.android.core.navigation.navigateToDestination
-import com.talneto.android.core.util.extension.appCompatActivity
+import com.talneto.android.core.util.extension.getAppCompatActivity
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.presentation.core.BaseComposeFragmentV2
 import com.talneto.android.presentation.core.util.observeLifecycle
@@ -54,7 +54,7 @@ class PrivacySecurityFragment : BaseComposeFragmentV2() {
     private fun execute(action: PrivacySecurityViewAction) {
         when (action) {
             PrivacySecurityViewAction.GoBack -> goBack()
-            is PrivacySecurityViewAction.OnSignInWithGoogleClick -> action.callback(appCompatActivity)
+            is PrivacySecurityViewAction.OnSignInWithGoogleClick -> action.callback(getAppCompatActivity())
             PrivacySecurityViewAction.OnTrustedDevicesClick ->
                 navigateToDestination(Destination.FromPrivacySecurity.Devices)
             is PrivacySecurityViewAction.ShowError -> showError(action.details)

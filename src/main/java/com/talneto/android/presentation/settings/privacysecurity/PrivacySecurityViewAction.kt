@@ -7,7 +7,7 @@ import com.talneto.android.designsystem.component.tgmodal.TGModalParams
  * One-shot commands the privacy and security screen's view executes, as opposed to persistent view
  * state.
  */
-internal sealed class PrivacySecurityViewAction {
+sealed class PrivacySecurityViewAction {
     data object GoBack : PrivacySecurityViewAction()
 
     data class ShowError(val details: String, val internalErrorCode: String? = null) :

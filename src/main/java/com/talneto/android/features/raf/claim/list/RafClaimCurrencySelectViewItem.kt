@@ -7,7 +7,6 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import com.talneto.android.core.resources.R
-import com.talneto.android.core.util.extension.getContext
 import com.talneto.android.core.util.ui.listadapter.MultiViewBinder
 import com.talneto.android.core.util.ui.listadapter.MultiViewItem
 import com.talneto.android.core.util.ui.setTextColorRes
@@ -47,7 +46,7 @@ data class RafClaimCurrencySelectViewItem(
       // set of currencies.
       rafClaimCurrencyItemRadioGroup.removeAllViews()
       item.currencies.forEach { currency ->
-        rafClaimCurrencyItemRadioGroup.addView(RadioButton(getContext()).apply {
+        rafClaimCurrencyItemRadioGroup.addView(RadioButton(root.context).apply {
           layoutParams = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
           text = currency.unit.code
           // Set before the listener is attached, so the initial check does not call

@@ -7,7 +7,7 @@ import org.joda.money.BigMoney
 /**
  * Commands for the earnings view; sealed, so a when over them must cover every case.
  */
-internal sealed class RAFEarningsViewAction {
+sealed class RAFEarningsViewAction {
 
     object GoBack : RAFEarningsViewAction()
 

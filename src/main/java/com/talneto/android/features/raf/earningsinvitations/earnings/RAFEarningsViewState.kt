@@ -3,7 +3,7 @@ package com.talneto.android.features.raf.earningsinvitations.earnings
 import com.talneto.android.data.model.raf.RafWarningMessage
 import com.talneto.android.features.raf.earningsinvitations.earnings.list.RAFHistoryViewItem
 
-internal data class RAFEarningsViewState(
+data class RAFEarningsViewState(
     val isProgressVisible: Boolean = false,
     val items: List<RAFHistoryViewItem>? = null,
     val isButtonEnabled: Boolean = false,

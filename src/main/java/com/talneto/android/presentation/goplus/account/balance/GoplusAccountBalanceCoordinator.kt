@@ -42,7 +42,7 @@ class GoplusAccountBalanceCoordinator @Inject constructor() : BaseFlowCoordinato
     ) {
         // Runs on every composition of NavHost. The navigator and both fields are set before
         // NavigationHost, so anything read while it composes finds them initialized.
-        setNavigator(GoplusAccountBalanceNavigator(controller, actions))
+        navigator = GoplusAccountBalanceNavigator(controller, actions)
         this.viewModelFactory = viewModelFactory
         this.navigationRoute = navigationRoute
         NavigationHost(NavigationFlow.GOPLUS_ACCOUNT, scrollBehavior, sheetState, coroutineScope, modifier)

@@ -47,7 +47,7 @@ class GoplusAccountBalanceAddCoordinator @Inject constructor() : BaseFlowCoordin
         )
         // These are set before NavigationHost so that content built for the graph reads the
         // current navigator, factory and argument.
-        setNavigator(navigator)
+        this.navigator = navigator
         this.viewModelFactory = viewModelFactory
         this.flowArgument = flowArgument
         NavigationHost(
