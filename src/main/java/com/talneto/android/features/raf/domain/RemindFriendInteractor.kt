@@ -29,7 +29,7 @@ class RemindFriendInteractor @Inject constructor(
     // Deferred so the reminder is sent per subscription; subscribing again, for example on retry,
     // sends it again.
     return Completable.defer {
-      rafRepository.remindFriend(friend, message)
+      rafRepository.remindFriend(message, friend.id)
     }.wrapResult()
   }
 }

@@ -2,7 +2,7 @@ package com.talneto.android.features.raf.claim.domain
 
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.api.error.RafClaimErrorStatus
-import com.talneto.android.data.api.error.RafClaimException
+import com.talneto.android.data.exception.RafClaimException
 import com.talneto.android.data.repository.RafRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
