@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * latest controller and callbacks.
  */
 @Singleton
-internal class AccountCoordinator @Inject constructor() : BaseFlowCoordinator<
+class AccountCoordinator @Inject constructor() : BaseFlowCoordinator<
     AccountNavigator,
     Unit,
     Unit,
@@ -43,7 +43,7 @@ internal class AccountCoordinator @Inject constructor() : BaseFlowCoordinator<
     ) {
         // getFlowNavGraph reads navigator and viewModelFactory, so both are assigned before
         // NavigationHost is called.
-        setNavigator(AccountNavigator(controller, navigation))
+        navigator = AccountNavigator(controller, navigation)
         this.viewModelFactory = viewModelFactory
         NavigationHost(
             NavigationFlow.GOPLUS_ACCOUNT,
