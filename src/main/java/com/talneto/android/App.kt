@@ -28,6 +28,7 @@ import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.MissingLokaliseNativeLibraryException
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.data.configuration.AppConfigurationInitialisationState
 import com.talneto.android.data.configuration.AppConfigurationManager
 import com.talneto.android.data.exception.NoNetworkConnectivityException
 import com.talneto.android.data.source.LocalDataSource
@@ -35,10 +36,12 @@ import com.talneto.android.data.track.AppsFlyerManager
 import com.talneto.android.data.track.CrmManager
 import com.talneto.android.data.track.SetupMessagingTokenInteractor
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.InitTrackingActionSessionInteractor
 import com.talneto.android.domain.core.InitializeAppConfigurationInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.LanguagesSupplier
 import com.talneto.android.features.environment.domain.GetCurrentEnvironmentInteractor
 import com.talneto.android.features.launch.domain.ClearSessionInteractor
 import com.talneto.android.util.R as UtilR
@@ -47,7 +50,6 @@ import dagger.android.support.DaggerApplication
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import javax.inject.Inject
-import unnamed.LanguagesSupplier
 
 class App : DaggerApplication(), Configuration.Provider {
 
@@ -225,9 +227,9 @@ class App : DaggerApplication(), Configuration.Provider {
 
         registerActivityLifecycleCallbacks(lifecycleTracker)
         registerActivityLifecycleCallbacks(crmManager.getCrmActivityLifecycleCallbackListener())
-        registerActivityLifecycleCallbacks(stringsProvider.getActivityLifecycleCallbackListener())
+        registerActivityLifecycleCallbacks(stringsProvider.activityLifecycleCallbackListener)
         // Reads crmManager.deviceId before crmManager.initialize() is called below.
-        appsFlyerManager.init(crmManager.deviceId)
+        appsFlyerManager.init(crmManager.getDeviceId())
 
         crmManager.initialize()
 
@@ -236,12 +238,12 @@ class App : DaggerApplication(), Configuration.Provider {
 
         // Datadog is configured once the app configuration SDK reports it is initialised
         appConfigurationManager.appConfigurationSdkInitialised().observeOnMain()
-            .filter { it }
+            .filter { it == AppConfigurationInitialisationState.INITIALIZED }
             .take(1)
             .flatMapSingle { getCurrentEnvironmentInteractor() }
             .doOnError { handleRxJavaError(it) }
-            .subscribe { environment ->
-                configureDatadog(environment)
+            .subscribe { result ->
+                (result as? BaseResult.Success)?.data?.let { environment -> configureDatadog(environment.name) }
             }
     }
 
@@ -270,7 +272,7 @@ class App : DaggerApplication(), Configuration.Provider {
 
         // If there is no session, or it fails to load, user info is left unset.
         getSessionInteractor().onErrorComplete().observeOnMain()
-            .doOnSuccess { session -> Datadog.setUserInfo(id = session.userId) }
+            .doOnSuccess { session -> Datadog.setUserInfo(id = session.id.toString()) }
             .subscribe()
 
         exceptionsLogger.logMessage("Successfully initialized Datadog RUM")

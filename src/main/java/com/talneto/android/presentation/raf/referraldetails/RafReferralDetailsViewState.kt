@@ -7,7 +7,7 @@ import com.talneto.android.designsystem.component.tgprogressstepper.TGProgressSt
  * Screen state snapshot. Because isCollectButtonEnabled is computed in the class body, copy()
  * recomputes it from the new warning and claim flag.
  */
-internal data class RafReferralDetailsViewState(
+data class RafReferralDetailsViewState(
     val warning: RafWarningMessage?,
     val isRemindButtonVisible: Boolean,
     val isCollectButtonVisible: Boolean,
@@ -18,7 +18,7 @@ internal data class RafReferralDetailsViewState(
     // Collecting is only possible when no warning of either kind is shown.
     val isCollectButtonEnabled: Boolean = warning == null && isClaimWarningVisible.not()
 
-    internal data class Texts(
+    data class Texts(
         val title: String,
         val claimWarningMessage: String,
         val claimWarningAction: String,
