@@ -52,9 +52,9 @@ data class ApiErrorResponse(
     /**
      * Returns null when details is null or lacks the key.
      */
-    val cardBrand get() = details?.get(Details.CARD_BRAND.value)
+    fun getCardBrand() = details?.get(Details.CARD_BRAND.value)
 
-    val last4 get() = details?.get(Details.LAST4.value)
+    fun getLast4() = details?.get(Details.LAST4.value)
 
     enum class Details(val value: String) {
         CARD_BRAND("cardBrand"),
