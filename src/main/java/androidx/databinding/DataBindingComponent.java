@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The app's data-binding component, which the data-binding compiler writes for each app. Every
- * binding adapter of the app is a static (top-level) function, so it has no getters.
+ * The component that the data-binding compiler writes for an app: the generated bindings take it in
+ * their constructors. None of this app's binding adapters needs an instance, so it has no members.
  */
 public interface DataBindingComponent {
 }

@@ -14,7 +14,9 @@ data class ApiErrorResponse(
     @SerializedName("phoneNumberEnding") val phoneNumberEnding: String? = null,
     @SerializedName("details") val details: Map<String, Any>? = null,
     @SerializedName("default") val quoteDefault: CalculateQuoteResponse.DefaultResponse? = null,
-    @SerializedName("parameters") val additionalParameters: List<AdditionalParameter>? = null
+    @SerializedName("parameters") val additionalParameters: List<AdditionalParameter>? = null,
+    @SerializedName("cardBrand") val cardBrand: String? = null,
+    @SerializedName("last4") val last4: String? = null
 ) {
     data class AdditionalParameter(
         @SerializedName("name") val name: String,
@@ -50,9 +52,9 @@ data class ApiErrorResponse(
     /**
      * Returns null when details is null or lacks the key.
      */
-    val cardBrand get() = details?.get(Details.CARD_BRAND.value)
+    fun getCardBrand() = details?.get(Details.CARD_BRAND.value)
 
-    val last4 get() = details?.get(Details.LAST4.value)
+    fun getLast4() = details?.get(Details.LAST4.value)
 
     enum class Details(val value: String) {
         CARD_BRAND("cardBrand"),
