@@ -1,5 +1,6 @@
 package com.talneto.android.presentation.webview;
 
+import com.talneto.android.R;
 import java.util.HashMap;
 
 /**
