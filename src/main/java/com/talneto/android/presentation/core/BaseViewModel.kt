@@ -1,9 +1,12 @@
 package com.talneto.android.presentation.core
 
 import androidx.annotation.MainThread
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.lifecycle.SingleLiveEvent
@@ -19,11 +22,13 @@ import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 @Suppress("DeprecatedCallableAddReplaceWith")
-open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewModel() {
+open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewStateViewModel<ViewState>() {
 
 	@Inject
 	lateinit var startMonitoringEventInteractor: StartMonitoringEventInteractor
@@ -39,15 +44,26 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewMode
 
 	protected val disposables = CompositeDisposable()
 
-	private val viewStateLiveData = MutableLiveData<ViewState>()
-	val viewState: LiveData<ViewState> = viewStateLiveData
+	/**
+	 * The first state, given under either name by the view models that have one.
+	 */
+	@Suppress("INAPPLICABLE_JVM_NAME")
+	@get:JvmName("defaultViewStateProperty")
+	open val defaultViewState: ViewState? get() = null
+
+	override fun getDefaultViewState(): ViewState? = defaultViewState
+
+	val viewState: ViewStateFlow<ViewState> by lazy { ViewStateFlow(viewStateFlow) }
 
 	private val viewActionLiveData = SingleLiveEvent<ViewAction>()
 
 	@Deprecated(
 		"Use viewActionsFlow instead",
 		ReplaceWith("viewActionsFlow"))
-	val viewAction: LiveData<ViewAction> = viewActionLiveData
+	val viewAction: SingleLiveEvent<ViewAction> = viewActionLiveData
+
+	/** The actions of sendForExecution, collected. */
+	val viewActions: Flow<ViewAction> = viewActionLiveData
 
 	/**
 	 * Buffered so actions sent before a collector subscribes wait in the channel. Each action
@@ -72,19 +88,15 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewMode
 		@JvmName("viewActionValue") get() = viewActionLiveData.value
 		@JvmName("viewActionValue") set(value) { viewActionLiveData.value = value }
 
-	var viewStateValue: ViewState?
-		@JvmName("viewStateValue") get() = viewStateLiveData.value
-		@JvmName("viewStateValue") set(value) { viewStateLiveData.value = value }
-
-	/**
-	 * For a state that is set before it is read: a null state comes back as it is.
-	 */
-	@Suppress("UNCHECKED_CAST")
-	fun getViewStateValue(): ViewState = viewStateLiveData.value as ViewState
-
-	fun setViewStateValue(value: ViewState?) {
-		viewStateValue = value
+	fun updateViewState(state: ViewState) {
+		viewStateValue = state
 	}
+
+	fun updateState(update: (ViewState) -> ViewState) {
+		viewStateValue = update(viewStateValue)
+	}
+
+	fun updateViewStateValue(update: (ViewState) -> ViewState) = updateState(update)
 
 	fun setViewActionValue(value: ViewAction?) {
 		viewActionValue = value
@@ -111,6 +123,10 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewMode
 	fun sendForExecution(action: ViewAction) {
 		action.sendForExecution()
 	}
+
+	fun sendEvent(event: ViewAction) = sendForExecution(event)
+
+	fun setEvent(event: ViewAction) = sendForExecution(event)
 
 	@MainThread
 	fun sendForExecutionToFlow(event: ViewAction) {
@@ -156,4 +172,17 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewMode
 			.subscribe()
 	}
 
+}
+
+/**
+ * The view state as a flow; screens written against LiveData observe it as before (a null state,
+ * before the first is set, is not delivered).
+ */
+class ViewStateFlow<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow {
+
+	fun observe(owner: LifecycleOwner, observer: Observer<in T>) =
+		flow.filterNotNull().asLiveData().observe(owner, observer)
+
+	@Composable
+	fun observeAsState(): State<T> = collectAsStateWithLifecycle()
 }

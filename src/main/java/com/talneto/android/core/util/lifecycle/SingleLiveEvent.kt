@@ -5,11 +5,15 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * Encapsulates a [LiveData] class that only regards a single update as an event.
  */
-class SingleLiveEvent<T> : MutableLiveData<T>() {
+class SingleLiveEvent<T> : MutableLiveData<T>(), Flow<T> {
 
     private val valueSet = AtomicBoolean(false)
     /**
@@ -25,6 +29,15 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
             }
         }
     }
+
+    /**
+     * Collected on the main thread: each value reaches one collector or observer only.
+     */
+    override suspend fun collect(collector: FlowCollector<T>) = callbackFlow {
+        val observer = Observer<T> { t -> if (values.remove(t)) trySend(t) }
+        observeForever(observer)
+        awaitClose { removeObserver(observer) }
+    }.collect(collector)
 
     @MainThread
     override fun setValue(value: T?) {

@@ -1,0 +1,39 @@
+package com.talneto.android.presentation.core;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view state of {@link BaseViewModel}. It is Java so that viewStateValue and state read as
+ * platform types: view models with a default state read them without a null check, the older ones
+ * set nullable copies. The state starts as getDefaultViewState(), built on first use, once the
+ * subclass's constructor has run.
+ */
+public abstract class ViewStateViewModel<ViewState> extends ViewModel {
+
+	private MutableStateFlow<ViewState> viewStateFlow;
+
+	public abstract ViewState getDefaultViewState();
+
+	synchronized MutableStateFlow<ViewState> getViewStateFlow() {
+		if (viewStateFlow == null) viewStateFlow = StateFlowKt.MutableStateFlow(getDefaultViewState());
+		return viewStateFlow;
+	}
+
+	public ViewState getViewStateValue() {
+		return getViewStateFlow().getValue();
+	}
+
+	public void setViewStateValue(ViewState value) {
+		getViewStateFlow().setValue(value);
+	}
+
+	public ViewState getState() {
+		return getViewStateValue();
+	}
+
+	public void setState(ViewState value) {
+		setViewStateValue(value);
+	}
+}
