@@ -32,7 +32,7 @@ class AppLifecycleTracker @Inject constructor(
         // Last started activity stopped: the app went to background
         if (startedActivityCount == 0) {
             // Timestamp in milliseconds from timeProvider.
-            val timeInMills = timeProvider.getCurrentTimeInMills()
+            val timeInMills = timeProvider.currentTimeInMills
 
             memoryDataSource.saveWentToBGTimestamp(timeInMills)
         }

@@ -3,13 +3,14 @@ package com.talneto.android.data.repository;
 import com.talneto.android.data.api.response.CreatePasscodeResponse;
 import com.talneto.android.data.api.response.SessionResponse;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Unpacks a CreatePasscodeResponse into four fields for the repository's shared passcode response
  * check, which VerifyPasscodeResponseMapper also uses.
  */
-public final class CreatePasscodeResponseMapper implements Function {
+public final class CreatePasscodeResponseMapper implements Function<CreatePasscodeResponse, Single<SessionRepository.LoginResult>> {
    public final SessionRepository sessionRepository;
 
    public CreatePasscodeResponseMapper(SessionRepository sessionRepository) {
@@ -17,14 +18,14 @@ public final class CreatePasscodeResponseMapper implements Function {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Single<SessionRepository.LoginResult> apply(CreatePasscodeResponse value) {
       // Any other input type throws ClassCastException here.
       CreatePasscodeResponse response = (CreatePasscodeResponse) value;
       String status = response.getStatus();
       String csrfToken = response.getCsrfToken();
       SessionResponse userSession = response.getUserSession();
       Boolean consentsGivenFirstTime = response.getConsentsGivenFirstTime();
-      return SessionRepository._access$checkPasscodeResponse(this.sessionRepository, status, csrfToken, userSession,
+      return this.sessionRepository.checkPasscodeResponse(status, csrfToken, userSession,
             consentsGivenFirstTime);
    }
 }

@@ -1,8 +1,9 @@
 package com.talneto.android.data.repository;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class LoginAffiliatesCheckAlt implements Function {
+public final class LoginAffiliatesCheckAlt implements Function<SessionRepository.LoginResult, Single<SessionRepository.LoginResult>> {
    public final SessionRepository sessionRepository;
 
    public LoginAffiliatesCheckAlt(SessionRepository sessionRepository) {
@@ -14,8 +15,8 @@ public final class LoginAffiliatesCheckAlt implements Function {
     * checkAffiliates produces, passed on unchanged.
     */
    @Override
-   public final Object apply(Object value) {
+   public final Single<SessionRepository.LoginResult> apply(SessionRepository.LoginResult value) {
       SessionRepository.LoginResult result = (SessionRepository.LoginResult) value;
-      return SessionRepository._access$checkAffiliates(this.sessionRepository, result);
+      return this.sessionRepository.checkAffiliates(result);
    }
 }

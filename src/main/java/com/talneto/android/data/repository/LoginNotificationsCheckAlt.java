@@ -1,8 +1,9 @@
 package com.talneto.android.data.repository;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class LoginNotificationsCheckAlt implements Function {
+public final class LoginNotificationsCheckAlt implements Function<SessionRepository.LoginResult, Single<SessionRepository.LoginResult>> {
    public final SessionRepository sessionRepository;
 
    public LoginNotificationsCheckAlt(SessionRepository sessionRepository) {
@@ -14,8 +15,8 @@ public final class LoginNotificationsCheckAlt implements Function {
     * checkNotifications produces, passed on unchanged.
     */
    @Override
-   public final Object apply(Object value) {
+   public final Single<SessionRepository.LoginResult> apply(SessionRepository.LoginResult value) {
       SessionRepository.LoginResult result = (SessionRepository.LoginResult) value;
-      return SessionRepository._access$checkNotifications(this.sessionRepository, result);
+      return this.sessionRepository.checkNotifications(result);
    }
 }

@@ -14,10 +14,10 @@ class LoginSuccessHandler(
      */
     override fun apply(t: SessionRepository.LoginResult): SessionRepository.LoginResult {
         if (t == SessionRepository.LoginResult.Success) {
-            sessionRepository.microserviceApiProvider.saveIsPasscodeAuthorized(true)
-            sessionRepository.microserviceApiProvider.saveSessionExpired(false)
-            sessionRepository.microserviceApiProvider.saveLastActiveTime(System.currentTimeMillis())
-            sessionRepository.microserviceApiProvider.saveShouldSendPhoneNumberInAuthenticationV2Start(true)
+            sessionRepository.localDataSource.saveIsPasscodeAuthorized(true)
+            sessionRepository.localDataSource.saveSessionExpired(false)
+            sessionRepository.localDataSource.saveLastActiveTime(System.currentTimeMillis())
+            sessionRepository.localDataSource.saveShouldSendPhoneNumberInAuthenticationV2Start(true)
         }
         return t
     }

@@ -1,8 +1,9 @@
 package com.talneto.android.data.repository;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class PasscodeErrorConverter implements Function {
+public final class PasscodeErrorConverter implements Function<Throwable, Single<SessionRepository.LoginResult>> {
    public final SessionRepository sessionRepository;
 
    public PasscodeErrorConverter(SessionRepository sessionRepository) {
@@ -14,8 +15,8 @@ public final class PasscodeErrorConverter implements Function {
     * fails.
     */
    @Override
-   public final Object apply(Object value) {
+   public final Single<SessionRepository.LoginResult> apply(Throwable value) {
       Throwable error = (Throwable) value;
-      return SessionRepository._access$convertPasscodeError(this.sessionRepository, error);
+      return this.sessionRepository.convertPasscodeError(error);
    }
 }

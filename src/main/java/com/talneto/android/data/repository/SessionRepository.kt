@@ -6,11 +6,14 @@ import com.talneto.android.core.util.DeviceUtils
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.api.RemittanceApiProvider
 import com.talneto.android.data.api.request.ChangeLanguageRequest
+import com.talneto.android.data.api.request.CreatePasscodeRequest
 import com.talneto.android.data.api.request.RegisterDeviceRequest
 import com.talneto.android.data.api.request.ToggleChannelRequest
+import com.talneto.android.data.api.request.TrackReferralRequest
 import com.talneto.android.data.api.request.UnregisterDeviceRequest
 import com.talneto.android.data.api.response.SessionResponse
 import com.talneto.android.data.api.response.toSession
+import com.talneto.android.data.exception.ServerResponseException
 import com.talneto.android.data.helper.AppTimeInBgHelper
 import com.talneto.android.data.messaging.MessagingTokenProvider
 import com.talneto.android.data.model.AuthStep
@@ -230,6 +233,81 @@ class SessionRepository @Inject internal constructor(
 
     // endregion
 
+    // region log-in
+
+    /**
+     * Logs in with the passcode after the phone number was verified; a wrong passcode gives
+     * LoginResult.Error, other failures pass on.
+     */
+    fun verifyPasscode(passcode: String, captchaToken: String?): Single<LoginResult> =
+        Single.just(AuthStep.VERIFY_PASSCODE).flatMap(PasscodeVerifier(this, passcode, captchaToken))
+
+    /**
+     * Creates the user's first passcode and logs in with it.
+     */
+    fun createPasscodeAndLogin(passcode: String): Single<LoginResult> =
+        remittanceApiProvider().createPasscode(CreatePasscodeRequest(passcode))
+            .flatMap(CreatePasscodeResponseMapper(this)).flatMap(LoginAffiliatesCheck(this))
+            .flatMap(LoginNotificationsCheck(this)).map(LoginSuccessPasscodeHandler(this))
+            .onErrorResumeNext(PasscodeErrorConverter(this))
+
+    /**
+     * A successful passcode answer carries the session: it is stored with its CSRF token and the
+     * user is tracked from now on.
+     */
+    fun checkPasscodeResponse(
+        status: String?,
+        csrfToken: String?,
+        userSession: SessionResponse?,
+        consentsGivenFirstTime: Boolean?,
+    ): Single<LoginResult> {
+        if (status != LOGIN_SUCCESS_STATUS || userSession == null) return Single.just(LoginResult.Error)
+        csrfToken?.let { localDataSource.saveSessionToken(it) }
+        localDataSource.saveConsentsGivenFirstTime(consentsGivenFirstTime)
+        val session = userSession.toSession(classificatorsProvider)
+        localDataSource.saveSession(session)
+        localDataSource.authenticated(true)
+        updateIdentityVerifiedStateIfNeeded(userSession)
+        startTracking(session.id.toString())
+        return Single.just(LoginResult.Success)
+    }
+
+    /**
+     * Reports the affiliate click that brought the user, once, after a successful log-in; a
+     * failed report does not fail the log-in.
+     */
+    fun checkAffiliates(result: LoginResult): Single<LoginResult> {
+        val clickId = localDataSource.clickId()
+        if (result != LoginResult.Success || clickId == null || localDataSource.clickIdSent()) return Single.just(result)
+        return remittanceApiProvider().trackReferral(TrackReferralRequest(clickId))
+            .doOnComplete { localDataSource.saveClickIdSent(true) }
+            .onErrorComplete()
+            .toSingleDefault(result)
+    }
+
+    /**
+     * Registers the device for push messages after a successful log-in; a failure does not fail
+     * the log-in.
+     */
+    fun checkNotifications(result: LoginResult): Single<LoginResult> =
+        if (result != LoginResult.Success) Single.just(result)
+        else registerDeviceForPushNotifications().onErrorComplete().toSingleDefault(result)
+
+    fun convertVerifyPasscodeError(error: Throwable): Single<LoginResult> =
+        if ((error as? ServerResponseException)?.response?.error == INVALID_PASSCODE_ERROR) Single.just(LoginResult.Error)
+        else Single.error(error)
+
+    fun convertPasscodeError(error: Throwable): Single<LoginResult> = Single.error(error)
+
+    fun setLoginLanguage(language: String): Single<String> = setLanguage(language).toSingleDefault(language)
+
+    /**
+     * Ends the tracked session of the user whose account is about to go.
+     */
+    fun getTerminateSession(): Completable = Completable.fromAction { appsFlyerManager.stopUserTracking() }
+
+    // endregion
+
     // region language
 
     /**
@@ -343,5 +421,7 @@ class SessionRepository @Inject internal constructor(
 
     companion object {
         const val DEFAULT_LANGUAGE = "en"
+        private const val LOGIN_SUCCESS_STATUS = "success"
+        private const val INVALID_PASSCODE_ERROR = "INVALID_PASSCODE"
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Side effects only: sets the passcode state from the handshake step and stores the formatted
  * phone number.
  */
-public final class TwoFactorAuthHandshakeConsumer implements Consumer {
+public final class TwoFactorAuthHandshakeConsumer implements Consumer<Handshake> {
    public final TwoFactorAuthRepository twoFactorAuthRepository;
 
    public TwoFactorAuthHandshakeConsumer(TwoFactorAuthRepository twoFactorAuthRepository) {
@@ -17,7 +17,7 @@ public final class TwoFactorAuthHandshakeConsumer implements Consumer {
    }
 
    @Override
-   public final void accept(Object value) {
+   public final void accept(Handshake value) {
       Handshake handshake = (Handshake) value;
       AuthStep authStep = handshake.getAuthStep();
       AuthStep createStep = AuthStep.CREATE_PASSCODE;
@@ -25,14 +25,14 @@ public final class TwoFactorAuthHandshakeConsumer implements Consumer {
       // Only CREATE_PASSCODE and VERIFY_PASSCODE change the passcode state. Any other step leaves
       // it as it was.
       if (authStep == createStep) {
-         repository.sessionRepository.passCodeState(SessionRepository.PassCodeState.CREATE);
+         repository.getSessionRepository().passCodeState(SessionRepository.PassCodeState.CREATE);
       } else if (authStep == AuthStep.VERIFY_PASSCODE) {
-         repository.sessionRepository.passCodeState(SessionRepository.PassCodeState.ENTER);
+         repository.getSessionRepository().passCodeState(SessionRepository.PassCodeState.ENTER);
       }
       String formattedPhoneNumber = handshake.getFormattedPhoneNumber();
       // A null number skips the save, so any previously stored number is kept.
       if (formattedPhoneNumber != null) {
-         repository.userPreferences.saveUserFormattedPhoneNumber(formattedPhoneNumber);
+         repository.getLocalDataSource().saveUserFormattedPhoneNumber(formattedPhoneNumber);
       }
    }
 }

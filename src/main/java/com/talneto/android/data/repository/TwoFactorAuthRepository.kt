@@ -22,6 +22,7 @@ import com.talneto.android.data.source.LocalDataSource
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import java.time.ZonedDateTime
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
@@ -32,9 +33,9 @@ import javax.inject.Singleton
 @Singleton
 class TwoFactorAuthRepository @Inject constructor(
     @Named("REMITTANCE_API") private val remittanceApi: RemittanceApi,
-    private val localDataSource: LocalDataSource,
+    val localDataSource: LocalDataSource,
     private val deviceUtils: DeviceUtils,
-    private val sessionRepository: SessionRepository,
+    val sessionRepository: SessionRepository,
     private val apiErrorConverter: ApiErrorConverter,
     private val handshakeMapper: HandshakeMapper,
     private val verifyPhoneNumberMapper: VerifyPhoneNumberMapper,
@@ -69,7 +70,7 @@ class TwoFactorAuthRepository @Inject constructor(
         // Errors from the mapper also go through the handshake error conversion.
         return remittanceApi.handshake(request)
             .map { handshakeMapper(it) }
-            .doOnSuccess { localDataSource.saveHandshake(it) }
+            .doOnSuccess(TwoFactorAuthHandshakeConsumer(this))
             .map { it.authStep }
             .onErrorResumeNext { error -> convertSingleHandshakeError(error) }
     }
@@ -117,7 +118,7 @@ class TwoFactorAuthRepository @Inject constructor(
             .flatMap { sessionRepository.completeAuthentication(it) }
             .onErrorResumeNext { error ->
                 val err = apiErrorConverter.firstErrorName(error, VerifyPhoneNumberErrorStatus::class.java)
-                if (err != null) Single.error(AuthenticationException(err.stringRes, err.message))
+                if (err != null) Single.error(AuthenticationException(err.stringRes, err.message, true))
                 else Single.error(error)
             }
     }
@@ -131,14 +132,19 @@ class TwoFactorAuthRepository @Inject constructor(
             .flatMap { sessionRepository.completeAuthentication(it) }
             .onErrorResumeNext { error ->
                 val err = apiErrorConverter.firstErrorName(error, VerifyPhoneNumberResetErrorStatus::class.java)
-                if (err != null) Single.error(AuthenticationException(err.stringRes, err.message))
+                if (err != null) Single.error(AuthenticationException(err.stringRes, err.message, true))
                 else Single.error(error)
             }
     }
 
     fun getTrustedDevices(): Observable<List<TrustedDevice>> =
         remittanceApi.getTrustedDevices()
-            .map { response -> response.devices }
+            .map { response ->
+                response.map {
+                    TrustedDevice(it.id, it.name, TrustedDevice.Device.valueOf(it.type.uppercase()), it.lastLoginIp,
+                        ZonedDateTime.parse(it.lastLoginDate), ZonedDateTime.parse(it.trustUntil))
+                }
+            }
 
     fun deleteTrustedDevice(trustedDevice: TrustedDevice): Completable =
         remittanceApi.deleteTrustedDevice(trustedDevice.id)
@@ -149,12 +155,12 @@ class TwoFactorAuthRepository @Inject constructor(
      */
     private fun convertCompletableHandshakeError(error: Throwable): Completable {
         val status = apiErrorConverter.firstErrorName(error, HandshakeErrorStatus::class.java)
-        return if (status != null) Completable.error(AuthenticationException(status.stringRes, status.message))
+        return if (status != null) Completable.error(AuthenticationException(status.stringRes, status.message, true))
         else Completable.error(error)
     }
 
     // A captcha error is surfaced separately so the caller can ask for a captcha token.
-    private fun <T> convertSingleHandshakeError(error: Throwable): Single<T> {
+    private fun <T : Any> convertSingleHandshakeError(error: Throwable): Single<T> {
         val status = apiErrorConverter.firstErrorName(error, HandshakeErrorStatus::class.java)
         return when {
             status == null -> Single.error(error)
@@ -163,7 +169,7 @@ class TwoFactorAuthRepository @Inject constructor(
             // AuthenticationException.
             status.value == HandshakeErrorStatus.CAPTCHA_ERROR.value ->
                 Single.error(CaptchaRequiredException(status.stringRes, status.message))
-            else -> Single.error(AuthenticationException(status.stringRes, status.message))
+            else -> Single.error(AuthenticationException(status.stringRes, status.message, true))
         }
     }
 }

@@ -20,9 +20,9 @@ public final class TwoFactorAuthStepFunction implements Function {
       // Uses the same state mapping as TwoFactorAuthHandshakeConsumer. Any other step leaves the
       // passcode state untouched.
       if (step == createStep) {
-         repository.sessionRepository.passCodeState(SessionRepository.PassCodeState.CREATE);
+         repository.getSessionRepository().passCodeState(SessionRepository.PassCodeState.CREATE);
       } else if (step == AuthStep.VERIFY_PASSCODE) {
-         repository.sessionRepository.passCodeState(SessionRepository.PassCodeState.ENTER);
+         repository.getSessionRepository().passCodeState(SessionRepository.PassCodeState.ENTER);
       }
       // The step is always re-emitted unchanged, whichever branch ran.
       return Single.just(step);

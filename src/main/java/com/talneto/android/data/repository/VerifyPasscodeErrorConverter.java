@@ -1,8 +1,9 @@
 package com.talneto.android.data.repository;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class VerifyPasscodeErrorConverter implements Function {
+public final class VerifyPasscodeErrorConverter implements Function<Throwable, Single<SessionRepository.LoginResult>> {
    public final SessionRepository sessionRepository;
 
    public VerifyPasscodeErrorConverter(SessionRepository sessionRepository) {
@@ -14,8 +15,8 @@ public final class VerifyPasscodeErrorConverter implements Function {
     * conversion. The input must be a Throwable.
     */
    @Override
-   public final Object apply(Object value) {
+   public final Single<SessionRepository.LoginResult> apply(Throwable value) {
       Throwable error = (Throwable) value;
-      return SessionRepository._access$convertVerifyPasscodeError(this.sessionRepository, error);
+      return this.sessionRepository.convertVerifyPasscodeError(error);
    }
 }

@@ -148,4 +148,9 @@ abstract class BaseCrmManager(
             crmWrapper.getCachedContentCards() ?: emptyList()
         }
     }
+
+    override fun unauthenticate() {
+        cachedContentCards = emptyList()
+        disableSdk()
+    }
 }

@@ -27,4 +27,9 @@ interface CrmManager {
     fun subscribeForContentCards()
 
     fun getContentCards(): List<Card>
+
+    /**
+     * Forgets the signed-out user: their content cards and the SDK's activity.
+     */
+    fun unauthenticate()
 }

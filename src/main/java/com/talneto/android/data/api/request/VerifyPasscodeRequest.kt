@@ -10,5 +10,7 @@ data class VerifyPasscodeRequest(
     @SerializedName("passcode")
     val passcode: String,
     @SerializedName("fingerprint")
-    val fingerprint: String
+    val fingerprint: String,
+    @SerializedName("captchaToken")
+    val captchaToken: String? = null,
 )

@@ -2393,6 +2393,56 @@ sealed class TrackingAction {
             override val name = "raf-invite-earnings-click"
         }
     }
+
+    sealed class RAFInviteMenu : TrackingAction() {
+        data object InviteClick : RAFInviteMenu() {
+            override val name = "raf-invite-menu-invite-click"
+        }
+
+        data object InviteContactsClick : RAFInviteMenu() {
+            override val name = "raf-invite-menu-invite-contacts-click"
+        }
+
+        data object ShareQRClick : RAFInviteMenu() {
+            override val name = "raf-invite-menu-share-qr-click"
+        }
+
+        data object ShareQRCloseClick : RAFInviteMenu() {
+            override val name = "raf-invite-menu-share-qr-close-click"
+        }
+
+        data object QRGenerationError : RAFInviteMenu() {
+            override val name = "raf-invite-menu-qr-generation-error"
+        }
+
+        data object ShareStoryClick : RAFInviteMenu() {
+            override val name = "raf-invite-menu-share-story-click"
+        }
+
+        sealed class Story : RAFInviteMenu() {
+            data object Open : Story() {
+                override val name = "raf-invite-story-open"
+            }
+
+            data object InstagramStoryClick : Story() {
+                override val name = "raf-invite-story-instagram-click"
+            }
+
+            data object InstagramStoryError : Story() {
+                override val name = "raf-invite-story-instagram-error"
+            }
+        }
+    }
+
+    sealed class RAFRulesActions : TrackingAction() {
+        data object Open : RAFRulesActions() {
+            override val name = "raf-rules-open"
+        }
+
+        data object TermsAndConditionsClick : RAFRulesActions() {
+            override val name = "raf-rules-terms-and-conditions-click"
+        }
+    }
     // Tracking actions for the raf banner, invite and remind flows.
 
     sealed class RafActions: TrackingAction() {
