@@ -11,3 +11,8 @@ sealed class BaseResult<out Type> {
         val shouldBeShownToUser: Boolean = true
     ) : BaseResult<Nothing>()
 }
+
+/**
+ * The data of a success; null for an error (the property form of getData).
+ */
+val <T> BaseResult<T>.data: T? get() = (this as? BaseResult.Success<T>)?.data

@@ -2,9 +2,11 @@ package com.talneto.android.domain.core
 
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.activity.ComponentActivity
 import androidx.core.content.ContextCompat
 import com.talneto.android.core.util.BuildUtils
+import com.talneto.android.core.util.extension.areAllNotificationChannelsEnabled
+import com.talneto.android.core.util.extension.areNotificationsPermissionsGranted
+import com.talneto.android.core.util.extension.isPostNotificationPermissionGranted
 import com.talneto.android.core.util.permissions.Permission
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -15,29 +17,29 @@ class CheckIfHasPermissionInteractor @Inject constructor(
 ) :
     BaseInteractor() {
 
-    operator fun invoke(permission: Permission): Single<BaseResult<HasPermissionType>> =
+    operator fun invoke(permission: Permission): Single<HasPermissionType> =
         Single.fromCallable {
-            // For this version range no runtime check is made, and the permission counts as
-            // granted.
-            if (buildUtils.isAndroidVersionBelow23OrEqual()) {
-                return@fromCallable HasPermissionType.Yes
+            // Any exception is logged and reported as not granted, so a permission check never
+            // throws.
+            try {
+                if (permission == Permission.NOTIFICATIONS) {
+                    // The combined check comes first. On SDK 33 and above, a failure names a
+                    // specific cause: channels are checked before the post permission.
+                    if (context.areNotificationsPermissionsGranted()) {
+                        HasPermissionType.PERMISSION_GRANTED
+                    } else if (buildUtils.sdkInt >= 33) {
+                        if (!context.areAllNotificationChannelsEnabled()) {
+                            HasPermissionType.NOTIFICATION_CHANNELS_PERMISSION_NOT_GRANTED
+                        } else if (!context.isPostNotificationPermissionGranted()) {
+                            HasPermissionType.POST_NOTIFICATION_PERMISSION_NOT_GRANTED
+                        } else HasPermissionType.PERMISSION_NOT_GRANTED
+                    } else HasPermissionType.PERMISSION_NOT_GRANTED
+                } else if (ContextCompat.checkSelfPermission(context, permission.value) == PackageManager.PERMISSION_GRANTED) {
+                    HasPermissionType.PERMISSION_GRANTED
+                } else HasPermissionType.PERMISSION_NOT_GRANTED
+            } catch (e: Exception) {
+                exceptionsLogger.logError(e)
+                HasPermissionType.PERMISSION_NOT_GRANTED
             }
-            val result = ContextCompat.checkSelfPermission(context, permission.permissionAsString)
-            return@fromCallable when (result) {
-                PackageManager.PERMISSION_GRANTED -> HasPermissionType.Yes
-                PackageManager.PERMISSION_DENIED -> {
-                    // The rationale check needs an Activity. With any other context this is false,
-                    // so a denial is reported as CannotRetry.
-                    val shouldRequest =
-                        (context as? ComponentActivity)?.shouldShowRequestPermissionRationale(permission.permissionAsString)
-                            ?: false
-                    // A rationale means the user can still be asked again. Without one, asking
-                    // again cannot succeed here.
-                    if (shouldRequest) {
-                        HasPermissionType.No(DeniedReason.CanRetry)
-                    } else HasPermissionType.No(DeniedReason.CannotRetry)
-                }
-                else -> HasPermissionType.No(DeniedReason.CannotRetry)
-            }
-        }.wrapResult()
+        }
 }

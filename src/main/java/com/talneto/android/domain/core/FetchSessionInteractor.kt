@@ -4,7 +4,8 @@ import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
-import com.talneto.android.data.model.IdentifiableSession
+import com.talneto.android.core.resources.R
+import com.talneto.android.data.exception.PasscodeRequiredException
 import com.talneto.android.data.repository.SessionRepository
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -20,14 +21,12 @@ class FetchSessionInteractor @Inject constructor(
         return Observable.defer {
             sessionRepository.fetchSession()
         }.observeOnIO()
-            .map { session ->
-                (session as? IdentifiableSession)?.let {
-                    FetchSessionResult.Success(it)
-                } ?: FetchSessionResult.PasscodeRequired
-            }
+            .map<FetchSessionResult> { FetchSessionResult.Success(it) }
             .firstOrError()
             .onErrorReturn {
-                FetchSessionResult.Error(details = stringsProvider.somethingWentWrong(), shouldBeShownToUser = true)
+                // The server's passcode demand arrives as PasscodeRequiredException.
+                if (it is PasscodeRequiredException) FetchSessionResult.PasscodeRequired
+                else FetchSessionResult.Error(details = stringsProvider.getString(R.string.error_unexpected), shouldBeShownToUser = true)
             }
             .subscribeOnIO()
     }

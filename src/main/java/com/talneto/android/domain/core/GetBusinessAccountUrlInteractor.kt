@@ -10,5 +10,5 @@ class GetBusinessAccountUrlInteractor @Inject constructor(private val urlResolve
      * Any failure to resolve the URL ends in an empty completion, not an error.
      */
     operator fun invoke(): Maybe<String> =
-            Maybe.fromCallable { urlResolver.resolveUrl() }.onErrorComplete().subscribeOnIO()
+            Maybe.fromCallable { urlResolver.getSetupBusinessAccountUrl() }.onErrorComplete().subscribeOnIO()
 }

@@ -10,8 +10,8 @@ class GetCaptchaInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<CaptchaResult>> {
-        // Defer delays calling fetchCaptcha until each subscription, so every subscriber triggers
+        // Defer delays calling verifyWithCaptcha until each subscription, so every subscriber triggers
         // its own fetch.
-        return wrapResult(Single.defer { captchaProvider.fetchCaptcha().single(null) })
+        return wrapResult(Single.defer { captchaProvider.verifyWithCaptcha() })
     }
 }

@@ -14,7 +14,7 @@ class GetCustomerSupportFaqUrlInteractor @Inject constructor(
             Single.fromCallable {
                 // Read on each subscription rather than once at construction; resolver errors
                 // reach subscribers.
-                urlResolver.customerSupportFAQURL
+                urlResolver.getCustomerSupportFAQUrl()
             }
         )
     }

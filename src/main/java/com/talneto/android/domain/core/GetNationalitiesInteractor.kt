@@ -1,7 +1,7 @@
 package com.talneto.android.domain.core
 
 import com.talneto.android.data.repository.ClassificatorsProvider
-import com.talneto.android.domain.model.calssificator.Nationality
+import com.talneto.android.data.model.classificator.Nationality
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 

@@ -13,7 +13,7 @@ class GetPrivacyPolicyUrlInteractor @Inject constructor(
         return subscribeOnIO(
             Single.fromCallable {
                 // Read per subscription; resolver failures propagate as errors with no fallback.
-                urlResolver.privacyPolicyURL
+                urlResolver.getPrivacyPolicyUrl()
             }
         )
     }

@@ -22,16 +22,15 @@ class PrepareChatInteractor @Inject constructor(
     operator fun invoke(
         language: String
     ): Single<ChatSetup> = Single
-        .fromCallable { ChatDepartment.fromLanguage(language) }
+        .fromCallable { ChatDepartment.byLanguage(language)!! }
         .observeOnIO()
         .flatMap { prepareChat(it) }
         .onErrorReturn { exceptionsLogger.logError(it); ChatSetup.Unavailable }
         .subscribeOnIO()
 
     /**
-     * The provider gets only department.department; the full department is paired with its result.
+     * The provider gets only department.department and answers with the chat setup.
      */
     private fun prepareChat(department: ChatDepartment): Single<ChatSetup> = chatProvider
         .prepareChat(department.department)
-        .map { ChatSetup(department, it) }
 }

@@ -22,6 +22,6 @@ class ResetLiveChatIdentityInteractor @Inject constructor(
     private fun handleChatAuthFeatureFlag(chatAuthFeatureFlag: Boolean) =
         Completable.fromAction {
             // Logout runs only when ZENDESK_CHAT_AUTHENTICATION is on.
-            if (chatAuthFeatureFlag) chatProvider.logout()
+            if (chatAuthFeatureFlag) chatProvider.resetIdentity()
         }
 }

@@ -13,7 +13,7 @@ class TrackAnalyticsEventInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     /**
-     * amount and currency matter only for FB_SUCCESS_PAYMENT. Tracking failures are swallowed, so
+     * amount and currency matter only for the payment events. Tracking failures are swallowed, so
      * analytics never breaks the caller's chain.
      */
     operator fun invoke(
@@ -22,14 +22,7 @@ class TrackAnalyticsEventInteractor @Inject constructor(
         currency: Currency? = null
     ) =
         Completable.defer {
-            // As the lambda's result this when must be exhaustive, so a new AnalyticsEvent fails
-            // compilation until handled here.
-            when (event) {
-                AnalyticsEvent.FB_ADD_PAYMENT_INFO -> facebookAnalyticsLogger.logAddPaymentInfo()
-                AnalyticsEvent.FB_ADD_TO_CART -> facebookAnalyticsLogger.logAddToCart()
-                AnalyticsEvent.FB_INITIATED_CHECKOUT -> facebookAnalyticsLogger.logInitiatedCheckout()
-                AnalyticsEvent.FB_SUCCESS_PAYMENT -> facebookAnalyticsLogger.logSuccessPayment(amount, currency)
-            }
+            facebookAnalyticsLogger.logEvent(event, amount, currency)
         }
             .onErrorComplete()
             .subscribeOnIO()

@@ -13,6 +13,6 @@ class GetTermsAndConditionsUrlInteractor @Inject constructor(
    * The URL is read on each subscription, on the IO scheduler.
    */
   operator fun invoke(): Single<String> = Single.fromCallable {
-    urlResolver.termsAndConditionsUrl
+    urlResolver.getTermsAndConditionsUrl()
   }.subscribeOnIO()
 }

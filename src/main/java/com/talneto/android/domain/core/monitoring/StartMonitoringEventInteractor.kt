@@ -17,7 +17,7 @@ class StartMonitoringEventInteractor @Inject constructor(
      * completes and is subscribed on IO.
      */
     operator fun invoke(event: MonitoringEvent): Completable {
-        return Completable.defer { repository.startEvent(event) }
+        return Completable.defer { repository.startMonitoring(event) }
             .doOnError { throwable ->
                 exceptionsLogger.logError(MonitoringEventException("Unable to start event $event", throwable))
             }

@@ -17,7 +17,7 @@ class StopMonitoringEventInteractor @Inject constructor(
      * does not fail the caller.
      */
     operator fun invoke(event: MonitoringEvent): Completable {
-        return Completable.defer { repository.stopEvent(event) }
+        return Completable.defer { repository.stopMonitoring(event) }
             .doOnError { throwable ->
                 exceptionsLogger.logError(MonitoringEventException("Unable to stop event $event", throwable))
             }

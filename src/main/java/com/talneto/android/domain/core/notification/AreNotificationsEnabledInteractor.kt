@@ -6,6 +6,7 @@ import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.CheckIfHasPermissionInteractor
+import com.talneto.android.domain.core.HasPermissionType
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import javax.inject.Inject
@@ -21,6 +22,7 @@ class AreNotificationsEnabledInteractor @Inject constructor(
      */
     operator fun invoke(): Single<BaseResult<Boolean>> = wrapResult(
         checkIfHasPermissionInteractor(Permission.NOTIFICATIONS)
+            .map { it == HasPermissionType.PERMISSION_GRANTED }
             .map(AppFeatureFlatMapper())
     )
 

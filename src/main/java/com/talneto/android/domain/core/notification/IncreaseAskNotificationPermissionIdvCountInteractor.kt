@@ -24,8 +24,8 @@ class IncreaseAskNotificationPermissionIdvCountInteractor @Inject constructor(
         // The increment is applied to the loaded copy and reaches storage only through the update
         // call below; skipping that call loses it.
         val askNotificationPermissionStatus = localDataSource.getAskNotificationPermissionStatus()
-        askNotificationPermissionStatus.increaseIdvCount()
-        localDataSource.updateAskNotificationPermissionStatus(askNotificationPermissionStatus)
+        localDataSource.saveAskNotificationPermissionStatus(
+            askNotificationPermissionStatus.copy(completedIdvCount = askNotificationPermissionStatus.completedIdvCount + 1))
     }
 
 }

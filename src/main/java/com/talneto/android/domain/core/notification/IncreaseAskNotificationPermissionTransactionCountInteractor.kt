@@ -23,8 +23,8 @@ class IncreaseAskNotificationPermissionTransactionCountInteractor @Inject constr
         // Load, increment, then write back. The increment on the loaded object has no effect in
         // storage until the update call that follows.
         val askNotificationPermissionStatus = localDataSource.getAskNotificationPermissionStatus()
-        askNotificationPermissionStatus.increaseTransactionCount()
-        localDataSource.updateAskNotificationPermissionStatus(askNotificationPermissionStatus)
+        localDataSource.saveAskNotificationPermissionStatus(askNotificationPermissionStatus.copy(
+            completedTransactionCount = askNotificationPermissionStatus.completedTransactionCount + 1))
     }
 
 }

@@ -16,6 +16,6 @@ class SaveNotificationRuntimePermissionShownInteractor @Inject constructor(
      * is not passed on.
      */
     operator fun invoke(value: Boolean): Completable = wrapResult(
-            Single.fromCallable { localDataSource.saveNotificationsRuntimePermissionShown(value) }
+            Single.fromCallable { localDataSource.saveNotificationRuntimePermissionShown(value) }
     ).toCompletable()
 }

@@ -38,9 +38,9 @@ class ShouldAskNotificationsPermissionInteractor @Inject constructor(
                 val lastAskDate = if (isReceiverForm) {
                     // The receiver form is tracked by the IDV date; every other caller uses the
                     // transaction date.
-                    askNotificationPermissionStatus.lastIdvAskDate
+                    askNotificationPermissionStatus.lastShownTimeInReceiverFlow
                 } else {
-                    askNotificationPermissionStatus.lastTransactionAskDate
+                    askNotificationPermissionStatus.lastShownTime
                 }
                 wrapResult(Single.just(lastAskDate == null || isNeededTimePassed(lastAskDate)))
             }

@@ -26,11 +26,10 @@ class UpdateAskNotificationPermissionStatusInteractor @Inject constructor(
         // Only the selected form's date is overwritten. The other date is saved back exactly as it
         // was loaded.
         val askNotificationPermissionStatus = localDataSource.getAskNotificationPermissionStatus()
-        if (isReceiverForm) {
-            askNotificationPermissionStatus.updateLastIdvAskDate(timeProvider.currentDate)
+        localDataSource.saveAskNotificationPermissionStatus(if (isReceiverForm) {
+            askNotificationPermissionStatus.copy(lastShownTimeInReceiverFlow = timeProvider.currentDate)
         } else {
-            askNotificationPermissionStatus.updateLastTransactionAskDate(timeProvider.currentDate)
-        }
-        localDataSource.updateAskNotificationPermissionStatus(askNotificationPermissionStatus)
+            askNotificationPermissionStatus.copy(lastShownTime = timeProvider.currentDate)
+        })
     }
 }

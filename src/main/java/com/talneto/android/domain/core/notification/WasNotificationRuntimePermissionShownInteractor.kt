@@ -14,7 +14,7 @@ class WasNotificationRuntimePermissionShownInteractor @Inject constructor(privat
      * yet shown.
      */
     operator fun invoke(): Single<BaseResult<Boolean>> = wrapResult(
-        Single.fromCallable { localDataSource.getNotificationsRuntimePermissionShown() }
+        Single.fromCallable { localDataSource.wasNotificationRuntimePermissionShown() }
             .onErrorReturnItem(false)
     )
 

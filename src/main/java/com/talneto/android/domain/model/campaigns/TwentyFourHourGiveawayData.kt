@@ -1,5 +1,7 @@
 package com.talneto.android.domain.model.campaigns
 
+import com.talneto.android.data.model.campaigns.CampaignTwentyFourHoursGiveawayStatus
+
 /*
 Contains parameters of the 24h GiveAway Offer
 * */
