@@ -1,6 +1,7 @@
 package com.talneto.android.domain.core
 
 import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.data.model.appconfiguration.AppConfiguration
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -11,13 +12,13 @@ class IsChatEnabledInteractor @Inject constructor(
     operator fun invoke(language: String): Single<Boolean> {
         return subscribeOnIO(
             Single.defer {
-                getAppConfigurationInteractor()
+                getAppConfigurationInteractor(AppConfiguration.ZendeskChat)
             }.flatMap {
-                // Only "en" and "es" have chat flags; other languages and any configuration error
-                // report chat disabled.
+                // Chat runs only for "en" and "es", behind the chat flag; other languages and any
+                // configuration error report chat disabled.
                 when (language) {
-                    "en" -> Single.just(it.isEnChatEnabled)
-                    "es" -> Single.just(it.isEsChatEnabled)
+                    "en" -> Single.just(it)
+                    "es" -> Single.just(it)
                     else -> Single.just(false)
                 }
             }.onErrorReturn { false }

@@ -37,7 +37,7 @@ class TriggerOblanorEventInteractor @Inject constructor(
                         oblanorTriggerPublish.accept(
                             OblanorTrigger(
                                 event = oblanorTriggerEvent,
-                                emailAddress = emailAddress
+                                params = mapOf("email" to emailAddress)
                             )
                         )
                     }
@@ -51,5 +51,5 @@ class TriggerOblanorEventInteractor @Inject constructor(
      */
     private fun getSessionParams() = fetchSessionInteractor
         .invoke()
-        .map { session -> session.loggedUser.email }
+        .map { result -> (result as FetchSessionResult.Success).session.user.email.orEmpty() }
 }

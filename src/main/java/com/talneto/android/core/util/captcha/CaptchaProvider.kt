@@ -30,7 +30,7 @@ class CaptchaProvider @Inject constructor(
         Single.create<CaptchaResult> { emitter ->
             activityReference.get()?.let {
                 SafetyNet.getClient(it)
-                    .verifyWithRecaptcha(buildUtils.captchaSiteKey)
+                    .verifyWithRecaptcha(buildUtils.hCaptchaKey)
                     .addOnSuccessListener { captchaResponse ->
                         if (captchaResponse.tokenResult.isNotEmpty())
                             emitter.onSuccess(CaptchaResult.Success(captchaResponse.tokenResult))
@@ -44,7 +44,7 @@ class CaptchaProvider @Inject constructor(
                             // An invalid site key and a reCAPTCHA error both map to GenericError.
                             SafetyNetStatusCodes.RECAPTCHA_INVALID_SITEKEY -> emitter.onSuccess(
                                 CaptchaResult.GenericError)
-                            SafetyNetStatusCodes.RECAPTCHA_ERROR -> emitter.onSuccess(
+                            SafetyNetStatusCodes.RECAPTCHA_INVALID_KEYTYPE -> emitter.onSuccess(
                                 CaptchaResult.GenericError)
                             else -> emitter.onSuccess(CaptchaResult.ChallengeFailedError)
                         }

@@ -14,7 +14,7 @@ class GetNotificationOptionsInteractor @Inject constructor(
      * Completes empty instead of failing when reading the stored options throws or returns null.
      */
     operator fun invoke(): Maybe<NotificationOptions> =
-        Maybe.fromCallable(localDataSource::getNotificationOptions)
+        Maybe.fromCallable(localDataSource::loadNotificationOptions)
             .onErrorComplete()
             .subscribeOnIO()
 }

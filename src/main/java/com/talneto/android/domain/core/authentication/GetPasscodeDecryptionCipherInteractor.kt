@@ -17,7 +17,7 @@ class GetPasscodeDecryptionCipherInteractor @Inject constructor(
      * Runs on the default dispatcher. Exceptions from the provider are not caught here and reach
      * the caller.
      */
-    suspend operator fun invoke(): Cipher = withContext(dispatcher) {
-        passcodeProvider.getDecryptCipher()
+    suspend operator fun invoke(): Cipher? = withContext(dispatcher) {
+        passcodeProvider.getDecryptionCipher()
     }
 }

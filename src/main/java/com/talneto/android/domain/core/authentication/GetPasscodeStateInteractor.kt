@@ -14,7 +14,7 @@ class GetPasscodeStateInteractor @Inject constructor(
      * entry.
      */
     operator fun invoke(): Single<GetPasscodeStateResult> =
-        Single.fromCallable { sessionRepository.passCodeState }
+        Single.fromCallable { sessionRepository.passCodeState()!! }
             .map { it.asResult }
             .onErrorReturn { GetPasscodeStateResult.Create }
             .subscribeOnIO()

@@ -17,7 +17,7 @@ class GetPhoneIsoInteractor @Inject constructor(
      */
     operator fun invoke(): Single<BaseResult<CountryResource>> {
         return wrapResult(
-            Single.fromCallable { deviceUtils.getCountryPhoneIso() }
+            Single.fromCallable { deviceUtils.getPhoneCountryISO()!! }
                 .map { CountryResource.valueOf(it) }
         )
     }

@@ -22,6 +22,6 @@ class UpdateLocaleForAuthenticationManagerInteractor @Inject constructor(
      */
     suspend operator fun invoke(): Unit = withContext(dispatcher) {
         val locale = getLocaleInteractor()
-        authenticationManager.updateLocale(locale)
+        authenticationManager.changeLocale(locale)
     }
 }

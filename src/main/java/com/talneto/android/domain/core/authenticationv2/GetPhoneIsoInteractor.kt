@@ -15,7 +15,7 @@ class GetPhoneIsoInteractor @Inject constructor(
    * afresh before mapping.
    */
   operator fun invoke(): Single<BaseResult<CountryResource>> = Single.fromCallable {
-    deviceUtils.phoneIso()
-  }.map(CountryResourceByIsoMapper)
+    deviceUtils.getPhoneCountryISO()!!
+  }.map { CountryResource.byISO(it)!! }
     .wrapResult()
 }

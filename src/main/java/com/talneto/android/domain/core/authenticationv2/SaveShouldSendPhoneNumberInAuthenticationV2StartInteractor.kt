@@ -17,6 +17,6 @@ class SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor @Inject constru
    * the next V2 start omits the phone number.
    */
   suspend operator fun invoke(shouldSendPhoneNumberInAuthenticationV2Start: Boolean): Unit = withContext(dispatcher) {
-    localDataSource.setShouldSendPhoneNumberInAuthenticationV2Start(shouldSendPhoneNumberInAuthenticationV2Start)
+    localDataSource.saveShouldSendPhoneNumberInAuthenticationV2Start(shouldSendPhoneNumberInAuthenticationV2Start)
   }
 }

@@ -17,6 +17,6 @@ class ShouldSendPhoneNumberInAuthenticationV2StartInteractor @Inject constructor
    * until something saves true.
    */
   suspend operator fun invoke(): Boolean = withContext(dispatcher) {
-    localDataSource.shouldSendPhoneNumberInAuthenticationV2Start
+    localDataSource.getShouldSendPhoneNumberInAuthenticationV2Start() == true
   }
 }

@@ -21,6 +21,6 @@ class UpdateLocaleForTGAuthenticationManagerInteractor @Inject constructor(
    * configuration that InitialiseTGAuthenticationManagerInteractor sets.
    */
   suspend operator fun invoke(): Unit = withContext(dispatcher) {
-    authenticationManager.updateLocale(getLocaleInteractor().language)
+    authenticationManager.changeLocale(getLocaleInteractor())
   }
 }

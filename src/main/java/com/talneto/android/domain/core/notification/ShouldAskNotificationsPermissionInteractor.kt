@@ -4,6 +4,7 @@ import com.talneto.android.core.util.TimeProvider
 import com.talneto.android.data.model.AskNotificationPermissionStatus
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
+import com.talneto.android.domain.core.data
 import io.reactivex.rxjava3.core.Single
 import java.util.Calendar
 import java.util.Date

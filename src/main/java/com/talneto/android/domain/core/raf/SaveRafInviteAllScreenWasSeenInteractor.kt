@@ -15,5 +15,5 @@ class SaveRafInviteAllScreenWasSeenInteractor @Inject constructor(
      * called.
      */
     operator fun invoke(): Completable =
-        Completable.fromAction(localDataSource::saveRafInviteAllShown).wrapResult().toCompletable()
+        Completable.fromAction(localDataSource::saveRafInviteAllScreenWasSeen).wrapResult().toCompletable()
 }

@@ -12,11 +12,11 @@ class GetRecipientClassifierInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     /**
-     * countryCode must be in the same form as iso3DigitCode. The match is exact and
+     * countryCode must be in the same form as the destination country's code. The match is exact and
      * case-sensitive, and the first matching classifier is used.
      */
     operator fun invoke(countryCode: String): Single<BaseResult<RecipientClassifier>> = Single
-        .defer { classificatorsProvider.getRecipientClassifier() }
-        .map { it.find { classifier -> classifier.iso3DigitCode == countryCode } }
+        .defer { classificatorsProvider.recipients() }
+        .map { it.first { classifier -> classifier.destinationCountry.country.code == countryCode } }
         .wrapResult()
 }

@@ -17,6 +17,6 @@ class GetRecipientClassifiersInteractor @Inject constructor(
      */
     operator fun invoke(): Single<BaseResult<List<RecipientClassifier>>> =
         wrapResult(
-            Single.defer { classificatorsProvider.getRecipientClassifiers() }
+            Single.defer { classificatorsProvider.recipients() }
         )
 }
