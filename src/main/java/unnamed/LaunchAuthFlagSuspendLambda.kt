@@ -9,6 +9,6 @@ class LaunchAuthFlagSuspendLambda(
   override suspend fun invoke(scope: CoroutineScope) {
     // Logs before calling the interactor, so the entry is recorded even if the call throws.
     model.exceptionsLogger.logToDatadog("Calling updateIsAuthenticationV2EnabledFlagInteractor() from LaunchViewModel.launchApp()")
-    model.SessionV2Enabled = model.updateIsAuthenticationV2EnabledFlagInteractor.invoke()
+    model.sessionV2Enabled = model.updateAuthenticationV2Flag.invoke()
   }
 }

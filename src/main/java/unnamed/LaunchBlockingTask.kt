@@ -16,16 +16,16 @@ internal class LaunchBlockingTask(
         // Selector 0 picks the first task; every other value picks the second.
         when (selector) {
             0 -> {
-                val task = rxCompletable { unnamed.LaunchAuthFlagSuspendLambda() }
+                val task = rxCompletable(block = LaunchAuthFlagSuspendLambda(viewModel))
                 // The error reaches the handler first, then onErrorComplete swallows it, so
                 // blockingAwait returns instead of throwing.
                 task
-                    .doOnError(LaunchSetupErrorHandler(viewModel))
+                    .doOnError(AuthenticationV2FlagErrorLogger(viewModel))
                     .onErrorComplete()
                     .blockingAwait()
             }
             else -> {
-                val task = rxCompletable { unnamed.HandleDebugPreconfigurationCoroutine() }
+                val task = rxCompletable(block = HandleDebugPreconfigurationCoroutine(viewModel))
                 task
                     .doOnError(AuthenticationV2FlagErrorLogger(viewModel))
                     .onErrorComplete()

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.features.launch.LaunchViewModel
+import io.reactivex.rxjava3.core.Single
 
 class LaunchCompletionMapper(
     private val viewModel: LaunchViewModel
-) : (Unit) -> Any {
+) : (Unit) -> Single<BaseResult<Unit>> {
 
     /**
      * Clears the session before loading classificators, then emits the input Unit.
@@ -12,5 +14,5 @@ class LaunchCompletionMapper(
     override fun invoke(t: Unit) =
         viewModel.clearSession()
             .andThen(viewModel.loadClassificators())
-            .toSingle { t }
+            .toSingle { BaseResult.Success(t) }
 }

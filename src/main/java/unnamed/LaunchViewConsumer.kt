@@ -15,15 +15,13 @@ class LaunchViewConsumer(private val viewModel: LaunchViewModel, private val kin
 			0 -> viewModel.exceptionsLogger.logErrorToDatadog(
 				throwable,
 				"Failed to check device",
-				sendToCrashlytics = false,
 			)
 
-			2 -> viewModel.exceptionsLogger.logErrorToDatadog(throwable, "Failed to load language", sendToCrashlytics = false)
+			2 -> viewModel.exceptionsLogger.logErrorToDatadog(throwable, "Failed to load language")
 			else ->
 				viewModel.exceptionsLogger.logErrorToDatadog(
 					throwable,
 					"Failed to update isApiGatewayRemittanceEnabled flag",
-					sendToCrashlytics = false,
 				)
 		}
 	}

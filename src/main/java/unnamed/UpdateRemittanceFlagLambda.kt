@@ -7,6 +7,6 @@ class UpdateRemittanceFlagLambda(private val viewModel: LaunchViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs the view model's remittance flag interactor when invoked from a coroutine.
-        viewModel.updateIsApiGatewayRemittanceEnabledFlagInteractor.invoke()
+        viewModel.updateApiGatewayRemittanceFlag.invoke()
     }
 }

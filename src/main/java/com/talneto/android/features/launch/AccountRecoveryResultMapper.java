@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Turns the recovery-token validation result into the next launch action. A Success goes to
  * authentication with the changed number, and an Error falls back to the normal session check.
  */
-public final class AccountRecoveryResultMapper implements Function {
+public final class AccountRecoveryResultMapper implements Function<BaseResult<RecoveredAccount>, Single<LaunchViewAction>> {
     public final LaunchViewModel viewModel;
 
     public AccountRecoveryResultMapper(LaunchViewModel viewModel) {
@@ -22,8 +22,8 @@ public final class AccountRecoveryResultMapper implements Function {
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
-    public final Object apply(Object it) {
-        Single launchByCheckingSession;
+    public final Single<LaunchViewAction> apply(BaseResult<RecoveredAccount> it) {
+        Single<LaunchViewAction> launchByCheckingSession;
         if (it instanceof BaseResult.Success) {
             // The payload is cast to RecoveredAccount, so a Success carrying any other type throws
             // ClassCastException here.
@@ -38,7 +38,7 @@ public final class AccountRecoveryResultMapper implements Function {
             }
             launchByCheckingSession = RxExtensionsKt.toSingle(new LaunchViewAction.GoToAuthenticationWithChangedNumber(newPhoneNumber));
         } else if (it instanceof BaseResult.Error) {
-            launchByCheckingSession = LaunchViewModel._access$launchByCheckingSession(this.viewModel);
+            launchByCheckingSession = this.viewModel.launchByCheckingSession();
         } else {
             // Only Success and Error are expected; any other result fails the stream.
             throw new NoWhenBranchMatchedException();

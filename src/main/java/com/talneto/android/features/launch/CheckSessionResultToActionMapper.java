@@ -41,7 +41,7 @@ public final class CheckSessionResultToActionMapper implements Function<CheckSes
       }
 
       viewModel.exceptionsLogger.logToDatadog("CheckSession result: GoToMain" + "isAuthenticationV2Enabled=" + viewModel.sessionV2Enabled + ", isAuthenticationV2EnabledInMemoryDataSource=" + isAuthenticationV2Enabled);
-      action = new LaunchViewAction.GoToMain(null, 1, null);
+      action = new LaunchViewAction.GoToMain(null);
     }
 
     return action;

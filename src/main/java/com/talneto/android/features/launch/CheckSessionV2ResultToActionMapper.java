@@ -42,7 +42,7 @@ public final class CheckSessionV2ResultToActionMapper implements Function<CheckS
 
       viewModel.exceptionsLogger.logToDatadog("CheckSessionV2 result: GoToMain, " + "isAuthenticationV2Enabled=" + viewModel.sessionV2Enabled + ", isAuthenticationV2EnabledInMemoryDataSource=" + isAuthenticationV2Enabled);
       // ValidV2 yields the same GoToMain action as Valid in CheckSessionResultToActionMapper.
-      action = new LaunchViewAction.GoToMain(null, 1, null);
+      action = new LaunchViewAction.GoToMain(null);
     }
 
     return action;

@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * A single shared stateless instance that maps every input to ShowError.
  */
-public final class ErrorToShowErrorMapper implements Function {
+public final class ErrorToShowErrorMapper implements Function<Throwable, LaunchViewAction> {
     public static final ErrorToShowErrorMapper instance = new ErrorToShowErrorMapper();
 
     @Override // io.reactivex.rxjava3.functions.Function
-    public final Object apply(Object it) {
+    public final LaunchViewAction apply(Throwable it) {
         return LaunchViewAction.ShowError.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.talneto.android.features.launch
 
+import android.app.Activity
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -34,7 +35,6 @@ import com.talneto.android.features.unsupportedos.UnsupportedOsActivity
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ClearLaunchIntentAction
-import unnamed.CallbackDispatcher
 import unnamed.LaunchActivityViewModelFactoryProvider
 import unnamed.RetryClickListener
 
@@ -51,9 +51,13 @@ class LaunchActivity : BaseActivity() {
     private var holdSplash: Boolean = Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1
 
     private val intentSenderLauncher = registerForActivityResult(
-        ActivityResultContracts.StartIntentSenderForResult(),
-        CallbackDispatcher(this, 5)::onActivityResult
-    )
+        ActivityResultContracts.StartIntentSenderForResult()
+    ) { result ->
+        // RESULT_OK does nothing here. A cancel closes the launch screen, and any other code,
+        // including custom ones, counts as a failure.
+        if (result.resultCode == Activity.RESULT_CANCELED) finish()
+        else if (result.resultCode != Activity.RESULT_OK) execute(LaunchViewAction.ShowError)
+    }
 
     private var unsupportedDeviceDialog: UnsupportedDeviceDialog? = null
 

@@ -19,6 +19,7 @@ import com.talneto.android.data.source.memory.MemoryDataSource
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.UpdateIsApiGatewayRemittanceEnabledFlagInteractor
 import com.talneto.android.domain.core.authenticationv2.CheckSessionV2Interactor
+import com.talneto.android.domain.core.flatMapResult
 import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor
 import com.talneto.android.domain.core.unsupportedos.GetUnsupportedOsInformationFaqLinkInterceptor
 import com.talneto.android.features.base.domain.CheckSessionInteractor
@@ -43,17 +44,13 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.AttributeRemoveAction
-import unnamed.DeferredSessionCompletable
-import unnamed.DefaultValueFunction
+import kotlinx.coroutines.runBlocking
 import unnamed.EmailConfirmationMapper
 import unnamed.LaunchBlockingTask
 import unnamed.LaunchErrorConsumer
+import unnamed.LaunchCompletionMapper
 import unnamed.LaunchViewConsumer
-import unnamed.MultiCaseFunction
-import unnamed.SingleChainMapper
-import unnamed.SwitchMapper
-import unnamed.ViewModelTaskAction
+import unnamed.UpdateRemittanceFlagLambda
 
 class LaunchViewModel @Inject constructor(
     val updateAuthenticationV2Flag: UpdateIsAuthenticationV2EnabledFlagInteractor,
@@ -61,7 +58,7 @@ class LaunchViewModel @Inject constructor(
     val validateAccountRecoveryToken: ValidateAccountRecoveryTokenInteractor,
     val validateEmailConfirmationCode: ValidateEmailConfirmationCodeInteractor,
     val savePromoCode: SavePromoCodeInteractor,
-    val loginWithPhoneDev: DevelopmentLoginWithPhoneInteractor,
+    @JvmField val loginWithPhoneDev: DevelopmentLoginWithPhoneInteractor,
     val loadClassificators: LoadClassificatorsInteractor,
     val setCurrentDomain: SetCurrentDomainInteractor,
     val loadLanguage: LoadLanguageInteractor,
@@ -73,7 +70,7 @@ class LaunchViewModel @Inject constructor(
     val saveLocalSplits: DevelopmentSaveLocalSplitsInteractor,
     val deleteLocalSplits: DevelopmentDeleteLocalSplitsInteractor,
     val appConfigurationManager: AppConfigurationManager,
-    val exceptionsLogger: ExceptionsLogger,
+    @JvmField val exceptionsLogger: ExceptionsLogger,
     val stringsProvider: StringsProvider,
     val buildUtils: BuildUtils,
     val deepLinksManager: DeepLinksManager,
@@ -81,12 +78,12 @@ class LaunchViewModel @Inject constructor(
     val unsupportedOsFaqLink: GetUnsupportedOsInformationFaqLinkInterceptor,
     val checkForAppUpdate: CheckForAppUpdateInteractor,
     val checkForRunningAppUpdate: CheckForRunningAppUpdateInteractor,
-    val memoryDataSource: MemoryDataSource,
+    @JvmField val memoryDataSource: MemoryDataSource,
 ) : BaseViewModel<Unit, LaunchViewAction>() {
 
     // Flags for the force-update gate; appUpdateStarted stays null until an init or resume update
     // check reports a result.
-    var sessionV2Enabled: Boolean = false
+    @JvmField var sessionV2Enabled: Boolean = false
     var forceUpdateRequired = false
     var initUpdateChecked = false
     var resumeUpdateChecked = false
@@ -110,14 +107,20 @@ class LaunchViewModel @Inject constructor(
         // into a value goes to the subscriber instead.
         disposeOnClear(
             checkDevice()
-                .map(CheckDeviceResultMapper(this))
+                .map(ShowRestrictedDeviceWarningMapper(this))
                 .timeout(MAX_WAITING_TIME, TimeUnit.SECONDS)
                 .doOnError(LaunchErrorConsumer(this, "Check device", 2))
-                .switchIfEmpty(Completable.defer(DeferredSessionCompletable(this, 13)).toMaybe())
+                .switchIfEmpty(Completable.defer {
+                    Completable.mergeArray(
+                        initLokalise().timeoutCompletable("Load Lokalise"),
+                        loadClassificators().timeoutCompletable("Load classificators"),
+                        clearSession().timeoutCompletable("Clear session"),
+                    )
+                }.toMaybe())
                 .doOnError(LaunchViewConsumer(this, 0))
-                .onErrorReturn(CheckDeviceErrorFunction.INSTANCE)
+                .onErrorReturn(ErrorToShowErrorMapper.instance)
                 // continues the launch flow once the device check completes
-                .doOnComplete(ViewModelTaskAction(this, intent, 5, appUpdateActivityResultLauncher))
+                .doOnComplete { checkOsVersionAndAppUpdateAndLaunchApp(intent, appUpdateActivityResultLauncher) }
                 .observeOnMain()
                 .subscribe(LaunchViewConsumer(this, 1))
         )
@@ -163,7 +166,7 @@ class LaunchViewModel @Inject constructor(
         )
     }
 
-    internal fun checkOsVersionAndAppUpdateAndLaunchApp(
+    fun checkOsVersionAndAppUpdateAndLaunchApp(
         intent: Intent?,
         appUpdateActivityResultLauncher: ActivityResultLauncher<IntentSenderRequest>
     ) {
@@ -209,7 +212,7 @@ class LaunchViewModel @Inject constructor(
 
     // Returns null when the intent is null, when nothing applies, or when the link has no last
     // path segment.
-    internal fun handleDeepLink(intent: Intent?) = intent?.let {
+    fun handleDeepLink(intent: Intent?) = intent?.let {
         val uri = intent.data
 
         // Blocks the calling thread until the link is resolved, so the pending destination read
@@ -243,7 +246,7 @@ class LaunchViewModel @Inject constructor(
                     is Launch.PromoCode -> {
                         navDestination.link.lastPathSegment?.let { promoCode ->
                             savePromoCode(promoCode)
-                                .flatMap(MultiCaseFunction(this, 2))
+                                .flatMap { launchByCheckingSession() }
                         }
                     }
                 }
@@ -270,22 +273,23 @@ class LaunchViewModel @Inject constructor(
                     // number is still passed on with it.
                     val result = when {
                         environment?.isNotBlank() == true -> {
-                            saveOrDeleteSplits
-                                .flatMap(MultiCaseFunction(this, 0))
-                                .flatMap(SingleChainMapper(this, environment, 3, phoneNumber))
+                            saveOrDeleteSplits.flatMap {
+                                setCurrentDomain(environment).flatMapResult(LaunchCompletionMapper(this))
+                                    .flatMap(RecoveryTokenResultMapper(this, phoneNumber))
+                            }
                         }
                         phoneNumber?.isNotBlank() == true -> {
                             saveOrDeleteSplits
-                                .flatMap(PreconfigurePhoneNumberMapper(this, phoneNumber))
+                                .flatMap(RecoveryTokenValidator(this, phoneNumber))
                         }
                         else -> {
                             saveOrDeleteSplits
-                                .flatMap(MultiCaseFunction(this, 1))
+                                .flatMap { launchByCheckingSession() }
                         }
                     }
                     // Any error in the preconfigure chain becomes a default result instead of
                     // failing.
-                    result.onErrorReturn(DefaultValueFunction(7))
+                    result.onErrorReturn { LaunchViewAction.ShowError }
                 } else {
                     null
                 }
@@ -294,7 +298,7 @@ class LaunchViewModel @Inject constructor(
         }
     }
 
-    internal fun launchApp(intent: Intent?) {
+    fun launchApp(intent: Intent?) {
         // Steps run in order: language, then the removal action, then the switch on the blocking
         // task's result. Errors from the first two steps are swallowed so launch still goes on.
         disposeOnClear(
@@ -303,25 +307,24 @@ class LaunchViewModel @Inject constructor(
                 .onErrorComplete()
                 .timeoutCompletable("Load language")
                 .andThen(
-                    Completable.fromAction(AttributeRemoveAction(this, 18))
+                    Completable.fromAction { runBlocking(block = UpdateRemittanceFlagLambda(this)) }
                         .doOnError(LaunchViewConsumer(this, 3))
                         .onErrorComplete()
                 )
                 .andThen(
                     Single.fromCallable(LaunchBlockingTask(this, 0))
-                        .flatMap(SwitchMapper(11, this, intent))
+                        .flatMap { handleDeepLink(intent) ?: launchByCheckingSession() }
                 )
                 .timeoutSingle("Load feature toggle")
-                .onErrorReturn(DefaultValueFunction(6))
+                .onErrorReturn { LaunchViewAction.ShowError }
                 .observeOnMain()
-                .flatMap(MultiCaseFunction(this, 3))
                 .subscribe(LaunchViewConsumer(this, 4))
         )
     }
 
     // sessionV2Enabled picks the check; both branches share the same timeout and differ only in
     // their log tag.
-    internal fun launchByCheckingSession(): Single<LaunchViewAction> {
+    fun launchByCheckingSession(): Single<LaunchViewAction> {
         return if (sessionV2Enabled) {
             checkSessionV2(true)
                 .map(CheckSessionV2ResultToActionMapper(this))
@@ -333,11 +336,11 @@ class LaunchViewModel @Inject constructor(
         }
     }
 
-    internal fun showEmailConfirmationMessage(
+    fun showEmailConfirmationMessage(
         message: String?,
         isSuccessful: Boolean,
     ): Single<LaunchViewAction> =
-        Single.just(LaunchViewAction.ShowEmailConfirmationMessage(message, isSuccessful))
+        Single.just(LaunchViewAction.ShowEmailConfirmationMessage(message.orEmpty(), isSuccessful))
 
     // Fails the Completable after MAX_WAITING_TIME seconds and logs the error with the given
     // message.

@@ -7,14 +7,14 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import unnamed.CompletionValueMapper;
 
 /**
  * On Success, logs in with the token when it has content. Otherwise it opens authentication,
  * choosing the V2 screen when sessionV2Enabled.
  */
-public final class RecoveryTokenResultMapper implements Function {
+public final class RecoveryTokenResultMapper implements Function<BaseResult<Unit>, Single<LaunchViewAction>> {
     public final String token;
     public final LaunchViewModel viewModel;
 
@@ -24,11 +24,11 @@ public final class RecoveryTokenResultMapper implements Function {
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
-    public final Object apply(Object it) {
+    public final Single<LaunchViewAction> apply(BaseResult<Unit> it) {
         if (it instanceof BaseResult.Success) {
             String str = this.token;
             String str2 = str;
-            Single single = null;
+            Single<LaunchViewAction> single = null;
             // A missing or blank token falls back to the authentication screen
             if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                 str = null;
@@ -36,7 +36,7 @@ public final class RecoveryTokenResultMapper implements Function {
             // Login runs only for a non-blank token. The Completable is turned into a Single by
             // supplying a completion value.
             if (str != null) {
-                single = this.viewModel.loginWithPhoneDev.invoke(str).toSingle(new CompletionValueMapper(8));
+                single = this.viewModel.loginWithPhoneDev.invoke(str).toSingle(() -> new LaunchViewAction.GoToMain(null));
             }
             return single != null ? single : this.viewModel.sessionV2Enabled ? RxExtensionsKt.toSingle(LaunchViewAction.GoToAuthenticationV2.INSTANCE) : RxExtensionsKt.toSingle(LaunchViewAction.GoToAuthentication.INSTANCE);
         } else if (it instanceof BaseResult.Error) {

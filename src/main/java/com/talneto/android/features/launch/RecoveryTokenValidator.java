@@ -2,13 +2,12 @@ package com.talneto.android.features.launch;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import unnamed.CompletionValueMapper;
 
 /**
  * Ignores the upstream value and logs in with recoveryToken exactly as given, without any blank
  * check.
  */
-public final class RecoveryTokenValidator implements Function {
+public final class RecoveryTokenValidator implements Function<Object, Single<LaunchViewAction>> {
     public final LaunchViewModel viewModel;
     public final String recoveryToken;
 
@@ -18,7 +17,7 @@ public final class RecoveryTokenValidator implements Function {
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
-    public final Object apply(Object it) {
-        return this.viewModel.loginWithPhoneDev.invoke(this.recoveryToken).toSingle(new CompletionValueMapper(9));
+    public final Single<LaunchViewAction> apply(Object it) {
+        return this.viewModel.loginWithPhoneDev.invoke(this.recoveryToken).toSingle(() -> new LaunchViewAction.GoToMain(null));
     }
 }

@@ -16,7 +16,7 @@ class DevelopmentDeleteLocalSplitsInteractor @Inject constructor(
      * subscribed.
      */
     operator fun invoke(): Single<BaseResult<Unit>> {
-        return Completable.fromCallable { localDataSource.deleteSplits() }
+        return Completable.fromCallable { localDataSource.deleteLocalSplits() }
             .wrapResult()
     }
 }

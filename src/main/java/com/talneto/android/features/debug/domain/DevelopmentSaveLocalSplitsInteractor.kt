@@ -16,7 +16,7 @@ class DevelopmentSaveLocalSplitsInteractor @Inject constructor(
     operator fun invoke(splits: String): Single<BaseResult<Unit>> {
         // storeSplits runs only on subscription, and the string is passed on exactly as given,
         // with no checks here.
-        return Completable.fromCallable { localDataSource.storeSplits(splits) }
+        return Completable.fromCallable { localDataSource.saveLocalSplits(splits) }
             .wrapResult()
     }
 }

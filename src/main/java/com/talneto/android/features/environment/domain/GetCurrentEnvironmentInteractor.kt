@@ -17,6 +17,6 @@ class GetCurrentEnvironmentInteractor @Inject constructor(
 
     operator fun invoke(): Single<BaseResult<AppEnvironment?>> =
         Single
-            .fromCallable { preferencesRepository.getCurrentEnvironment() }
+            .fromCallable { preferencesRepository.environment }
             .wrapResult()
 }

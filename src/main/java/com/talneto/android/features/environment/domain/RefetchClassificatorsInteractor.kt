@@ -19,7 +19,7 @@ class RefetchClassificatorsInteractor @Inject constructor(
      */
     operator fun invoke(): Single<BaseResult<Classificators>> =
         Single
-            .fromCallable { classificatorsRepository.clear() }
-            .flatMap { classificatorsProvider.fetchClassificators(shouldUpdateCache = false) }
+            .fromCallable { classificatorsProvider.clearCache() }
+            .flatMap { classificatorsRepository.fetchClassificators().firstOrError() }
             .wrapResult()
 }

@@ -16,6 +16,6 @@ class RemoveAlternativeVGSHostnameInteractor @Inject constructor(
      */
     operator fun invoke(): Single<BaseResult<Unit>> =
         Single
-            .fromCallable { preferencesRepository.setVGSBaseHostname(null) }
+            .fromCallable { preferencesRepository.alternativeVgsHostname = null }
             .wrapResult()
 }

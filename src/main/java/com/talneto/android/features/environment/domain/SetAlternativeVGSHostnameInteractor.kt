@@ -17,8 +17,7 @@ class SetAlternativeVGSHostnameInteractor @Inject constructor(
      */
     operator fun invoke(hostname: String?): Single<BaseResult<Unit>> =
         Single
-            .fromCallable { preferencesRepository.setVGSBaseHostname(hostname) }
-            .wrapError()
-            .logResult()
+            .fromCallable { preferencesRepository.alternativeVgsHostname = hostname }
+            .wrapResult()
             .subscribeOnIO()
 }

@@ -2,6 +2,8 @@ package com.talneto.android.features.environment.domain
 
 import com.talneto.android.data.api.AppEnvironment
 import com.talneto.android.data.api.interceptor.apipath.EnvironmentGatewayMicroserviceApiPathInterceptor
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentGatewayRemittanceApiPathInterceptor
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentMicroserviceApiPathInterceptor
 import com.talneto.android.data.api.interceptor.apipath.EnvironmentRemittanceApiPathInterceptor
 import com.talneto.android.data.repository.PreferencesRepository
 import com.talneto.android.domain.core.BaseInteractor
@@ -12,8 +14,8 @@ import javax.inject.Inject
 class SetCurrentEnvironmentInteractor @Inject constructor(
     private val preferencesRepository: PreferencesRepository,
     private val environmentRemittanceApiPathInterceptor: EnvironmentRemittanceApiPathInterceptor,
-    private val environmentGatewayApiPathInterceptor: EnvironmentRemittanceApiPathInterceptor,
-    private val environmentMicroserviceApiPathInterceptor: EnvironmentRemittanceApiPathInterceptor,
+    private val environmentGatewayApiPathInterceptor: EnvironmentGatewayRemittanceApiPathInterceptor,
+    private val environmentMicroserviceApiPathInterceptor: EnvironmentMicroserviceApiPathInterceptor,
     private val environmentGatewayMicroserviceApiPathInterceptor: EnvironmentGatewayMicroserviceApiPathInterceptor
 ) : BaseInteractor() {
 
@@ -28,18 +30,12 @@ class SetCurrentEnvironmentInteractor @Inject constructor(
                     .fromCallable {
                         // If a setter throws, the steps after it keep their previous values. That
                         // leaves the stored environment and the domains out of step.
-                        setCurrentEnvironment(environment)
-                        setCurrentRemittanceApiEnvironmentDomain(environment.remittanceApiDomain)
-                        setCurrentGatewayApiEnvironmentDomain(environment.gatewayApiDomain)
-                        setCurrentMicroserviceApiEnvironmentDomain(environment.microserviceApiDomain)
-                        setCurrentGatewayMicroserviceApiEnvironmentDomain(environment.gatewayMicroserviceApiDomain)
-                        // These in-memory fields are set alongside the stored domains. Each one
-                        // receives environmentValue, the same string that is substituted into
-                        // BASE_VGS_URL.
-                        environmentRemittanceApiPathInterceptor.environment = environment.environmentValue
-                        environmentGatewayApiPathInterceptor.environment = environment.environmentValue
-                        environmentMicroserviceApiPathInterceptor.environment = environment.environmentValue
-                        environmentGatewayMicroserviceApiPathInterceptor.environment = environment.environmentValue
+                        this.environment = environment
+                        // The interceptors' in-memory addresses are set alongside the stored domain.
+                        environmentRemittanceApiPathInterceptor.setEnvironment(environment)
+                        environmentGatewayApiPathInterceptor.setEnvironment(environment)
+                        environmentMicroserviceApiPathInterceptor.setEnvironment(environment)
+                        environmentGatewayMicroserviceApiPathInterceptor.setEnvironment(environment)
                     }
                     .wrapResult()
             }

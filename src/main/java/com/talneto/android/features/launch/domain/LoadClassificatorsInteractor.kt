@@ -13,7 +13,7 @@ class LoadClassificatorsInteractor @Inject constructor(
      * defer calls the repository once per subscription, on IO. Load failures complete silently
      * instead of failing.
      */
-    operator fun invoke(): Completable = Completable.defer { classificatorsRepository.loadClassificatorsByGroup() }
+    operator fun invoke(): Completable = Completable.defer { classificatorsRepository.refreshClassificators() }
         .onErrorComplete()
         .subscribeOnIO()
 }
