@@ -267,7 +267,7 @@ class LaunchViewModel @Inject constructor(
                         saveLocalSplits(splits)
                     } else if (splits != null && splits.isBlank()) {
                         deleteLocalSplits()
-                    } else Single.just(BaseResult.Success(Unit))
+                    } else Single.just<BaseResult<Unit>>(BaseResult.Success(Unit))
 
                     // A non-blank environment takes priority over the phone number, and the phone
                     // number is still passed on with it.

@@ -4,7 +4,9 @@ import android.content.res.Resources
 import android.os.Build
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.source.LocalDataSource
+import com.talneto.android.data.model.LanguageResource
 import com.talneto.android.domain.core.GetAvailableLanguagesInteractor
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.SaveLanguageInteractor
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
@@ -21,7 +23,7 @@ class LoadLanguageInteractor @Inject constructor(
      */
     operator fun invoke(): Completable =
         getAvailableLanguagesInteractor()
-            .map(Triple<String, String, List<String>>::third)
+            .map { result -> result.getData().orEmpty().map(LanguageResource::isoCode) }
             .flatMapCompletable { languages ->
                 val deviceLanguage = getDeviceLanguage()
                 if (deviceLanguage in languages) saveLanguageInteractor(deviceLanguage) else Completable.complete()

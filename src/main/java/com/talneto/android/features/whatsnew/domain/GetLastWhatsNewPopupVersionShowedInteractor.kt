@@ -13,7 +13,7 @@ class GetLastWhatsNewPopupVersionShowedInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<Long>> = wrapResult(
         Single.defer {
             // defer reads the stored version on each subscription, not when the Single is built.
-            Single.just(localDataSource.whatsNewPopupVersionShowed)
+            Single.just(localDataSource.getLastWhatsNewPopupVersionShowed())
         }
     )
 }

@@ -14,7 +14,7 @@ class SaveLastWhatsNewPopupVersionShowedInteractor @Inject constructor(
         Single.fromCallable {
             // fromCallable runs the write only on subscription, so nothing is stored unless the
             // result is subscribed.
-            localDataSource.setWhatsNewPopupVersionShowed(version)
+            localDataSource.saveLastWhatsNewPopupVersionShowed(version)
         }
     )
 }
