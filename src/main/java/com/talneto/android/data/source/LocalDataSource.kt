@@ -105,6 +105,9 @@ interface LocalDataSource {
 
     fun saveSession(session: Session)
 
+    /** Drops the session stored under its first key (before "session-2"); the current one stays. */
+    fun clearSession()
+
     /**
      * Callers may leave out the provider. Kotlin does not let an override declare its own default,
      * so null is the default for every implementation.

@@ -70,6 +70,10 @@ class PaperDataSource @Inject constructor(private val application: Application, 
         Paper.book().write("session-2", gson.toJson(session))
     }
 
+    override fun clearSession() {
+        Paper.book().delete("session")
+    }
+
     /**
      * A stored session that Gson cannot parse, for example after a change to Session's fields,
      * comes back as null instead of throwing, so callers treat it like no session.

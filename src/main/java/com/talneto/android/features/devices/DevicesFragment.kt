@@ -21,7 +21,7 @@ class DevicesFragment : BaseFragment<ScreenDevicesBinding>() {
 
     val viewModel: DevicesViewModel by viewModels { viewModelFactory }
 
-    private val adapter by lazy { DevicesAdapter { viewModel.delete(it) } }
+    private val adapter by lazy { DevicesAdapter(stringsProvider) }
 
     override fun onResume() {
         super.onResume()
@@ -47,7 +47,7 @@ class DevicesFragment : BaseFragment<ScreenDevicesBinding>() {
         // Back presses go through the view model, which answers with a GoBack action.
         addOnBackPressedCallback { viewModel.back() }
         withBinding {
-            devices.adapter = adapter
+            authSettingsTrustedDevices.adapter = adapter
         }
 
         viewModel.viewState.observe(viewLifecycleOwner) { state ->

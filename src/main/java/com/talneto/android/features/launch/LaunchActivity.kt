@@ -183,7 +183,7 @@ class LaunchActivity : BaseActivity() {
             is LaunchViewAction.ShowError -> {
                 holdSplash = false
                 Snackbar.make(
-                    findViewById<View>(android.R.id.content),
+                    findViewById<View>(android.R.id.content)!!,
                     com.talneto.android.core.resources.R.string.error_unexpected,
                     Snackbar.LENGTH_INDEFINITE
                 )
@@ -238,7 +238,7 @@ class LaunchActivity : BaseActivity() {
         } else {
             holdSplash = false
             Snackbar.make(
-                findViewById<View>(android.R.id.content),
+                findViewById<View>(android.R.id.content)!!,
                 com.talneto.android.core.resources.R.string.error_no_connection,
                 Snackbar.LENGTH_INDEFINITE
             )

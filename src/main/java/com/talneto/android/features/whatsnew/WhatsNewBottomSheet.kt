@@ -57,8 +57,9 @@ class WhatsNewBottomSheet() : BaseBottomSheet<SheetWhatsNewBinding>() {
     }
 
     private fun render(state: WhatsNewViewState) {
+        // The binding reads the state through its view model; this redraws it.
         withBinding {
-            viewState = state
+            invalidateAll()
         }
     }
 

@@ -56,10 +56,10 @@ class DevelopmentLoginWithPhoneInteractor @Inject constructor(
             .flatMapCompletable { getLoginCompletable() }
 
     /**
-     * Deferred so checkSession is called at subscription time, after verification, not while the
+     * Deferred so the session is fetched at subscription time, after verification, not while the
      * chain is built; its result is ignored.
      */
     private fun getLoginCompletable(): Completable =
-        Single.defer { sessionRepository.checkSession() }
+        Single.defer { sessionRepository.fetchSession().firstOrError() }
             .flatMapCompletable { Completable.complete() }
 }

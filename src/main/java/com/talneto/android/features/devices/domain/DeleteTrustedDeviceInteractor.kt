@@ -22,12 +22,12 @@ class DeleteTrustedDeviceInteractor @Inject constructor(
      * handler.
      */
     operator fun invoke(device: TrustedDevice): Single<DeleteTrustedDeviceResult> = Completable
-        .defer { twoFactorAuthRepository.deleteTrustedDevice(device.id) }
+        .defer { twoFactorAuthRepository.deleteTrustedDevice(device) }
         .observeOnIO()
         .toSingle<DeleteTrustedDeviceResult> { DeleteTrustedDeviceResult.Success }
         .onErrorReturn {
             // The exception is logged here because only a generic message reaches the result.
-            exceptionsLogger.log(it)
+            exceptionsLogger.logError(it)
             DeleteTrustedDeviceResult.Error(
                 details = stringsProvider.getString(R.string.err_default),
                 shouldBeShownToUser = false

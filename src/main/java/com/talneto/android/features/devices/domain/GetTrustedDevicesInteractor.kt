@@ -25,7 +25,7 @@ class GetTrustedDevicesInteractor @Inject constructor(
         .firstOrError()
         .map<GetTrustedDevicesResult> { GetTrustedDevicesResult.Success(it) }
         .onErrorReturn {
-            exceptionsLogger.log(it)
+            exceptionsLogger.logError(it)
             GetTrustedDevicesResult.Error(
                 details = stringsProvider.getString(R.string.err_default),
                 shouldBeShownToUser = false

@@ -47,10 +47,10 @@ class DevicesAdapter(
             // Types other than MOBILE and DESKTOP leave the image view as it is.
             when (item.type) {
                 TrustedDevice.Device.MOBILE -> binding.trustedDeviceImageView.setImageDrawable(
-                    binding.getDrawableCompat(R.drawable.ic_mobile_icon)
+                    binding.root.context.getDrawableCompat(R.drawable.ic_mobile_icon)
                 )
                 TrustedDevice.Device.DESKTOP -> binding.trustedDeviceImageView.setImageDrawable(
-                    binding.getDrawableCompat(R.drawable.ic_desktop_icon)
+                    binding.root.context.getDrawableCompat(R.drawable.ic_desktop_icon)
                 )
                 else -> {
                     // no-operation

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Maps an RxPair of the local version result and the remote popup configuration to either Show or
  * DoNotShow.
  */
-public final class WhatsNewPopupResultMapper implements Function {
+public final class WhatsNewPopupResultMapper implements Function<RxPair<BaseResult<Long>, WhatsNewPopupConfiguration>, ShouldShowWhatsNewPopupResult> {
 
     public final ShouldShowWhatsNewPopupInteractor interactor;
 
@@ -23,9 +23,7 @@ public final class WhatsNewPopupResultMapper implements Function {
     }
 
     @Override
-    public Object apply(Object o) {
-        // The input must be this pair in this order, or the casts throw ClassCastException.
-        RxPair pair = (RxPair) o;
+    public ShouldShowWhatsNewPopupResult apply(RxPair<BaseResult<Long>, WhatsNewPopupConfiguration> pair) {
         BaseResult localVersionCode = (BaseResult) pair.component1();
         WhatsNewPopupConfiguration configuration = (WhatsNewPopupConfiguration) pair.component2();
         Long localVersion = (Long) BaseInteractorKt.getData(localVersionCode);
@@ -52,10 +50,10 @@ public final class WhatsNewPopupResultMapper implements Function {
         ShouldShowWhatsNewPopupResult result = null;
         // The version check runs first. Failing it or the text check yields the shared DoNotShow
         // instance.
-        if (ShouldShowWhatsNewPopupInteractor._access$isVersionValid(interactor, remoteVersion, localVersion)) {
+        if (interactor.isVersionValid(remoteVersion, localVersion)) {
             // The texts are checked after resolution, when missing or blank keys have already
             // become "".
-            if (ShouldShowWhatsNewPopupInteractor._access$areTextsValid(interactor, title, description, buttonText)) {
+            if (interactor.areTextsValid(title, description, buttonText)) {
                 String imageUrl = configuration.getImageUrl();
                 // If the version check accepts a null remote version, the popup params carry 0 as
                 // the version.
