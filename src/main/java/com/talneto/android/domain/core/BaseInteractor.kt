@@ -61,6 +61,17 @@ open class BaseInteractor {
         map<BaseResult<T>> { BaseResult.Success(it) }.onErrorReturn { asError(it) }
 
     fun <T : Any> wrapResult(observable: Observable<T>): Observable<BaseResult<T>> = observable.wrapResult()
+
+    /** Logs a failure of the stream (which goes on as it is) under this interactor's name. */
+    fun <T : Any> Single<T>.logError(): Single<T> = doOnError { logFailure(it) }
+
+    fun Completable.logError(): Completable = doOnError { logFailure(it) }
+
+    fun <T : Any> Maybe<T>.logError(): Maybe<T> = doOnError { logFailure(it) }
+
+    fun <T : Any> Observable<T>.logError(): Observable<T> = doOnError { logFailure(it) }
+
+    private fun logFailure(error: Throwable) = exceptionsLogger.logError(error, "${javaClass.simpleName}: ${error.message}")
 }
 
 /**

@@ -11,7 +11,7 @@ import com.talneto.android.data.model.FlowStep
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.GetCountriesInteractor
 import com.talneto.android.domain.core.subscribeWithResult
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.calssificator.Country
 import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.IsCountryInSupportedCountriesInteractor

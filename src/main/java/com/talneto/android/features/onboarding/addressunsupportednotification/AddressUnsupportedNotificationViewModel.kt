@@ -10,7 +10,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.FlowStep
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.GetSessionInteractor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 

@@ -16,7 +16,7 @@ class DeleteIsAfterOnboardingCompletionInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<Unit>> {
         return wrapResult(
             Completable.fromCallable {
-                localDataSource.isAfterOnboardingCompletion = false
+                localDataSource.deleteIsAfterOnboardingCompletion()
             }
         )
     }

@@ -13,6 +13,6 @@ class DeletePromoCodeInteractor @Inject constructor(internal val localDataSource
     BaseInteractor() {
     operator fun invoke(): Single<BaseResult<Unit>> {
         // Null clears the stored code; the write runs only when the returned Single is subscribed.
-        return wrapResult(Completable.fromCallable { localDataSource.promoCode = null })
+        return wrapResult(Completable.fromCallable { localDataSource.deletePromoCode() })
     }
 }

@@ -12,6 +12,6 @@ class GetPromoCodeInteractor @Inject constructor(internal val localDataSource: L
     operator fun invoke(): Single<BaseResult<String>> {
         // defer re-reads the stored promo code on every subscription rather than once at call
         // time.
-        return wrapResult(Single.defer { localDataSource.observeSingle(LocalDataSource::promoCode) })
+        return wrapResult(Single.fromCallable { localDataSource.getPromoCode() })
     }
 }

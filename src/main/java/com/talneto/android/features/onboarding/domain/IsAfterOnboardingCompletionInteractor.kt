@@ -16,7 +16,7 @@ class IsAfterOnboardingCompletionInteractor @Inject constructor(
         // A failed read is reported as false, so the read itself never surfaces as an error
         // result.
         return wrapResult(
-            Single.fromCallable { localDataSource.isAfterOnboardingCompletion }
+            Single.fromCallable { localDataSource.isAfterOnboardingCompletion() }
                 .onErrorReturn { false }
         )
     }

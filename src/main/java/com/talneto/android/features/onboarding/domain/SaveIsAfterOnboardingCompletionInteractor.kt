@@ -16,7 +16,7 @@ class SaveIsAfterOnboardingCompletionInteractor @Inject constructor(
         // The flag is written only on subscription; the assignment yields Unit, which becomes the
         // result value.
         return wrapResult(
-            Single.fromCallable { localDataSource.isAfterOnboardingCompletion = isAfterOnboardingCompletion }
+            Single.fromCallable { localDataSource.saveIsAfterOnboardingCompletion(isAfterOnboardingCompletion) }
         )
     }
 }

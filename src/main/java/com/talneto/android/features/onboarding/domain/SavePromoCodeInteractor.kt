@@ -14,6 +14,6 @@ class SavePromoCodeInteractor @Inject constructor(private val localDataSource: L
     operator fun invoke(promoCode: String): Single<BaseResult<Unit>> {
         // The code is stored exactly as given, with no trimming or empty check, and only once
         // subscribed.
-        return wrapResult(Completable.fromCallable { localDataSource.promoCode = promoCode })
+        return wrapResult(Completable.fromCallable { localDataSource.savePromoCode(promoCode) })
     }
 }

@@ -14,7 +14,7 @@ import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.authentication.IsAuthenticationV2EnabledInteractor
 import com.talneto.android.domain.core.authentication.LogOutInteractor
 import com.talneto.android.domain.core.authentication.LogOutV2Interactor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.features.onboarding.domain.GetAccountRecoverySuccessStatusInteractor
 import com.talneto.android.features.onboarding.domain.SendAccountRecoveryEmailConfirmationCodeInteractor
 import com.talneto.android.features.onboarding.domain.ValidateAccountRecoveryCodeInteractor

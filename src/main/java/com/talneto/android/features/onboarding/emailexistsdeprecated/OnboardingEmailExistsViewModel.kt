@@ -13,7 +13,7 @@ import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import com.talneto.android.domain.core.authentication.IsAuthenticationV2EnabledInteractor
 import com.talneto.android.domain.core.authentication.LogOutInteractor
 import com.talneto.android.domain.core.authentication.LogOutV2Interactor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.features.base.domain.GetNoAccessToEmailUrlInteractor
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewModel

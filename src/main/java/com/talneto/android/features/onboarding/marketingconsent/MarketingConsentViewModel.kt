@@ -9,7 +9,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.Session
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.flatMapResult
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.SaveIsAfterOnboardingCompletionInteractor
 import com.talneto.android.presentation.core.BaseViewModel

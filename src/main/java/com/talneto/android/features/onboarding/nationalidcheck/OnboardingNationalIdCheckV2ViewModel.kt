@@ -11,7 +11,7 @@ import com.talneto.android.data.model.Session
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.GetSessionInteractor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.features.onboarding.domain.CheckNationalIdInteractor
 import com.talneto.android.features.onboarding.domain.CheckNationalIdResult
 import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor

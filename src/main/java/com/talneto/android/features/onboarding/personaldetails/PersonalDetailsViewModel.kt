@@ -15,7 +15,7 @@ import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationResult
 import com.talneto.android.domain.core.GetSessionInteractor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.calssificator.Nationality
 import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.UpdatePersonalDetailsOriginalNamesInteractor

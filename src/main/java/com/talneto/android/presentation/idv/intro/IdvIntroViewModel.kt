@@ -12,7 +12,7 @@ import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.idv.InitIdvTrackingSessionInteractor
 import com.talneto.android.domain.core.idv.StartIdVerificationInteractor
 import com.talneto.android.domain.core.notification.IncreaseAskNotificationPermissionIdvCountInteractor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.util.ManualTestingHelper
 

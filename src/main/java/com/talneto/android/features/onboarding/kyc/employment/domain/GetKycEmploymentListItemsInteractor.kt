@@ -18,7 +18,7 @@ class GetKycEmploymentListItemsInteractor @Inject constructor(
      * and an exception thrown while building the source arrives as an error signal.
      */
     operator fun invoke(): Single<BaseResult<List<KycEmploymentListItem>>> = Single.defer {
-        kycRepository.getEmploymentStatuses()
+        kycRepository.getKycEmploymentStatus()
     }
         .map { listItemMapper.invoke(it) }
         .logError()

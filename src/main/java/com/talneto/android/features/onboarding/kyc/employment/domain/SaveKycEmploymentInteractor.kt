@@ -16,7 +16,7 @@ class SaveKycEmploymentInteractor @Inject constructor(
      * Single<BaseResult<Unit>>, so success carries Unit.
      */
     operator fun invoke(employment: String): Single<BaseResult<Unit>> =
-        Completable.defer { kycRepository.setKycEmploymentStatus(employment) }
+        Completable.defer { kycRepository.saveKycEmploymentStatus(employment) }
             .logError()
             .wrapResult()
 }

@@ -16,7 +16,7 @@ class GetKycIncomeListItemsInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<List<KycIncomeListItem>>> {
         // Defer postpones the repository call until subscription, and each new subscription
         // fetches the income items again.
-        return Single.defer { kycRepository.getIncomeItems() }
+        return Single.defer { kycRepository.getKycPersonalIncome() }
             .map { incomes ->
                 mapper(incomes)
             }

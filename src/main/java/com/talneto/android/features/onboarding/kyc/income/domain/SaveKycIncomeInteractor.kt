@@ -16,7 +16,7 @@ class SaveKycIncomeInteractor @Inject constructor(
         // Defer means nothing is saved when invoke is called; the write happens on subscription
         // and repeats on every resubscription.
         return Completable.defer {
-            kycRepository.setKycIncomeSelected(income)
+            kycRepository.saveKycPersonalIncome(income)
         }.logError().wrapResult()
     }
 }

@@ -20,7 +20,7 @@ class GetKycPepListItemsInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<List<KycPepListItem>>> =
         wrapResult(
             logError(
-                Single.defer { kycRepository.getPepList() }
+                Single.defer { kycRepository.getKycPep() }
                     .map { pepList ->
                         mapper(pepList)
                     }

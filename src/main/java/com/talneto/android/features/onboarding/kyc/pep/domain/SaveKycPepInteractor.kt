@@ -18,7 +18,7 @@ class SaveKycPepInteractor @Inject constructor(
     operator fun invoke(pep: String, additionalInfo: String?): Single<BaseResult<Unit>> =
         wrapResult(
             logError(
-                Completable.defer { kycRepository.savePep(pep, additionalInfo) }
+                Completable.defer { kycRepository.saveKycPep(pep, additionalInfo) }
             )
         )
 }

@@ -18,7 +18,7 @@ class GetKycProfessionalFieldListItemsInteractor @Inject constructor(
      * errors are logged, then folded into the BaseResult instead of failing the Single.
      */
     operator fun invoke(): Single<BaseResult<List<KycProfessionalFieldListItem>>> =
-        Single.defer { repository.getProfessionalFields() }
+        Single.defer { repository.getKycProfessionalFields() }
             .map(mapper::invoke)
             .logError()
             .wrapResult()

@@ -16,7 +16,7 @@ class SaveKycProfessionalFieldInteractor @Inject constructor(
      * Unit and errors are logged, then returned inside BaseResult.
      */
     operator fun invoke(professionalField: String): Single<BaseResult<Unit>> =
-        Completable.defer { repository.saveProfessionalField(professionalField) }
+        Completable.defer { repository.saveKycProfessionalField(professionalField) }
             .logError()
             .wrapResult()
 }

@@ -18,7 +18,7 @@ class GetKycPurposeListItemsInteractor @Inject constructor(
      * fetch. The map runs before logError, so mapper failures are logged too.
      */
     operator fun invoke(): Single<BaseResult<List<KycPurposeListItem>>> =
-        Single.defer { kycRepository.rxGetKycPurposeOfAccountList() }
+        Single.defer { kycRepository.getKycPurposeOfAccount() }
             .map { purposeMapper(it) }
             .logError()
             .wrapResult()

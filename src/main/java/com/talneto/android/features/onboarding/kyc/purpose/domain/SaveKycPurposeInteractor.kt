@@ -16,7 +16,7 @@ class SaveKycPurposeInteractor @Inject constructor(
      * Single carrying Unit.
      */
     operator fun invoke(purposes: List<String>): Single<BaseResult<Unit>> =
-        Completable.defer { kycRepository.rxPatchKycPurposeOfAccount(purposes) }
+        Completable.defer { kycRepository.saveKycPurposeOfAccount(purposes) }
             .logError()
             .wrapResult()
 }

@@ -16,7 +16,7 @@ class GetKycSourceOfFundsItemsInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<List<KycSourceOfFundsListItem>>> {
         // Deferred so the repository is called on each subscription rather than when invoke runs.
         // Mapping comes before logError and wrapResult, so mapper failures pass through both too.
-        return Single.defer { kycRepository.getSourcesOfFunds() }
+        return Single.defer { kycRepository.getKycSourceOfFunds() }
             .map(mapper::invoke)
             .logError()
             .wrapResult()

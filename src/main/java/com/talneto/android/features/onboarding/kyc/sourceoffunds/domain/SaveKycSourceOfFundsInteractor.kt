@@ -15,7 +15,7 @@ class SaveKycSourceOfFundsInteractor @Inject constructor(private val kycReposito
      * including when it is empty.
      */
     operator fun invoke(sourcesOfFunds: List<String>): Single<BaseResult<Unit>> =
-        Completable.defer { kycRepository.saveSourcesOfFunds(sourcesOfFunds) }
+        Completable.defer { kycRepository.saveKycSourceOfFunds(sourcesOfFunds) }
             .logError()
             .wrapResult()
 }

@@ -21,7 +21,6 @@ class GetKycTransactionsVolumeListItemsInteractor @Inject constructor(
         Single.defer {
             // defer runs the repository call on each subscription, not when invoke is called.
             repository.getKycEstimatedVolumeOfTransactions()
-                .map { it.transactions }
         }
             .map { listItemMapper(it) }
             .logError()

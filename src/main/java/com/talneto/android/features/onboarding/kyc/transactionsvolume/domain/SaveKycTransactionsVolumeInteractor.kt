@@ -17,7 +17,7 @@ class SaveKycTransactionsVolumeInteractor @Inject constructor(
      * becomes a Single<BaseResult<Unit>>.
      */
     operator fun invoke(transactionsVolume: KycEstimatedVolumeOfTransactions): Single<BaseResult<Unit>> =
-        Completable.defer { repository.saveSelectedKycEstimatedVolumeOfTransactions(transactionsVolume) }
+        Completable.defer { repository.saveKycEstimatedVolumeOfTransactions(transactionsVolume) }
             .logError()
             .wrapResult()
 }
