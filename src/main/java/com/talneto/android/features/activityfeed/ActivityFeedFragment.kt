@@ -21,7 +21,7 @@ import com.talneto.android.core.util.extension.showError
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.model.VerificationFlow
 import com.talneto.android.domain.model.VerificationScreenFrom
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.cards.AddCardParams
 import com.talneto.android.domain.model.onboarding.OnboardingFlow
 import com.talneto.android.domain.model.raf.RafDetails

@@ -25,7 +25,7 @@ import com.talneto.android.domain.core.shouldBeShownToUser
 import com.talneto.android.domain.core.subscribeWithResult
 import com.talneto.android.domain.exception.ActivityFeedException
 import com.talneto.android.domain.exception.extension.getFingerprint
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.activityfeed.mapper.NotificationToBannerMapper
 import com.talneto.android.presentation.activityfeed.mapper.RafPostTransactionPromoModalMapper
 import com.talneto.android.presentation.core.BaseViewModel

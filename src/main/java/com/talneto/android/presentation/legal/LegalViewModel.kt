@@ -7,7 +7,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.domain.core.GetPrivacyPolicyUrlInteractor
 import com.talneto.android.domain.core.authentication.GetTermsAndConditionsUrlInteractor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseViewModel
 import javax.inject.Inject
 

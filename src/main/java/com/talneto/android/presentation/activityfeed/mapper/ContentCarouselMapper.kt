@@ -2,7 +2,7 @@ package com.talneto.android.presentation.activityfeed.mapper
 
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.contentcards.ContentCardType
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.activityfeed.ActivityFeedViewState
 import com.talneto.android.presentation.activityfeed.common.ActivityFeedContentCardParams
 import com.talneto.android.presentation.activityfeed.common.mapToActivityFeedContentCard

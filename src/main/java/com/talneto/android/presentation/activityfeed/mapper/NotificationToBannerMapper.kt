@@ -13,7 +13,7 @@ import com.talneto.android.domain.core.activityfeed.GoplusBannerNotification
 import com.talneto.android.domain.core.activityfeed.Notification
 import com.talneto.android.domain.core.activityfeed.OnboardingNotification
 import com.talneto.android.domain.core.activityfeed.VerificationNotification
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.activityfeed.ActivityFeedViewState
 import com.talneto.android.presentation.activityfeed.common.ActivityFeedContentCardParams
 import javax.inject.Inject

@@ -16,7 +16,7 @@ import com.talneto.android.domain.core.shouldBeShownToUser
 import com.talneto.android.domain.core.subscribeWithResult
 import com.talneto.android.domain.exception.ActivityFeedException
 import com.talneto.android.domain.exception.extension.getFingerprint
-import com.talneto.android.domain.model.actiontracker.TrackingAction.ActivityFeedSearchActions
+import com.talneto.android.data.model.actiontracker.TrackingAction.ActivityFeedSearchActions
 import com.talneto.android.presentation.activityfeed.search.ActivityFeedSearchViewEvent.OnActivityClickView
 import com.talneto.android.presentation.activityfeed.search.ActivityFeedSearchViewEvent.OnBackClick
 import com.talneto.android.presentation.activityfeed.search.ActivityFeedSearchViewEvent.OnDateFilterSelected

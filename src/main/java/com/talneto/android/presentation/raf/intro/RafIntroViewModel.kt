@@ -7,7 +7,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.domain.core.ObserveRafDetailsInteractor
 import com.talneto.android.domain.core.subscribeWithResult
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.raf.RafDetails
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.raf.intro.domain.SaveRafIntroWasShownInteractor

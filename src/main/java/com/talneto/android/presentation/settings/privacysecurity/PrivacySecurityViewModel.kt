@@ -15,7 +15,7 @@ import com.talneto.android.domain.core.UserInfoInteractor
 import com.talneto.android.domain.core.onboarding.SocialLoginLinkOperationAccountResult
 import com.talneto.android.domain.core.onboarding.SocialLoginLinkingInteractor
 import com.talneto.android.domain.core.onboarding.SocialLoginUnlinkingInteractor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.onboarding.LinkState
 import com.talneto.android.presentation.core.BaseViewModel
 

@@ -2,7 +2,7 @@ package com.talneto.android.presentation.activityfeed.search.datefilter
 
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.providers.StringsProvider
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseViewModel
 import java.time.Instant
 import java.time.LocalDateTime

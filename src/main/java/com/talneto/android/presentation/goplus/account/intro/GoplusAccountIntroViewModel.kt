@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.providers.StringsProvider
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseViewModel
 import javax.inject.Inject
 

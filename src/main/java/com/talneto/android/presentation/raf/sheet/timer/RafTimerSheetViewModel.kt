@@ -3,7 +3,7 @@ package com.talneto.android.presentation.raf.sheet.timer
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.core.util.safeLet
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.raf.RafDetails
 import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import com.talneto.android.presentation.core.BaseViewModel
