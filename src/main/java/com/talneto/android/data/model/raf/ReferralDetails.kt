@@ -4,39 +4,44 @@ import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.format
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.classificator.Currency
+import com.talneto.android.domain.model.raf.RafDetails
 import org.joda.money.BigMoney
 import java.io.Serializable
 import java.math.BigDecimal
 
 data class ReferralDetails(
-    val rewardCurrency: Currency,
+    override val rewardCurrency: Currency,
     val minimumTransferAmount: BigMoney,
-    val advocateRewardAmount: BigMoney,
+    override val advocateRewardAmount: BigMoney,
     val friendRewardAmount: BigMoney,
-    val isBlacklisted: Boolean,
+    override val isBlacklisted: Boolean,
     val referralCode: String,
     val checks: List<Check>,
     val timerDateInMills: Long? = null,
-    val isOddEvenCampaign: Boolean = false
-) : Serializable {
+    override val isOddEvenCampaign: Boolean = false
+) : Serializable, RafDetails {
+
+    override val shareText get() = referralCode
+    override var iCreatedAt: Long? = null
+    override var iHasViewedIntro = false
 
     /**
      * Two-sided only when the friend reward is strictly above zero; a zero friend reward means
      * only the advocate is rewarded.
      */
-    val isInDoubleSideProgram = friendRewardAmount.amount > BigDecimal.ZERO
+    override val isInDoubleSideProgram = friendRewardAmount.amount > BigDecimal.ZERO
 
     /**
      * All three amounts are shown with the reward currency's symbol, not the currency held inside
      * each BigMoney.
      */
-    val advocateRewardFormatted
+    override val advocateRewardFormatted
         get() = advocateRewardAmount.format(rewardCurrency.symbol, true)
 
-    val friendRewardFormatted
+    override val friendRewardFormatted
         get() = friendRewardAmount.format(rewardCurrency.symbol, true)
 
-    val minimumTransferAmountFormatted
+    override val minimumTransferAmountFormatted
         get() = minimumTransferAmount.format(rewardCurrency.symbol, true)
 
     /**

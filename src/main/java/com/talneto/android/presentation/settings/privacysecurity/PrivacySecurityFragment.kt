@@ -42,9 +42,9 @@ class PrivacySecurityFragment : BaseComposeFragmentV2() {
         // Also stops collecting below STARTED; the last state is kept for drawing.
         val viewState by viewModel.viewState.collectAsStateWithLifecycle()
         PrivacySecurityScreen(viewState,
-            { viewModel.onSignInWithGoogleClick() },
-            { viewModel.onTrustedDevicesClick() },
-            { viewModel.onBackClick() }
+            onExternalAccountClick = { viewModel.onSignInWithGoogleClick() },
+            onTrustedDevicesClick = { viewModel.onTrustedDevicesClick() },
+            navigateBack = { viewModel.onBackClick() }
         )
     }
 

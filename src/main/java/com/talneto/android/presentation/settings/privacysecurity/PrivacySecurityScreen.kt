@@ -10,9 +10,14 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -25,6 +30,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.talneto.android.designsystem.component.tgicon.TGCircleIcons
 import com.talneto.android.designsystem.component.tgicon.TGSuffixIcons
 import com.talneto.android.designsystem.component.tglistitem.TGListItem
+import com.talneto.android.designsystem.component.tgspinner.TGSpinner
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGColorScheme
@@ -64,9 +70,12 @@ internal fun PrivacySecurityScreen(
         Scaffold(
             modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
             topBar = {
-                ScreenTopBar(
-                    title = state.screenTitle,
-                    navIcon = Pair(TGIcons.arrowLeft) { navigateBack.invoke() }
+                TopAppBar(
+                    title = { Text(state.title) },
+                    navigationIcon = {
+                        IconButton(onClick = navigateBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+                    },
+                    scrollBehavior = scrollBehavior
                 )
             },
             content = {
@@ -76,20 +85,20 @@ internal fun PrivacySecurityScreen(
                         .padding(it)
                         .verticalScroll(scrollState)
                 ) {
-                    ChevronListItem(title = state.externalAccountsEntry) { onExternalAccountClick.invoke() }
+                    ChevronListItem(title = state.externalAccountsSectionTitle) { onExternalAccountClick.invoke() }
                     Spacer(modifier = Modifier.height(dimensions.betweenContentVerticalPadding))
                     SectionTitle(
-                        title = state.securityTitle,
+                        title = state.securitySectionTitle,
                         dimensions = dimensions,
                         typography = typography,
                         scheme = scheme
                     )
-                    ChevronListItem(title = state.trustedDevicesEntry) { onTrustedDevicesClick.invoke() }
+                    ChevronListItem(title = state.trustedDevicesLabel) { onTrustedDevicesClick.invoke() }
                     Spacer(modifier = Modifier.height(dimensions.betweenContentVerticalPadding))
                     ToggleListItem(
-                        title = state.externalAccountsLogin,
-                        checked = state.emailToggleEnabled,
-                        logo = state.emailLogoName,
+                        title = state.singInWithGoogleLabel,
+                        checked = state.isSignInWithGoogleConnected,
+                        logo = state.signInWithGoogleLogoId,
                         onCheckedChange = {}
                     )
                 }
@@ -112,7 +121,7 @@ private fun Spinner() {
             .pointerInput(Unit) {},
         contentAlignment = Alignment.Center
     ) {
-        TGProgressSpinner()
+        TGSpinner()
     }
 }
 
@@ -182,14 +191,13 @@ private fun PrivacySecurityScreenPreview() {
     // The preview uses fixed sample strings and shows the email toggle switched on.
     PrivacySecurityScreen(
         state = PrivacySecurityViewState(
-            screenTitle = "Privacy & Security",
-            externalAccountsEntry = "External Accounts",
-            externalAccountsLogin = "Sign in with Google",
-            securityTitle = "Security",
-            trustedDevicesEntry = "Trusted Devices",
-            emailLogoName = "google",
-            emailToggleEnabled = true,
-            faceIdToggleEnabled = false
+            title = "Privacy & Security",
+            externalAccountsSectionTitle = "External Accounts",
+            singInWithGoogleLabel = "Sign in with Google",
+            securitySectionTitle = "Security",
+            trustedDevicesLabel = "Trusted Devices",
+            signInWithGoogleLogoId = "google",
+            isSignInWithGoogleConnected = true,
         ),
         navigateBack = {},
         onTrustedDevicesClick = {},
