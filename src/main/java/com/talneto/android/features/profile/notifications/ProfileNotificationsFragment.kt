@@ -25,15 +25,15 @@ class ProfileNotificationsFragment : BaseComposeFragment<ProfileNotificationsMed
      * it in settings.
      */
     private val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        viewModel.checkSystemPermissionStatus()
+        viewModel.enableSystemPermission()
     }
 
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-        viewModel.checkSystemPermissionStatus()
+        viewModel.enableSystemPermission()
         // A denial also rechecks the per-type status, which may need updating when the system
         // permission is refused.
         if (!it) {
-            viewModel.checkTypePermissionStatus()
+            viewModel.onRefresh()
         }
     }
 

@@ -84,7 +84,7 @@ class ProfileNotificationsViewModel @Inject constructor(
     private fun showUnexpectedError() {
         sendForExecution(
             ProfileNotificationsMediator.Action.ShowError(
-                errorMessage = stringsProvider.getString(R.string.error_unexpected)
+                message = stringsProvider.getString(R.string.error_unexpected)
             )
         )
     }
@@ -97,7 +97,7 @@ class ProfileNotificationsViewModel @Inject constructor(
                     description = stringsProvider.getString(R.string.tg_rm_notifications_permissions_disabled_dialog_subtitle),
                     primaryButton = TGModalButton(
                         stringsProvider.getString(R.string.tg_rm_notifications_permissions_disabled_dialog_primary_button),
-                        { sendForExecution(ProfileNotificationsMediator.Action.OpenNativeSettingsForNotifications) }
+                        { sendForExecution(ProfileNotificationsMediator.Action.OpenNotificationSettings) }
                     ),
                     secondaryButton = TGModalButton(
                         stringsProvider.getString(R.string.tg_rm_notifications_permissions_disabled_dialog_secondary_button),
@@ -277,7 +277,7 @@ class ProfileNotificationsViewModel @Inject constructor(
                                     // Marked as shown before the request, so the next tap shows
                                     // the modal instead.
                                     updateNotificationRuntimePermissionShown()
-                                    sendForExecution(ProfileNotificationsMediator.Action.RequestNotificationPermission)
+                                    sendForExecution(ProfileNotificationsMediator.Action.OpenNotificationRuntimePermission)
                                 }
                             }
                             else -> showSystemNotificationModal()
