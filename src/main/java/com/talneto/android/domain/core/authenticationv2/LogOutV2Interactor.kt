@@ -11,6 +11,7 @@ import com.talneto.android.domain.core.InitializeAppConfigurationInteractor
 import com.talneto.android.domain.core.ResetLiveChatIdentityInteractor
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
 
 class LogOutV2Interactor @Inject constructor(
@@ -30,29 +31,24 @@ class LogOutV2Interactor @Inject constructor(
    * Clears the session, the trusted-device GUID, in-memory data and the last deep link.
    */
   suspend operator fun invoke(shouldUnregisterDevice: Boolean = true): Unit = withContext(dispatcher) {
-    resetLiveChatIdentityInteractor()
-    initTrackingActionSessionInteractor(TrackingActionSessionResource.HOSTED_ID_LOGOUT)
+    resetLiveChatIdentityInteractor().await()
+    initTrackingActionSessionInteractor().await()
 
     sessionRepository.deleteSession()
     sessionRepository.deleteExpiredSession()
 
     sessionRepository.removeTrustedDeviceGuid()
 
-    // The hosted session is marked invalid before in-memory data is cleared.
-    initializeAppConfigurationInteractor.isSessionValid = AppSession.Hosted.invalid
     memoryDataSource.clear()
-    memoryDataSource.clearMobileAppConfigurationResponse()
 
     // After logout, the next V2 start will not send the phone number.
     saveShouldSendPhoneNumberInAuthenticationV2StartInteractor(false)
-
-    authenticationManager.openFeatureFlagBundle(false)
 
     // This must run after memoryDataSource.clear(). The interactor writes the flag into memory,
     // and clearing afterwards would drop the value.
     updateIsAuthenticationV2EnabledFlagInteractor()
 
-    deepLinksManager.clearLastDeepLink()
+    deepLinksManager.pendingDeepLinkNavigationDestination = null
 
     // This is reset last, after clear(), so the instant fingerprint setting is null when logout
     // ends.

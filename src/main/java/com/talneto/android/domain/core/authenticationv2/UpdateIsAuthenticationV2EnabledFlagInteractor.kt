@@ -2,12 +2,14 @@ package com.talneto.android.domain.core.authenticationv2
 
 import com.talneto.android.core.util.BuildUtils
 import com.talneto.android.core.util.dagger.IoDispatcher
+import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.data.source.memory.MemoryDataSource
 import com.talneto.android.domain.core.BaseCoroutinesInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
 
 class UpdateIsAuthenticationV2EnabledFlagInteractor @Inject constructor(
@@ -23,11 +25,11 @@ class UpdateIsAuthenticationV2EnabledFlagInteractor @Inject constructor(
    * IsAuthenticationV2EnabledInteractor reads the memory copy.
    */
   suspend operator fun invoke(): Boolean = withContext(dispatcher) {
-    val isAuthenticationV2Enabled = if (buildUtils.isDebug()) {
+    val isAuthenticationV2Enabled = if (buildUtils.debug) {
       // Debug builds always enable the new login flow.
       true
     } else {
-      isAppFeatureEnabledInteractor(FeatureToggleName.AUTHENTICATION_V2.literal)
+      isAppFeatureEnabledInteractor(AppFeature.AUTHENTICATION_V2).await()
     }
     // Both stores get the same value, so the persisted flag and the in-memory flag stay in step.
     localDataSource.setIsAuthenticationV2Enabled(isAuthenticationV2Enabled)

@@ -47,7 +47,7 @@ class AuthenticateV2ExceptionMapper @Inject constructor(
                     else -> AuthenticationV2Result.ErrorOccurred(
                         errorMessage = error.userFacingErrorMessage,
                         inlineErrorMessage = error.userFacingInlineErrorMessage,
-                        shouldShowInlineError = error.shouldShowUserFacingInlineErrorMessage,
+                        shouldShowInlineErrorMessage = error.shouldShowUserFacingInlineErrorMessage,
                         shouldShowAction = isInitialStep,
                         actionText = stringsProvider.getString(R.string.error_authentication_v2_action_try_again),
                         internalErrorCode = error.internalErrorCode,
