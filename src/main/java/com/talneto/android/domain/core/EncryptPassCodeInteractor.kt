@@ -15,7 +15,7 @@ class EncryptPassCodeInteractor @Inject constructor(
     operator fun invoke(code: String): Completable {
         // Authorization waits for subscription. If it completes empty, nothing is encrypted or
         // stored and the Completable completes.
-        return Maybe.defer { fingerPrintProvider.authorize() }
+        return Maybe.defer { fingerPrintProvider.encryptionCipher }
             .observeOnComputation()
             .flatMapSingle { sessionRepository.encryptPincode(it, code) }
             .flatMapCompletable { sessionRepository.storePINCode(it) }

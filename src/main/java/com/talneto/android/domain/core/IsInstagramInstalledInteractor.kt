@@ -10,11 +10,9 @@ class IsInstagramInstalledInteractor @Inject constructor(
 
     operator fun invoke(): Single<BaseResult<Boolean?>> {
         return wrapResult(Single.fromCallable {
-            // Installed means some activity resolves the Instagram intent; a null
-            // resolveActivityInfo means none does.
-            InstagramUtils
-                .getInstagramIntent()
-                .resolveActivityInfo(context.packageManager, 0) != null
+            // Installed means the Instagram package is known; any failure, including a missing
+            // package, means not installed.
+            runCatching { context.packageManager.getPackageInfo("com.instagram.android", 0) != null }.getOrDefault(false)
         })
     }
 

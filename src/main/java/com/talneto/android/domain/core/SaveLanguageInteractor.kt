@@ -23,16 +23,12 @@ class SaveLanguageInteractor @Inject constructor(
     }
 
     /**
-     * Order matters: each cached entry is removed before the call that follows, so that call
-     * cannot reuse a value from the previous language.
+     * Order matters: the strings switch to the new locale before log-in v2's manager reads it.
      */
     private inline fun memberPropertiesBuilder(language: String) {
+        // The locale is applied before the choice is saved; log-in v2's manager follows it.
+        stringsProvider.setLocale(language)
         sessionRepository.setLanguage(language)
-        memoryDataSource.remove(GetLocaleInteractor.CURRENT_LOCALE)
-        getLocaleInteractor()
-        memoryDataSource.remove(GetStringsInteractor.CACHED_STRINGS)
-        stringsProvider.setErrorStrings()
-        // The locale comes from the same code saved in the first step.
-        authenticationManager.setLocaleStrings(stringsProvider.getStrings(SupportedLocale.getFromCode(language)))
+        if (memoryDataSource.isAuthenticationV2Enabled) authenticationManager.changeLocale(getLocaleInteractor())
     }
 }
