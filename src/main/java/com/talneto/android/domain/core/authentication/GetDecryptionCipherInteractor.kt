@@ -16,7 +16,7 @@ class GetDecryptionCipherInteractor @Inject constructor(
      * signalling an error.
      */
     operator fun invoke(): Maybe<Cipher> =
-        Maybe.defer { Maybe.fromCallable { fingerPrintProvider.getCipher(FingerPrintProvider.DECRYPTION_MODE) } }
+        Maybe.defer { fingerPrintProvider.decryptionCipher }
             .observeOnComputation()
             .onErrorComplete()
             .subscribeOnComputation()

@@ -14,7 +14,7 @@ class GetFingerprintPasscodeDecryptionCipherInteractor @Inject constructor(
     operator fun invoke(): Maybe<Cipher> {
         // Deferred so the provider runs only on subscription, on the computation scheduler. Any
         // error completes the Maybe empty instead of failing.
-        return Maybe.defer { fingerPrintProvider.getDecryptCipher() }
+        return Maybe.defer { fingerPrintProvider.decryptionCipher }
             .observeOnComputation()
             .onErrorComplete()
             .subscribeOnComputation()
