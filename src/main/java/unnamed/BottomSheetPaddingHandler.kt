@@ -4,11 +4,10 @@ import android.os.Build
 import android.view.View
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.talneto.android.util.BasePresenter
 import com.talneto.android.util.base.BaseBottomSheetDialogFragment
 
 class BottomSheetPaddingHandler(
-    private val fragment: BaseBottomSheetDialogFragment<Any, BasePresenter<Any>>,
+    private val fragment: BaseBottomSheetDialogFragment<*, *>,
     private val view: View
 ) : Function2<Boolean, Int, Unit> {
     /**

@@ -22,7 +22,7 @@ internal class ErrorBottomSheetButtonsBinder(
             )
             buttonBinding.bottomSheetPrimaryButtonTv.text = buttonInfo.text
             buttonBinding.bottomSheetPrimaryButtonTv.setMinDelayOnClickListener(
-                listener = BottomSheetButtonClickListener(
+                BottomSheetButtonClickListener(
                     buttonInfo = buttonInfo,
                     sheet = sheet,
                 ),

@@ -11,6 +11,9 @@ class ManualTestingHelper {
          */
         val isDebug = false
 
+        @JvmName("isDebugCall")
+        fun isDebug() = isDebug
+
         val countryCode: String
             get() = "LT"
         val name: String

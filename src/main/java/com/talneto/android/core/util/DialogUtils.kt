@@ -12,7 +12,7 @@ import com.talneto.android.core.util.extension.setNegativeButtonTextColor
 import com.talneto.android.core.util.extension.setPositiveButtonTextColor
 import com.talneto.android.core.util.extension.setSafeOnClickListener
 import com.talneto.android.core.util.ui.AutoDismissDialog
-import com.talneto.android.util.databinding.DialogMessageBinding
+import com.talneto.android.core.util.databinding.DialogMessageBinding
 
 object DialogUtils {
     /**

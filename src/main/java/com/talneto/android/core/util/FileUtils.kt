@@ -2,6 +2,7 @@ package com.talneto.android.core.util
 
 import android.content.Context
 import android.net.Uri
+import com.talneto.android.core.util.extension.temporaryStorage
 import java.io.File
 import java.io.IOException
 import java.io.InputStream

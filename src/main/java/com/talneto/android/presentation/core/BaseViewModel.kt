@@ -3,9 +3,7 @@ package com.talneto.android.presentation.core
 import androidx.annotation.MainThread
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
-import androidx.lifecycle.asLiveData
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import com.talneto.android.core.util.extension.observeOnMain
@@ -20,6 +18,9 @@ import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -53,7 +54,7 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewStat
 
 	override fun getDefaultViewState(): ViewState? = defaultViewState
 
-	val viewState: ViewStateFlow<ViewState> by lazy { ViewStateFlow(viewStateFlow) }
+	val viewState: ViewStateLiveData<ViewState> by lazy { ViewStateLiveData(viewStateFlow) }
 
 	private val viewActionLiveData = SingleLiveEvent<ViewAction>()
 
@@ -175,14 +176,23 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewStat
 }
 
 /**
- * The view state as a flow; screens written against LiveData observe it as before (a null state,
- * before the first is set, is not delivered).
+ * The view state: a LiveData for the screens and bindings that observe it, a flow for those that
+ * collect it. Active observers get each state of the flow; none is delivered before the first.
  */
-class ViewStateFlow<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow {
+class ViewStateLiveData<T>(private val flow: StateFlow<T>) : LiveData<T>(), Flow<T> by flow {
 
-	fun observe(owner: LifecycleOwner, observer: Observer<in T>) =
-		flow.filterNotNull().asLiveData().observe(owner, observer)
+	private var job: Job? = null
+
+	override fun getValue(): T = flow.value
+
+	override fun onActive() {
+		job = MainScope().launch(Dispatchers.Main.immediate) { flow.filterNotNull().collect { setValue(it) } }
+	}
+
+	override fun onInactive() {
+		job?.cancel()
+	}
 
 	@Composable
-	fun observeAsState(): State<T> = collectAsStateWithLifecycle()
+	fun collectAsStateWithLifecycle(): State<T> = flow.collectAsStateWithLifecycle()
 }

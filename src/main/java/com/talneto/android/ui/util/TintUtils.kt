@@ -12,14 +12,14 @@ import androidx.core.content.ContextCompat
 
 import com.talneto.android.core.util.extension.getDrawableCompat
 
-import unnamed.TintCache
+import android.util.LruCache
 
 object TintUtils {
     /**
      * Filters are cached per color, so repeated tints of one color reuse a single
      * PorterDuffColorFilter.
      */
-    private val tintCache = TintCache(12)
+    private val tintCache = LruCache<Int, PorterDuffColorFilter>(12)
     private val tintMode = PorterDuff.Mode.SRC_IN
 
     fun tintDrawable(context: Context, @DrawableRes drawableResId: Int, @ColorRes colorResId: Int): Drawable? {

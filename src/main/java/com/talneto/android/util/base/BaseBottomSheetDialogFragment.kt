@@ -22,7 +22,7 @@ import unnamed.BottomSheetPaddingHandler
  */
 abstract class BaseBottomSheetDialogFragment<V, P : BasePresenter<V>> : DaggerBottomSheetDialogFragment() {
 
-    abstract fun getLayoutId(): Int
+    abstract val layoutId: Int
 
     @Inject lateinit var stringsProvider: StringsProvider
     @Inject lateinit var exceptionsLogger: ExceptionsLogger
@@ -39,7 +39,7 @@ abstract class BaseBottomSheetDialogFragment<V, P : BasePresenter<V>> : DaggerBo
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(getLayoutId(), container, false)
+        val view = inflater.inflate(layoutId, container, false)
         // The view is attached here, so the presenter already holds it when onViewCreated calls
         // onViewReady.
         presenter.takeView(this as V)

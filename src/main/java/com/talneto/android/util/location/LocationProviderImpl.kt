@@ -31,7 +31,7 @@ class LocationProviderImpl @Inject constructor(
     /**
      * Emits LocationNotFound if nothing arrives within 10 seconds.
      */
-    override fun getCurrentLocation(): Single<LocationResult> = Single.create<LocationResult> {
+    override val currentLocation: Single<LocationResult> get() = Single.create<LocationResult> {
         val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
         val locationUpdateCallback = LocationUpdateCallback(
             client = fusedLocationProviderClient,

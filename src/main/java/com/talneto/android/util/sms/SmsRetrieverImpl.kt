@@ -14,9 +14,9 @@ class SmsRetrieverImpl @Inject constructor(
 ) : SmsRetriever {
 
     private class CodeReceiverImpl(
-        private val activity: AppCompatActivity,
+        activity: AppCompatActivity,
         private val exceptionsLogger: ExceptionsLogger,
-        private val listener: (code: String) -> Unit,
+        listener: (code: String) -> Unit,
     ) : SmsRetriever.CodeReceiver(
         GmsSmsRetriever.SMS_RETRIEVED_ACTION,
         activity,

@@ -17,7 +17,8 @@ class FingerprintProviderImpl @Inject constructor(
 ) : FingerPrintProvider {
 
   private val biometricManager = BiometricManager.from(context)
-  private val keyName = "pin_key"
+  @JvmField
+  internal val keyName = "pin_key"
 
   override fun encryptPassCode(code: String, cipher: Cipher): Single<String> {
     return Single.fromCallable(PassCodeCallable(code, cipher, this))

@@ -2,28 +2,25 @@ package com.talneto.android.core.util.crypto
 
 import android.annotation.TargetApi
 import android.os.Build
+import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
-import com.appsflyer.a_2
 import java.security.KeyPairGenerator
+import java.security.KeyStore
 import java.security.KeyStore.PrivateKeyEntry
 import javax.crypto.Cipher
-import unnamed.AndroidKeyStoreLoader
-import unnamed.KeyGenSpecHelper
-import unnamed.PlatformApi
 
 @TargetApi(Build.VERSION_CODES.M)
 object RSACipher {
-    private val keyStore by lazy(AndroidKeyStoreLoader)
+    private val keyStore by lazy { KeyStore.getInstance("AndroidKeyStore").apply { load(null) } }
 
     // Generates an RSA key pair in the Android key store under the given alias
     fun createKeyPair(alias: String) {
-        val builder = KeyGenSpecHelper.configure(
-            a_2.d(alias)
-                .setBlockModes(KeyProperties.BLOCK_MODE_ECB)
-                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1),
-        )
+        val builder = KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
+            .setBlockModes(KeyProperties.BLOCK_MODE_ECB)
+            .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1)
+            .setUserAuthenticationRequired(true)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            PlatformApi.invalidatedByBiometricEnrollment(builder)
+            builder.setInvalidatedByBiometricEnrollment(true)
         }
         val keyGenSpec = builder.build()
         val kpg = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA, "AndroidKeyStore")

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import com.talneto.android.core.util.extension.getInflater
+import com.talneto.android.core.util.extension.inflater
 import com.talneto.android.util.R
-import com.talneto.android.util.databinding.ViewCustomKeyboardBinding
+import com.talneto.android.core.util.databinding.ViewCustomKeyboardBinding
 
 /**
  * Numeric keypad with delete and an optional fingerprint key. Handlers are attached through the
@@ -28,7 +28,7 @@ class CustomKeyboard @JvmOverloads constructor(
     }
 
     init {
-        ViewCustomKeyboardBinding.inflate(context.getInflater()).apply {
+        ViewCustomKeyboardBinding.inflate(context.inflater).apply {
             inflate(context, R.layout.view_custom_keyboard, this@CustomKeyboard)
 
             context

@@ -24,7 +24,7 @@ class GlideRequestListenerAdapter<TYPE>(
     }
 
     override fun onResourceReady(
-        resource: TYPE,
+        resource: TYPE & Any,
         model: Any,
         target: Target<TYPE>?,
         dataSource: DataSource,

@@ -9,7 +9,7 @@ import unnamed.NoOpViewConsumer
  */
 class SafeClickListener(
     private val defaultInterval: Int = 2000,
-    private val onSafeClick: (View) -> Unit = NoOpViewConsumer.instance
+    private val onSafeClick: (View) -> Unit = NoOpViewConsumer
 ) : View.OnClickListener {
     companion object {
         fun defaultDelay(onSafeClick: (View) -> Unit) = SafeClickListener(onSafeClick = onSafeClick)

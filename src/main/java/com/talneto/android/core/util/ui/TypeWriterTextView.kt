@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.talneto.android.util.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -53,7 +53,7 @@ class TypeWriterTextView : AppCompatTextView {
 
         // Without a lifecycle owner, only the prefix is shown. The coroutine stops when the
         // owner's scope is cancelled. Ten characters at 30 ms take about 300 ms.
-        ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             for (index in 1..textToAnimate.length) {
                 delay(animationSpeedInMs)
                 this@TypeWriterTextView.setText(textToSet + textToAnimate.substring(0, index))

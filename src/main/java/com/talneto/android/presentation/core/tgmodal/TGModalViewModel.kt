@@ -110,8 +110,8 @@ class TGModalViewModel @Inject constructor() : BaseViewModel<TGModalViewState, T
             isCloseButtonVisible = params.isCloseButtonVisible,
             closeModalAction = params.closeModalAction,
             // Themes
-            isLightTheme = params.isLightTheme,
-            isDynamicColorTheme = params.isDynamicColorTheme
+            isTgLightTheme = params.isLightTheme,
+            isTgDynamicColorTheme = params.isDynamicColorTheme
         )
     }
 }

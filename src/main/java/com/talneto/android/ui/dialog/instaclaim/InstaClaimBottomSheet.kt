@@ -41,7 +41,7 @@ class InstaClaimBottomSheet : BaseBottomSheetDialogFragment<InstaClaimBottomShee
         presenter.onClaimItemSelected(rafClaimAccount)
     }
 
-    override fun getLayoutId(): Int = layoutResId
+    override val layoutId: Int get() = layoutResId
 
     fun show(activity: AppCompatActivity) {
         // tag is this fragment's own tag, which is null before it is first added.

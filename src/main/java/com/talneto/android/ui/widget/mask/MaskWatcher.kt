@@ -118,7 +118,7 @@ class MaskWatcher(private val mask: String) : TextWatcher {
         safeLet(
             s.toString().length,
             lastText?.length,
-            getPrefillValue(mask)
+            mask.getPrefillValue()
         ) { newLength, lastLength, prefillString ->
             prefillString.takeIf { lastLength == 0 && newLength in 1 until it.length }
         }

@@ -52,7 +52,7 @@ abstract class BaseComposeNavigationFragment : BaseFragment<ViewDataBinding>() {
     ): ViewDataBinding = throw NotImplementedError("This should never be called")
 
     @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The action bar is hidden before the view exists. setupToolbar skips the base setup under
         // the same flag, so the bar is not brought back.
         if (shouldHideToolbarInitially) {

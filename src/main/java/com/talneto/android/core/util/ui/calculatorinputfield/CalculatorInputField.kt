@@ -13,7 +13,7 @@ import com.talneto.android.core.util.ui.setBackgroundRes
 import com.talneto.android.core.util.ui.setTextColorRes
 import com.talneto.android.core.util.ui.setVisibleKeepSize
 import com.talneto.android.core.util.ui.bindingadapters.setCurrency
-import com.talneto.android.util.databinding.ViewCalculatorInputFieldBinding
+import com.talneto.android.core.util.databinding.ViewCalculatorInputFieldBinding
 
 class CalculatorInputField : FrameLayout {
 

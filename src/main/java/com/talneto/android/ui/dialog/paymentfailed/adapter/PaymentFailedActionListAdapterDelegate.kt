@@ -25,7 +25,7 @@ import com.talneto.android.core.resources.R as CoreR
 class PaymentFailedActionListAdapterDelegate(
     private val context: Context,
     val stringsProvider: StringsProvider,
-    val exceptionsLogger: ExceptionsLogger,
+    exceptionsLogger: ExceptionsLogger,
     private val listener: PaymentFailedActionClickListener
 ) : DefaultAdapterDelegate<List<PaymentFailedActionListAdapterItem>, PaymentFailedActionListItem>(exceptionsLogger) {
 

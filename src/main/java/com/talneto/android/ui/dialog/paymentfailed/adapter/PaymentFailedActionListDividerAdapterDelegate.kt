@@ -16,7 +16,7 @@ import com.talneto.android.ui.dialog.paymentfailed.model.PaymentFailedActionList
  */
 class PaymentFailedActionListDividerAdapterDelegate(
     private val context: Context,
-    val exceptionsLogger: ExceptionsLogger
+    exceptionsLogger: ExceptionsLogger
 ) : DefaultAdapterDelegate<List<PaymentFailedActionListAdapterItem>, PaymentFailedActionListDividerItem>(exceptionsLogger) {
 
     override val itemClasses: List<Class<*>> = listOf(PaymentFailedActionListDividerItem::class.java)
