@@ -10,8 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps account responses to Accounts and returns only the first. An empty input makes first()
@@ -23,7 +22,7 @@ public final class AccountMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         Iterable<GoplusAccountResponse> responses = (Iterable<GoplusAccountResponse>) (List) obj;
-        List<Account> arrayList = new ArrayList<>(CollectionSizeHelper.collectionSizeOrDefault(responses, 10));
+        List<Account> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses, 10));
         for (GoplusAccountResponse goplusAccountResponse : responses) {
             String id = goplusAccountResponse.getId();
             // A missing id becomes an empty string, so Account never receives null.
@@ -33,7 +32,7 @@ public final class AccountMapper implements Function {
             List<Balance> emptyList;
             List<GoplusAccountBalanceResponse> balances = goplusAccountResponse.getBalances();
             if (balances != null) {
-                List<Balance> arrayList2 = new ArrayList<>(CollectionSizeHelper.collectionSizeOrDefault(balances, 10));
+                List<Balance> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(balances, 10));
                 for (GoplusAccountBalanceResponse goplusAccountBalanceResponse : balances) {
                     String availableAmount = goplusAccountBalanceResponse.getAvailableAmount();
                     // Missing amount or denomination becomes an empty string.
@@ -52,11 +51,11 @@ public final class AccountMapper implements Function {
             }
             // Null balances become an empty list, so every Account gets a non-null balance list.
             if (emptyList == null) {
-                emptyList = CollectionsKt__CollectionsKt.emptyList();
+                emptyList = CollectionsKt.emptyList();
             }
             arrayList.add(new Account(id, emptyList));
         }
         // Every response is mapped, but only the first Account is returned.
-        return (Account) CollectionsKt___CollectionsKt.first(arrayList);
+        return (Account) CollectionsKt.first(arrayList);
     }
 }

@@ -6,6 +6,8 @@ import com.talneto.android.data.api.request.RateTransferReasonRequest
 import com.talneto.android.data.api.request.RateTransferRequest
 import com.talneto.android.data.api.request.TrackInteractionParamsRequest
 import com.talneto.android.data.api.response.RateTransferResponse
+import com.talneto.android.data.model.activityfeed.ActivityFeedActivitiesResponse
+import com.talneto.android.data.model.activityfeed.ActivityFeedActivityDetailsResponse
 import com.talneto.android.data.model.goplus.GoplusAccountBalanceDetailsResponse
 import com.talneto.android.data.model.goplus.GoplusAccountResponse
 
@@ -16,6 +18,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Retrofit interface used to make the http requests
@@ -79,4 +82,21 @@ interface MicroserviceApi {
     fun trackInteractionParams(
         @Body req: TrackInteractionParamsRequest
     ): Completable
+
+    @GET("/activity-feed/v1/users/{userId}/activities")
+    fun getActivityFeedActivities(
+        @Path("userId") userId: String,
+        @Query("searchTerm") searchTerm: String?,
+        @Query("balances") balances: List<String>?,
+        @Query("type") type: List<String>?,
+        @Query("fromDate") fromDate: String?,
+        @Query("toDate") toDate: String?,
+        @Query("cursor") cursor: String?,
+        @Query("pageSize") pageSize: Int?,
+        @Query("returnDelayed") returnDelayed: Boolean,
+        @Query("returnTopUps") returnTopUps: Boolean,
+    ): Single<ActivityFeedActivitiesResponse>
+
+    @GET("/activity-feed/v1/activities/{id}")
+    fun getActivityFeedActivityDetails(@Path("id") id: String): Single<ActivityFeedActivityDetailsResponse>
 }

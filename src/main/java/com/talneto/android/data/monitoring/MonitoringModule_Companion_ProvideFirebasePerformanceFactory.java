@@ -24,7 +24,7 @@ public final class MonitoringModule_Companion_ProvideFirebasePerformanceFactory 
   }
 
   public static MonitoringModule_Companion_ProvideFirebasePerformanceFactory create() {
-    return FirebasePerformanceFactories.INSTANCE;
+    return FirebasePerformanceFactories.firebasePerformanceFactory;
   }
 
   public static FirebasePerformance provideFirebasePerformance() {

@@ -204,6 +204,7 @@ class ActionTrackerRepository @Inject constructor(
             is TrackingAction.PushNotificationStatus -> pushNotificationStatusMapper(trackingAction)
             is TrackingAction.BookingRecipientDetailsAccount -> bookingRecipientDetailsAccountActionsMapper(trackingAction)
             is TrackingAction.BookingRecipientDetails -> bookingRecipientDetailsActionsMapper(trackingAction)
+            is TrackingAction.BookingRecipientAdd -> bookingRecipientAddActionsMapper(trackingAction)
             is TrackingAction.BookingRecipient -> bookingRecipientNewActionsMapper(trackingAction)
             is TrackingAction.PciDssInformationPopup -> TrackInteractionParamsRequest.Data()
             is TrackingAction.RateTransferPopupActions -> rateTransferPopupActionsMapper(trackingAction)

@@ -87,8 +87,7 @@ class BookingRepository @Inject constructor(
     }
 
     /**
-     * Unlike getWarnings, this takes country codes as plain strings. receiverId is sent as
-     * bankAccountId.
+     * Unlike getWarnings, this takes country codes as plain strings.
      */
     fun getBookingAdditionalRequirements(
         fromCountryCode: String?,
@@ -98,11 +97,11 @@ class BookingRepository @Inject constructor(
         receiverId: Long?
     ): Single<BookingAdditionalRequirements> {
         return remittanceApiProvider().getBookingAdditionalRequirements(
-            bankAccountId = receiverId,
-            sourceCountryCode = fromCountryCode,
-            destinationCountryCode = toCountryCode,
-            sourceCurrencyCode = fromCurrency?.unit?.code,
-            destinationCurrencyCode = toCurrency?.unit?.code
+            fromCountry = fromCountryCode,
+            toCountry = toCountryCode,
+            fromCurrency = fromCurrency?.unit?.code,
+            toCurrency = toCurrency?.unit?.code,
+            recipientId = receiverId
         ).map { bookingAdditionalRequirementsMapper(it) }
     }
 }

@@ -3,6 +3,7 @@ package com.talneto.android.data.repository
 import com.talneto.android.data.api.RemittanceApiProvider
 import com.talneto.android.data.api.request.QuoteFeesFromQuoteRequest
 import com.talneto.android.data.api.request.QuoteFeesFromTransactionRequest
+import com.talneto.android.data.exception.toCalculatorException
 import com.talneto.android.data.model.booking.CalculationDirection
 import com.talneto.android.data.model.booking.CorridorType
 import com.talneto.android.data.model.booking.Quote
@@ -17,7 +18,6 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import unnamed.QuoteErrorFallback
 
 /**
  * Calculates and retrieves fees and booking quotes based on given parameters.
@@ -70,23 +70,11 @@ class CalculatorRepository @Inject constructor(
             payInCode,
             payOutCode
         ).map {
-            // Reads the cached field directly instead of going through corridors(), so corridors
-            // must already be loaded. If corridor is null, the !! throws inside map and the error
-            // reaches QuoteErrorFallback.
-            val corridorCurrencies = classificatorsProvider.corridor!!.corridorCurrencies
-
-            // bodyOrThrow turns a failed mapping into an error on this Single, so mapping failures
-            // and API failures both end up in onErrorResumeNext.
-            quoteMapper(
-                quote = it.quote,
-                quoteFees = it.quoteFees,
-                corridorCurrencies = corridorCurrencies,
-                limits = it.limits,
-                recipientsLimits = it.recipientsLimits,
-                temporaryLimits = it.temporaryLimits
-            ).bodyOrThrow()
+            // A response that can't be read as a quote fails like an API error, and every error
+            // reaches the caller as its calculator error.
+            quoteMapper(it) ?: throw IllegalStateException("Invalid quote response")
         }
-            .onErrorResumeNext(QuoteErrorFallback)
+            .onErrorResumeNext { Single.error(it.toCalculatorException()) }
 
     /**
      * Gets fees data for the given quote.
@@ -95,7 +83,7 @@ class CalculatorRepository @Inject constructor(
      */
     fun getQuoteFees(quoteToken: String, businessCard: Boolean): Single<QuoteFees> = remittanceApiProvider().quoteFees(
         QuoteFeesFromQuoteRequest(quoteToken, businessCard)
-    ).map { quoteFeesMapper(it).bodyOrThrow() }
+    ).map { quoteFeesMapper(it) }
 
 
     /**
@@ -103,10 +91,8 @@ class CalculatorRepository @Inject constructor(
      */
     fun hasSinkCountry(source: Country): Single<Boolean> = Single.fromCallable {
         // fromCallable delays the corridor load until subscription. blockingGet then waits on the
-        // subscribing thread. Countries are matched by id, not by object equality.
-        classificatorsProvider.corridors().blockingGet().corridorCountryPairs.any { pair ->
-            pair.source.id == source.id
-        }
+        // subscribing thread. Countries are matched by code, not by object equality.
+        classificatorsProvider.corridors().blockingGet().sources.any { it.country.code == source.code }
     }
 
     /**
@@ -114,9 +100,7 @@ class CalculatorRepository @Inject constructor(
      */
     fun hasSourceCountry(sinkCountry: Country): Single<Boolean> = Single.fromCallable {
         // Same lookup as hasSinkCountry, but matched against the sink side of each corridor pair.
-        classificatorsProvider.corridors().blockingGet().corridorCountryPairs.any { pair ->
-            pair.sink.id == sinkCountry.id
-        }
+        classificatorsProvider.corridors().blockingGet().destinations.any { it.country.code == sinkCountry.code }
     }
 
     /**
@@ -126,5 +110,5 @@ class CalculatorRepository @Inject constructor(
      */
     fun getQuoteFees(transactionId: Long, businessCard: Boolean): Single<QuoteFees> =
         remittanceApiProvider().quoteFees(QuoteFeesFromTransactionRequest(transactionId, businessCard))
-            .map { quoteFeesMapper(it).bodyOrThrow() }
+            .map { quoteFeesMapper(it) }
 }

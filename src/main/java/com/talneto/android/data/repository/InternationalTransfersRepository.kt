@@ -24,6 +24,9 @@ import com.talneto.android.data.repository.mappers.BookingDetailsMapper
 import com.talneto.android.data.repository.mappers.ChargeCardMapper
 import com.talneto.android.data.repository.mappers.ChargeMapper
 
+import com.talneto.android.data.api.response.ChargeSofortResponse
+import com.talneto.android.data.api.response.ChargeTinkResponse
+import com.talneto.android.data.api.response.ChargeBlikResponse
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
@@ -100,7 +103,7 @@ class InternationalTransfersRepository @Inject constructor(
 
     fun notifyTink(transactionId: String, error: String): Single<String> =
         remittanceApiProvider().notifyTink(transactionId, error)
-            .map { it.status }
+            .map { it.reason.orEmpty() }
 
     fun chargeBlik(bookingId: Long): Single<ChargeStatus> =
         remittanceApiProvider().chargeBLIK(ChargeBlikRequest(bookingId))
@@ -114,7 +117,7 @@ class InternationalTransfersRepository @Inject constructor(
             .map(chargeMapper::invoke)
             .handleErrors()
 
-    private fun <T> Single<T>.handleErrors(): Single<T> {
+    private fun <T : Any> Single<T>.handleErrors(): Single<T> {
         return this.onErrorResumeNext { throwable ->
             apiErrorConverter.firstErrorName(throwable, DepositErrorStatus::class.java)?.let { error ->
                 return@onErrorResumeNext Single.error(
@@ -136,3 +139,12 @@ class InternationalTransfersRepository @Inject constructor(
         }
     }
 }
+
+private fun ChargeSofortResponse.toSofortBookingDetails() =
+    SofortBookingDetails(success = status == ChargeDetails.Status.SUCCESS.value, url = redirectUrl)
+
+private fun ChargeTinkResponse.toChargeStatus() =
+    ChargeStatus(status == ChargeDetails.Status.SUCCESS.value, status.orEmpty(), statusUrl.orEmpty(), chargeId.orEmpty())
+
+private fun ChargeBlikResponse.toChargeStatus() =
+    ChargeStatus(status == ChargeDetails.Status.SUCCESS.value, status, statusUrl, chargeId)

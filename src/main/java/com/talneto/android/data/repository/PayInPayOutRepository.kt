@@ -40,7 +40,7 @@ class PayInPayOutRepository @Inject constructor(
       toCountry = toCountryCode,
       fromCurrency = fromCurrency.unit.code,
       toCurrency = toCurrency.unit.code
-    ).map(quoteMapper::transform)
+    ).map { quoteMapper(it) ?: throw IllegalStateException("Invalid quote response") }
 
   /**
    * Unlike getPayInPayOutOptions, every argument may be null and is passed on as null. A null
@@ -61,7 +61,7 @@ class PayInPayOutRepository @Inject constructor(
       toCountry = toCountryCode,
       fromCurrency = fromCurrency?.unit?.code,
       toCurrency = toCurrency?.unit?.code
-    ).map(sendAgainListMapper::transform)
+    ).map { sendAgainListMapper(it) }
 
   companion object
 }

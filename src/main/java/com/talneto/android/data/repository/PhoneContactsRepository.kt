@@ -46,7 +46,7 @@ class PhoneContactsRepository @Inject constructor(
           // PhoneContact per entry in the returned set.
           if (cursor.getInt(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)) == 1) {
             queryPhoneNumbers(contactId)
-              .map { result.add(PhoneContact(contactId, contactName, it)) }
+              .map { result.add(PhoneContact(contactId, setOf(it), contactName, null, null, null)) }
               .also {
                 // This counts the numbers kept for one contact after the set dropped duplicates.
                 // Reaching 11 or more is logged for information and does not fail the load.

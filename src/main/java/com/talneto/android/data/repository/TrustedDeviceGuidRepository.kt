@@ -30,9 +30,9 @@ class TrustedDeviceGuidRepository @Inject constructor(
             } ?: remittanceApiProvider.invoke()
                     .getTrustedDeviceGuid()
                     .map { trustedDeviceGuidMapper(it) }
-                    .flatMap { guid -> saveTrustedDeviceGuid(guid.value).andThen(Single.just(guid)) }
+                    .flatMap { guid -> saveTrustedDeviceGuid(guid.guid.orEmpty()).andThen(Single.just(guid)) }
                     .onErrorReturn { TrustedDeviceGuid("") }
 
     fun saveTrustedDeviceGuid(deviceGuid: String): Completable =
-            Completable.fromCallable { localDataSource.trustedDeviceGuid = deviceGuid }
+            Completable.fromCallable { localDataSource.saveTrustedDeviceGuid(deviceGuid) }
 }

@@ -15,14 +15,14 @@ class TrustpilotRepository @Inject constructor(
 ) {
 
     /**
-     * Any failure of the check resolves to eligible = true, so callers get a positive answer
+     * Any failure of the check resolves to userNeedsReviewRequest = true, so callers get a positive answer
      * rather than an error.
      */
     fun isTrustpilotNotificationNeeded(): Single<TrustpilotResponse> {
         return remittanceApiProvider
                 .invoke()
                 .isTrustpilotNotificationNeeded()
-                .onErrorResumeNext { Single.just(TrustpilotResponse(eligible = true)) }
+                .onErrorResumeNext { Single.just(TrustpilotResponse(userNeedsReviewRequest = true, link = null)) }
     }
 
     fun requestedTrustpilotFeedback(): Completable = remittanceApiProvider.invoke().requestedTrustpilotFeedback()

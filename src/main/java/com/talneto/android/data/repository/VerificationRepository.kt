@@ -4,6 +4,7 @@ import com.talneto.android.data.api.RemittanceApiProvider
 import com.talneto.android.data.api.error.DocumentUploadErrorStatus
 import com.talneto.android.data.exception.DocumentUploadException
 import com.talneto.android.data.model.DocumentImage
+import com.talneto.android.data.model.DocumentType
 import com.talneto.android.data.model.VerificationItem
 import com.talneto.android.data.repository.mappers.ApiErrorConverter
 
@@ -12,10 +13,11 @@ import io.reactivex.rxjava3.core.Observable
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import unnamed.DocumentUploadMapper
 
 @Singleton
 class VerificationRepository @Inject constructor(
-        private val remittanceApiProvider: RemittanceApiProvider,
+        val remittanceApiProvider: RemittanceApiProvider,
         private val apiErrorConverter: ApiErrorConverter
 ) {
 
@@ -23,22 +25,19 @@ class VerificationRepository @Inject constructor(
         remittanceApiProvider.invoke().getDocumentStatus().map(VerificationItemsMapper::convert)
 
     /**
-     * Documents without a file are dropped. concatMap uploads the rest one at a time in order, so
-     * the first response belongs to the first uploaded document.
+     * Documents without a file are dropped. The rest are uploaded one at a time in order.
      */
     fun uploadDocumentImages(documents: List<DocumentImage>): Completable =
             documents
                     .filter { it.file != null }
                     .let { Observable.fromIterable(it) }
-                    .concatMap { document ->
-                        remittanceApiProvider.invoke()
-                                .uploadDocumentImage(document.type, document.file!!.toMultipartBody("file"))
-                    }
-                    .toList()
-                    .flatMapCompletable { apiResponseList ->
-                        remittanceApiProvider.invoke()
-                                .uploadProofOfId(apiResponseList.firstOrNull()?.fileUploadId ?: 0L)
-                    }
+                    .concatMapCompletable(DocumentUploadMapper(this))
+                    .andThen(Completable.defer {
+                        // The proof of identity counts once its upload is confirmed.
+                        if (documents.any { it.file != null && it.type == DocumentType.PROOF_OF_IDENTIFICATION })
+                            remittanceApiProvider.invoke().confirmProofOfIdUpload()
+                        else Completable.complete()
+                    })
                     .onErrorResumeNext { throwable -> mapToStatusError(throwable) }
 
     /**

@@ -6,13 +6,13 @@ import android.net.Uri
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.talneto.android.core.util.BuildUtils
 import com.talneto.android.core.util.deeplinkmanager.AppsFlyerException
 import com.talneto.android.core.util.deeplinkmanager.DeepLinksManager
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.data.api.RemittanceApiProvider
+import com.talneto.android.data.api.request.TrackConversionDataRequest
+import com.talneto.android.data.api.request.TrackReferralRequest
 import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.domain.core.TrackConversionDataInteractor
 import io.reactivex.rxjava3.core.Completable
@@ -73,16 +73,16 @@ abstract class BaseAppsFlyerManager : AppsFlyerManager {
 
     @SuppressLint("CheckResult")
     override fun init(crmDeviceId: String) {
-        if (buildUtils.getDebug()) {
+        if (buildUtils.debug) {
             exceptionsLogger.logMessage("BaseAppsFlyerManager init() crmDeviceId=$crmDeviceId")
         }
 
-        appsFlyerLib.setDebugLog(buildUtils.getDebug())
+        appsFlyerLib.setDebugLog(buildUtils.debug)
 
         // The CRM device id travels with AppsFlyer data under brazeCustomerId.
         val data = mapOf("brazeCustomerId" to crmDeviceId)
         appsFlyerLib.setAdditionalData(data)
-        appsFlyerLib.init(buildUtils.getAppsFlyerToken(), null, app)
+        appsFlyerLib.init(buildUtils.appsFlyerToken, null, app)
         appsFlyerLib.registerConversionListener(app, object : AppsFlyerConversionListener {
             override fun onConversionDataSuccess(conversionData: MutableMap<String, Any>?) {
                 // Only non-organic attribution is processed. Organic or null data stores nothing
@@ -108,7 +108,7 @@ abstract class BaseAppsFlyerManager : AppsFlyerManager {
                             // tracked once per stored state.
                             if (localSource.firstCakeLaunchTime() == 0L) {
                                 localSource.saveFirstCakeLaunch(System.currentTimeMillis())
-                                tracker.getEcommerceTracker().trackEvent(
+                                tracker.ecommerceTracker.trackEvent(
                                     EcommerceTracker.Event.CAKE_FIRST_LAUNCH, mapOf("now" to Date())
                                 )
                             }
@@ -160,7 +160,7 @@ abstract class BaseAppsFlyerManager : AppsFlyerManager {
 
         // The af_push_link path is registered before start().
         addPushNotificationDeepLinkPath()
-        appsFlyerLib.start(app, buildUtils.getAppsFlyerToken(), object : AppsFlyerRequestListener {
+        appsFlyerLib.start(app, buildUtils.appsFlyerToken, object : AppsFlyerRequestListener {
             override fun onSuccess() {
                 // Same rule as safeStop(): whichever of this callback and the deep-link check
                 // comes first stops the SDK.
@@ -185,20 +185,16 @@ abstract class BaseAppsFlyerManager : AppsFlyerManager {
     }
 
     override fun sendAffiliatesToServer(): Completable {
-        // fromCallable reads the stored ids only on subscription, not when the Completable is
-        // built.
-        return Single.fromCallable {
-            Gson().toJson(
-                mapOf(
-                    KEY_CAKE_CLICK_ID to localSource.clickId(),
-                    KEY_IMPACT_RADIUS_REF_ID to localSource.getAffiliateImpactRadiusClickId()
-                )
-            )
-        }.flatMapCompletable { t ->
-            remittanceApiProvider.getApiV1().trackEvent(
-                EventTrackRequest(
-                    track = EVENT_AFFILIATES,
-                    properties = JsonParser.parseString(t).asJsonObject
+        // The stored ids are read only on subscription, not when the Completable is built: the
+        // cake click id goes to the referral endpoint, the Impact Radius id with the conversion
+        // data.
+        return Completable.defer {
+            val cakeClickId = localSource.clickId()
+            val referral = if (cakeClickId == null) Completable.complete()
+            else remittanceApiProvider().trackReferral(TrackReferralRequest(cakeClickId))
+            referral.andThen(
+                remittanceApiProvider().trackConversionData(
+                    TrackConversionDataRequest(localSource.getAffiliateImpactRadiusClickId(), null)
                 )
             ).subscribeOn(Schedulers.io())
         }.onErrorComplete {

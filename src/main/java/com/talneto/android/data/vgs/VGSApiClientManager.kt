@@ -66,14 +66,16 @@ class VGSApiClientManager @Inject constructor(
         }
         SavedCreditCard(
             id = data.id,
-            number = data.cardNumber,
+            cardNumber = data.cardNumber,
             brand = SavedCreditCard.Brand.entries.firstOrNull {
                 // The brand is matched case-insensitively. An unknown or null brand falls back to
                 // UNKNOWN.
                 it.brand.equals(data.brand, ignoreCase = true)
             } ?: SavedCreditCard.Brand.UNKNOWN,
-            issuedInSupportedCountry = data.isIssuedInSupportedCountry,
-            commercialCard = data.isCommercialCard,
+            isMostRecentlyUsed = data.isMostRecentlyUsed,
+            nameOnCard = data.nameOnCard,
+            isIssuedInSupportedCountry = data.isIssuedInSupportedCountry,
+            isCommercialCard = data.isCommercialCard,
             availability = availability
         )
     } catch (e: Exception) {
@@ -154,8 +156,8 @@ class VGSApiClientManager @Inject constructor(
                     emitter.onSuccess(
                         VGSCollect(
                             activity,
-                            configs.vgsVaultId,
-                            configs.vgsEnvironmentUrl
+                            configs.vgs.vaultId,
+                            configs.vgs.environment
                         )
                     )
                 } catch (e: Exception) {
@@ -345,7 +347,7 @@ class VGSApiClientManager @Inject constructor(
                     // Any server error response turns into a non-completed "rejected" status
                     // instead of an error. No-network and parse failures still reach onError.
                     return@onErrorResumeNext Single.just(
-                        ChargeStatus(isCompleted = false, status = "rejected")
+                        ChargeStatus(success = false, status = "rejected", statusUrl = "", chargeId = "")
                     )
                 }
                 Single.error(throwable)

@@ -14,11 +14,11 @@ class TrackConversionDataInteractor @Inject constructor(
 ) {
 
     /**
-     * conversionData is read inside defer, so each subscription pushes the value stored at that
+     * The click ids are read inside defer, so each subscription pushes the values stored at that
      * moment.
      */
     operator fun invoke() = Completable
-        .defer { conversionDataTrackingRepository.pushConversionData(localDataSource.conversionData) }
+        .defer { conversionDataTrackingRepository.trackConversionData(localDataSource.getAffiliateImpactRadiusClickId(), localDataSource.getGoogleClickId()) }
         .onErrorComplete { exceptionsLogger.logError(it); false }
         .subscribeOnIO()
 }

@@ -654,6 +654,27 @@ sealed class TrackingAction {
      * Sealed, so every action is a subclass declared here and a when over them can be exhaustive.
      */
 
+    sealed class BookingRecipientAdd : TrackingAction() {
+        data class BookingRecipientDetailsTypeOpen(
+            val fromCountry: String?,
+            val toCountry: String?,
+            val fromCurrency: String?,
+            val toCurrency: String?,
+        ) : BookingRecipientAdd() {
+            override val name: String = "booking-recipient-details-type-open"
+        }
+
+        data class BookingRecipientDetailsTypeClick(
+            val fromCountry: String?,
+            val toCountry: String?,
+            val fromCurrency: String?,
+            val toCurrency: String?,
+            val recipientType: String?,
+        ) : BookingRecipientAdd() {
+            override val name: String = "booking-recipient-details-type-click"
+        }
+    }
+
     sealed class BookingRecipientDetails : TrackingAction() {
         /**
          * Defaulting to null lets the data objects below inherit empty context without declaring

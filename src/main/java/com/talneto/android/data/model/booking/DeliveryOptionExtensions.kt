@@ -148,7 +148,7 @@ fun Quote.Option.toSelectedModularPricingOption(): PaymentOption? {
     return payIn?.let {
         PaymentOption(
             type = it.type,
-            bookingToken = it.bookingToken ?: "",
+            bookingToken = "",
             availability = PaymentOptionAvailability(
                 maxAmount = null,
                 isAvailable = availability.isAvailable,

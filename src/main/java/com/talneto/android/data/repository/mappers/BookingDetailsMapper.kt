@@ -51,18 +51,18 @@ class BookingDetailsMapper @Inject constructor(
             )
         } ?: listOf()).let { paymentOptions ->
             return BankBookingDetails(
-                id = response.id,
-                fromCountry = fromCountry,
-                toCountry = toCountry,
-                fromCurrency = fromCurrency,
-                toCurrency = toCurrency,
-                rate = response.exchangeRate,
-                baseRate = response.baseExchangeRate,
+                bookingId = response.id,
+                sourceCountry = fromCountry,
+                sinkCountry = toCountry,
+                sourceCurrencyUnit = fromCurrency,
+                sinkCurrencyUnit = toCurrency,
+                exchangeRate = response.exchangeRate,
+                baseExchangeRate = response.baseExchangeRate,
                 fee = response.fee.toBigMoney(fromCurrency.unit),
                 savings = response.savings,
-                cardAllowed = response.allowCards,
-                paidAmount = response.paymentAmount.toBigMoney(fromCurrency.unit),
-                receiverAmount = response.receiverGets.toBigMoney(toCurrency.unit),
+                cardPaymentAllowed = response.allowCards,
+                sourceMoney = response.paymentAmount.toBigMoney(fromCurrency.unit),
+                sinkMoney = response.receiverGets.toBigMoney(toCurrency.unit),
                 senderName = response.senderName,
                 recipient = (countries.firstOrNull { c -> c.code == response.receiverDetails.country }?.let { country ->
                     val countryState = country.states?.firstOrNull { s -> s.code == response.receiverDetails.state }
@@ -92,7 +92,7 @@ class BookingDetailsMapper @Inject constructor(
                     Recipient(
                         id = response.recipientId ?: -1,
                         type = Recipient.Type.byValue(response.receiverDetails.type),
-                        businessName = if (Recipient.Type.byValue(response.receiverDetails.type) == Recipient.Type.BUSINESS)
+                        companyTitle = if (Recipient.Type.byValue(response.receiverDetails.type) == Recipient.Type.BUSINESS)
                             response.receiverDetails.name else null,
                         firstName = if (Recipient.Type.byValue(response.receiverDetails.type) != Recipient.Type.BUSINESS) {
                             // When both first and last name are blank, receiverName is split on
@@ -128,6 +128,7 @@ class BookingDetailsMapper @Inject constructor(
                         email = response.receiverEmail,
                         phone = response.receiverPhone,
                         reference = response.receiverReference,
+                        relationship = null,
                         address = Recipient.Address(
                             country = country,
                             street = response.receiverDetails.street,
@@ -138,19 +139,22 @@ class BookingDetailsMapper @Inject constructor(
                         account = Recipient.Account(
                             country = countries.first { c -> c.code == response.toCountry },
                             currency = currencies.first { c -> c.unit.code == response.toCurrency },
-                            bankDetails = response.receiverAccountFormat,
+                            type = response.receiverAccountFormat,
                             number = response.receiverAccountNumber,
-                            accountNumbers = accountNumbersMap
+                            values = accountNumbersMap
                         ),
+                        availability = null,
                         receiverAccountDetailsDisplay = response.receiverAccountDetailsDisplay?.mapNotNull {
                             // An entry missing its translate, label or value is dropped rather
                             // than failing the mapping.
                             safeLet(it.translate, it.label, it.value) { translate, label, value ->
                                 Recipient.ReceiverAccountDetailsDisplay(translate, label, value)
                             }
-                        }
+                        },
+                        isTrusted = null,
+                        metadata = null,
                     )
-                }),
+                })!!,
                 status = when (response.status) {
                     "isRefunded" -> BookingStatus.REFUNDED
                     "completed" -> BookingStatus.COMPLETED
@@ -176,32 +180,32 @@ class BookingDetailsMapper @Inject constructor(
                             else -> status
                         }
                     } else status
-                },
-                etaDate = parseDate(response.etaDate),
+                }!!,
+                deliveryDate = parseDate(response.etaDate)!!,
                 sentDate = response.sentDate?.let { parseDate(it) },
                 createdDate = response.createdDate?.let { parseDate(it) },
                 expiredDate = response.expiredDate?.let { parseDate(it) },
                 refundedDate = response.refundedDate?.let { parseDate(it) },
                 receivedDate = response.receivedDate?.let { parseDate(it) },
                 depositInstructions = response.depositInstructions?.let { invoke(it, response.fromCountry) },
-                purchaseTrackingData = response.tracking.let {
+                tracking = response.tracking.let {
                     PurchaseTrackingData(
-                        value = it.ltv,
+                        ltv = it.ltv,
                         rIndex = it.rIndex,
                         ticketGbp = it.ticketGbp,
-                        transactionNumber = it.txNumber
+                        txNumber = it.txNumber
                     )
                 },
-                selectedPaymentOption = PaymentOptionType.byValue(response.selectedPaymentOption),
+                paymentOptionType = PaymentOptionType.byValue(response.selectedPaymentOption),
                 deliveryOption = DeliveryOptionType.toType(response.deliveryOption),
                 paymentOptions = paymentOptions,
                 availability = response.availability?.let {
                     BankBookingDetails.Availability(
-                        message = it.reason,
+                        reason = it.reason,
                         status = BankBookingDetails.Availability.Status.byValue(it.status)
                     )
                 },
-                returnReason = response.license,
+                license = response.license,
                 isReturnedToCustomer = response.isReturnedToCustomer ?: false,
                 recipientDetailEditingAction = response.recipientDetailEditingAction?.let(
                     TransactionItem.RecipientDetailEditingAction::toRecipientDetailEditingAction
@@ -225,7 +229,7 @@ class BookingDetailsMapper @Inject constructor(
                         Recipient.ReceiverAccountDetailsDisplay(translate, label, value)
                     }
                 },
-                actualTransactionExperienceRating = response.txExperienceRating,
+                txExperienceRating = response.txExperienceRating,
                 transactionCollectionCode = response.transactionCollectionCode?.let {
                     // A missing status maps to UNKNOWN, so the result always carries a status.
                     BankBookingDetails.TransactionCollectionCode(
@@ -255,7 +259,7 @@ class BookingDetailsMapper @Inject constructor(
             bicCode = response.bicCode,
             bankName = response.bankName,
             reference = response.reference,
-            notificationMessage = response.notification?.message?.takeIf { it.isNotEmpty() },
+            notificationMessageKey = response.notification?.message?.takeIf { it.isNotEmpty() },
             fromCountry = fromCountry ?: response.fromCountry
         )
     }

@@ -20,7 +20,7 @@ class NpsUserFeedbackMapper @Inject constructor(
                     options = options.orEmpty().mapNotNull { option ->
                         try {
                             NpsUserFeedbackForm.Option(
-                                range = option.rangeFrom..option.rangeTo!!,
+                                range = option.rangeFrom!!..option.rangeTo!!,
                                 title = stringsProvider.getString(option.title!!, option.title!!),
                                 subtitle = stringsProvider.getString(option.subtitle!!, option.subtitle!!),
                                 answers = option.values!!.mapNotNull { answer ->

@@ -17,12 +17,12 @@ class PayInPayOutSandAgainListMapper @Inject constructor(
         // kept, and a null items list becomes empty.
         val items = response.items?.mapNotNull { sendAgainItemResult ->
             try {
-                // id comes from code and amount from label, each empty when missing.
+                // code and label are each empty when missing.
                 PayInPayOutSendAgainItem(
-                    id = sendAgainItemResult.code.orEmpty(),
-                    amount = sendAgainItemResult.label.orEmpty(),
+                    code = sendAgainItemResult.code.orEmpty(),
+                    label = sendAgainItemResult.label.orEmpty(),
                     payIn = PayInPayOutSendAgainItem.PayIn(
-                        paymentOption = PaymentOptionType.byValue(sendAgainItemResult.payIn!!.code.orEmpty())
+                        type = PaymentOptionType.byValue(sendAgainItemResult.payIn!!.code.orEmpty())
                     ),
                     payOut = modularPricingRecipientMapper(sendAgainItemResult.payOut!!)
                 )

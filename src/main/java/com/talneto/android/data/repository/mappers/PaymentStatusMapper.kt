@@ -17,7 +17,7 @@ class PaymentStatusMapper @Inject constructor(
     operator fun invoke(response: PaymentStatusResponse): PaymentStatus {
         return try {
             PaymentStatus(
-                type = PaymentStatusType.toPaymentStatusType(response.type),
+                type = with(PaymentStatusType) { response.type?.toPaymentStatusType() },
                 declineReason = response.declineReason
             )
         } catch (e: Exception) {

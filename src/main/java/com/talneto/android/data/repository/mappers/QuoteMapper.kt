@@ -85,7 +85,7 @@ class QuoteMapper @Inject constructor(
                             }
                         }
                 )
-            },
+            }!!,
             configuration = response.configuration?.let { configuration ->
                 Quote.Option.Configuration(
                     maxAmount = configuration.maxAmount?.let {
@@ -130,15 +130,15 @@ class QuoteMapper @Inject constructor(
                     fromCurrency = CurrencyUnit.of(rate.fromCurrency),
                     toCurrency = CurrencyUnit.of(rate.toCurrency)
                 )
-            },
-            receivingAmount = response.receivingAmount?.let(::mapMoney),
-            sendingAmount = response.sendingAmount?.let(::mapMoney),
+            }!!,
+            receivingAmount = response.receivingAmount?.let(::mapMoney)!!,
+            sendingAmount = response.sendingAmount?.let(::mapMoney)!!,
             saving = response.saving?.amount?.let(::mapMoney)?.let(Quote.Option::Saving),
             deliveryEstimate = response.deliveryEstimate?.let { ZonedDateTime.parse(it) },
             isIdvRequired = response.isIdvRequired ?: false,
             payInOptions = response.payInOptions.orEmpty().map { payInOptionResponse ->
                 Quote.Option.PayInOption(
-                    paymentOptionType = PaymentOptionType.byValue(payInOptionResponse.code!!),
+                    type = PaymentOptionType.byValue(payInOptionResponse.code!!),
                     isDefault = payInOptionResponse.isDefault ?: false,
                     availability = payInOptionResponse.availability?.let { availability ->
                         Quote.Option.PayInOption.Availability(
@@ -151,10 +151,10 @@ class QuoteMapper @Inject constructor(
                                 )
                             },
                             isAvailable = availability.isAvailable ?: false,
-                            disableReason = availability.reason
+                            reason = availability.reason
                         )
-                    },
-                    deliveryEstimate = null,
+                    }!!,
+                    availableItems = null,
                     visibility = payInOptionResponse.visibility?.let { visibility ->
                         Quote.Option.PayInOption.Visibility(
                             tag = QuoteAccountTypeVisibilityTag.toVisibilityTag(visibility.tag.orEmpty()),
@@ -206,12 +206,12 @@ class QuoteMapper @Inject constructor(
                             isAvailable = availabilityResponse.isAvailable ?: false,
                             reason = availabilityResponse.reason
                         )
-                    },
+                    }!!,
                     visibility = response.visibility?.let { visibilityResponse ->
                         Quote.AccountType.Visibility(
                             tag = QuoteAccountTypeVisibilityTag.toVisibilityTag(visibilityResponse.tag.orEmpty())
                         )
-                    }
+                    }!!
                 )
             }
     }

@@ -21,7 +21,7 @@ class RafActionsMapper @Inject constructor() {
                 isAfterOnboardingCompletion = action.isAfterOnboardingCompletion,
             )
             is TrackingAction.RafActions.TransferListInviteBannerClick -> TrackInteractionParamsRequest.Data(
-                color = action.color?.toString(),
+                additionalData = TrackInteractionParamsRequest.Data.AdditionalData(color = action.color?.toString()),
             )
             is TrackingAction.RafActions.Timer.CheckboxClick -> TrackInteractionParamsRequest.Data(
                 isChecked = action.isChecked,

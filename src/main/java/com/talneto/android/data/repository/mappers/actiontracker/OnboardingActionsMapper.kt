@@ -17,7 +17,6 @@ class OnboardingActionsMapper @Inject constructor() {
     ): TrackInteractionParamsRequest.Data {
         val data = when (trackingAction) {
             is TrackingAction.OnboardingActions.OnboardingEmailGdprClick -> TrackInteractionParamsRequest.Data(
-                isGdprConsentChecked = trackingAction.isGdprConsentChecked,
             )
             is TrackingAction.OnboardingActions.OnboardingEmailExistsUpdatePhoneSuccessOpen -> TrackInteractionParamsRequest.Data(
                 confirmationType = trackingAction.confirmationType.value,
@@ -33,28 +32,24 @@ class OnboardingActionsMapper @Inject constructor() {
             )
             is TrackingAction.OnboardingActions.OnboardingKycAccPurposeContinueClick -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
-                accPurposes = trackingAction.accPurposes,
             )
             is TrackingAction.OnboardingActions.OnboardingKycIncomeOpen -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
             )
             is TrackingAction.OnboardingActions.OnboardingKycIncomeContinueClick -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
-                income = trackingAction.income,
             )
             is TrackingAction.OnboardingActions.OnboardingKycEmplStatusOpen -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
             )
             is TrackingAction.OnboardingActions.OnboardingKycEmplStatusContinueClick -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
-                emplStatus = trackingAction.emplStatus,
             )
             is TrackingAction.OnboardingActions.OnboardingKycPepOpen -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
             )
             is TrackingAction.OnboardingActions.OnboardingKycPepContinueClick -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
-                pep = trackingAction.pep,
             )
             is TrackingAction.OnboardingActions.OnboardingKycIntroOpen -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
@@ -73,21 +68,18 @@ class OnboardingActionsMapper @Inject constructor() {
             )
             is TrackingAction.OnboardingActions.OnboardingKycProfessionalFieldContinueClick -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
-                professionalField = trackingAction.professionalField,
             )
             is TrackingAction.OnboardingActions.OnboardingKycProfessionalFieldOpen -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
             )
             is TrackingAction.OnboardingActions.OnboardingKycThroughputContinueClick -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
-                throughput = trackingAction.throughput,
             )
             is TrackingAction.OnboardingActions.OnboardingKycThroughputOpen -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
             )
             is TrackingAction.OnboardingActions.OnboardingKycSourceOfFundsContinueClick -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
-                sourcesOfFunds = trackingAction.sourcesOfFunds,
             )
             is TrackingAction.OnboardingActions.OnboardingKycSourceOfFundsOpen -> TrackInteractionParamsRequest.Data(
                 isOnboarding = trackingAction.isOnboarding,
@@ -125,9 +117,21 @@ class OnboardingActionsMapper @Inject constructor() {
             )
             else -> TrackInteractionParamsRequest.Data()
         }
+        // The answers of the questionnaire steps travel under "additionalData", with the log-in
+        // version in use.
         return data.copy(
-            authChanges = authenticationV2Enabled,
-            isRefreshTokenExpired = authenticationV2RefreshTokenExpired,
+            additionalData = TrackInteractionParamsRequest.Data.AdditionalData(
+                isGdprConsentChecked = (trackingAction as? TrackingAction.OnboardingActions.OnboardingEmailGdprClick)?.isGdprConsentChecked,
+                accPurposes = (trackingAction as? TrackingAction.OnboardingActions.OnboardingKycAccPurposeContinueClick)?.accPurposes,
+                income = (trackingAction as? TrackingAction.OnboardingActions.OnboardingKycIncomeContinueClick)?.income,
+                emplStatus = (trackingAction as? TrackingAction.OnboardingActions.OnboardingKycEmplStatusContinueClick)?.emplStatus,
+                pep = (trackingAction as? TrackingAction.OnboardingActions.OnboardingKycPepContinueClick)?.pep,
+                professionalField = (trackingAction as? TrackingAction.OnboardingActions.OnboardingKycProfessionalFieldContinueClick)?.professionalField,
+                throughput = (trackingAction as? TrackingAction.OnboardingActions.OnboardingKycThroughputContinueClick)?.throughput,
+                sourcesOfFunds = (trackingAction as? TrackingAction.OnboardingActions.OnboardingKycSourceOfFundsContinueClick)?.sourcesOfFunds,
+                authChanges = authenticationV2Enabled,
+                isRefreshTokenExpired = authenticationV2RefreshTokenExpired,
+            ),
         )
     }
 }

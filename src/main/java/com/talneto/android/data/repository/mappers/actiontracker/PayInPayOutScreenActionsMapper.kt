@@ -12,14 +12,14 @@ class PayInPayOutScreenActionsMapper @Inject constructor() {
     operator fun invoke(action: TrackingAction.PayInPayOutScreenActions): TrackInteractionParamsRequest.Data {
         return when (action) {
             is TrackingAction.PayInPayOutScreenActions.AmountClick -> TrackInteractionParamsRequest.Data(
-                module = action.module,
+                additionalData = TrackInteractionParamsRequest.Data.AdditionalData(module = action.module),
             )
             is TrackingAction.PayInPayOutScreenActions.SelectExistingRecipientClick -> TrackInteractionParamsRequest.Data(
                 recipientId = action.recipientId,
-                module = action.module,
+                additionalData = TrackInteractionParamsRequest.Data.AdditionalData(module = action.module),
             )
             is TrackingAction.PayInPayOutScreenActions.SelectOptionClick -> TrackInteractionParamsRequest.Data(
-                module = action.module,
+                additionalData = TrackInteractionParamsRequest.Data.AdditionalData(module = action.module),
             )
             else -> TrackInteractionParamsRequest.Data()
         }

@@ -15,10 +15,10 @@ class TransactionHistoryListActionsMapper @Inject constructor() {
                 bookingId = action.bookingId,
             )
             is TrackingAction.TransactionHistoryListActions.InfoCardsOpen -> TrackInteractionParamsRequest.Data(
-                cardList = action.cardsList,
+                additionalData = TrackInteractionParamsRequest.Data.AdditionalData(cardList = action.cardsList),
             )
             is TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick -> TrackInteractionParamsRequest.Data(
-                cardName = action.cardName,
+                additionalData = TrackInteractionParamsRequest.Data.AdditionalData(cardName = action.cardName),
             )
             else -> TrackInteractionParamsRequest.Data()
         }

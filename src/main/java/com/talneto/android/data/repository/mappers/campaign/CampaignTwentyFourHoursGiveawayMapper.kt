@@ -17,9 +17,9 @@ class CampaignTwentyFourHoursGiveawayMapper @Inject constructor(
             // value. For any other status it is null, and finishDate is not read.
             return CampaignTwentyFourHoursGiveaway(
                 finishDate = if (response.status == CampaignTwentyFourHoursGiveawayStatus.ELIGIBLE.value) response.finishDate!!.time else null,
-                type = CampaignTwentyFourHoursGiveawayStatus.toCampaignTwentyFourHoursGiveawayStatus(
-                    response.status
-                )
+                type = with(CampaignTwentyFourHoursGiveawayStatus) {
+                    response.status?.toCampaignTwentyFourHoursGiveawayStatus()!!
+                }
             )
         } catch (e: Exception) {
             // The failure is logged with the full response, then rethrown.

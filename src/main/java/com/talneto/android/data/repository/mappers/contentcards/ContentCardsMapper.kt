@@ -14,7 +14,7 @@ class ContentCardsMapper @Inject constructor(
         try {
             // Cards that toContentCardType maps to null are dropped, so the result can be shorter
             // than response.cards, or empty.
-            return response.cards!!.mapNotNull { contentCardType -> ContentCardType.toContentCardType(contentCardType) }
+            return response.cards!!.mapNotNull { contentCardType -> with(ContentCardType) { contentCardType.toContentCardType() } }
         } catch (e: Exception) {
             logger.logError(
                 e,

@@ -39,7 +39,7 @@ class LocalTransfersCreateTransactionMapper @Inject constructor(
         } catch (e: Exception) {
             // The whole response goes into the log so a failed mapping can be diagnosed, and the
             // exception is rethrown so callers still see the failure.
-            exceptionsLogger.logError(throwable = e, message = "Invalid LocalTransfersCreateTransaction received: $response")
+            exceptionsLogger.logError(throwable = e, logMessage = "Invalid LocalTransfersCreateTransaction received: $response")
             throw e
         }
     }

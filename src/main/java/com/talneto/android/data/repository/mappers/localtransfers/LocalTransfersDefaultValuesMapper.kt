@@ -22,11 +22,11 @@ class LocalTransfersDefaultValuesMapper @Inject constructor(
             return with(response) {
                 val mappedPaymentDetails = paymentDetails?.let { paymentDetails ->
                     LocalTransfersDefaultValues.PaymentDetails(
-                        paymentOptionType = paymentDetails.paymentOption?.let {
+                        paymentOption = paymentDetails.paymentOption?.let {
                             // A missing payment option gives a null type.
                             it.toPaymentOptionType()
                         },
-                        receiverGetsAmount = paymentDetails.receiverGetsAmount!!.toDouble(),
+                        paymentAmount = paymentDetails.receiverGetsAmount!!.toDouble(),
                         cardDetails = paymentDetails.cardDetails?.let {
                             LocalTransfersDefaultValues.PaymentDetails.CardDetails(
                                 cardId = it.cardId!!,
@@ -42,20 +42,19 @@ class LocalTransfersDefaultValuesMapper @Inject constructor(
                     .blockingGet()
                     .sources
                     .firstOrNull { it.country.code.equals(countryCode, ignoreCase = true) }
-                // The `!!` below throws when no source corridor matched. So an unknown
-                // `countryCode` fails the whole mapping, while an unknown `currencyCode` only
-                // leaves `remittanceCurrency` null.
+                // The `!!` below throws when no source corridor or currency matched, so an unknown
+                // `countryCode` or `currencyCode` fails the whole mapping.
                 LocalTransfersDefaultValues(
                     paymentDetails = mappedPaymentDetails!!,
                     corridorSource = remittanceCountry!!,
                     currency = remittanceCountry
                         .currencies
-                        .firstOrNull { it.unit.code.equals(currencyCode, ignoreCase = true) },
+                        .firstOrNull { it.unit.code.equals(currencyCode, ignoreCase = true) }!!,
                 )
             }
         } catch (e: Exception) {
             // The response is logged for diagnosis and the exception is rethrown unchanged.
-            exceptionsLogger.logError(throwable = e, message = "Invalid LocalTransfersDefaultValues received: $response")
+            exceptionsLogger.logError(throwable = e, logMessage = "Invalid LocalTransfersDefaultValues received: $response")
             throw e
         }
     }
