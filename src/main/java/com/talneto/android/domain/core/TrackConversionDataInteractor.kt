@@ -14,11 +14,20 @@ class TrackConversionDataInteractor @Inject constructor(
 ) {
 
     /**
-     * conversionData is read inside defer, so each subscription pushes the value stored at that
-     * moment.
+     * The click ids are read inside defer, so each subscription sends those stored at that moment.
+     * An id already sent is left out, and each one sent is marked so it is not sent again.
      */
     operator fun invoke() = Completable
-        .defer { conversionDataTrackingRepository.pushConversionData(localDataSource.conversionData) }
+        .defer {
+            val affiliateClickId = localDataSource.getAffiliateImpactRadiusClickId()
+                .takeUnless { localDataSource.isAffiliateImpactRadiusClickIdTrackingSent() }
+            val googleClickId = localDataSource.getGoogleClickId().takeUnless { localDataSource.isGoogleClickIdTrackingSent() }
+            if (affiliateClickId == null && googleClickId == null) Completable.complete()
+            else conversionDataTrackingRepository.trackConversionData(affiliateClickId, googleClickId).doOnComplete {
+                if (affiliateClickId != null) localDataSource.saveAffiliateImpactRadiusClickIdTrackingSent()
+                if (googleClickId != null) localDataSource.saveGoogleClickIdTrackingSent()
+            }
+        }
         .onErrorComplete { exceptionsLogger.logError(it); false }
         .subscribeOnIO()
 }

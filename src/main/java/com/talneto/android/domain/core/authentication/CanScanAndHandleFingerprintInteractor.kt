@@ -12,11 +12,11 @@ class CanScanAndHandleFingerprintInteractor @Inject constructor(
 ) {
 
     /**
-     * A passcode login and a usable sensor are both required. && skips the session check when
-     * scanning is unavailable, and any exception yields false.
+     * A usable sensor and a passcode stored for fingerprint log-in are both required. && skips
+     * the stored-passcode check when scanning is unavailable, and any exception yields false.
      */
     operator fun invoke(): Single<Boolean> = Single.fromCallable {
-        fingerPrintProvider.canScanFingerprint() && sessionRepository.isLoggedInWithPasscode()
+        fingerPrintProvider.isFingerPrintAvailable && sessionRepository.localDataSource.getFingerprintToken() != null
     }.onErrorReturn { false }
         .subscribeOnIO()
 }
