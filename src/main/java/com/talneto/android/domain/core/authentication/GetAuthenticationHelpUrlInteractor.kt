@@ -14,7 +14,7 @@ internal class GetAuthenticationHelpUrlInteractor @Inject constructor(
         return Single.fromCallable {
             // getValue throws for a language with no entry. onErrorReturn then falls back to the
             // English URL, as it does for any failure in this lookup.
-            helpUrls.getValue(sessionRepository.getLanguageResource())
+            helpUrls.getValue(LanguageResource.getByIsoCode(sessionRepository.lastLanguageSelection)!!)
         }.onErrorReturn { helpUrls.getValue(LanguageResource.EN) }
             .subscribeOnIO()
     }
