@@ -166,6 +166,13 @@ class SessionRepository @Inject internal constructor(
 
     fun observeLogOut(): Observable<Unit> = forceLogOutRelay
 
+    /**
+     * Announces a stored session that is marked expired, so that the screens ask for the passcode.
+     */
+    fun checkSessionInterruption(): Completable = Completable.fromAction {
+        if (requiresReauth) interruptSession(SessionInterruption.EXPIRED)
+    }
+
     fun identityVerificationChanged(): Completable = Completable.fromAction {
         identityVerificationChangedRelay.accept(Unit)
     }

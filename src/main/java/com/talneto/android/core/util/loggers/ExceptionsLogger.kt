@@ -100,6 +100,8 @@ class ExceptionsLogger @Inject constructor(
         if (buildUtils.debug) throwable.printStackTrace() else crashlytics.recordException(throwable)
     }
 
+    fun logException(throwable: Throwable) = logError(throwable)
+
     companion object {
         private const val TAG = "ExceptionsLogger"
 

@@ -35,7 +35,7 @@ class LogOutInteractor @Inject constructor(
             // Unregistering runs alone and first, and the cleanup starts only after it completes.
             // If it fails, no cleanup step runs.
             if (shouldUnregisterDevice) {
-                sessionRepository.unregisterDevice()
+                sessionRepository.unregisterDeviceForNotifications()
             } else {
                 Completable.complete()
             }

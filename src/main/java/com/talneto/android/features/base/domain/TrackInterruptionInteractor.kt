@@ -41,9 +41,9 @@ class TrackInterruptionInteractor @Inject constructor(
             .map<Any> { interruption ->
                 when (interruption) {
                     // Interruption values not listed here map to Unit and are dropped in invoke.
-                    SessionRepository.SessionInterruption.API_NOT_SUPPORTED -> TrackInterruptionResult.ApiNotSupported
+                    SessionRepository.SessionInterruption.API_NOT_SUPPORTED -> TrackInterruptionResult.ApiOutdated
                     SessionRepository.SessionInterruption.EXPIRED -> TrackInterruptionResult.SessionExpired
-                    SessionRepository.SessionInterruption.FORCE_LOG_OUT_REQUIRED -> TrackInterruptionResult.ForceLogOut
+                    SessionRepository.SessionInterruption.FORCE_LOG_OUT_REQUIRED -> TrackInterruptionResult.ForcedLogOut
                     else -> Unit
                 }
             }
@@ -64,7 +64,7 @@ class TrackInterruptionInteractor @Inject constructor(
     private fun observeLogOut(): Observable<TrackInterruptionResult> {
         return Observable
             .defer { sessionRepository.observeLogOut() }
-            .map { TrackInterruptionResult.LoggedOut }
+            .map { TrackInterruptionResult.ForcedLogOut }
             .doOnError { error -> exceptionsLogger.logException(error) }
             .retry(RETRY_COUNT_LIMIT)
             .subscribeOnComputation()
