@@ -41,7 +41,7 @@ class LogOutInteractor @Inject constructor(
             }
         }.andThen(
             Completable.mergeArray(
-                Completable.defer { sessionRepository.logOut() },
+                Completable.defer { sessionRepository.logout() },
                 Completable.defer { saveShouldSendPhoneNumberInAuthenticationV2StartInteractor(false) },
                 Completable.defer { updateIsAuthenticationV2EnabledFlagInteractor(false) },
                 Completable.defer { initTrackingActionSessionInteractor() },

@@ -64,7 +64,7 @@ class TrackInterruptionInteractor @Inject constructor(
     private fun observeLogOut(): Observable<TrackInterruptionResult> {
         return Observable
             .defer { sessionRepository.observeLogOut() }
-            .map { TrackInterruptionResult.ForcedLogOut }
+            .map<TrackInterruptionResult> { TrackInterruptionResult.ForcedLogOut }
             .doOnError { error -> exceptionsLogger.logException(error) }
             .retry(RETRY_COUNT_LIMIT)
             .subscribeOnComputation()
