@@ -10,11 +10,11 @@ class TrackActionInteractor @Inject constructor(
     : BaseInteractor() {
 
     /**
-     * defer delays pushAction until subscription, so every subscription pushes the action again.
+     * defer delays trackAction until subscription, so every subscription tracks the action again.
      */
     operator fun invoke(trackingAction: TrackingAction) = wrapResult(
         Completable.defer {
-            actionTrackerRepository.pushAction(trackingAction)
+            actionTrackerRepository.trackAction(trackingAction)
         }
     )
 }

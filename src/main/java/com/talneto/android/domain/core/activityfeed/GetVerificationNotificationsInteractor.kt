@@ -17,7 +17,7 @@ class GetVerificationNotificationsInteractor @Inject constructor(
      * list.
      */
     operator fun invoke(): Single<List<VerificationNotification.POXMissing>> =
-        Single.defer { verificationRepository.getVerificationItems() }
+        Single.defer { verificationRepository.documentStatus().firstOrError() }
             .observeOnIO()
             .map { verificationItems: List<VerificationItem> ->
                 verificationItems

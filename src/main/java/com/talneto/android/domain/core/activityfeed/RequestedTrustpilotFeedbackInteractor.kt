@@ -13,7 +13,7 @@ class RequestedTrustpilotFeedbackInteractor @Inject constructor(
      * Errors are swallowed, so subscribers see completion rather than a failure from this request.
      */
     operator fun invoke(): Completable =
-        Completable.defer { trustpilotRepository.getRequestedTrustpilotFeedback() }
+        Completable.defer { trustpilotRepository.requestedTrustpilotFeedback() }
             .onErrorComplete()
             .subscribeOnIO()
 }

@@ -24,6 +24,6 @@ class GetAllPhoneContactsInteractor @Inject constructor(
 
     operator fun invoke(): Single<BaseResult<List<PhoneContact>>> {
         // Deferred so contacts are read on each subscription, not at invoke time.
-        return Single.defer { contactsRepository.getAllContacts() }.wrapResult()
+        return Single.defer { contactsRepository.getContacts() }.wrapResult()
     }
 }

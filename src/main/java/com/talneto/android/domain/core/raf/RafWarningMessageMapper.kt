@@ -3,6 +3,7 @@ package com.talneto.android.domain.core.raf
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.VerificationItem
+import com.talneto.android.data.model.VerificationType
 import com.talneto.android.data.model.raf.RafWarningMessage
 import com.talneto.android.data.model.raf.ReferralDetails
 import com.talneto.android.data.repository.VerificationRepository
@@ -26,7 +27,8 @@ class RafWarningMessageMapper @Inject constructor(
             .firstOrError()
             .map { docStatus ->
                 // the document verification status stands in for the missing IDV check
-                val idvStatus = when (docStatus) {
+                // The identity check follows the proof-of-ID document's status.
+                val idvStatus = when (docStatus.firstOrNull { it.type == VerificationType.PROOF_OF_ID }?.status) {
                     VerificationItem.Status.CHECKED -> ReferralDetails.Check.Status.PASSED
                     VerificationItem.Status.PROCESSING -> ReferralDetails.Check.Status.PENDING
                     else -> ReferralDetails.Check.Status.FAILED
