@@ -3,6 +3,7 @@ package com.talneto.android.domain.core
 import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.data.model.LanguageResource
 import com.talneto.android.data.repository.ClassificatorsProvider
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -13,22 +14,21 @@ class GetSupportContactsInteractor @Inject constructor(
 ) {
 
     /**
-     * One contact per country in provider order: localized name, raw phone, and formatted phone.
+     * One contact per support team in provider order, titled and flagged by the team's language;
+     * a team whose language the app does not list is left out.
      */
     operator fun invoke(): Single<List<SupportContact>> {
         return subscribeOnIO(
             observeOnIO(
                 Single.defer {
-                    classificatorsProvider.getCountries(force = false)
+                    classificatorsProvider.contacts()
                 }
             )
-            .map { countries ->
-                countries.map { country ->
-                    SupportContact(
-                        stringsProvider.fromResources(country.nameResource),
-                        stringsProvider.fromResources(country.phoneResource),
-                        PhoneFormat.formatPhone(stringsProvider.fromResources(country.phoneResource))
-                    )
+            .map { contact ->
+                contact.customerSupportContacts.mapNotNull { customerSupport ->
+                    LanguageResource.getByIsoCode(customerSupport.language)?.let { language ->
+                        SupportContact(stringsProvider.getString(language.nameRes), language.flagRes, customerSupport)
+                    }
                 }
             }
             .onErrorReturn {
