@@ -12,15 +12,15 @@ class RunJwtAuthenticationInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     operator fun invoke() = Completable.defer { // Suppress error to only propagate completion event down
-        // An expired token needs full authentication, while a current one is only verified;
-        // emitted values are dropped.
-        if (localDataSource.isTokenExpired()) {
-            authenticationRepository.authenticate().ignoreElement()
+        // A stored token that is still valid is kept; otherwise a new one is fetched and stored.
+        if (localDataSource.getJwtAuthentication()?.isTokenValid() == true) {
+            Completable.complete()
         } else {
-            authenticationRepository.verifyToken().ignoreElement()
+            authenticationRepository.getJwtAuthentication()
+                .flatMapCompletable { Completable.fromAction { localDataSource.saveJwtAuthentication(it) } }
         }
     }
-        .doOnError { localDataSource.clearJwtToken() }
+        .doOnError { localDataSource.clearJwtAuthentication() }
         .onErrorComplete()
         .subscribeOnIO()
 }
