@@ -1,7 +1,7 @@
 package unnamed
 
 import com.talneto.android.data.repository.SessionRepository
-import com.talneto.android.features.asknotificationpermission.domain.UpdateAskNotificationPermissionStatusInteractor
+import com.talneto.android.domain.core.notification.UpdateAskNotificationPermissionStatusInteractor
 import com.talneto.android.features.raf.timer.domain.SetDoNotShowRAFTimerOnCalculatorInteractor
 import io.reactivex.rxjava3.functions.Action
 

@@ -11,8 +11,8 @@ import com.talneto.android.domain.core.authenticationv2.IsAuthenticationV2Enable
 import com.talneto.android.domain.core.authenticationv2.helpUrlsByLanguage
 import com.talneto.android.domain.core.raf.GetRAFTermsOfUseURLInteractor
 import com.talneto.android.domain.core.raf.ShouldShowInviteAllRedDotInteractor
-import com.talneto.android.features.asknotificationpermission.domain.GetAskNotificationPermissionStatusInteractor
-import com.talneto.android.features.asknotificationpermission.domain.WasNotificationRuntimePermissionShownInteractor
+import com.talneto.android.domain.core.notification.GetAskNotificationPermissionStatusInteractor
+import com.talneto.android.domain.core.notification.WasNotificationRuntimePermissionShownInteractor
 import com.talneto.android.features.authentication.domain.IsJwtAuthenticatedInteractor
 import com.talneto.android.features.base.domain.GetNoAccessToEmailUrlInteractor
 import com.talneto.android.features.base.domain.GetShouldShowWarningOwnAccountInteractor

@@ -31,7 +31,7 @@ import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor_
 import com.talneto.android.domain.core.unsupportedos.GetUnsupportedOsInformationFaqLinkInterceptor_Factory;
 import com.talneto.android.features.FeaturesModule_ContributeLaunch;
 import com.talneto.android.features.asknotificationpermission.AskNotificationPermissionBottomSheet;
-import com.talneto.android.features.asknotificationpermission.domain.UpdateAskNotificationPermissionStatusInteractor_Factory;
+import com.talneto.android.domain.core.notification.UpdateAskNotificationPermissionStatusInteractor_Factory;
 import com.talneto.android.features.authentication.AuthenticationActivity;
 import com.talneto.android.features.authentication.domain.HandshakeAuthenticationInteractor_Factory;
 import com.talneto.android.features.authentication.domain.VerifyPhoneCodeInteractor_Factory;

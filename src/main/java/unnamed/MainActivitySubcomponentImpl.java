@@ -28,9 +28,9 @@ import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2
 import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor_Factory;
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor_Factory;
 import com.talneto.android.features.FeaturesModule_ContributeMain;
-import com.talneto.android.features.asknotificationpermission.domain.AreNotificationsEnabledInteractor_Factory;
-import com.talneto.android.features.asknotificationpermission.domain.GetAskNotificationPermissionStatusInteractor_Factory;
-import com.talneto.android.features.asknotificationpermission.domain.ShouldAskNotificationsPermissionInteractor_Factory;
+import com.talneto.android.domain.core.notification.AreNotificationsEnabledInteractor_Factory;
+import com.talneto.android.domain.core.notification.GetAskNotificationPermissionStatusInteractor_Factory;
+import com.talneto.android.domain.core.notification.ShouldAskNotificationsPermissionInteractor_Factory;
 import com.talneto.android.features.base.BaseActivityViewModel;
 import com.talneto.android.features.base.BaseActivityViewModel_Factory;
 import com.talneto.android.features.base.BaseActivity_MembersInjector;

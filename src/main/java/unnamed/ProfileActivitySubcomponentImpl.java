@@ -24,8 +24,8 @@ import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor_Factory;
 import com.talneto.android.features.FeaturesModule_ContributeProfile;
 import com.talneto.android.features.asknotificationpermission.AskNotificationPermissionBottomSheet;
-import com.talneto.android.features.asknotificationpermission.domain.SaveNotificationRuntimePermissionShownInteractor_Factory;
-import com.talneto.android.features.asknotificationpermission.domain.WasNotificationRuntimePermissionShownInteractor_Factory;
+import com.talneto.android.domain.core.notification.SaveNotificationRuntimePermissionShownInteractor_Factory;
+import com.talneto.android.domain.core.notification.WasNotificationRuntimePermissionShownInteractor_Factory;
 import com.talneto.android.features.authentication.AuthenticationActivity;
 import com.talneto.android.features.authenticationv2.AuthenticationV2Activity;
 import com.talneto.android.features.bankinstructions.BankInstructionsFragment;

@@ -26,9 +26,9 @@ import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor_
 import com.talneto.android.domain.core.raf.BuildVgsFormInteractor_Factory;
 import com.talneto.android.features.FeaturesModule_ContributeRecipientActivity;
 import com.talneto.android.features.asknotificationpermission.AskNotificationPermissionBottomSheet;
-import com.talneto.android.features.asknotificationpermission.domain.AreNotificationsEnabledInteractor_Factory;
-import com.talneto.android.features.asknotificationpermission.domain.GetAskNotificationPermissionStatusInteractor_Factory;
-import com.talneto.android.features.asknotificationpermission.domain.ShouldAskNotificationsPermissionInteractor_Factory;
+import com.talneto.android.domain.core.notification.AreNotificationsEnabledInteractor_Factory;
+import com.talneto.android.domain.core.notification.GetAskNotificationPermissionStatusInteractor_Factory;
+import com.talneto.android.domain.core.notification.ShouldAskNotificationsPermissionInteractor_Factory;
 import com.talneto.android.features.authentication.AuthenticationActivity;
 import com.talneto.android.features.authenticationv2.AuthenticationV2Activity;
 import com.talneto.android.features.bankinstructions.BankInstructionsFragment;

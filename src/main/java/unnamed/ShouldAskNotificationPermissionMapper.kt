@@ -4,7 +4,7 @@ import com.talneto.android.core.util.extension.toSingle
 import com.talneto.android.data.model.AskNotificationPermissionStatus
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.getData
-import com.talneto.android.features.asknotificationpermission.domain.ShouldAskNotificationsPermissionInteractor
+import com.talneto.android.domain.core.notification.ShouldAskNotificationsPermissionInteractor
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 

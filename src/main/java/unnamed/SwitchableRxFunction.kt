@@ -48,7 +48,7 @@ import com.talneto.android.domain.core.authentication.BasePasscodeInteractor
 import com.talneto.android.domain.core.authentication.PasscodeResult
 import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.raf.RafWarningMessageMapper
-import com.talneto.android.features.asknotificationpermission.domain.AreNotificationsEnabledInteractor
+import com.talneto.android.domain.core.notification.AreNotificationsEnabledInteractor
 import com.talneto.android.features.authentication.phone.PhoneViewModel
 import com.talneto.android.features.calculator.domain.GetShouldShowUAAddressUpdateInteractor
 import com.talneto.android.features.calculator.international.domain.GetInternationalTransfersCalculatorBadgeInteractor

@@ -24,7 +24,7 @@ import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor_Factory;
 import com.talneto.android.features.FeaturesModule_ContributeVerification;
 import com.talneto.android.features.asknotificationpermission.AskNotificationPermissionBottomSheet;
-import com.talneto.android.features.asknotificationpermission.domain.IncreaseAskNotificationPermissionIdvCountInteractor_Factory;
+import com.talneto.android.domain.core.notification.IncreaseAskNotificationPermissionIdvCountInteractor_Factory;
 import com.talneto.android.features.authentication.AuthenticationActivity;
 import com.talneto.android.features.authenticationv2.AuthenticationV2Activity;
 import com.talneto.android.features.bankinstructions.BankInstructionsFragment;

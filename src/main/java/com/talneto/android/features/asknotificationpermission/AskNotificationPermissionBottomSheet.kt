@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.DrawableRes
 import androidx.annotation.RequiresApi
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.safeLet
@@ -27,7 +28,7 @@ import com.talneto.android.presentation.core.BaseBottomSheet
  */
 class AskNotificationPermissionBottomSheet() : BaseBottomSheet<SheetAskNotificationPermissionBinding>() {
 
-    internal val viewModel: AskNotificationPermissionViewModel by journeyScopedViewModels()
+    internal val viewModel: AskNotificationPermissionViewModel by viewModels { viewModelFactory }
 
     private var title: String? = null
     private var description: String? = null

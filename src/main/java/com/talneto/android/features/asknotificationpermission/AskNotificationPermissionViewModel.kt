@@ -12,9 +12,10 @@ import com.talneto.android.data.model.Communication
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.core.CheckIfHasPermissionInteractor
 import com.talneto.android.domain.core.HasPermissionType
-import com.talneto.android.features.asknotificationpermission.domain.SaveNotificationRuntimePermissionShownInteractor
-import com.talneto.android.features.asknotificationpermission.domain.UpdateAskNotificationPermissionStatusInteractor
-import com.talneto.android.features.asknotificationpermission.domain.WasNotificationRuntimePermissionShownInteractor
+import com.talneto.android.domain.core.getData
+import com.talneto.android.domain.core.notification.SaveNotificationRuntimePermissionShownInteractor
+import com.talneto.android.domain.core.notification.UpdateAskNotificationPermissionStatusInteractor
+import com.talneto.android.domain.core.notification.WasNotificationRuntimePermissionShownInteractor
 import com.talneto.android.features.profile.domain.UpdateCommunicationChannelsInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import io.reactivex.rxjava3.core.Single
@@ -100,7 +101,7 @@ class AskNotificationPermissionViewModel @Inject constructor(
                         )
                         // Once the runtime dialog was shown, the settings screen is opened instead
                         HasPermissionType.POST_NOTIFICATION_PERMISSION_NOT_GRANTED ->
-                            if (wasRuntimePermissionShown) sendForExecution(
+                            if (wasRuntimePermissionShown.getData() == true) sendForExecution(
                                 AskNotificationPermissionViewAction.OpenNotificationDetails
                             ) else sendForExecution(
                                 AskNotificationPermissionViewAction.OpenNotificationRuntimePermission
@@ -124,7 +125,7 @@ class AskNotificationPermissionViewModel @Inject constructor(
     fun updateNotificationPermission(isNotificationPermissionGranted: Boolean) {
         notificationPermissionGranted = isNotificationPermissionGranted
         trackAction(TrackingAction.PushNotificationStatus(isNotificationPermissionGranted))
-        val communication = Communication(appNotifications = isNotificationPermissionGranted)
+        val communication = Communication(isPushNotificationConsented = isNotificationPermissionGranted)
         // onErrorComplete drops a failed server update, so the runtime-dialog-shown flag is still
         // saved. Later taps then route to settings instead of the dialog.
         disposeOnClear(

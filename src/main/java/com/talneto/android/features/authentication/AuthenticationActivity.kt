@@ -19,7 +19,6 @@ import com.talneto.android.features.authentication.phone.PhoneFragmentArgs
 import com.talneto.android.features.base.BaseActivity
 import com.talneto.android.presentation.languages.LanguagesBottomSheet
 import io.reactivex.rxjava3.core.Maybe
-import unnamed.TransitionOverrideHelper
 
 /**
  * Hosts the authentication navigation graph. The mode extra decides which screen it opens on.
@@ -77,7 +76,7 @@ class AuthenticationActivity : BaseActivity() {
             if (shouldUseCustomAnimation) {
                 // Android 14 (API 34) and later
                 if (buildUtils.sdkInt >= 34) {
-                    TransitionOverrideHelper.overrideTransition(activity)
+                    activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, android.R.anim.fade_in, android.R.anim.fade_out)
                 } else {
                     @Suppress("DEPRECATION")
                     activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)

@@ -159,9 +159,6 @@ class AuthenticationV2Activity : DaggerAppCompatActivity() {
 			it.viewModel = viewModel
 			binding = it
 		}
-		findNavController(R.id.authentication_v2_nav_host_fragment).addOnDestinationChangedListener {
-			_, destination, _ -> destinationHandler.handleDestination(destination, this)
-		}
 		setupToolbar()
 		setupLoadingAnimation()
 		// If the extra is missing or of another type, the mode is null.
@@ -177,7 +174,7 @@ class AuthenticationV2Activity : DaggerAppCompatActivity() {
 		intent.removeExtra(EXTRA_AUTHENTICATION_V2_ERROR_MESSAGE)
 		intent.removeExtra(EXTRA_AUTHENTICATION_V2_INTERNAL_ERROR_CODE)
 		intent.removeExtra(EXTRA_AUTHENTICATION_V2_SHOULD_SHOW_LOADING_ANIMATION)
-		supportFragmentManager.setFragmentNavigationListener(this) { navController }
+		supportFragmentManager.setFragmentNavigationListener(this) { destinationHandler(it, this, navController) }
 		viewModel.viewState.observe(this, ::render)
 		viewModel.viewAction.observe(this, ::execute)
 	}

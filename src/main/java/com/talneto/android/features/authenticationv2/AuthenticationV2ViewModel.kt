@@ -1,6 +1,7 @@
 package com.talneto.android.features.authenticationv2
 
 import androidx.lifecycle.viewModelScope
+import com.talneto.android.authentication.model.TGAuthenticationStep
 import com.talneto.android.authentication.model.TGAuthenticationStepType
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.observeOnMain
@@ -16,6 +17,7 @@ import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.core.GetLanguageInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.authenticationv2.AuthenticateV2Interactor
 import com.talneto.android.domain.core.authenticationv2.AuthenticationV2ResetInteractor
 import com.talneto.android.domain.core.authenticationv2.AuthenticationV2Result
@@ -27,10 +29,9 @@ import com.talneto.android.features.authenticationv2.domain.ShouldShowFxPromotio
 import com.talneto.android.features.base.domain.TrackInterruptionInteractor
 import com.talneto.android.presentation.core.BaseCoroutinesViewModel
 import com.talneto.android.presentation.languages.LanguagesParams
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.ConstantErrorFallback
-import unnamed.DispatchingConsumer
 import unnamed.Interactions
 
 class AuthenticationV2ViewModel @Inject constructor(
@@ -199,9 +200,11 @@ class AuthenticationV2ViewModel @Inject constructor(
      */
     fun resume() {
         getLanguageInteractor()
-            .onErrorReturn(ConstantErrorFallback(17))
+            .onErrorReturn { SessionRepository.DEFAULT_LANGUAGE }
             .observeOnMain()
-            .subscribe(DispatchingConsumer(this, 16))
+            .subscribe { language ->
+                viewStateValue = viewStateValue?.copy(language = language.uppercase(Locale.getDefault()))
+            }
             .disposeOnClear()
     }
 
@@ -215,7 +218,7 @@ class AuthenticationV2ViewModel @Inject constructor(
             } else {
                 null
             }
-            handleResult(authenticateV2Interactor(phoneNumber))
+            handleResult(authenticateV2Interactor(TGAuthenticationStep.TGStart(phoneNumber)))
         }
     }
 

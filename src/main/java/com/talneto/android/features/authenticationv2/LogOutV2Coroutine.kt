@@ -1,6 +1,6 @@
 package com.talneto.android.features.authenticationv2
 
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 
 class LogOutV2Coroutine(
     private val viewModel: AuthenticationV2ViewModel,

@@ -9,7 +9,7 @@ import com.talneto.android.domain.core.ResetWentToBGTimestampInteractor
 import com.talneto.android.domain.core.authentication.CanScanAndHandleFingerprintInteractor
 import com.talneto.android.domain.core.authentication.GetPasscodeStateInteractor
 import com.talneto.android.domain.core.authentication.LogOutInteractor
-import com.talneto.android.domain.core.authentication.PasscodeState
+import com.talneto.android.domain.core.authentication.GetPasscodeStateResult
 import com.talneto.android.presentation.core.BaseViewModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -96,12 +96,12 @@ class LoginViewModel @Inject constructor(
         disposeOnClear(
             getPasscodeStateInteractor
                 .invoke()
-                .onErrorReturn { PasscodeState.NOT_SET }
+                .onErrorReturn { GetPasscodeStateResult.Create }
                 .flatMap { passcodeState ->
                     canScanAndHandleFingerprintInteractor
                         .invoke()
                         .map { canScanFingerprint ->
-                            if (passcodeState == PasscodeState.SET && canScanFingerprint) {
+                            if (passcodeState == GetPasscodeStateResult.Enter && canScanFingerprint) {
                                 R.id.fingerprintFragment
                             } else {
                                 R.id.passcodeFragment

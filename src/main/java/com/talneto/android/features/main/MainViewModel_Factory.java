@@ -13,7 +13,7 @@ import com.talneto.android.domain.core.TriggerOblanorEventInteractor;
 import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor;
 import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor;
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
-import com.talneto.android.features.asknotificationpermission.domain.ShouldAskNotificationsPermissionInteractor;
+import com.talneto.android.domain.core.notification.ShouldAskNotificationsPermissionInteractor;
 import com.talneto.android.features.base.domain.GetBookingInteractor;
 import com.talneto.android.features.base.domain.SetIdentityVerificationCompletedInteractor;
 import com.talneto.android.features.base.domain.TrackIdentityVerificationInteractor;

@@ -15,9 +15,9 @@ import com.talneto.android.data.model.actiontracker.TrackingAction.Notifications
 import com.talneto.android.domain.core.CheckIfHasPermissionInteractor
 import com.talneto.android.domain.core.HasPermissionType
 import com.talneto.android.domain.core.TriggerOblanorEventInteractor
-import com.talneto.android.features.asknotificationpermission.domain.SaveNotificationRuntimePermissionShownInteractor
-import com.talneto.android.features.asknotificationpermission.domain.UpdateAskNotificationPermissionStatusInteractor
-import com.talneto.android.features.asknotificationpermission.domain.WasNotificationRuntimePermissionShownInteractor
+import com.talneto.android.domain.core.notification.SaveNotificationRuntimePermissionShownInteractor
+import com.talneto.android.domain.core.notification.UpdateAskNotificationPermissionStatusInteractor
+import com.talneto.android.domain.core.notification.WasNotificationRuntimePermissionShownInteractor
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.DeleteIsAfterOnboardingCompletionInteractor
 import com.talneto.android.features.onboarding.domain.IsAfterOnboardingCompletionInteractor

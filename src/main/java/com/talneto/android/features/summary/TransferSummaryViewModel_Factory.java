@@ -9,7 +9,7 @@ import com.talneto.android.domain.core.TrackActionInteractor;
 import com.talneto.android.domain.core.TrackAnalyticsEventInteractor;
 import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor;
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
-import com.talneto.android.features.asknotificationpermission.domain.IncreaseAskNotificationPermissionTransactionCountInteractor;
+import com.talneto.android.domain.core.notification.IncreaseAskNotificationPermissionTransactionCountInteractor;
 import com.talneto.android.features.bankinstructions.domain.GetBankDepositInstructionsInteractor;
 import com.talneto.android.features.base.domain.MakeBlikPaymentInteractor;
 import com.talneto.android.features.base.domain.MakeTinkPaymentInteractor;

@@ -13,7 +13,7 @@ import com.talneto.android.data.model.booking.SavedCreditCard
 import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.core.raf.BuildVgsFormInteractor
-import com.talneto.android.features.asknotificationpermission.domain.IncreaseAskNotificationPermissionTransactionCountInteractor
+import com.talneto.android.domain.core.notification.IncreaseAskNotificationPermissionTransactionCountInteractor
 import com.talneto.android.features.cards.domain.ThreeDSecureFlowResult
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState
 import com.talneto.android.features.localtransfers.LocalTransfersSharedState

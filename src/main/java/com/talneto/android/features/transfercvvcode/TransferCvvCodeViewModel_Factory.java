@@ -6,7 +6,7 @@ import com.talneto.android.domain.core.TrackAnalyticsEventInteractor;
 import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor;
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
 import com.talneto.android.domain.core.raf.BuildVgsFormInteractor;
-import com.talneto.android.features.asknotificationpermission.domain.IncreaseAskNotificationPermissionTransactionCountInteractor;
+import com.talneto.android.domain.core.notification.IncreaseAskNotificationPermissionTransactionCountInteractor;
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState;
 import com.talneto.android.features.localtransfers.LocalTransfersSharedState;
 import com.talneto.android.features.transfercvvcode.domain.ChargeCardWithCvvVgsInteractor;

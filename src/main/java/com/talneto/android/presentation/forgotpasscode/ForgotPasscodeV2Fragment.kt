@@ -32,7 +32,7 @@ class ForgotPasscodeV2Fragment : BaseFragment<ScreenAuthenticationV2ForgotPassco
         super.onViewCreated(view, savedInstanceState)
 
         // Back presses go to the view model, which answers through viewAction.
-        addOnBackPressedCallback(viewModel::onBackPressed)
+        addOnBackPressedCallback(viewModel::onBackClick)
 
         viewModel.viewState.observe(viewLifecycleOwner) { render() }
         viewModel.viewAction.observe(viewLifecycleOwner, ::execute)
@@ -53,6 +53,7 @@ class ForgotPasscodeV2Fragment : BaseFragment<ScreenAuthenticationV2ForgotPassco
                 showError(stringsProvider.getString(R.string.forgot_passcode_email_app_not_found_error))
             }
             is ForgotPasscodeV2ViewAction.ShowError -> showError(action.details)
+            is ForgotPasscodeV2ViewAction.OpenUrl -> browseURL(action.url)
         }
     }
 

@@ -29,10 +29,10 @@ import unnamed.OtpFragmentBackgroundDrawable
 import unnamed.OtpInputChangeHandler
 import unnamed.OtpInputSequenceProvider
 import unnamed.OtpLayoutBinder
-import unnamed.OtpResendTimerBinder
 import unnamed.OtpV2BackClickReference
 import unnamed.OtpV2ViewModelProvider
 import unnamed.PasteOtpMenuAction
+import unnamed.SendAgainSmsTimerBinder
 
 class OtpV2Fragment : BaseFragment<ScreenAuthenticationV2OtpBinding>() {
 
@@ -101,7 +101,7 @@ class OtpV2Fragment : BaseFragment<ScreenAuthenticationV2OtpBinding>() {
 
         withBinding(OtpLayoutBinder(this))
         // Each digit view gets the paste context menu. A null sequence registers nothing.
-        withBinding(OtpInputSequenceProvider.instance)
+        withBinding(OtpInputSequenceProvider)
             .orEmpty()
             .forEach(::registerForContextMenu)
 
@@ -115,7 +115,7 @@ class OtpV2Fragment : BaseFragment<ScreenAuthenticationV2OtpBinding>() {
     private fun render(state: OtpV2ViewState) {
         showProgress(state.isProgressVisible)
         val length = state.otp.length
-        withBinding(OtpInputSequenceProvider.instance)
+        withBinding(OtpInputSequenceProvider)
             .orEmpty()
             .forEachIndexed { index, digitView ->
                 digitView.text = state.otp.getOrNull(index)?.toString()
@@ -132,7 +132,7 @@ class OtpV2Fragment : BaseFragment<ScreenAuthenticationV2OtpBinding>() {
             }
         // The resend timer is only rebound while a remaining time is present.
         state.remainingResendSmsTimeInSeconds?.let {
-            withBinding(OtpResendTimerBinder(this, state))
+            withBinding(SendAgainSmsTimerBinder(this, state))
         }
     }
 

@@ -18,7 +18,7 @@ class SaveHasShownFxPromotionInAuthenticationV2Interactor @Inject constructor(
 
     suspend operator fun invoke() {
         withContext(dispatcher) {
-            localDataSource.setHasShownFxPromotionInAuthenticationV2(true)
+            localDataSource.saveHasFxBeenShownInAuthenticationV2(true)
         }
     }
 }

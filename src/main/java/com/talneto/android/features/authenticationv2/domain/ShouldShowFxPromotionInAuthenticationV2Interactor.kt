@@ -17,6 +17,6 @@ class ShouldShowFxPromotionInAuthenticationV2Interactor @Inject constructor(
      * SaveHasShownFxPromotionInAuthenticationV2Interactor has stored it as shown.
      */
     suspend operator fun invoke(): Boolean = withContext(dispatcher) {
-        !localDataSource.getHasShownFxPromotionInAuthenticationV2()
+        !localDataSource.hasFxBeenShownInAuthenticationV2()
     }
 }

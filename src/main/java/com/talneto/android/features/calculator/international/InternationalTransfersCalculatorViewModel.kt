@@ -63,7 +63,7 @@ import com.talneto.android.domain.core.GetRafDetailsInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import com.talneto.android.domain.core.receiver.GetRecipientClassifiersInteractor
 import com.talneto.android.domain.core.unsupportedos.GetUnsupportedOsInformationFaqLinkInterceptor
-import com.talneto.android.features.asknotificationpermission.domain.AreNotificationsEnabledInteractor
+import com.talneto.android.domain.core.notification.AreNotificationsEnabledInteractor
 import com.talneto.android.features.base.domain.GetCountriesCurrenciesInteractor
 import com.talneto.android.features.booking.domain.BookingStep
 import com.talneto.android.features.booking.domain.GetNextBookingStepInteractor

@@ -7,7 +7,7 @@ import com.talneto.android.domain.core.RunJwtAuthenticationInteractor
 import com.talneto.android.domain.core.authentication.CreatePasscodeInteractor
 import com.talneto.android.domain.core.authentication.LogOutInteractor
 import com.talneto.android.domain.core.authentication.VerifyPasscodeInteractor
-import com.talneto.android.features.asknotificationpermission.domain.UpdateAskNotificationPermissionStatusInteractor
+import com.talneto.android.domain.core.notification.UpdateAskNotificationPermissionStatusInteractor
 import com.talneto.android.features.authentication.domain.HandshakeAuthenticationInteractor
 import com.talneto.android.features.authentication.domain.VerifyPhoneCodeInteractor
 import io.reactivex.rxjava3.core.Completable

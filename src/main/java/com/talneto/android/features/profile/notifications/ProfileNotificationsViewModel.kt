@@ -18,8 +18,8 @@ import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.core.CheckIfHasPermissionInteractor
 import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.HasPermissionType
-import com.talneto.android.features.asknotificationpermission.domain.SaveNotificationRuntimePermissionShownInteractor
-import com.talneto.android.features.asknotificationpermission.domain.WasNotificationRuntimePermissionShownInteractor
+import com.talneto.android.domain.core.notification.SaveNotificationRuntimePermissionShownInteractor
+import com.talneto.android.domain.core.notification.WasNotificationRuntimePermissionShownInteractor
 import com.talneto.android.features.profile.domain.UpdateCommunicationChannelsInteractor
 import com.talneto.android.features.profile.domain.UpdateTrackingLevelInteractor
 import com.talneto.android.presentation.core.BaseComposeViewModel

@@ -20,7 +20,7 @@ import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
-import com.talneto.android.features.asknotificationpermission.domain.ShouldAskNotificationsPermissionInteractor
+import com.talneto.android.domain.core.notification.ShouldAskNotificationsPermissionInteractor
 import com.talneto.android.features.calculator.domain.GetShouldShowUAAddressUpdateInteractor
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState
 import com.talneto.android.features.recipient.accounttypeinformation.RecipientAccountTypeInformationParams

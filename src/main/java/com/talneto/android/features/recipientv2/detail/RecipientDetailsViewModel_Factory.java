@@ -8,7 +8,7 @@ import com.talneto.android.domain.core.TrackAnalyticsEventInteractor;
 import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor;
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
 import com.talneto.android.domain.core.raf.BuildVgsFormInteractor;
-import com.talneto.android.features.asknotificationpermission.domain.ShouldAskNotificationsPermissionInteractor;
+import com.talneto.android.domain.core.notification.ShouldAskNotificationsPermissionInteractor;
 import com.talneto.android.features.calculator.domain.GetShouldShowUAAddressUpdateInteractor;
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState;
 import com.talneto.android.features.recipient.domain.CreateRecipientInteractor;

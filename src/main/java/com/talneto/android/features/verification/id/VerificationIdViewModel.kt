@@ -6,7 +6,7 @@ import com.talneto.android.core.util.idverification.IdVerificationProvider
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.track.Tracker
-import com.talneto.android.features.asknotificationpermission.domain.IncreaseAskNotificationPermissionIdvCountInteractor
+import com.talneto.android.domain.core.notification.IncreaseAskNotificationPermissionIdvCountInteractor
 import com.talneto.android.features.base.domain.InitIdvTrackingSessionInteractor
 import com.talneto.android.features.verification.BaseVerificationViewModel
 import com.talneto.android.features.verification.domain.StartIdVerificationInteractor

@@ -6,7 +6,7 @@ import com.talneto.android.domain.core.TrackActionInteractor;
 import com.talneto.android.domain.core.TrackAnalyticsEventInteractor;
 import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor;
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
-import com.talneto.android.features.asknotificationpermission.domain.IncreaseAskNotificationPermissionIdvCountInteractor;
+import com.talneto.android.domain.core.notification.IncreaseAskNotificationPermissionIdvCountInteractor;
 import com.talneto.android.features.base.domain.InitIdvTrackingSessionInteractor;
 import com.talneto.android.features.verification.domain.StartIdVerificationInteractor;
 import com.talneto.android.presentation.core.BaseViewModel_MembersInjector;
