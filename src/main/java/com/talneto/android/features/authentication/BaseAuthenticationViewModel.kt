@@ -4,6 +4,7 @@ import com.talneto.android.core.util.captcha.CaptchaResult
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.extension.toErrorRes
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.GetCaptchaInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import javax.inject.Inject
@@ -33,10 +34,11 @@ open class BaseAuthenticationViewModel<State : BaseAuthenticationViewState> @Inj
     fun showCaptcha(onCaptchaTokenReceived: (String) -> Unit) {
         disposeOnClear(
             getCaptchaInteractor()
+                .map { it.getData() ?: CaptchaResult.GenericError }
                 .observeOnMain()
                 .subscribe { result ->
                     if (result is CaptchaResult.Success) {
-                        onCaptchaTokenReceived(result.token)
+                        onCaptchaTokenReceived(result.captchaToken)
                     } else {
                         handleCaptchaError(result)
                     }

@@ -6,6 +6,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.extension.toErrorRes
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.GetCaptchaInteractor
 import com.talneto.android.domain.core.GetPendingOnboardingResult
 import com.talneto.android.domain.core.GetPhoneNumberInteractor
@@ -89,10 +90,10 @@ open class BaseLoginViewModel<State : BaseLoginViewState> @Inject constructor() 
 	}
 
 	fun showCaptcha(onCaptchaTokenReceived: (token: String) -> Unit) {
-		disposeOnClear(getCaptchaInteractor().observeOnMain()
+		disposeOnClear(getCaptchaInteractor().map { it.getData() ?: CaptchaResult.GenericError }.observeOnMain()
 			.subscribe { result ->
 				if (result is CaptchaResult.Success) {
-					onCaptchaTokenReceived(result.token)
+					onCaptchaTokenReceived(result.captchaToken)
 				} else {
 					handleCaptchaError(result)
 				}

@@ -30,8 +30,8 @@ class WebFragment : BaseAuthenticationFragment<WebViewState, WebViewModel, Scree
     override fun execute(action: BaseAuthenticationViewAction) {
         // GoPageBack is matched by equality, the others by type.
         when (action) {
-            is WebViewAction.LoadUrl -> withBinding { webAuthWebView.loadUrl(action.url) }
-            WebViewAction.GoPageBack -> withBinding { webAuthWebView.goBack() }
+            is WebViewAction.LoadUrl -> withBinding { webViewContainer.loadUrl(action.url) }
+            WebViewAction.GoPageBack -> withBinding { webViewContainer.goBack() }
             is WebViewAction.OpenExternalUrl -> browseURL(action.url)
             else -> super.execute(action)
         }
@@ -41,23 +41,17 @@ class WebFragment : BaseAuthenticationFragment<WebViewState, WebViewModel, Scree
         super.onViewCreated(view, savedInstanceState)
 
         withBinding {
-            webAuthWebView.webChromeClient = WebFragmentChromeClient(this@WebFragment)
-            webAuthWebView.webViewClient = WebFragmentWebViewClient(this@WebFragment)
+            webViewContainer.webChromeClient = WebFragmentChromeClient(this@WebFragment)
+            webViewContainer.webViewClient = WebFragmentWebViewClient(this@WebFragment)
         }
 
         // The clients are attached above before the view model gets the URL, so callbacks from the
         // first load already reach it.
         viewModel.initWithParams(navArgs.webUrl)
 
-        // While the WebView has history, back presses go to the view model, which may answer with
-        // GoPageBack; otherwise normal back handling runs.
-        addOnBackPressedCallback {
-            if (viewBinding.webAuthWebView.canGoBack().not()) {
-                handleBackEvent()
-            } else {
-                viewModel.webViewBackPressed()
-            }
-        }
+        // Back presses go to the view model, which answers with GoPageBack while the WebView is past
+        // its first page and with GoBack otherwise.
+        addOnBackPressedCallback { viewModel.goBack() }
     }
 
     override fun onCreateViewBinding(

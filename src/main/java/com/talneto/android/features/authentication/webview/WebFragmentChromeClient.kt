@@ -15,8 +15,8 @@ class WebFragmentChromeClient(private val fragment: WebFragment) : WebChromeClie
      */
     override fun onProgressChanged(view: WebView, newProgress: Int) {
         fragment.viewModel.loadProgressChanged(
-            progress = newProgress,
-            currentUrl = view.url
+            newProgress = newProgress,
+            loadingUrl = view.url
         )
     }
 }

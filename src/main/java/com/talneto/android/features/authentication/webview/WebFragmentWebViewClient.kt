@@ -12,7 +12,7 @@ class WebFragmentWebViewClient(private val fragment: WebFragment) : WebViewClien
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         fragment.viewModel.onOverrideUrlLoading(
-            url = request?.url?.toString()
+            loadingUrl = request?.url?.toString()
         )
         // Returning true stops the WebView from loading any link by itself; the view model decides
         // what happens. A null request passes a null URL.

@@ -21,7 +21,7 @@ class ForgotPasscodeViewModel @Inject constructor() : BaseLoginViewModel<ForgotP
     fun goBack() {
         sendForExecution(
             BaseLoginViewAction.GoToAuthentication(
-                phoneNumber = phone
+                prefillPhone = phone
             )
         )
     }
