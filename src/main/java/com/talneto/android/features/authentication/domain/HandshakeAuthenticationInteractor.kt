@@ -7,6 +7,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.repository.TwoFactorAuthRepository
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.domain.core.authentication.AuthenticationResult
+import com.talneto.android.domain.core.authentication.asResult
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -22,31 +23,16 @@ class HandshakeAuthenticationInteractor @Inject constructor(
 ) {
 
     /**
-     * defer fetches the app configuration at subscribe time, not when invoke is called.
+     * defer starts the handshake at subscribe time, not when invoke is called.
      * captchaToken defaults to null when no captcha was solved.
      */
     operator fun invoke(phoneNumber: String, captchaToken: String? = null): Single<AuthenticationResult> =
         Single
-            .defer { getAppConfigurationInteractor().lift().map { it.unwrap() } }
-            .onErrorReturn {
-                // A configuration failure becomes AppConfigurationNotAvailable with readable
-                // messages. That value then goes on down the chain in place of the configuration.
-                val messages = it.generateErrorMessages(stringsProvider)
-                AppConfigurationNotAvailable(messages)
-            }
-            .flatMap { configurations ->
-                twoFactorAuthRepository.handshakeAuthentication(configurations, phoneNumber, captchaToken)
-            }
+            .defer { twoFactorAuthRepository.handshake(phoneNumber, captchaToken, null) }
             .observeOnIO()
-            .map { result ->
-                AuthenticationResultMapper(result.unwrap())
-            }
-            .onErrorReturn {
-                // Errors from the handshake or from the result mapping are logged, then emitted as
-                // AuthenticationFailed. Subscribers get a failure value instead of onError.
-                exceptionsLogger.log(it)
-                val messages = it.generateErrorMessages(stringsProvider)
-                AuthenticationFailed(messages)
-            }
+            .map { it.asResult() }
+            // Errors become a result with readable messages (unknown ones are logged), so
+            // subscribers get a failure value instead of onError.
+            .onErrorReturn { it.asResult(stringsProvider, exceptionsLogger) }
             .subscribeOnIO()
 }

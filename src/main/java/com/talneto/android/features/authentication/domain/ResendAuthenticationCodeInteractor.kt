@@ -7,6 +7,8 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.repository.TwoFactorAuthRepository
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.domain.core.authentication.AuthenticationResult
+import com.talneto.android.domain.core.authentication.asResult
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -21,30 +23,15 @@ class ResendAuthenticationCodeInteractor @Inject constructor(
 ) {
 
     /**
-     * reset and captchaToken are passed through unchanged, nulls included. The configuration is
-     * fetched at subscribe time.
+     * reset and captchaToken are passed through unchanged, nulls included; the request is sent at
+     * subscribe time.
      */
     operator fun invoke(reset: Boolean?, captchaToken: String?): Single<AuthenticationResult> =
-        Single
-            .defer { getAppConfigurationInteractor().lift().map { it.unwrap() } }
-            .onErrorReturn {
-                // A configuration failure becomes AppConfigurationNotAvailable with readable
-                // messages instead of an error.
-                val messages = it.generateErrorMessages(stringsProvider)
-                AppConfigurationNotAvailable(messages)
-            }
-            .flatMap {
-                // The repository result is emitted as is. Unlike the handshake, there is no
-                // mapping step.
-                twoFactorAuthRepository.resendAuthenticationCode(it, reset, captchaToken)
-            }
+        Completable
+            .defer { twoFactorAuthRepository.resendOtp(reset, captchaToken, null) }
             .observeOnIO()
-            .onErrorReturn {
-                // Later errors are logged and emitted as AuthenticationFailed, so the Single ends
-                // with a value rather than onError.
-                exceptionsLogger.log(it)
-                val messages = it.generateErrorMessages(stringsProvider)
-                AuthenticationFailed(messages)
-            }
+            // A sent code leaves the phone still to be verified.
+            .toSingleDefault<AuthenticationResult>(AuthenticationResult.VerifyPhone)
+            .onErrorReturn { it.asResult(stringsProvider, exceptionsLogger) }
             .subscribeOnIO()
 }

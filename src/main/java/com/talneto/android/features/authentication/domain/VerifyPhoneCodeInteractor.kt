@@ -6,6 +6,7 @@ import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.repository.TwoFactorAuthRepository
 import com.talneto.android.domain.core.authentication.AuthenticationResult
+import com.talneto.android.domain.core.authentication.asResult
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -20,15 +21,10 @@ class VerifyPhoneCodeInteractor @Inject constructor(
      */
     operator fun invoke(code: String): Single<AuthenticationResult> =
         Single
-            .defer { twoFactorAuthRepository.verifyPhoneCode(code).map { it.unwrap() } }
+            .defer { twoFactorAuthRepository.verifyPhoneNumber(code) }
             .observeOnIO()
-            .map(VerifyCodeResultMapper)
-            .onErrorReturn {
-                // Errors from the call or from VerifyCodeResultMapper are logged and turned into
-                // AuthenticationFailed.
-                exceptionsLogger.log(it)
-                val messages = it.generateErrorMessages(stringsProvider)
-                AuthenticationFailed(messages)
-            }
+            .map { it.asResult() }
+            // Errors from the call are turned into a result (unknown ones are logged).
+            .onErrorReturn { it.asResult(stringsProvider, exceptionsLogger) }
             .subscribeOnIO()
 }
