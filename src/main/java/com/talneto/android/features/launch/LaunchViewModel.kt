@@ -19,8 +19,8 @@ import com.talneto.android.data.source.memory.MemoryDataSource
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.UpdateIsApiGatewayRemittanceEnabledFlagInteractor
 import com.talneto.android.domain.core.authenticationv2.CheckSessionV2Interactor
-import com.talneto.android.domain.core.flatMapResult
 import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor
+import com.talneto.android.domain.core.flatMapResult
 import com.talneto.android.domain.core.unsupportedos.GetUnsupportedOsInformationFaqLinkInterceptor
 import com.talneto.android.features.base.domain.CheckSessionInteractor
 import com.talneto.android.features.base.domain.InitLokaliseInteractor
@@ -47,8 +47,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import unnamed.EmailConfirmationMapper
 import unnamed.LaunchBlockingTask
-import unnamed.LaunchErrorConsumer
 import unnamed.LaunchCompletionMapper
+import unnamed.LaunchErrorConsumer
 import unnamed.LaunchViewConsumer
 import unnamed.UpdateRemittanceFlagLambda
 
