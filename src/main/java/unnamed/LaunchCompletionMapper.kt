@@ -14,5 +14,5 @@ class LaunchCompletionMapper(
     override fun invoke(t: Unit) =
         viewModel.clearSession()
             .andThen(viewModel.loadClassificators())
-            .toSingle { BaseResult.Success(t) }
+            .toSingle<BaseResult<Unit>> { BaseResult.Success(t) }
 }
