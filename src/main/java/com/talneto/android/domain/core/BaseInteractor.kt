@@ -63,12 +63,20 @@ open class BaseInteractor {
     fun <T : Any> wrapResult(observable: Observable<T>): Observable<BaseResult<T>> = observable.wrapResult()
 
     /** Logs a failure of the stream (which goes on as it is) under this interactor's name. */
+    @JvmName("logSingleError")
     fun <T : Any> Single<T>.logError(): Single<T> = doOnError { logFailure(it) }
 
+    fun <T : Any> logError(single: Single<T>): Single<T> = single.logError()
+
+    @JvmName("logCompletableError")
     fun Completable.logError(): Completable = doOnError { logFailure(it) }
 
+    fun logError(completable: Completable): Completable = completable.logError()
+
+    @JvmName("logMaybeError")
     fun <T : Any> Maybe<T>.logError(): Maybe<T> = doOnError { logFailure(it) }
 
+    @JvmName("logObservableError")
     fun <T : Any> Observable<T>.logError(): Observable<T> = doOnError { logFailure(it) }
 
     private fun logFailure(error: Throwable) = exceptionsLogger.logError(error, "${javaClass.simpleName}: ${error.message}")

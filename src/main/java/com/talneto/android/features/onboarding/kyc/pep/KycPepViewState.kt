@@ -2,6 +2,8 @@ package com.talneto.android.features.onboarding.kyc.pep
 
 import com.talneto.android.core.util.extension.contains
 import com.talneto.android.features.onboarding.kyc.pep.list.KycPepListItem
+import unnamed.KycPepSelectedPredicate
+import unnamed.KycPepSelectedYesPredicate
 
 data class KycPepViewState(
     val title: String = "",

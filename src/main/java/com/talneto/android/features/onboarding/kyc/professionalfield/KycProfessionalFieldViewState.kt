@@ -22,7 +22,7 @@ data class KycProfessionalFieldViewState(
      * Computed once when the state is built, not on each read; copy() recomputes it from the full
      * list, so a checked item hidden by a search still enables the button.
      */
-    val isNextButtonEnabled: Boolean = professionalFieldListItemList.contains { it.check.isChecked }
+    val isNextButtonEnabled: Boolean = professionalFieldListItemList.contains { it.professionalField.isSelected }
 
     val visibleProfessionalFields: List<KycProfessionalFieldListItem>
         get() = if (hasSearchResults) {

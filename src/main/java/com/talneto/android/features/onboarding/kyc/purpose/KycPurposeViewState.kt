@@ -2,6 +2,7 @@ package com.talneto.android.features.onboarding.kyc.purpose
 
 import com.talneto.android.core.util.extension.contains
 import com.talneto.android.features.onboarding.kyc.purpose.list.KycPurposeListItem
+import unnamed.PurposeSelectedPredicate
 
 data class KycPurposeViewState(
     val title: String = "",
@@ -24,5 +25,5 @@ data class KycPurposeViewState(
      * Stored, not a getter: evaluated at construction, so each copy() with a new list recomputes
      * it.
      */
-    val isNextButtonEnabled: Boolean = contains(purposeListItemList, PurposeSelectedPredicate)
+    val isNextButtonEnabled: Boolean = purposeListItemList.contains(PurposeSelectedPredicate)
 }

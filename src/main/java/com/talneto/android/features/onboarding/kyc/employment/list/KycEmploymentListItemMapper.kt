@@ -21,8 +21,8 @@ class KycEmploymentListItemMapper @Inject constructor(
             listItem = ListItem(
                 description = ListItem.Description(ListItem.Description.Title.Default(localizedTitle)),
                 suffix = ListItem.Suffix.Radio,
-                selectable = true,
-                selected = employment.isSelected,
+                isSelectable = true,
+                isSelected = employment.isSelected,
             ),
         )
     }

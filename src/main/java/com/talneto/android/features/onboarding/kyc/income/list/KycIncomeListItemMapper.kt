@@ -55,10 +55,10 @@ class KycIncomeListItemMapper @Inject constructor(
             KycIncomeListItem(
                 income = income,
                 listItem = ListItem(
-                    description = ListItem.Description(ListItem.Description.Title.Default(text = incomeItemTitle)),
+                    description = ListItem.Description(ListItem.Description.Title.Default(title = incomeItemTitle)),
                     suffix = ListItem.Suffix.Radio,
-                    isEnabled = true,
-                    isRadioChecked = income.isSelected
+                    isSelectable = true,
+                    isSelected = income.isSelected
                 )
             )
         }

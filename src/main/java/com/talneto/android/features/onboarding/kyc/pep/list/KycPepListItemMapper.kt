@@ -24,8 +24,8 @@ class KycPepListItemMapper @Inject constructor(
                     )
                 ),
                 suffix = ListItem.Suffix.Radio,
-                selectable = true,
-                selected = pep.isSelected
+                isSelectable = true,
+                isSelected = pep.isSelected
             )
         )
     }

@@ -29,7 +29,7 @@ class KycProfessionalFieldListItemMapper @Inject constructor(
                             )
                         )
                     ),
-                    isEnabled = true,
+                    isSelectable = true,
                     isSelected = it.isSelected,
                     suffix = ListItem.Suffix.Radio
                 )

@@ -20,8 +20,8 @@ class KycPurposeListItemMapper @Inject constructor(
                 listItem = ListItem(
                     description = ListItem.Description(ListItem.Description.Title.Default(keyValue)),
                     suffix = ListItem.Suffix.CheckBox,
-                    isClickable = true,
-                    initialValue = it.isSelected
+                    isSelectable = true,
+                    isSelected = it.isSelected
                 )
             )
         }

@@ -19,7 +19,7 @@ class KycSourceOfFundsListItemMapper @Inject constructor(private val stringsProv
                 ListItem(
                     description = ListItem.Description(title = ListItem.Description.Title.Default(stringsProvider.getString(String.format("tg_rm_kyc_source_of_funds_type_%s", source.sourceOfFunds.lowercase())))),
                     suffix = ListItem.Suffix.CheckBox,
-                    isActive = true,
+                    isSelectable = true,
                     isSelected = source.isSelected
                 )
             )

@@ -50,8 +50,8 @@ class KycTransactionsVolumeListItemMapper @Inject constructor(
                 listItem = ListItem(
                     description = ListItem.Description(title = ListItem.Description.Title.Default(text)),
                     suffix = ListItem.Suffix.Radio,
-                    selectable = true,
-                    selected = transactionsVolume.isSelected
+                    isSelectable = true,
+                    isSelected = transactionsVolume.isSelected
                 )
             )
         }

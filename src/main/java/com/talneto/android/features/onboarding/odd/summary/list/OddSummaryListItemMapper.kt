@@ -194,7 +194,7 @@ class OddSummaryListItemMapper @Inject constructor(
                     subtitle = ListItem.Description.Subtitle.Highlighted(subtitle)
                 ),
                 suffix = ListItem.Suffix.Icon(
-                    iconId = TGSuffixIcons.edit
+                    iconName = TGSuffixIcons.edit
                 )
             )
     }
