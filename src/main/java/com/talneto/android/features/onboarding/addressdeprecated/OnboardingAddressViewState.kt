@@ -33,7 +33,7 @@ data class OnboardingAddressViewState(
      * Address fields appear only for a non-empty user whose address is required and whose country
      * is supported.
      */
-    val areAddressFieldsVisible = user.isEmpty.not() && isAddressRequired && isSupportedCountry
+    val areAddressFieldsVisible = user.isEmpty().not() && isAddressRequired && isSupportedCountry
 
     /**
      * During initial onboarding an unsupported country shows no warning.
@@ -44,5 +44,5 @@ data class OnboardingAddressViewState(
      * Next stays off while busy, for an empty user, or while the unsupported-country warning
      * shows.
      */
-    val nextButtonEnabled = isBusyProgressVisible.not() && user.isEmpty.not() && isNotSupportedCountryWarningVisible.not()
+    val nextButtonEnabled = isBusyProgressVisible.not() && user.isEmpty().not() && isNotSupportedCountryWarningVisible.not()
 }

@@ -10,7 +10,7 @@ import com.talneto.android.domain.model.calssificator.Country
  * returns false.
  */
 data class AddressRecheckViewState(
-    val user: User = User.EMPTY,
+    val user: User = User.empty,
     val isButtonProgressVisible: Boolean = false,
     val receivingCountry: Country? = null,
     val isSupportedCountry: Boolean = true,

@@ -3,7 +3,6 @@ package com.talneto.android.features.onboarding.addressunsupportednotification
 import androidx.annotation.DrawableRes
 
 import com.talneto.android.core.resources.model.CountryResource
-import com.talneto.android.data.api.response.convert
 import com.talneto.android.domain.model.calssificator.Country
 
 data class AddressUnsupportedNotificationViewState(
@@ -24,5 +23,5 @@ data class AddressUnsupportedNotificationViewState(
      * Derived from country on every construction, including copy, and not settable through copy;
      * null when country is null.
      */
-    val countryResource: CountryResource? = country?.convert()
+    val countryResource: CountryResource? = CountryResource.byISO(country?.code)
 }

@@ -72,7 +72,7 @@ class EmailViewModel @Inject constructor(
         )
     )
 
-    private val emptyUser = User.EMPTY
+    private val emptyUser = User.empty
 
     @VisibleForTesting
     var isInitialOnboarding: Boolean = false

@@ -44,7 +44,7 @@ class OnboardingEmailViewModel @Inject constructor(
         isFillSelectionVisible = ManualTestingHelper.isDebug()
     )
 
-    private val emptyUser = User.EMPTY
+    private val emptyUser = User.empty
 
     override val defaultViewState: OnboardingEmailViewState
         get() = initialViewState

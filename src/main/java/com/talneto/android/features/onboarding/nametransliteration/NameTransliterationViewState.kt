@@ -10,7 +10,7 @@ data class NameTransliterationViewState(
     val isContentProgressVisible: Boolean = false,
     val shouldForceShowErrorMessage: Boolean = false,
 
-    val user: User = User.EMPTY,
+    val user: User = User.empty,
     val validationResult: UserValidationResult? = null,
     val lastNameValidationMinLength: Int = 2,
     val texts: Texts = Texts(),

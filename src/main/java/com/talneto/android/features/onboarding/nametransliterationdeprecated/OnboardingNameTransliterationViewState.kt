@@ -8,7 +8,7 @@ data class OnboardingNameTransliterationViewState(
     override val isBusyProgressVisible: Boolean = false,
     override val isCloseButtonVisible: Boolean = false,
     override val isBackButtonVisible: Boolean = true,
-    val user: User = User.EMPTY,
+    val user: User = User.empty,
     val validationResult: UserValidationResult? = null,
 ) : BaseOnboardingViewState {
 

@@ -22,7 +22,7 @@ data class PersonalDetailsViewState(
 	val isButtonProgressVisible: Boolean = false,
 	val isContentProgressVisible: Boolean = false,
 	val shouldForceShowErrorMessage: Boolean = false,
-	val user: User = User.EMPTY,
+	val user: User = User.empty,
 	val showDatePicker: Boolean = false,
 	val startDatePickerDate: Calendar,
 	val endDatePickerDate: Calendar,

@@ -12,7 +12,7 @@ data class OnboardingPersonalDetailsViewState(
     override val isBackButtonVisible: Boolean = true,
     val firstName: String? = null,
     val lastName: String? = null,
-    val user: User = User.EMPTY,
+    val user: User = User.empty,
     val validationResult: UserValidationResult? = null,
     val isFillSelectionVisible: Boolean = false
 ) : BaseOnboardingViewState {

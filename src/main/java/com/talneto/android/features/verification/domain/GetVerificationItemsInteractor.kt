@@ -22,12 +22,12 @@ class GetVerificationItemsInteractor @Inject constructor(
      * pending-required first, other pending next, checked last.
      */
     operator fun invoke(): Maybe<List<VerificationItem>> {
-        return Observable.defer { verificationRepository.verificationData() }
+        return Observable.defer { verificationRepository.documentStatus() }
             .observeOnIO()
             .firstOrError()
             .doOnError { exceptionsLogger.logError(it) }
             .map { verificationData ->
-                verificationData.verificationItems.sortedWith(StatusOrderComparator())
+                verificationData.sortedWith(StatusOrderComparator())
             }
             .toMaybe()
             .subscribeOnIO()

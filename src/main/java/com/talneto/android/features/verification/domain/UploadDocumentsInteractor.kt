@@ -33,6 +33,6 @@ class UploadDocumentsInteractor @Inject constructor(
      * Deferred so the upload starts only when the result is subscribed to.
      */
     operator fun invoke(documents: List<DocumentImage>): Single<BaseResult<Unit>> =
-        wrapResult(Completable.defer { verificationRepository.uploadDocuments(documents) })
+        wrapResult(Completable.defer { verificationRepository.uploadDocumentImages(documents) })
 
 }

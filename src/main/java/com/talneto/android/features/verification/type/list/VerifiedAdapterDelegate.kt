@@ -25,7 +25,7 @@ class VerifiedAdapterDelegate(
     public override fun isForViewType(items: List<VerificationItem>, position: Int): Boolean = try {
         items[position].status == VerificationItem.Status.CHECKED
     } catch (e: Exception) {
-        onIsForViewTypeError(this, items, position, e, exceptionsLogger)
+        onIsForViewTypeError(items, position, e, exceptionsLogger)
         false
     }
 
