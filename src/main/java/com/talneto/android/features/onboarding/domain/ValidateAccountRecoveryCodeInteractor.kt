@@ -17,7 +17,7 @@ class ValidateAccountRecoveryCodeInteractor @Inject constructor(
      */
     operator fun invoke(email: String, code: String): Single<BaseResult<Unit>> {
         return wrapResult(
-            Completable.defer { userRepository.validateCode(email, code) }
+            Completable.defer { userRepository.validateAccountRecoveryCode(email, code) }
                 .toSingle { }
                 .onErrorResumeNext { InvalidCodeError() }
         )

@@ -16,7 +16,7 @@ class ValidateAccountRecoveryTokenInteractor @Inject constructor(
      * reach wrapResult unmapped.
      */
     operator fun invoke(token: String): Single<BaseResult<RecoveredAccount>> {
-        return wrapResult(Single.defer { userRepository.getAccountDataByToken(token) })
+        return wrapResult(Single.defer { userRepository.validateAccountRecoveryToken(token) })
 
     }
 

@@ -17,7 +17,7 @@ class ValidateEmailConfirmationCodeInteractor @Inject constructor(
      */
     operator fun invoke(signUpKey: String): Single<BaseResult<Unit>> {
         return wrapResult(
-            Completable.defer { userRepository.emailConfirmationValidate(signUpKey) }
+            Completable.defer { userRepository.validateEmailConfirmationCode(signUpKey) }
 
         )
     }

@@ -7,6 +7,7 @@ import com.talneto.android.core.util.idverification.BaseIdVerificator
 import com.talneto.android.core.util.idverification.IdVerificationProvider
 import com.talneto.android.core.util.idverification.IdVerificatorResult
 import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.core.util.rxactivityresult.RxActivityResult
 import com.garsavex.Configuration
 import com.garsavex.Result
 import com.garsavex.Sdk
@@ -41,6 +42,9 @@ class GarsavexIdVerificator @Inject constructor(
             .defer { startForResult(intent, params) }
             .subscribeOnMain()
     }
+
+    private fun startForResult(intent: Intent, params: GarsavexParams): Single<IdVerificatorResult> =
+        RxActivityResult.create(activity).start(intent).map { parseResult(it.data, params.sessionToken) }
 
     // Maps the Garsavex result status to a verification result; anything other than done or canceled is a failure.
     private fun parseResult(intent: Intent?, sessionToken: String): IdVerificatorResult {

@@ -48,6 +48,6 @@ class ConfirmOddInteractor @Inject constructor(private val oddRepository: OddRep
         Completable.defer {
             // Deferred, so the repository is called on each subscription rather than when invoke()
             // runs.
-            oddRepository.confirmOddDetails()
+            oddRepository.confirmOdd()
         }.logError().wrapResult()
 }
