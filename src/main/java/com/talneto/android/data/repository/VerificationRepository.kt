@@ -2,6 +2,7 @@ package com.talneto.android.data.repository
 
 import com.talneto.android.data.api.RemittanceApiProvider
 import com.talneto.android.data.api.error.DocumentUploadErrorStatus
+import com.talneto.android.data.api.response.convert
 import com.talneto.android.data.exception.DocumentUploadException
 import com.talneto.android.data.model.DocumentImage
 import com.talneto.android.data.model.VerificationItem
@@ -20,7 +21,7 @@ class VerificationRepository @Inject constructor(
 ) {
 
     fun documentStatus(): Observable<List<VerificationItem>> =
-        remittanceApiProvider.invoke().getDocumentStatus().map(VerificationItemsMapper::convert)
+        remittanceApiProvider.invoke().getDocumentStatus().map { it.convert() }
 
     /**
      * Documents without a file are dropped. concatMap uploads the rest one at a time in order, so
