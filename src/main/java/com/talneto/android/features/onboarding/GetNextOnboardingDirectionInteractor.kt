@@ -22,7 +22,7 @@ class GetNextOnboardingDirectionInteractor @Inject constructor(
         currentFlowStep: FlowStep,
         params: OnboardingDirectionsParams?
     ): Single<BaseResult<Optional<NavDirections>>> = Single.defer {
-        navigationRepository.getOnboardingGraph()
+        navigationRepository.getNavigationNextStep(currentFlowStep, params?.kycIntroAction?.value, params?.oddIntroAction?.value)
     }
         .map { graph ->
             mapper(currentFlowStep, graph, params)

@@ -19,7 +19,7 @@ import com.talneto.android.features.onboarding.kyc.professionalfield.KycProfessi
 import com.talneto.android.features.onboarding.kyc.purpose.KycPurposeFragmentArgs
 import com.talneto.android.features.onboarding.kyc.sourceoffunds.KycSourceOfFundsFragmentArgs
 import com.talneto.android.features.onboarding.kyc.transactionsvolume.KycTransactionsVolumeFragmentArgs
-import com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckFragmentDirections
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckFragmentDirections
 import java.util.Optional
 import javax.inject.Inject
 
@@ -94,9 +94,9 @@ class GetOnboardingNextDirectionMapper @Inject constructor() {
                 // ONBOARDING_NATIONAL_ID_CHECK and ONBOARDING_ADDRESS fall to the else branch and
                 // open the KYC intro by id without that flag.
                 BOOKING_NATIONAL_ID_CHECK -> OnboardingNationalIdCheckFragmentDirections
-                    .actionNationalIdCheckFragmentToKycIntroFragment(isOnboarding = true)
+                    .actionNationalIdCheckFragmentToKycIntroFragment(isBookingFlow = true)
                 BOOKING_ADDRESS -> OnboardingAddressFragmentDirections
-                    .actionAddressFragmentToKycIntroFragment(isOnboarding = true)
+                    .actionAddressFragmentToKycIntroFragment(isBookingFlow = true)
                 else -> ActionOnlyNavDirections(
                     actionId = R.id.kycIntroFragment
                 )
@@ -107,7 +107,7 @@ class GetOnboardingNextDirectionMapper @Inject constructor() {
             )
             ODD_PROFESSIONAL_FIELD -> OnboardingNavDirections(
                 R.id.kycProfessionalFieldFragment,
-                KycProfessionalFieldFragmentArgs(isOdd = true).toBundle()
+                KycProfessionalFieldFragmentArgs(isOddFlow = true).toBundle()
             )
             ONBOARDING_KYC_PURPOSE,
             MAIN_KYC_PURPOSE -> ActionOnlyNavDirections(
@@ -115,7 +115,7 @@ class GetOnboardingNextDirectionMapper @Inject constructor() {
             )
             ODD_PURPOSE -> OnboardingNavDirections(
                 R.id.kycPurposeFragment,
-                KycPurposeFragmentArgs(isOdd = true).toBundle()
+                KycPurposeFragmentArgs(isOddFlow = true).toBundle()
             )
             ONBOARDING_KYC_TRANSACTIONS_VOLUME,
             MAIN_KYC_TRANSACTIONS_VOLUME -> ActionOnlyNavDirections(
@@ -127,7 +127,7 @@ class GetOnboardingNextDirectionMapper @Inject constructor() {
             )
             ODD_TRANSACTIONS_VOLUME -> OnboardingNavDirections(
                 R.id.kycTransactionsVolumeFragment,
-                KycTransactionsVolumeFragmentArgs(isGoplus = true).toBundle()
+                KycTransactionsVolumeFragmentArgs(isGoplusFlow = true).toBundle()
             )
             ONBOARDING_KYC_EMPLOYMENT,
             MAIN_KYC_EMPLOYMENT -> ActionOnlyNavDirections(
@@ -135,7 +135,7 @@ class GetOnboardingNextDirectionMapper @Inject constructor() {
             )
             ODD_EMPLOYMENT -> OnboardingNavDirections(
                 R.id.kycEmploymentFragment,
-                KycEmploymentFragmentArgs(isOdd = true).toBundle()
+                KycEmploymentFragmentArgs(isOddFlow = true).toBundle()
             )
             ONBOARDING_KYC_INCOME,
             MAIN_KYC_INCOME ->
@@ -144,7 +144,7 @@ class GetOnboardingNextDirectionMapper @Inject constructor() {
                 )
             ODD_INCOME -> OnboardingNavDirections(
                 R.id.kycIncomeFragment,
-                KycIncomeFragmentArgs(isOdd = true).toBundle()
+                KycIncomeFragmentArgs(isOddFlow = true).toBundle()
             )
             GOPLUS_WELCOME -> ActionOnlyNavDirections(
                 actionId = R.id.goplusIntro
@@ -162,36 +162,36 @@ class GetOnboardingNextDirectionMapper @Inject constructor() {
             GOPLUS_KYC_INTRO -> OnboardingNavDirections(
                 R.id.kycIntroFragment,
                 KycIntroFragmentArgs(
-                    isGoplus = true
+                    isGoplusFlow = true
                 ).toBundle()
             )
             GOPLUS_KYC_PURPOSE -> OnboardingNavDirections(
                 R.id.kycPurposeFragment,
-                KycPurposeFragmentArgs(isGoplus = true).toBundle()
+                KycPurposeFragmentArgs(isGoplusFlow = true).toBundle()
             )
             GOPLUS_KYC_EMPLOYMENT -> OnboardingNavDirections(
                 R.id.kycEmploymentFragment,
-                KycEmploymentFragmentArgs(isGoplus = true).toBundle()
+                KycEmploymentFragmentArgs(isGoplusFlow = true).toBundle()
             )
             GOPLUS_KYC_PROFESSIONAL_FIELD -> OnboardingNavDirections(
                 R.id.kycProfessionalFieldFragment,
-                KycProfessionalFieldFragmentArgs(isGoplus = true).toBundle()
+                KycProfessionalFieldFragmentArgs(isGoplusFlow = true).toBundle()
             )
             GOPLUS_KYC_INCOME -> OnboardingNavDirections(
                 R.id.kycIncomeFragment,
-                KycIncomeFragmentArgs(isGoplus = true).toBundle()
+                KycIncomeFragmentArgs(isGoplusFlow = true).toBundle()
             )
             GOPLUS_KYC_TRANSACTIONS_VOLUME -> OnboardingNavDirections(
                 R.id.kycTransactionsVolumeFragment,
-                KycIncomeFragmentArgs(isGoplus = true).toBundle()
+                KycIncomeFragmentArgs(isGoplusFlow = true).toBundle()
             )
             GOPLUS_KYC_SOURCE_OF_FUNDS -> OnboardingNavDirections(
                 R.id.kycSourceOfFundsFragment,
-                KycSourceOfFundsFragmentArgs(isOnboarding = true).toBundle()
+                KycSourceOfFundsFragmentArgs(isGoplusFlow = true).toBundle()
             )
             GOPLUS_KYC_PEP -> OnboardingNavDirections(
                 R.id.kycPepFragment,
-                KycPepFragmentArgs(isGoplus = true).toBundle()
+                KycPepFragmentArgs(isGoplusFlow = true).toBundle()
             )
             GOPLUS_ADDRESS -> OnboardingNavDirections(
                 R.id.addressFragment,
@@ -206,7 +206,7 @@ class GetOnboardingNextDirectionMapper @Inject constructor() {
             )
             ODD_PEP -> OnboardingNavDirections(
                 R.id.kycPepFragment,
-                KycPepFragmentArgs(isOdd = true).toBundle()
+                KycPepFragmentArgs(isOddFlow = true).toBundle()
             )
             ODD_INTRO -> ActionOnlyNavDirections(R.id.oddIntroFragment)
             ODD_SUMMARY -> ActionOnlyNavDirections(R.id.oddSummaryFragment)
