@@ -4,6 +4,7 @@ import com.talneto.android.core.util.TimeProvider
 import com.talneto.android.data.model.AskNotificationPermissionStatus
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
+import com.talneto.android.domain.core.data
 import io.reactivex.rxjava3.core.Single
 import java.util.Calendar
 import java.util.Date
@@ -38,9 +39,9 @@ class ShouldAskNotificationsPermissionInteractor @Inject constructor(
                 val lastAskDate = if (isReceiverForm) {
                     // The receiver form is tracked by the IDV date; every other caller uses the
                     // transaction date.
-                    askNotificationPermissionStatus.lastIdvAskDate
+                    askNotificationPermissionStatus.lastShownTimeInReceiverFlow
                 } else {
-                    askNotificationPermissionStatus.lastTransactionAskDate
+                    askNotificationPermissionStatus.lastShownTime
                 }
                 wrapResult(Single.just(lastAskDate == null || isNeededTimePassed(lastAskDate)))
             }
