@@ -47,7 +47,6 @@ import unnamed.PurposeOfTransferListener
 import unnamed.TinkToolbarIconContent
 import unnamed.TransferSummaryActionHandler
 import unnamed.TransferSummaryCloseIconContent
-import unnamed.TransferSummaryContent
 import unnamed.TransferSummaryViewModelFactory
 import unnamed.closeIconComposable
 

@@ -28,7 +28,7 @@ import com.talneto.android.features.localtransfers.LocalTransfersSharedState;
 import com.talneto.android.features.localtransfers.domain.CreateLocalTransfersTransactionInteractor;
 import com.talneto.android.features.localtransfers.domain.GetLocalTransfersBusinessCardFeeInteractor;
 import com.talneto.android.features.purposeoftransfer.domain.PurposeOfTransferParamProvider;
-import com.talneto.android.features.raf.domain.AssignReferralInteractor;
+import com.talneto.android.domain.core.raf.AssignReferralInteractor;
 import com.talneto.android.features.recipient.domain.GetRecipientPayoutMethodWarningInteractor;
 import com.talneto.android.features.summary.domain.ChangeTransferPaymentOptionInteractor;
 import com.talneto.android.features.summary.domain.GetPurposesOfTransferInteractor;
