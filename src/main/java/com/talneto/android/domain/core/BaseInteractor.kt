@@ -48,6 +48,9 @@ open class BaseInteractor {
     @JvmName("wrapCompletableResult")
     fun Completable.wrapResult(): Single<BaseResult<Unit>> = toSingleDefault(Unit).wrapResult()
 
+    /** The error passes on unchanged, logged first. */
+    fun <T : Any> Single<T>.logError(): Single<T> = doOnError { exceptionsLogger.logError(it, "${javaClass.simpleName}: ${it.message}") }
+
     fun wrapResult(completable: Completable): Single<BaseResult<Unit>> = completable.wrapResult()
 
     @JvmName("wrapMaybeResult")

@@ -14,5 +14,5 @@ class GetBankDepositInstructionsInteractor @Inject constructor(
     operator fun invoke(
         transactionId: Long
     ): Single<BaseResult<BankBookingDetails.DepositInstructions>> =
-        Single.defer { bookingRepository.getBankDepositInstructions(transactionId) }.wrapResult()
+        Single.defer { bookingRepository.depositInstructions(transactionId).firstOrError() }.wrapResult()
 }

@@ -24,10 +24,10 @@ open class BaseChargeInternationalTransfersInteractor @Inject constructor(
     fun <T> Single<ChargeInternationalTransfersResult<T>>.logOnSuccess(): Single<ChargeInternationalTransfersResult<T>> =
         doOnSuccess {
             if (it is ChargeInternationalTransfersResult.Success<T>) {
-                this@BaseChargeInternationalTransfersInteractor.log("Bookmark 2")
+                android.util.Log.d(javaClass.simpleName, "Bookmark 2")
             }
             if (it is ChargeInternationalTransfersResult.Error) {
-                this@BaseChargeInternationalTransfersInteractor.log(it.details)
+                android.util.Log.d(javaClass.simpleName, it.details)
             }
         }
 

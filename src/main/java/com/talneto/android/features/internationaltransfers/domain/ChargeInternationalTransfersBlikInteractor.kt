@@ -17,8 +17,8 @@ class ChargeInternationalTransfersBlikInteractor @Inject constructor(
      * data, and errors from either step are mapped by asResult.
      */
     operator fun invoke(bookingId: Long): Single<ChargeInternationalTransfersResult<ChargeDetails>> =
-        Single.defer { internationalTransfersRepository.chargeBookingWithBlik(bookingId) }
-            .flatMap { getChargeStatusInteractor(it.correlationId) }
+        Single.defer { internationalTransfersRepository.chargeBlik(bookingId) }
+            .flatMap { getChargeStatusInteractor(it) }
             .wrapCustomResult()
 
 }

@@ -18,7 +18,8 @@ class ChargeInternationalTransfersCardInteractor @Inject constructor(
      * the Success data. A CVV-required server response becomes CvvRequired rather than Error.
      */
     operator fun invoke(booking: BankBookingDetails, cardId: String): Single<ChargeInternationalTransfersResult<CardBookingDetails>> =
-        Single.defer { internationalTransfersRepository.chargeBookingWithCard(booking, cardId) }
+        Single.defer { internationalTransfersRepository.chargeCard(booking.bookingId, cardId) }
+            .map { CardBookingDetails(it.success, it.redirectUrl.orEmpty()) }
             .wrapCustomResult()
 
 }

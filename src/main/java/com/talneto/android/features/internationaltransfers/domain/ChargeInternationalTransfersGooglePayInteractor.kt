@@ -17,7 +17,7 @@ class ChargeInternationalTransfersGooglePayInteractor @Inject constructor(
      * data, with no separate status lookup.
      */
     operator fun invoke(bookingId: Long, googlePayTokenData: GooglePayTokenData): Single<ChargeInternationalTransfersResult<ChargeDetails>> =
-            Single.defer { internationalTransfersRepository.chargeBookingWithGooglePay(bookingId, googlePayTokenData) }
+            Single.defer { internationalTransfersRepository.chargeGooglePay(bookingId, googlePayTokenData) }
                     .wrapCustomResult()
 
 }

@@ -17,8 +17,7 @@ class ChargeInternationalTransfersSofortInteractor @Inject constructor(
      * asResult maps that error like a charge failure.
      */
     operator fun invoke(booking: BankBookingDetails): Single<ChargeInternationalTransfersResult<SofortBookingDetails>> =
-        Single.defer { internationalTransfersRepository.chargeBankBooking(booking) }
-            .map { booking.asSofortBooking(it) }
+        Single.defer { internationalTransfersRepository.chargeSofort(booking.bookingId) }
             .wrapCustomResult()
 
 }

@@ -17,8 +17,8 @@ class ChargeTransfersTinkInteractor @Inject constructor(
      * status fetched for it becomes the Success data.
      */
     operator fun invoke(bookingId: Long): Single<ChargeInternationalTransfersResult<ChargeDetails>> =
-        Single.defer { internationalTransfersRepository.chargeTransactionWithTink(bookingId) }
-            .flatMap { getChargeStatusInteractor(it.correlationId) }
+        Single.defer { internationalTransfersRepository.chargeTink(bookingId) }
+            .flatMap { getChargeStatusInteractor(it) }
             .wrapCustomResult()
 
 }

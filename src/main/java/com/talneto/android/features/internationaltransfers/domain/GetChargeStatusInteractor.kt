@@ -18,7 +18,7 @@ class GetChargeStatusInteractor @Inject constructor(
     ): Single<ChargeDetails> = chargeStatus.run {
         // Deferred so the repository call runs on each subscription, not when invoke is called;
         // url and id are read from chargeStatus.
-        Single.defer { internationalTransfersRepository.getChargeDetails(url, id) }
+        Single.defer { internationalTransfersRepository.getChargeStatus(this) }
     }
 
     companion object

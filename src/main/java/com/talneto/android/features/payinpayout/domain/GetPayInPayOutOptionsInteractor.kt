@@ -26,11 +26,11 @@ class GetPayInPayOutOptionsInteractor @Inject constructor(
     ): Single<BaseResult<Quote>> {
         return wrapResult(
             Single.defer {
-                payInPayOutRepository.loadPayInPayOutOptions(
+                payInPayOutRepository.getPayInPayOutOptions(
                     calculationDirection,
                     amount,
-                    fromCountry,
-                    toCountry,
+                    fromCountry.code,
+                    toCountry.code,
                     fromCurrency,
                     toCurrency
                 )

@@ -30,11 +30,11 @@ class GetPayInPayOutSendAgainListInteractor @Inject constructor(
     ): Single<BaseResult<PayInPayOutSendAgainList>> {
         return wrapResult(
             Single.defer {
-                payInPayOutRepository.loadPayInPayOutSendAgainList(
+                payInPayOutRepository.getPayInPayOutSendAgainList(
                     calculationDirection,
                     amount,
-                    fromCountry,
-                    toCountry,
+                    fromCountry.code,
+                    toCountry.code,
                     fromCurrency,
                     toCurrency
                 )

@@ -26,16 +26,15 @@ class GetPurposesOfTransferInteractor @Inject constructor(
         Single.defer {
             // Deferred so the repository is only called on subscription. Each subscription makes a
             // new request.
-            bookingRepository.getAdditionalRequirements(
+            bookingRepository.getBookingAdditionalRequirements(
                 fromCountryCode,
                 toCountryCode,
                 fromCurrency,
                 toCurrency,
-                false,
                 receiverId
             )
         }
-            .map { (_, additionalRequirements) -> additionalRequirements to mapper.map(additionalRequirements) }
+            .map { mapper(it) }
             .logError()
             .wrapResult()
 }
