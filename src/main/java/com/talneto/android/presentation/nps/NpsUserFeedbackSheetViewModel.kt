@@ -8,7 +8,7 @@ import com.talneto.android.core.util.extension.toCompletable
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.nps.NpsUserFeedbackForm
 import com.talneto.android.domain.core.subscribeWithResult
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.nps.domain.SaveNpsUserFeedbackInteractor
 import javax.inject.Inject

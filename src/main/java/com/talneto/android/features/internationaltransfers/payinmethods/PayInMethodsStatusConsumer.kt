@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class PayInMethodsStatusConsumer(
     private val viewModel: InternationalTransfersPayInMethodsViewModel
-) : Consumer<InternationalTransfersPayInMethodsParams.ParamsStatus?> {
+) : Consumer<InternationalTransfersPayInMethodsParams.ParamsStatus> {
 
-    override fun accept(status: InternationalTransfersPayInMethodsParams.ParamsStatus?) {
+    override fun accept(status: InternationalTransfersPayInMethodsParams.ParamsStatus) {
         when (status) {
             // Both loading states show the same progress indicator.
             InternationalTransfersPayInMethodsParams.ParamsStatus.IN_PROGRESS,

@@ -21,7 +21,7 @@ import com.talneto.android.domain.core.notification.SaveNotificationRuntimePermi
 import com.talneto.android.domain.core.notification.WasNotificationRuntimePermissionShownInteractor
 import com.talneto.android.domain.core.paymentlink.GetPaymentLinkDataWithRepeatInteractor
 import com.talneto.android.domain.core.profile.UpdateCommunicationChannelsInteractor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.booking.PaymentOptionType
 import com.talneto.android.presentation.booking.core.BookingSharedState
 import com.talneto.android.presentation.core.BaseComposeViewModel

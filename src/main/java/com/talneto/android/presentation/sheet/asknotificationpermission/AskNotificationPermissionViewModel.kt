@@ -15,7 +15,7 @@ import com.talneto.android.domain.core.notification.SaveNotificationRuntimePermi
 import com.talneto.android.domain.core.notification.UpdateAskNotificationPermissionStatusInteractor
 import com.talneto.android.domain.core.notification.WasNotificationRuntimePermissionShownInteractor
 import com.talneto.android.domain.core.profile.UpdateCommunicationChannelsInteractor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseViewModel
 
 import io.reactivex.rxjava3.core.Single

@@ -2,7 +2,7 @@ package com.talneto.android.presentation.sheet.twentyfourhoursgiveaway
 
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.designsystem.component.tgtimer.TGTimerParams
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseViewModel
 
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.talneto.android.presentation.booking.sheet.openbankingadditionalinformation
 
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.booking.sheet.openbankingadditionalinformation.providers.OpenBankingAdditionalInformationUiValuesProvider
 import com.talneto.android.presentation.core.BaseViewModel
 import javax.inject.Inject
