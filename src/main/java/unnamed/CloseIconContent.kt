@@ -15,3 +15,6 @@ fun CloseIconContent(fragment: TransferSummaryFragment) {
         tint = lightScheme().TGBw700
     )
 }
+
+/** The open-banking screen's close icon (dark theme), as a composable slot. */
+fun closeIconComposable(fragment: TransferSummaryFragment): @Composable () -> Unit = { CloseIconContent(fragment) }

@@ -77,6 +77,15 @@ fun <T> BaseResult<T>.getData(): T? = (this as? BaseResult.Success<T>)?.data
 fun BaseResult<*>.getError(): String? = (this as? BaseResult.Error)?.details
 
 /**
+ * Maps a success's data; an error is passed on as it is.
+ */
+fun <T, R> Single<BaseResult<T>>.mapResult(mapper: (T) -> R): Single<BaseResult<R>> =
+    map { result -> if (result is BaseResult.Success) BaseResult.Success(mapper(result.data)) else result as BaseResult.Error }
+
+fun <T, R> Maybe<BaseResult<T>>.mapResult(mapper: (T) -> R): Maybe<BaseResult<R>> =
+    map { result -> if (result is BaseResult.Success) BaseResult.Success(mapper(result.data)) else result as BaseResult.Error }
+
+/**
  * Runs the next step with a success's data; an error skips it and is passed on as it is.
  */
 fun <T, R : Any> Single<BaseResult<T>>.flatMapResult(mapper: (T) -> Single<BaseResult<R>>): Single<BaseResult<R>> =

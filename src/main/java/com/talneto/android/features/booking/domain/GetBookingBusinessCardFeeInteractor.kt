@@ -7,6 +7,7 @@ import com.talneto.android.domain.core.mapResult
 import io.reactivex.rxjava3.core.Maybe
 import javax.inject.Inject
 import org.joda.money.BigMoney
+import org.joda.money.CurrencyUnit
 
 class GetBookingBusinessCardFeeInteractor @Inject constructor(
     private val cardFeesInteractor: GetBusinessCardFeesInteractor
@@ -24,7 +25,7 @@ class GetBookingBusinessCardFeeInteractor @Inject constructor(
             return cardFeesInteractor(
                 bookingId = null,
                 bookingToken = bookingToken
-            ).mapResult { quoteFees -> quoteFees.calculateFee(amount) }
+            ).mapResult { quoteFees -> BigMoney.of(CurrencyUnit.of(quoteFees.commercialCardFee.currency), quoteFees.commercialCardFee.cardFeeAmount) }
         }
         return Maybe.empty()
     }

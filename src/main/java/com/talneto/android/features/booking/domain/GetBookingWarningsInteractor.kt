@@ -39,7 +39,7 @@ class GetBookingWarningsInteractor @Inject constructor(
         // The repository call is deferred to subscription time, so each subscription makes a fresh
         // request. `wrapResult` turns the stream into a `BaseResult` for the caller.
         return wrapResult(Single.defer {
-            bookingRepository.getBookingWarnings(
+            bookingRepository.getWarnings(
                 bookingStep = bookingStep,
                 bookingStepId = bookingStepId,
                 amount = amount,
@@ -47,7 +47,7 @@ class GetBookingWarningsInteractor @Inject constructor(
                 toCountry = toCountry,
                 fromCurrency = fromCurrency,
                 toCurrency = toCurrency,
-                cardToken = cardId,
+                cardId = cardId,
                 receiver = receiver,
                 bookingToken = bookingToken,
                 paymentOptionType = paymentOptionType,

@@ -20,11 +20,9 @@ class GetBusinessCardFeesInteractor @Inject constructor(
         // The call is deferred and subscribed on the IO scheduler.
         return wrapResult(
             Maybe.defer {
-                calculatorRepository.getBusinessCardFees(
-                    bookingId = bookingId,
-                    bookingToken = bookingToken
-                )
-            }.filter { it.fees != null }
+                (bookingId?.let { calculatorRepository.getQuoteFees(it, true) }
+                    ?: bookingToken?.let { calculatorRepository.getQuoteFees(it, true) })?.toMaybe() ?: Maybe.empty()
+            }
         ).subscribeOnIO()
     }
 }

@@ -25,7 +25,8 @@ import javax.inject.Inject
 
 import org.joda.money.BigMoney
 
-import unnamed.SummaryWarningsMapper
+import com.talneto.android.data.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.booking.BookingStepId
 
 class GetSummaryWarningsInteractor @Inject constructor(
     private val getBookingBusinessCardFeeInteractor: GetBookingBusinessCardFeeInteractor,
@@ -35,8 +36,7 @@ class GetSummaryWarningsInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     /**
-     * The UKRAINE_SEND flag check runs first. Its result goes to SummaryWarningsMapper with every
-     * argument and this interactor.
+     * The UKRAINE_SEND flag check runs first; it decides whether the back end's warnings are added.
      */
     operator fun invoke(
         destinationCountry: Country?,
@@ -46,18 +46,27 @@ class GetSummaryWarningsInteractor @Inject constructor(
         card: SavedCreditCard?,
         sendingAmount: BigMoney?,
         wasAmountAutomaticallyChanged: Boolean = false,
-    ): Single<BaseResult<List<WarningMessage>>> = isAppFeatureEnabledInteractor(AppFeature.UKRAINE_SEND).flatMap(
-        SummaryWarningsMapper(
-            paymentOption,
-            card,
-            destinationCountry,
-            destinationCurrency,
-            recipient,
-            this,
-            sendingAmount,
-            wasAmountAutomaticallyChanged
-        )
-    )
+    ): Single<BaseResult<List<WarningMessage>>> = isAppFeatureEnabledInteractor(AppFeature.UKRAINE_SEND).flatMap { isServerWarningsEnabled ->
+        // The summary's own notes first; with the flag on, the back end's warnings for the step follow.
+        val localWarnings = Single.fromCallable {
+            listOfNotNull(
+                getAmountChangedWarning(wasAmountAutomaticallyChanged),
+                getWarning(paymentOption),
+                get3DSWarning(paymentOption, card),
+                getBusinessCardWarning(paymentOption, card, sendingAmount),
+                getSwiftWarning(destinationCountry, destinationCurrency, recipient),
+            ).map { WarningMessage(it) }
+        }
+        if (!isServerWarningsEnabled) return@flatMap localWarnings.wrapResult()
+        localWarnings.flatMap { local ->
+            getBookingWarningsInteractor(
+                TrackingAction.BookingStep.SUMMARY, BookingStepId.GENERAL,
+                amount = sendingAmount?.amount, toCountry = destinationCountry, toCurrency = destinationCurrency,
+                cardId = card?.id, receiver = recipient, bookingToken = paymentOption?.bookingToken,
+                paymentOptionType = paymentOption?.type,
+            ).map<BaseResult<List<WarningMessage>>> { result -> BaseResult.Success(local + result.data.orEmpty()) }
+        }
+    }
 
     /**
      * Only a card payment with a saved card gets the 3DS note; any other type or a null card gets
