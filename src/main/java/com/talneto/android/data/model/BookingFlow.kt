@@ -6,5 +6,8 @@ package com.talneto.android.data.model
 enum class BookingFlow {
     INTERNATIONAL,
     PAY_OUT_BASED_PRICING,
-    MODULAR_PRICING
+    MODULAR_PRICING,
+    LOCAL,
+    GO_PLUS,
+    GO_PLUS_IN_APP_FX
 }

@@ -235,7 +235,7 @@ class CountryCurrencySelectionParams @Inject constructor(
                 // Highlighting needs both country and currency to match. A highlighted item stays
                 // in the full list but is kept out of every suggestion group.
                 CountryCurrencyViewItem(
-                    nameRes = stringsProvider.getString(
+                    title = stringsProvider.getString(
                         if (isHighlighted) R.string.country_currency_highlighted else R.string.country_currency,
                         country?.let { stringsProvider.getString(country.nameRes) } ?: destinationCountry.name,
                         currency.unit.code

@@ -14,7 +14,7 @@ class CountryCurrencySearchInteractor @Inject constructor() : BaseInteractor() {
         allItems: List<MultiViewItem>?,
         query: String?
     ): Single<BaseResult<List<MultiViewItem>>> = wrapResult(
-        Single.fromCallable(ListFilterTask(allItems, query, 0))
-            .onErrorReturn(ErrorFallback(allItems, 0))
+        Single.fromCallable { @Suppress("UNCHECKED_CAST") (ListFilterTask(allItems, query, 0).call() as List<MultiViewItem>) }
+            .onErrorReturn(ErrorFallback(allItems.orEmpty(), 0))
     )
 }

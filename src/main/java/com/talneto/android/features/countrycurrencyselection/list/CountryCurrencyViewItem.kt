@@ -36,9 +36,9 @@ data class CountryCurrencyViewItem(
     ) : MultiViewBinder<CountryCurrencyViewItem, ItemCountryCurrencyBinding>(CountryCurrencyViewItem::class) {
         override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
             ItemCountryCurrencyBinding.inflate(inflater, parent, false).also {
-                // The root gets this content description only when ManualTestingHelper.isDebug()
+                // The root gets this content description only when ManualTestingHelper.isDebug
                 // is true. Otherwise it keeps whatever the layout sets.
-                if (ManualTestingHelper.isDebug()) {
+                if (ManualTestingHelper.isDebug) {
                     it.root.contentDescription = it.root.context.getString(R.string.cd_qa_search_result)
                 }
             }
