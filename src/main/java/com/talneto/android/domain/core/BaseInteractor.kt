@@ -48,6 +48,9 @@ open class BaseInteractor {
     @JvmName("wrapCompletableResult")
     fun Completable.wrapResult(): Single<BaseResult<Unit>> = toSingleDefault(Unit).wrapResult()
 
+    /** The error passes on unchanged, logged first. */
+    fun <T : Any> Single<T>.logError(): Single<T> = doOnError { exceptionsLogger.logError(it, "${javaClass.simpleName}: ${it.message}") }
+
     fun wrapResult(completable: Completable): Single<BaseResult<Unit>> = completable.wrapResult()
 
     @JvmName("wrapMaybeResult")
@@ -91,6 +94,15 @@ fun <T> BaseResult<T>.getData(): T? = (this as? BaseResult.Success<T>)?.data
  * The message of an error; null for a success.
  */
 fun BaseResult<*>.getError(): String? = (this as? BaseResult.Error)?.details
+
+/**
+ * Maps a success's data; an error is passed on as it is.
+ */
+fun <T, R> Single<BaseResult<T>>.mapResult(mapper: (T) -> R): Single<BaseResult<R>> =
+    map { result -> if (result is BaseResult.Success) BaseResult.Success(mapper(result.data)) else result as BaseResult.Error }
+
+fun <T, R> Maybe<BaseResult<T>>.mapResult(mapper: (T) -> R): Maybe<BaseResult<R>> =
+    map { result -> if (result is BaseResult.Success) BaseResult.Success(mapper(result.data)) else result as BaseResult.Error }
 
 /**
  * Runs the next step with a success's data; an error skips it and is passed on as it is.
