@@ -182,9 +182,9 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
             val selectedItems = if (state.businessMode) state.businessItems else state.personalItems
 
             val validationSingle: Single<List<ValidationError>> =
-                Single.fromCallable { selectedItems.validate() }.subscribeOnComputation()
+                Single.fromCallable { selectedItems.validate(stringsProvider) }.subscribeOnComputation()
             val addressSingle: Single<List<ValidationError>> =
-                Single.fromCallable { state.addressItems.validate() }.subscribeOnComputation()
+                Single.fromCallable { state.addressItems.validate(stringsProvider) }.subscribeOnComputation()
             val accountSingle: Single<List<ValidationError>> = state.accountType?.let { account ->
                 when (account) {
                     is RecipientAccountTypeViewItem.RecipientAccountVgsViewItem -> {
@@ -196,7 +196,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
                     }
                     is RecipientAccountTypeViewItem.RecipientAccountCommonViewItem -> {
                         val accountFields = account.fieldItems
-                        Single.fromCallable { accountFields.validate() }.subscribeOnComputation()
+                        Single.fromCallable { accountFields.validate(stringsProvider) }.subscribeOnComputation()
                     }
                 }
             } ?: Single.just(listOf())

@@ -115,7 +115,7 @@ fun RecipientClassifier.Field.getLabelValue(stringsProvider: StringsProvider): S
     // form label key. The result is null if that key is null.
     var resultString: String? = stringsProvider.getString(label, "")
     if (resultString.isNullOrEmpty()) {
-        resultString = getRecipientFormLabelKey(label)
+        resultString = label.getRecipientFormLabelKey()
             ?.let { stringsProvider.getString(it, "") }
     }
     return resultString

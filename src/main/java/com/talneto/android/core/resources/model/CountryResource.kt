@@ -266,6 +266,9 @@ enum class CountryResource(
     ZW("ZW", R.string.tg_country_name_zw, R.drawable.tg_ds_icon_flag_rounded_medium_zw),
     ;
 
+    /** The name as it follows "in" ("a card issued in %1$s"); the app's English names take no other form. */
+    @StringRes val nameLocativeRes: Int = nameRes
+
     companion object {
         /**
          * The flag shown for a country the app has no flag for.

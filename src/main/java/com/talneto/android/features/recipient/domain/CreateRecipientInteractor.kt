@@ -6,7 +6,6 @@ import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.ClaimResultSupplier
 
 class CreateRecipientInteractor @Inject constructor(
         private val recipientsRepository: RecipientsRepository
@@ -15,6 +14,6 @@ class CreateRecipientInteractor @Inject constructor(
     operator fun invoke(recipient: Recipient): Single<BaseResult<Recipient>> {
         // Deferred so the work starts only on subscription; wrapResult turns the outcome into a
         // BaseResult.
-        return wrapResult(Single.defer(ClaimResultSupplier(11, this, recipient)))
+        return wrapResult(Single.defer { recipientsRepository.createRecipient(recipient) })
     }
 }

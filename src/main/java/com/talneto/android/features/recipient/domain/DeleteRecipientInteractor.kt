@@ -7,7 +7,6 @@ import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.ClaimResultSupplier
 
 class DeleteRecipientInteractor @Inject constructor(
         private val recipientsRepository: RecipientsRepository
@@ -16,6 +15,6 @@ class DeleteRecipientInteractor @Inject constructor(
     operator fun invoke(recipient: Recipient): Single<BaseResult<Unit>> {
         // Deletion is a Completable; after wrapResult, a completed delete surfaces as a Unit
         // result.
-        return wrapResult(Completable.defer(ClaimResultSupplier(12, this, recipient)))
+        return wrapResult(Completable.defer { recipientsRepository.deleteRecipient(recipient) })
     }
 }

@@ -5,7 +5,6 @@ import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.ClaimResultSupplier
 
 class GetLastWeekRecipientAccountTypeInformationPopupShowedInteractor @Inject constructor(
     private val localDataSource: LocalDataSource
@@ -15,7 +14,7 @@ class GetLastWeekRecipientAccountTypeInformationPopupShowedInteractor @Inject co
         // A failed read becomes 0 before wrapResult, so it shows up as a 0 value rather than an
         // error result.
         return wrapResult(
-            Single.defer(ClaimResultSupplier(13, this, recipientAccountType))
+            Single.fromCallable { localDataSource.getLastWeekRecipientAccountTypeInformationPopupShowed(recipientAccountType) }
                 .onErrorReturnItem(0)
         )
     }

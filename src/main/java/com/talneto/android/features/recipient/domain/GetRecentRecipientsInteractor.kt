@@ -8,8 +8,6 @@ import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import org.joda.money.CurrencyUnit
-import unnamed.InteractorTaskSupplier
-import unnamed.RecipientListMapper
 
 class GetRecentRecipientsInteractor @Inject constructor(
         private val recipientsRepository: RecipientsRepository
@@ -21,8 +19,7 @@ class GetRecentRecipientsInteractor @Inject constructor(
         // RecipientListMapper runs only on a successful emission; an error skips it and goes
         // straight to wrapResult.
         return wrapResult(
-                Single.defer(InteractorTaskSupplier(5, sinkCountry, this, sourceCountry, sinkCurrency))
-                        .map(RecipientListMapper())
+                Single.defer { recipientsRepository.getRecentRecipients(sourceCountry.code, sinkCountry.code, sinkCurrency.code) }
         )
     }
 }

@@ -6,8 +6,6 @@ import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.DispatchingSupplier
-import unnamed.MultiStepMapper
 
 class GetRecipientClassifierInteractor @Inject constructor(
         private val classificatorsProvider: ClassificatorsProvider
@@ -17,8 +15,8 @@ class GetRecipientClassifierInteractor @Inject constructor(
         // The supplier never sees the country code; the code is applied only in the mapping step
         // after the load.
         return wrapResult(
-                Single.defer(DispatchingSupplier(this, 13))
-                        .map(MultiStepMapper(countryCode, 3))
+                Single.defer { classificatorsProvider.recipients() }
+                        .map { classifiers -> classifiers.first { it.destinationCountry.country.code == countryCode } }
         )
     }
 }

@@ -7,8 +7,6 @@ import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.DispatchingSupplier
-import unnamed.ResultMapper2
 
 class GetRecipientInteractor @Inject constructor(
         private val recipientsRepository: RecipientsRepository
@@ -18,8 +16,8 @@ class GetRecipientInteractor @Inject constructor(
         // The recipient is passed only to the flatMapMaybe step, so the outcome is a Maybe that
         // may complete without a value.
         return wrapResult(
-                Single.defer(DispatchingSupplier(this, 14))
-                        .flatMapMaybe(ResultMapper2(recipient, 28))
+                Single.defer { recipientsRepository.getRecipients() }
+                        .flatMapMaybe { recipients -> Maybe.just(recipients.find { it.id == recipient.id } ?: recipient) }
         )
     }
 }

@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import java.util.Locale
 import javax.inject.Inject
-import unnamed.DispatchingSupplier
 import unnamed.RecipientCurrencyWarningMapper
 
 class GetRecipientPayoutMethodWarningInteractor @Inject constructor(
@@ -22,7 +21,7 @@ class GetRecipientPayoutMethodWarningInteractor @Inject constructor(
     operator fun invoke(countryCode: String?, accountType: String?, currencyCode: String?): Maybe<BaseResult<String>> {
         return if (!countryCode.isNullOrEmpty() && !accountType.isNullOrEmpty() && !currencyCode.isNullOrEmpty()) {
             val interactor = this
-            wrapResult(Single.defer(DispatchingSupplier(interactor, 15))
+            wrapResult(Single.defer { classificatorsProvider.recipients() }
                     .flatMapMaybe(RecipientCurrencyWarningMapper(interactor, countryCode, accountType, currencyCode)))
         } else {
             Maybe.empty()
@@ -30,7 +29,7 @@ class GetRecipientPayoutMethodWarningInteractor @Inject constructor(
     }
 
     // Classifier whose destination country matches the code, ignoring case
-    private fun getRecipientFromCountryCode(classifiers: List<RecipientClassifier>, countryCode: String): RecipientClassifier? =
+    internal fun getRecipientFromCountryCode(classifiers: List<RecipientClassifier>, countryCode: String): RecipientClassifier? =
         classifiers.firstOrNull {
             // Locale.ROOT keeps the lowercasing independent of the device locale, so "LT" matches
             // "lt" even under a Turkish locale.
@@ -38,7 +37,7 @@ class GetRecipientPayoutMethodWarningInteractor @Inject constructor(
         }
 
     // First field carrying a currency warning within the matching account type
-    private fun getRecipientAccountType(classifier: RecipientClassifier, accountType: String): RecipientClassifier.Field? =
+    internal fun getRecipientAccountType(classifier: RecipientClassifier, accountType: String): RecipientClassifier.Field? =
         classifier.accountTypes
             .firstOrNull { it.type.lowercase(Locale.ROOT) == accountType.lowercase(Locale.ROOT) }
             ?.fields
@@ -47,7 +46,7 @@ class GetRecipientPayoutMethodWarningInteractor @Inject constructor(
     /**
      * Exact, case-sensitive comparison, so "usd" does not match "USD".
      */
-    private fun getCurrencyWarningByCode(
+    internal fun getCurrencyWarningByCode(
         warnings: List<RecipientClassifier.Field.CurrencyWarning>,
         currencyCode: String
     ): RecipientClassifier.Field.CurrencyWarning? =
@@ -56,6 +55,6 @@ class GetRecipientPayoutMethodWarningInteractor @Inject constructor(
     /**
      * Case-insensitive comparison using Locale.ROOT, so "usd" matches "USD" on any device locale.
      */
-    private fun isCurrencyCodeMatches(warning: RecipientClassifier.Field.CurrencyWarning, currencyCode: String): Boolean =
+    internal fun isCurrencyCodeMatches(warning: RecipientClassifier.Field.CurrencyWarning, currencyCode: String): Boolean =
         warning.currencyIsoCode.lowercase(Locale.ROOT) == currencyCode.lowercase(Locale.ROOT)
 }

@@ -7,6 +7,8 @@ import com.talneto.android.data.model.classificator.RecipientClassifier
 import com.talneto.android.data.model.recipient.Recipient
 import com.talneto.android.data.repository.ClassificatorsProvider
 import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.presentation.receiver.getFieldsFor
+import com.talneto.android.presentation.receiver.titleForTransaction
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import javax.inject.Inject
@@ -43,12 +45,12 @@ class GetAdditionalDetailFieldsInteractor @Inject constructor(
             Single.fromCallable {
                 // Both zip sources repeat the same lookup. Without a recipient the account type is
                 // empty, and a missing match yields no fields.
-                findAdditionalRequirementFields(destinationCountry.code, recipient?.accountType.orEmpty())
+                findAdditionalRequirementFields(destinationCountry.code, recipient?.account?.type.orEmpty())
                     ?.getFieldsFor(destinationMoney)
                     .orEmpty()
             },
             Single.fromCallable {
-                findAdditionalRequirementFields(destinationCountry.code, recipient?.accountType.orEmpty())
+                findAdditionalRequirementFields(destinationCountry.code, recipient?.account?.type.orEmpty())
                     ?.titleForTransaction
                     .orEmpty()
             },

@@ -4,6 +4,7 @@ import com.talneto.android.core.util.extension.subscribeOnComputation
 import com.talneto.android.core.util.ui.listadapter.MultiViewItem
 import com.talneto.android.data.model.recipient.ValidationError
 import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.features.recipient.validate
 import com.talneto.android.presentation.receiver.list.RecipientFieldEditTextViewItem
 import io.reactivex.rxjava3.core.Maybe
 import javax.inject.Inject
@@ -24,7 +25,7 @@ class ValidateRecipientFormFieldInteractor @Inject constructor() : BaseInteracto
             val value = fieldItem.value.value
             if (shouldSkipEmptyValue && value.isNullOrEmpty()) return@fromCallable null
             // The field name is used as both the error's field name and its label.
-            val validationError = fieldItem.validate(value)?.let { message ->
+            val validationError = fieldItem.field.validate(value, stringsProvider)?.message?.let { message ->
                 ValidationError(fieldItem.field.name, fieldItem.field.name, message)
             }
             // The error is not shown while the user is still typing

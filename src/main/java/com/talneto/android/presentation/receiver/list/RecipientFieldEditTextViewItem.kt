@@ -23,10 +23,13 @@ data class RecipientFieldEditTextViewItem(
     val inputType = when {
         // The mask check runs first, so a masked phone or number field still gets the
         // visible-password type; a null mask gives null, which fails "== true" and falls through.
-        field.inputMask?.let { requiresDisablingAutoCorrect(it) } == true -> InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        field.inputMask?.requiresDisablingAutoCorrect() == true -> InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         // Phone comes before number, so a field matching both gets the phone keyboard.
-        isPhoneNumber(field) -> InputType.TYPE_CLASS_PHONE
-        isNumber(field) -> InputType.TYPE_CLASS_NUMBER
+        field.isPhoneNumber() -> InputType.TYPE_CLASS_PHONE
+        field.isNumber() -> InputType.TYPE_CLASS_NUMBER
         else -> InputType.TYPE_TEXT_FLAG_CAP_WORDS
     }
+
+    /** Asks the row to take the focus. */
+    fun requestFocus() = setFocus.postValue(true)
 }

@@ -1,4 +1,4 @@
-package com.talneto.android.features.recipient.list
+package com.talneto.android.presentation.receiver.list
 
 import androidx.lifecycle.MutableLiveData
 import com.talneto.android.core.util.ui.listadapter.MultiViewItem
