@@ -1,0 +1,65 @@
+package com.talneto.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.talneto.android.R;
+
+/**
+ * View binding for item_recipient_title: its root and item_recipient_header_field.
+ */
+public final class ItemRecipientTitleBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView itemRecipientHeaderField;
+
+  private ItemRecipientTitleBinding(@NonNull FrameLayout rootView, @NonNull TextView itemRecipientHeaderField) {
+    this.rootView = rootView;
+    this.itemRecipientHeaderField = itemRecipientHeaderField;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemRecipientTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemRecipientTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_recipient_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemRecipientTitleBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.item_recipient_header_field;
+      TextView itemRecipientHeaderField = ViewBindings.findChildViewById(rootView, id);
+      if (itemRecipientHeaderField == null) {
+        break missingId;
+      }
+      return new ItemRecipientTitleBinding((FrameLayout) rootView, itemRecipientHeaderField);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
