@@ -4,7 +4,7 @@ package com.talneto.android.data.vgs
  * Each subtype pairs a user-facing message with a fixed tracking name, and the sealed hierarchy
  * keeps a `when` over errors exhaustive.
  */
-internal sealed class VgsFormError {
+sealed class VgsFormError {
     abstract val error: String
     abstract val trackingName: String
 

@@ -83,3 +83,9 @@ fun <T, R : Any> Single<BaseResult<T>>.flatMapResult(mapper: (T) -> Single<BaseR
             is BaseResult.Error -> Single.just(result)
         }
     }
+
+/**
+ * A success's data as a Maybe; an error completes it empty.
+ */
+fun <T : Any> Single<BaseResult<T>>.maybeResult(): Maybe<T> =
+    flatMapMaybe { result -> result.getData()?.let { Maybe.just(it) } ?: Maybe.empty() }

@@ -586,9 +586,9 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
         // Only UAH, EUR and USD have test recipients. Any other currency leaves the fields
         // untouched.
         when (code) {
-            "UAH" -> applyUkraineRecipient(item, ManualTestingHelper.UAUAHRecipient)
-            CurrencyUnit.EUR.code -> applyUkraineRecipient(item, ManualTestingHelper.UAEURRecipient)
-            CurrencyUnit.USD.code -> applyUkraineRecipient(item, ManualTestingHelper.UAUSDRecipient)
+            "UAH" -> applyUkraineRecipient(item, ManualTestingHelper.uAUAHRecipient)
+            CurrencyUnit.EUR.code -> applyUkraineRecipient(item, ManualTestingHelper.uAEURRecipient)
+            CurrencyUnit.USD.code -> applyUkraineRecipient(item, ManualTestingHelper.uAUSDRecipient)
         }
     }
 

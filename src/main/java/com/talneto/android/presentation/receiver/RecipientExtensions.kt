@@ -208,3 +208,10 @@ fun Any?.isNullOrBlank() = this == null || (this is String && isBlank())
 fun RecipientClassifier.AccountType.isPaymentLink(): Boolean {
     return RecipientAccountType.isPaymentLinkType(type)
 }
+
+/**
+ * Each space-separated word with its first letter upper case and the rest lower case
+ * ("ANNA maria" gives "Anna Maria"); null stays null.
+ */
+fun String?.capitalizeWords(): String? =
+    this?.split(" ")?.joinToString(" ") { word -> word.lowercase().replaceFirstChar { it.titlecase() } }

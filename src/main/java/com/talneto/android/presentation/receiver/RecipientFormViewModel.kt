@@ -28,6 +28,12 @@ import com.talneto.android.presentation.receiver.list.RecipientAccountTypeViewIt
 import com.talneto.android.presentation.receiver.list.RecipientFieldDropDownViewItem
 import com.talneto.android.presentation.receiver.list.RecipientFieldEditTextViewItem
 import com.talneto.android.presentation.receiver.list.RecipientFieldViewItem
+import com.talneto.android.presentation.receiver.list.RecipientDetailsFlexItemGroup
+import com.talneto.android.presentation.receiver.list.RecipientDetailsFlexViewItem
+import com.talneto.android.presentation.receiver.list.RecipientDetailsLabelTipsViewItem
+import com.talneto.android.presentation.receiver.list.RecipientDetailsLabelViewItem
+import com.talneto.android.presentation.receiver.list.RecipientDetailsListItemGroup
+import com.talneto.android.presentation.receiver.list.RecipientDetailsListViewItem
 import com.talneto.android.presentation.receiver.list.RecipientFormInformationViewItem
 import com.talneto.android.util.ManualTestingHelper
 import com.talneto.android.util.UkraineRecipient
@@ -92,7 +98,7 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
                     accountFieldName == RecipientAccountField.CARD_EXPIRATION_DATE.value
             }?.mapNotNull {
                 it.value.value?.let { value ->
-                    it.field.name to getStringValue(getRealValue(value))
+                    it.field.name to value.getRealValue().getStringValue()
                 }
             }?.toMap()?.toMutableMap()
 
@@ -113,7 +119,7 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
                 ?.mapNotNull {
                     val child = it.getChildItem()
                     child?.value?.value?.let { value ->
-                        child.field.name to getStringValue(getRealValue(value))
+                        child.field.name to value.getRealValue().getStringValue()
                     }
                 }?.toMap()
                 ?: emptyMap()
@@ -124,7 +130,7 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
             country = sinkCountry,
             currency = currency,
             type = accountTypeValue,
-            value = accountFieldsMap.orEmpty()
+            values = accountFieldsMap.orEmpty()
         )
     }
 
@@ -155,9 +161,9 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
             // This writes into the classifier field object itself, so every view item built on the
             // same field sees these values.
             fieldItem.run {
-                labelValue = getLabelValue(fieldItem, stringsProvider)
-                hintValue = getHintValue(fieldItem, stringsProvider)
-                placeholderValue = getPlaceholderValue(fieldItem, stringsProvider)
+                labelValue = fieldItem.getLabelValue(stringsProvider)
+                hintValue = fieldItem.getHintValue(stringsProvider)
+                placeholderValue = fieldItem.getPlaceholderValue(stringsProvider)
             }
 
             // A field with a parent is dropped unless its own child name matches another field in
@@ -173,14 +179,14 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
                         // formViewItems builds items inside Single.fromCallable; the preselected
                         // currency therefore lands on the main thread later, not when this
                         // returns.
-                        RecipientFieldDropDownViewItem(fieldItem, hasOptions = currencyHasOptions)
+                        RecipientFieldDropDownViewItem(fieldItem, isEnabled = currencyHasOptions)
                             .also {
                                 selectedCurrency?.let { preselectedCurrency ->
                                     it.value.postValue(FieldOption(preselectedCurrency, preselectedCurrency.unit.code))
                                 }
                             }
                     }
-                    getHasOptions(fieldItem) -> {
+                    fieldItem.hasOptions -> {
                         val child = list.firstOrNull { formFieldItem ->
                             fieldItem.child == formFieldItem.name
                         }
@@ -233,12 +239,12 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
                                     RecipientAccountField.UA_PHONE_NUMBER.value ->
                                         RecipientFormInformationViewItem(
                                             information,
-                                            actionButton = { prefillUAData(multiViewItem) }
+                                            onClick = { prefillUAData(multiViewItem) }
                                         )
                                     RecipientAccountField.PL_LOCAL_NUMBER.value ->
                                         RecipientFormInformationViewItem(
                                             information,
-                                            actionButton = { prefillIBAN(multiViewItem) }
+                                            onClick = { prefillIBAN(multiViewItem) }
                                         )
                                     else -> RecipientFormInformationViewItem(information)
                                 }
@@ -260,14 +266,8 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
             }
         }
 
-    fun RecipientClassifier.FormDetails.formViewItems(): Single<List<MultiViewItem>> =
-        Single.fromCallable {
-            fieldSets.map {
-                // Fields are merged per field set, so parent and child lookups only see fields in
-                // the same set.
-                mapFieldViewItems(it.flatMap { it.fields })
-            }.flatten()
-        }
+    fun formViewItems(details: RecipientClassifier.FormDetails): Single<List<MultiViewItem>> =
+        Single.fromCallable<List<MultiViewItem>> { mapFieldViewItems(details.fields) }
 
     fun dropDownOptionSelected(item: RecipientFieldDropDownViewItem, option: FieldOption) {
         // Not treated as an edit, so validation runs with empty values not skipped and without
@@ -282,11 +282,11 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
      */
     fun List<MultiViewItem>.getAccountFieldItem(
         accountField: RecipientAccountField
-    ): String = getFieldItem(accountField.value)?.value?.value?.let { getRealValue(it) }?.toString() ?: ""
+    ): String = getFieldItem(accountField.value)?.value?.value?.getRealValue()?.toString() ?: ""
 
     fun List<MultiViewItem>.getAccountFieldItemRealValue(
         accountField: RecipientAccountField
-    ): Any? = getFieldItem(accountField.value)?.value?.value?.let { getRealValue(it) }
+    ): Any? = getFieldItem(accountField.value)?.value?.value?.getRealValue()
 
     /**
      * Null when the classifier has no personal flag or no personal details; callers fall back to
@@ -295,12 +295,12 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
     fun getPersonal(recipientClassifier: RecipientClassifier) =
         recipientClassifier.personalDetails
             ?.takeIf { recipientClassifier.hasPersonal }
-            ?.let { it.formViewItems() }
+            ?.let { formViewItems(it) }
 
     fun getBusiness(recipientClassifier: RecipientClassifier) =
         recipientClassifier.businessDetails
             ?.takeIf { recipientClassifier.hasBusiness }
-            ?.let { it.formViewItems() }
+            ?.let { formViewItems(it) }
 
     abstract val selectedCurrency: Currency?
 
@@ -325,7 +325,7 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
         shouldSkipEmptyValues: Boolean,
         hasFocus: Boolean
     ) {
-        val defaultValue = item.field.inputMask?.let { getPrefillValue(it) }
+        val defaultValue = item.field.inputMask?.getPrefillValue()
         val itemValue = item.value.value
         // The input mask prefill is applied at most once. isPrefilled stops it coming back after
         // the user clears the field and refocuses.
@@ -388,12 +388,12 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
                     run {
                         getFieldItem(RecipientAccountField.FIRST_NAME.value)?.run {
                             if (value.value == null) {
-                                setValue(this as RecipientFieldViewItem<*>, session.firstName.capitalizeWords(), isItemBeingEdited = true)
+                                setValue(this as RecipientFieldViewItem<*>, session.user.firstName.capitalizeWords(), isItemBeingEdited = true)
                             }
                         }
                         getFieldItem(RecipientAccountField.LAST_NAME.value)?.run {
                             if (value.value == null) {
-                                setValue(this as RecipientFieldViewItem<*>, session.lastName.capitalizeWords(), isItemBeingEdited = true)
+                                setValue(this as RecipientFieldViewItem<*>, session.user.lastName.capitalizeWords(), isItemBeingEdited = true)
                             }
                         }
                     }
@@ -450,7 +450,7 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
             as? RecipientFieldViewItem<*>
         // Only successful results are cached; an empty or failed fetch is retried on the next
         // call.
-        return fetchFieldOptionsInteractor(currentRecipientClassifier, this.field, parentItem?.value?.value?.let { getRealValue(it) })
+        return fetchFieldOptionsInteractor(currentRecipientClassifier, this.field, parentItem?.value?.value?.getRealValue())
             .maybeResult()
             .doOnSuccess { response ->
                 fieldOptions[this.field] = response
@@ -459,69 +459,34 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
 
     abstract var selectedCountry: Country?
 
-    fun Observable<RecipientClassifier.AccountType>.mapSupportingInfoViewItems(): Single<List<MultiViewItem>> =
-        map { accountType ->
-            accountType.let { recipientAccountType ->
-                RecipientFormInformationViewItem(
-                    recipientAccountType.comment ?: "",
-                    recipientAccountType.attachments
-                )
-            }
-        }.toList()
-            .map<List<MultiViewItem>> { items ->
-            items.filter { item ->
-                item.text.isNotEmpty() || item.attachments?.isNotEmpty() == true
+    /**
+     * The supporting information of the account types, in order: headers, texts, bullet lists
+     * and image grids.
+     */
+    fun mapSupportingInfoViewItems(accountTypes: List<RecipientClassifier.AccountType>): Single<List<MultiViewItem>> =
+        Single.fromCallable {
+            accountTypes.flatMap { it.supportingInfo.orEmpty() }.map { info ->
+                when (info) {
+                    is RecipientClassifier.Info.Header -> RecipientDetailsLabelViewItem(resource = info.header.translationKey)
+                    is RecipientClassifier.Info.Text ->
+                        RecipientDetailsLabelTipsViewItem(stringsProvider.getString(info.text.translationKey, info.text.translationKey))
+                    is RecipientClassifier.Info.List -> RecipientDetailsListViewItem(RecipientDetailsListItemGroup.RecipientDetailsBulletListItems(info.list))
+                    is RecipientClassifier.Info.ImageGrid -> RecipientDetailsFlexViewItem(RecipientDetailsFlexItemGroup.RecipientDetailsImageFlexItems(info.imageGrid))
+                }
             }
         }
 
     /**
-     * concatMapSingle keeps the account types in their original order. For each type, personal
-     * fields come before business fields.
+     * One item per account type, in their order: its fields (and the PCI DSS button for the card
+     * type); the card type gets its secure form.
      */
-    fun Observable<RecipientClassifier.AccountType>.mapAccountTypeViewItems(): Single<List<RecipientAccountTypeViewItem>> =
-        concatMapSingle { accountType ->
-            (getPersonal(
-                RecipientClassifier(
-                    currency = emptyList(),
-                    deliveryType = emptyList(),
-                    personalDetails = RecipientClassifier.FormDetails(
-                        accountType.personalFieldSets
-                    )
-                )
-            ) ?: Single.just(emptyList())).zipWith(
-                getBusiness(
-                    RecipientClassifier(
-                        currency = emptyList(),
-                        deliveryType = emptyList(),
-                        businessDetails = RecipientClassifier.FormDetails(
-                            accountType.businessFieldSets
-                        )
-                    )
-                ) ?: Single.just(emptyList())
-            ) { personal, business ->
-                listOf(personal, business).flatten()
-            }.map { fields ->
-                RecipientClassifier(
-                    accountTypes = listOf(accountType),
-                    currency = emptyList(),
-                    deliveryType = emptyList()
-                ).run {
-                    // The PCI DSS button is non-null only for the VGS card type.
-                    RecipientAccountTypeViewItem(
-                        fields,
-                        this,
-                        this.accountTypes?.firstOrNull(),
-                        getPciDssButtonView(accountType.type)
-                    )
-                }
-            }.flatMap { item ->
-                if (item is RecipientAccountVgsViewItem) {
-                    // Only VGS items wait for a form to be built; the others pass through
-                    // unchanged.
-                    createVgsForm(item)
-                } else {
-                    Single.just(item)
-                }
+    fun mapAccountTypeViewItems(accountTypes: List<RecipientClassifier.AccountType>): Single<List<RecipientAccountTypeViewItem>> =
+        Observable.fromIterable(accountTypes).concatMapSingle { accountType ->
+            val fields = mapFieldViewItems(accountType.fields) + listOfNotNull(getPciDssButtonView(accountType.type))
+            if (accountType.isCardPayment()) {
+                createVgsForm(RecipientAccountVgsViewItem(accountType, fields))
+            } else {
+                Single.just<RecipientAccountTypeViewItem>(RecipientAccountTypeViewItem.RecipientAccountCommonViewItem(accountType, fields))
             }
         }.toList()
 
@@ -531,27 +496,27 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
      */
     private fun createVgsForm(item: RecipientAccountVgsViewItem): Single<RecipientAccountTypeViewItem> =
         buildVgsFormInteractor()
-            .map<RecipientAccountTypeViewItem> { vgsForm -> item.apply { this.vgsForm = vgsForm } }
+            .map<RecipientAccountTypeViewItem> { vgsForm -> item.copy(vgsForm = vgsForm) }
             .toSingle()
             .onErrorReturn { item }
 
     private fun prefillIBAN(item: RecipientFieldViewItem<*>) {
         // Prefill actions only do something in debug builds.
-        if (ManualTestingHelper.isDebug()) {
+        if (ManualTestingHelper.isDebug) {
             setValue(item, item.field.example, isItemBeingEdited = false)
         }
     }
 
     private fun prefillUAData(item: RecipientFieldViewItem<*>) {
-        if (ManualTestingHelper.isDebug()) {
+        if (ManualTestingHelper.isDebug) {
             item.getSiblingItems()?.getFieldItem(RecipientAccountField.CURRENCY.value)?.let { currencyItem ->
-                val currencyCode = (currencyItem.value.value?.let { getRealValue(it) } as? Currency)?.unit?.code
+                val currencyCode = (currencyItem.value.value?.getRealValue() as? Currency)?.unit?.code
                 // Only UAH, EUR and USD have test recipients; any other currency leaves the fields
                 // untouched.
                 when (currencyCode) {
-                    "UAH" -> fillUkraineRecipientFields(item, ManualTestingHelper.getUAUAHRecipient())
-                    CurrencyUnit.EUR.code -> fillUkraineRecipientFields(item, ManualTestingHelper.getUAEURRecipient())
-                    CurrencyUnit.USD.code -> fillUkraineRecipientFields(item, ManualTestingHelper.getUAUSDRecipient())
+                    "UAH" -> fillUkraineRecipientFields(item, ManualTestingHelper.uAUAHRecipient)
+                    CurrencyUnit.EUR.code -> fillUkraineRecipientFields(item, ManualTestingHelper.uAEURRecipient)
+                    CurrencyUnit.USD.code -> fillUkraineRecipientFields(item, ManualTestingHelper.uAUSDRecipient)
                 }
             }
         }
