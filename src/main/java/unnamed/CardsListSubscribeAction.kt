@@ -14,7 +14,7 @@ internal class CardsListSubscribeAction(
         // lifetime. Results are observed on the main thread.
         viewModel.disposeOnClear(
             viewModel.deleteCardInteractor(card).observeOnMain()
-                .doOnSubscribe(CardsListDoOnSubscribe(viewModel, 0))
+                .doOnSubscribe { viewModel.setProgressVisible(true) }
                 .subscribe(DeleteCardResultConsumer(viewModel))
         )
     }

@@ -16,7 +16,7 @@ class NationalitiesStateConsumer(
         when (kind) {
             0 -> {
                 // A null view state stays null and is not created here.
-                viewModel.apply { viewStateValue = viewStateValue?.copy(isLoading = true) }
+                viewModel.apply { viewStateValue = viewStateValue?.copy(isProgressVisible = true) }
             }
             else -> {
                 // The element type of the list is erased at runtime; List<Nothing> fits any element type.

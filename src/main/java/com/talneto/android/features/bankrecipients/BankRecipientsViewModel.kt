@@ -23,9 +23,9 @@ import com.talneto.android.presentation.core.BaseComposeViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 
-internal class BankRecipientsViewModel @Inject constructor(
+class BankRecipientsViewModel @Inject constructor(
     private val stringsProvider: StringsProvider,
-    private val sharedState: InternationalTransfersSharedState,
+    val sharedState: InternationalTransfersSharedState,
     private val changePaymentOptionInteractor: ChangeInternationalTransfersPaymentOptionInteractor,
     private val payInMethodsTGModalParamsProvider: PayInMethodsTGModalParamsProvider,
     private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
@@ -118,7 +118,7 @@ internal class BankRecipientsViewModel @Inject constructor(
     }
 
     // Only active IBAN recipients are offered for a bank transfer.
-    private fun getBankRecipientViewItems(preferTink: Boolean): List<BankRecipientViewItem> {
+    fun getBankRecipientViewItems(preferTink: Boolean): List<BankRecipientViewItem> {
         // With no usable payment option the list stays empty, so no recipients are shown even if
         // matching ones exist.
         val paymentOption = selectPaymentOption(preferTink) ?: return emptyList()
@@ -131,7 +131,7 @@ internal class BankRecipientsViewModel @Inject constructor(
             .map { BankRecipientViewItem(paymentOption, it, calculationDirection) }
     }
 
-    private fun setPaymentOptionAndGoToSummary(paymentOption: InternationalTransfersPayoutMethod.PaymentOption) {
+    fun setPaymentOptionAndGoToSummary(paymentOption: InternationalTransfersPayoutMethod.PaymentOption) {
         sharedState.payOutBasedPricingPaymentOption = paymentOption
         mediator.sendForExecution(BankRecipientsMediator.Action.GoToSummary)
     }

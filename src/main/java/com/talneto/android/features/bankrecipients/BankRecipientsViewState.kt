@@ -2,7 +2,7 @@ package com.talneto.android.features.bankrecipients
 
 import com.talneto.android.features.bankrecipients.list.BankRecipientViewItem
 
-internal data class BankRecipientsViewState(
+data class BankRecipientsViewState(
     val isProgressVisible: Boolean = false,
     val screenTitle: String = "",
     val screenDescription: String = "",

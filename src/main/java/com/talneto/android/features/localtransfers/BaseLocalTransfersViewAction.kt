@@ -8,7 +8,7 @@ import com.talneto.android.features.paymentoptions.PaymentOptionParams
 /**
  * Sealed, so the when in BaseLocalTransfersFragment.execute must cover every subtype listed here.
  */
-sealed class BaseLocalTransfersViewAction {
+abstract class BaseLocalTransfersViewAction {
 
     data class ShowError(val message: String) : BaseLocalTransfersViewAction()
 

@@ -67,11 +67,11 @@ class NationalitiesBottomSheet() : BaseBottomSheet<SheetNationalitiesBinding>() 
         }
     }
 
-    private fun render(state: NationalitiesViewState) {
+    fun render(state: NationalitiesViewState) {
         withBinding(NationalitiesStateRenderer(this, state))
     }
 
-    private fun execute(action: NationalitiesViewAction) {
+    fun execute(action: NationalitiesViewAction) {
         when (action) {
             is NationalitiesViewAction.ShowError -> showError(action.details)
         }

@@ -8,12 +8,11 @@ import com.talneto.android.data.model.classificator.Nationality
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.features.base.domain.GetNationalitiesInteractor
 import com.talneto.android.features.nationalities.list.NationalitiesViewItem
+import com.talneto.android.domain.core.getData
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.SingleSubject
 import javax.inject.Inject
-import unnamed.NationalitiesLoadStep
-import unnamed.ViewModelTaskAction
 
 class NationalitiesParams @Inject constructor(
     private val interactor: GetNationalitiesInteractor,
@@ -32,10 +31,10 @@ class NationalitiesParams @Inject constructor(
         val operation = if (nationalities == null) interactor.invoke()
         else Single.just(BaseResult.Success(nationalities))
         return operation
-            .map(NationalitiesLoadStep(this, 0))
-            .flatMapCompletable(NationalitiesLoadStep(this, 1))
+            .map { result -> result.getData().orEmpty().map(::asItem) }
+            .flatMapCompletable { items -> Completable.fromAction { nationalitiesList = items } }
             .onErrorComplete()
-            .doFinally(ViewModelTaskAction(this, 24))
+            .doFinally { ready.onSuccess(nationalitiesList.isNullOrEmpty().not()) }
             .subscribeOnIO()
     }
 

@@ -12,7 +12,6 @@ import io.reactivex.rxjava3.core.ObservableEmitter
 import javax.inject.Inject
 import unnamed.NationalitiesSearchFunction
 import unnamed.NationalitiesStateConsumer
-import unnamed.ViewModelTaskAction
 
 class NationalitiesViewModel @Inject constructor(
     internal val stringsProvider: StringsProvider
@@ -44,7 +43,7 @@ class NationalitiesViewModel @Inject constructor(
     fun init(params: NationalitiesParams) {
         params.ready.observeOnMain()
             .doOnSubscribe(NationalitiesStateConsumer(this, 0))
-            .doFinally(ViewModelTaskAction(this, 25))
+            .doFinally { viewStateValue = viewStateValue?.copy(isProgressVisible = false) }
             .subscribe(NationalitiesReadyConsumer(this, params))
             .let(::disposeOnClear)
     }

@@ -57,7 +57,7 @@ class PciDssInformationBottomSheet : BaseBottomSheet<SheetPciDssInformationBindi
         }
     }
 
-    private fun execute(action: PciDssInformationViewAction) {
+    fun execute(action: PciDssInformationViewAction) {
         when (action) {
             is PciDssInformationViewAction.Close -> dismissAllowingStateLoss()
         }

@@ -17,8 +17,8 @@ import com.talneto.android.presentation.core.BaseBottomSheet
  */
 class PhoneNumberSelectionBottomSheet() : BaseBottomSheet<SheetPhoneNumberSelectionBinding>() {
 
-    private lateinit var phoneContact: PhoneContact
-    private lateinit var onPhoneNoClicked: (PhoneContact.Number) -> Unit
+    lateinit var phoneContact: PhoneContact
+    lateinit var onPhoneNoClicked: (PhoneContact.Number) -> Unit
     /**
      * Runs the caller's callback first, then dismisses, so one pick always closes the sheet.
      */

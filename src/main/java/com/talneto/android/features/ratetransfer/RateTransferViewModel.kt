@@ -24,7 +24,7 @@ class RateTransferViewModel @Inject constructor(
         close(null)
     }
 
-    private fun setProgressVisible(isProgressVisible: Boolean) {
+    fun setProgressVisible(isProgressVisible: Boolean) {
         setViewStateValue(
             viewStateValue?.copy(
                 isProgressVisible = isProgressVisible,
@@ -93,7 +93,7 @@ class RateTransferViewModel @Inject constructor(
     }
 
     fun resume() {
-        trackAction(TrackingAction.RateTransferPopupActions.Open(transactionId = viewStateValue?.transactionId))
+        trackAction(TrackingAction.RateTransferPopupActions.Open(bookingId = viewStateValue?.transactionId))
     }
 
     fun selectedRating(rating: Int) {
@@ -117,7 +117,7 @@ class RateTransferViewModel @Inject constructor(
         if (viewStateValue?.isProgressVisible == true) {
             return
         }
-        trackAction(TrackingAction.RateTransferPopupActions.Submit(transactionId = viewStateValue?.transactionId))
+        trackAction(TrackingAction.RateTransferPopupActions.Submit(bookingId = viewStateValue?.transactionId))
 
         val transactionId = viewStateValue?.transactionId
         val rating = viewStateValue?.selectedRating
@@ -151,7 +151,7 @@ class RateTransferViewModel @Inject constructor(
                 .subscribe { result ->
                     if (result is BaseResult.Success) {
                         close(
-                            rateTransferNextStep = result.result,
+                            rateTransferNextStep = result.data,
                         )
                     } else {
                         onError(stringsProvider.getString(R.string.error_unexpected))

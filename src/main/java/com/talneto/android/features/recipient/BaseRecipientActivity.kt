@@ -47,7 +47,7 @@ open class BaseRecipientActivity : BaseSessionActivity() {
     val viewModel: BaseRecipientViewModel by viewModels(factoryProducer = RecipientViewModelFactoryProvider(this))
 
     private val listAdapterDelegate: MultiViewListAdapter by lazy { newFormAdapter() }
-    private val accountTypeAdapterDelegate: RecipientAccountTypePagerAdapter by lazy(RecipientAccountTypeAdapterFactory(this))
+    val accountTypeAdapterDelegate: RecipientAccountTypePagerAdapter by lazy(RecipientAccountTypeAdapterFactory(this))
 
     // Dialogs
     private var fieldOptionsSheet: FieldOptionsBottomSheet? = null
@@ -124,7 +124,7 @@ open class BaseRecipientActivity : BaseSessionActivity() {
         if (params == null) finish() else viewModel.init(params)
     }
 
-    private fun scanCard(collect: VGSCollect, options: HashMap<*, *>) {
+    fun scanCard(collect: VGSCollect, options: HashMap<*, *>) {
         val intent = Intent(this, ScanActivity::class.java).also {
             it.putExtra("vgs_scan_settings", options)
             it.putExtra("apikey", buildUtils.vgsBouncerApiKey)
@@ -138,7 +138,7 @@ open class BaseRecipientActivity : BaseSessionActivity() {
 
     // Events dispatch / Actions delivery
 
-    private fun execute(action: RecipientViewAction) {
+    fun execute(action: RecipientViewAction) {
         when (action) {
             is RecipientViewAction.Complete -> {
                 // The result is always RESULT_OK. It is attached under EXTRA_RESULT only when it
@@ -208,7 +208,7 @@ open class BaseRecipientActivity : BaseSessionActivity() {
         }
     }
 
-    private fun newFormAdapter() = RecipientFormListAdapter(
+    fun newFormAdapter() = RecipientFormListAdapter(
         stringsProvider,
         this,
         RecipientDispatchFunction(viewModel),
@@ -218,7 +218,7 @@ open class BaseRecipientActivity : BaseSessionActivity() {
     /**
      * Both lists are resubmitted on every state. A null params gives an empty title.
      */
-    private fun render(state: RecipientViewState) {
+    fun render(state: RecipientViewState) {
         listAdapterDelegate.submitList(state.recipientItems)
         accountTypeAdapterDelegate.submitList(state.accountsItems)
         showToolbar()

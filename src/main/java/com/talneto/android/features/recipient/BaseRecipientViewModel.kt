@@ -419,7 +419,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
         sendForExecution(RecipientViewAction.OpenPciDssInformationBottomSheet)
     }
 
-    private fun createVgsForm(
+    fun createVgsForm(
         item: RecipientAccountTypeViewItem.RecipientAccountVgsViewItem
     ): Single<RecipientAccountTypeViewItem.RecipientAccountVgsViewItem> =
         buildVgsFormInteractor()
@@ -427,7 +427,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
             .toSingle()
             .onErrorReturn { item }
 
-    private fun createRecipient(state: RecipientViewState): Single<Recipient> =
+    fun createRecipient(state: RecipientViewState): Single<Recipient> =
         Single.fromCallable {
             // Only the active mode's fields are sent. Values typed in the other mode are left out
             // of the recipient.
@@ -481,7 +481,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
         }
     }
 
-    private fun handleValidation(errors: List<ValidationError>) {
+    fun handleValidation(errors: List<ValidationError>) {
         val details = errors
             .groupBy({ error -> error.field }, { error -> error.code })
             .mapValues { (_, codes) -> codes.joinToString(",") }
@@ -513,7 +513,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
         )
     }
 
-    private fun mapFieldViewItems(fields: List<RecipientClassifier.Field>, params: RecipientParams): List<MultiViewItem> =
+    fun mapFieldViewItems(fields: List<RecipientClassifier.Field>, params: RecipientParams): List<MultiViewItem> =
         fields.flatMap { field ->
             field.labelValue = field.getLabelValue(stringsProvider)
             field.hintValue = field.getHintValue(stringsProvider)
@@ -570,7 +570,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
             listOfNotNull(item, tip)
         }
 
-    private fun prefillIBAN(item: RecipientFieldViewItem<*>) {
+    fun prefillIBAN(item: RecipientFieldViewItem<*>) {
         // Prefilling from examples is active only in debug builds. In other builds the paste
         // action does nothing.
         if (ManualTestingHelper.isDebug) {
@@ -578,7 +578,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
         }
     }
 
-    private fun prefillUAData(item: RecipientFieldViewItem<*>) {
+    fun prefillUAData(item: RecipientFieldViewItem<*>) {
         if (!ManualTestingHelper.isDebug) return
         val list = findContainingList(item) ?: return
         val currencyItem = list.getFieldItem(RecipientAccountField.CURRENCY.value) ?: return

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 
 class RecipientsV2ViewModel @Inject constructor(
     private val getBookingRecipientsInteractor: GetBookingRecipientsInteractor,
-    private val sharedState: InternationalTransfersSharedState,
+    val sharedState: InternationalTransfersSharedState,
     private val cancelBookingInteractor: CancelBookingInteractor,
     private val stringsProvider: StringsProvider,
     private val getShouldShowUAAddressUpdateInteractor: GetShouldShowUAAddressUpdateInteractor,
@@ -161,7 +161,7 @@ class RecipientsV2ViewModel @Inject constructor(
      * Goes to the summary only when the destination country and receiving amount are both set.
      * Their values are not used here.
      */
-    private fun nextStepWithRecipient() {
+    fun nextStepWithRecipient() {
         safeLet(
             sharedState.destinationCountry,
             sharedState.receivingAmount
@@ -174,7 +174,7 @@ class RecipientsV2ViewModel @Inject constructor(
         mediator.sendForExecution(Action.GoToSummary)
     }
 
-    private fun setProgressVisible(isVisible: Boolean) {
+    fun setProgressVisible(isVisible: Boolean) {
         // viewStateValue is set in init, so the copy keeps the other fields and changes only the
         // spinner.
         viewStateValue = viewStateValue?.copy(isProgressVisible = isVisible)

@@ -45,10 +45,10 @@ class RecipientActivity : BaseSessionActivity() {
         viewModel.init(intent.getParcelableExtra(RECIPIENT_PARAMS))
     }
 
-    private fun render(state: RecipientViewState) {
+    fun render(state: RecipientViewState) {
     }
 
-    private fun execute(action: RecipientViewAction) {
+    fun execute(action: RecipientViewAction) {
         when (action) {
             // The same fragment serves both selection flows. Only the mode argument differs.
             RecipientViewAction.StartWithRecipientTypeSelection -> showStartDestination(

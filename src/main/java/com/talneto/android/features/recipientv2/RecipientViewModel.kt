@@ -17,7 +17,7 @@ import javax.inject.Inject
 class RecipientViewModel
     @Inject
     constructor(
-        private val sharedState: RecipientSharedState,
+        val sharedState: RecipientSharedState,
         private val sessionInteractor: GetSessionInteractor,
         private val recipientClassifierInteractor: GetRecipientClassifierInteractor,
     ) : BaseViewModel<RecipientViewState, RecipientViewAction>() {
@@ -68,7 +68,7 @@ class RecipientViewModel
         // Checks run in this order: no recipient type goes to type selection; a type plus a
         // non-empty payout method code and an account type goes straight to details; anything else
         // goes to account type selection. An empty payoutMethodCode counts as missing.
-        private fun goToStartDestination(params: RecipientParamsV2): RecipientViewAction =
+        fun goToStartDestination(params: RecipientParamsV2): RecipientViewAction =
             if (sharedState.selectedRecipientType == null) {
                 RecipientViewAction.StartWithRecipientTypeSelection
             } else if (!params.payoutMethodCode.isNullOrEmpty() && params.accountType != null) {
@@ -77,7 +77,7 @@ class RecipientViewModel
                 RecipientViewAction.StartWithAccountTypeSelection
             }
 
-        private fun handleRecipientClassifier(
+        fun handleRecipientClassifier(
             classifier: RecipientClassifier?,
             params: RecipientParamsV2,
         ) {
@@ -108,7 +108,7 @@ class RecipientViewModel
                 params.availableAccountTypesWithTag?.filter { availableTypes.contains(it.first) }
         }
 
-        private fun setProgressVisible(visible: Boolean) {
+        fun setProgressVisible(visible: Boolean) {
             // Does nothing while the view state is null.
             viewStateValue = viewStateValue?.copy(isProgressVisible = visible)
         }

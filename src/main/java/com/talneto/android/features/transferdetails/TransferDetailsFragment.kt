@@ -49,7 +49,7 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
      * so it is not created before the fragment is attached; onCreateViewBinding is the first place
      * that reads it.
      */
-    private val viewModel: TransferDetailsViewModel by lazy {
+    val viewModel: TransferDetailsViewModel by lazy {
         ViewModelProvider(this)[TransferDetailsViewModel::class.java]
     }
 
@@ -135,7 +135,7 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
         viewModel.viewAction.observe(viewLifecycleOwner, ::execute)
     }
 
-    private fun render(state: TransferDetailsViewState) {
+    fun render(state: TransferDetailsViewState) {
         // Only the progress flag is rendered from state. All other output arrives as one-off
         // actions in execute().
         showProgress(state.isProgressVisible)
@@ -145,7 +145,7 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
      * Most branches need an activity or a context. If the fragment is detached when an action
      * arrives, that action is dropped without any feedback.
      */
-    private fun execute(action: TransferDetailsViewAction) {
+    fun execute(action: TransferDetailsViewAction) {
         when (action) {
             is TransferDetailsViewAction.ShowError -> showError(action.details)
             TransferDetailsViewAction.GoBack -> goBack()

@@ -86,10 +86,10 @@ import javax.inject.Inject
  * read the lateinit transferDetails, so they may only run after a load has succeeded.
  */
 class TransferDetailsViewModel @Inject constructor(
-    private val stringsProvider: StringsProvider,
-    private val tracker: Tracker,
+    val stringsProvider: StringsProvider,
+    val tracker: Tracker,
     private val getBookingInteractor: GetBookingInteractor,
-    private val transferDetailsInfoListMapper: TransferDetailsInfoListMapper,
+    val transferDetailsInfoListMapper: TransferDetailsInfoListMapper,
     private val transferDetailsOptionsListMapper: TransferDetailsOptionsListMapper,
     private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
     private val getRafDetailsInteractor: GetRafDetailsInteractor,
@@ -136,21 +136,21 @@ class TransferDetailsViewModel @Inject constructor(
     private var pendingAmount: BigMoney? = null
     private var shouldShowCodeShareDialog: Boolean = false
 
-    private var sources: List<Source> = emptyList()
-    private var destinations: List<Destination> = emptyList()
+    var sources: List<Source> = emptyList()
+    var destinations: List<Destination> = emptyList()
 
-    private var requiredLaterDocs = emptyList<VerificationItem>()
+    var requiredLaterDocs = emptyList<VerificationItem>()
 
     @VisibleForTesting
     var requiredNowDocs: List<VerificationItem> = emptyList()
 
     private var shareUrl: String? = null
 
-    private var referralDetails: ReferralDetails? = null
+    var referralDetails: ReferralDetails? = null
 
     // Set in loadTransferDetails before details are handled. getPrimaryButton reads it for the
     // currency symbol.
-    private lateinit var currencies: List<Currency>
+    lateinit var currencies: List<Currency>
 
     init {
         // An initial state is needed because every later update copies the current one. Copying a
@@ -242,7 +242,7 @@ class TransferDetailsViewModel @Inject constructor(
         )
     }
 
-    private fun handleTransferDetailsInitSuccess(details: BankBookingDetails) {
+    fun handleTransferDetailsInitSuccess(details: BankBookingDetails) {
         transferDetails = details
         updateHeaderAndFlags()
         loadPaymentOptions()
@@ -325,7 +325,7 @@ class TransferDetailsViewModel @Inject constructor(
 
     // Only payable, declined and awaiting-verification bookings get a primary button. Any other
     // status returns null and shows no primary action.
-    private fun getPrimaryButton(paymentOptionType: PaymentOptionType?): TransferDetailsViewState.PrimaryButton? =
+    fun getPrimaryButton(paymentOptionType: PaymentOptionType?): TransferDetailsViewState.PrimaryButton? =
         when (transferDetails.status) {
             BookingStatus.PAYMENT_DECLINED,
             BookingStatus.PENDING,
@@ -523,7 +523,7 @@ class TransferDetailsViewModel @Inject constructor(
 
     // Each branch tracks the confirm and booking-created events before the request is made, so
     // they are sent even if the payment fails.
-    private fun makePayment() {
+    fun makePayment() {
         when (selectedPaymentOptionType) {
             PaymentOptionType.CARD -> {
                 // With CARD selected but no saved card, nothing is sent. CONFIRM checks this
@@ -876,7 +876,7 @@ class TransferDetailsViewModel @Inject constructor(
         sendForExecution(TransferDetailsViewAction.GoToOddIntro { repeatTransferByCallingQuoteApi() })
     }
 
-    private fun repeatTransferByCallingQuoteApi() {
+    fun repeatTransferByCallingQuoteApi() {
         disposeOnClear(
             Single.zip(
                 calculateBookingQuoteInteractor.invoke(

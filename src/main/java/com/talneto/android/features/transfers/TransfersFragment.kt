@@ -43,7 +43,7 @@ open class TransfersFragment : BaseFragment<ScreenTransfersBinding>() {
     @Inject
     lateinit var rateFlowCoordinator: RateFlowCoordinator
 
-    private val args: TransfersFragmentArgs by navArgs()
+    val args: TransfersFragmentArgs by navArgs()
 
     /**
      * Resolved on first access through viewModelFactory, so viewModelFactory must be set before
@@ -126,13 +126,13 @@ open class TransfersFragment : BaseFragment<ScreenTransfersBinding>() {
         }
     }
 
-    private fun render(state: TransfersViewState) {
+    fun render(state: TransfersViewState) {
         withBinding {
             viewState = state
         }
     }
 
-    private fun execute(action: TransfersViewAction) {
+    fun execute(action: TransfersViewAction) {
         // Each action is a one-off event. Branches that need an Activity or Context do nothing
         // while the fragment is detached.
         when (action) {
@@ -244,7 +244,7 @@ open class TransfersFragment : BaseFragment<ScreenTransfersBinding>() {
 
     // Transfers list adapter
 
-    private val titleViewItemTypeId = TitleViewItem::class.hashCode()
+    val titleViewItemTypeId = TitleViewItem::class.hashCode()
 
-    private val adapter: MultiViewListAdapter by lazy { MultiViewListAdapter() }
+    val adapter: MultiViewListAdapter by lazy { MultiViewListAdapter() }
 }

@@ -89,7 +89,7 @@ constructor(
     private val setRafBannerClosedInteractor: SetRafBannerClosedInteractor,
     private val setTwentyFourHoursGiveawayClosedInteractor: SetTwentyFourHoursGiveawayClosedInteractor,
     private val getTwentyFourHoursGiveawayDataInteractor: GetTwentyFourHoursGiveawayDataInteractor,
-    private val stringsProvider: StringsProvider,
+    val stringsProvider: StringsProvider,
     private val tracker: Tracker,
     private val resendEmailVerificationInteractor: ResendEmailVerificationInteractor,
     private val fetchSessionInteractor: FetchSessionInteractor,
@@ -102,16 +102,16 @@ constructor(
     classificatorsProvider: ClassificatorsProvider,
 ) : BaseViewModel<TransfersViewState, TransfersViewAction>() {
 
-    private var shownAfterSuccessfulPayment: Boolean = false
+    var shownAfterSuccessfulPayment: Boolean = false
 
     @VisibleForTesting
     var notificationOptions: NotificationOptions? = null
 
-    private var verificationState: TransfersViewState.VerificationState? = null
+    var verificationState: TransfersViewState.VerificationState? = null
 
-    private var notificationItems: List<MultiViewItem> = listOf()
+    var notificationItems: List<MultiViewItem> = listOf()
 
-    private var transactionItems: List<MultiViewItem> = listOf()
+    var transactionItems: List<MultiViewItem> = listOf()
 
     private var currencies: List<Currency> = listOf()
 
@@ -752,7 +752,7 @@ constructor(
         sendForExecution(TransfersViewAction.ShowError(stringsProvider.getString(R.string.error_unexpected)))
     }
 
-    private fun trackIfContentCardsCarouselIsVisible(items: List<MultiViewItem>) {
+    fun trackIfContentCardsCarouselIsVisible(items: List<MultiViewItem>) {
         // Only the first carousel is tracked. This runs on every notification load, so each reload
         // reports it again.
         val carousel = items.firstOrNull { it is ContentCardsCarouselViewItem } as? ContentCardsCarouselViewItem

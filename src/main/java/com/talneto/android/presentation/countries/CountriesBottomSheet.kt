@@ -22,12 +22,12 @@ import unnamed.CountriesViewModelProvider
 class CountriesBottomSheet() : BaseBottomSheet<SheetCountriesBinding>() {
 
     private val viewModel by lazy(CountriesViewModelProvider(this))
-    private val adapter by lazy(CountriesAdapterFactory(this))
+    val adapter by lazy(CountriesAdapterFactory(this))
 
-    private var title: String? = null
-    private var params: CountriesParams? = null
-    private var suggest: (() -> Unit)? = null
-    private var listener: ((Country) -> Unit)? = null
+    var title: String? = null
+    var params: CountriesParams? = null
+    var suggest: (() -> Unit)? = null
+    var listener: ((Country) -> Unit)? = null
 
     constructor(title: String, params: CountriesParams, suggest: (() -> Unit)? = null, listener: (Country) -> Unit) : this() {
 
@@ -87,14 +87,14 @@ class CountriesBottomSheet() : BaseBottomSheet<SheetCountriesBinding>() {
         }
     }
 
-    private fun render(state: CountriesViewState) {
+    fun render(state: CountriesViewState) {
         withBinding(CountriesStateBinder(this, state))
     }
 
     /**
      * ShowError is the only action this sheet handles; any other action does nothing here.
      */
-    private fun execute(action: CountriesViewAction) {
+    fun execute(action: CountriesViewAction) {
         if (action is CountriesViewAction.ShowError) {
             showError(action.details)
         }

@@ -3,7 +3,7 @@ package com.talneto.android.presentation.countries
 /**
  * One-off events for the view, kept separate from the persistent view state.
  */
-internal sealed class CountriesViewAction {
+sealed class CountriesViewAction {
 
     data class ShowError(val details: String) : CountriesViewAction()
 

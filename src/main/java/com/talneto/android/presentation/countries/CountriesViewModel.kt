@@ -10,11 +10,10 @@ import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
 import javax.inject.Inject
-import unnamed.CallbackDispatcher
 import unnamed.CountriesResultConsumer
 import unnamed.ItemsMapper
 
-internal open class CountriesViewModel @Inject constructor(
+open class CountriesViewModel @Inject constructor(
         internal val stringProvider: StringsProvider
 ) : BaseViewModel<CountriesViewState, CountriesViewAction>() {
 
@@ -38,9 +37,7 @@ internal open class CountriesViewModel @Inject constructor(
         // distinctUntilChanged drops repeated queries, and LATEST keeps only the newest result
         // when the main thread lags. After any error the stream completes and emits nothing more.
         disposeOnClear(
-                Observable.create(
-                        CallbackDispatcher(this, 19)
-                ).subscribeOnIO().distinctUntilChanged().observeOnIO().map(ItemsMapper(this)).onErrorComplete().toFlowable(BackpressureStrategy.LATEST).observeOnMain().subscribe(CountriesResultConsumer(this, 1))
+                Observable.create<String> { emitter -> searchEmitter = emitter }.subscribeOnIO().distinctUntilChanged().observeOnIO().map(ItemsMapper(this)).onErrorComplete().toFlowable(BackpressureStrategy.LATEST).observeOnMain().subscribe(CountriesResultConsumer(this, 1))
         )
     }
 

@@ -2,7 +2,7 @@ package com.talneto.android.presentation.countries
 
 import com.talneto.android.presentation.countries.list.CountriesViewItem
 
-internal data class CountriesViewState(
+data class CountriesViewState(
         val isProgressVisible: Boolean = false,
         val searchText: String? = null,
         val items: List<CountriesViewItem> = emptyList(),

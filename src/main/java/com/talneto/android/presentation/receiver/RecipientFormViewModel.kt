@@ -500,14 +500,14 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
             .toSingle()
             .onErrorReturn { item }
 
-    private fun prefillIBAN(item: RecipientFieldViewItem<*>) {
+    fun prefillIBAN(item: RecipientFieldViewItem<*>) {
         // Prefill actions only do something in debug builds.
         if (ManualTestingHelper.isDebug) {
             setValue(item, item.field.example, isItemBeingEdited = false)
         }
     }
 
-    private fun prefillUAData(item: RecipientFieldViewItem<*>) {
+    fun prefillUAData(item: RecipientFieldViewItem<*>) {
         if (ManualTestingHelper.isDebug) {
             item.getSiblingItems()?.getFieldItem(RecipientAccountField.CURRENCY.value)?.let { currencyItem ->
                 val currencyCode = (currencyItem.value.value?.getRealValue() as? Currency)?.unit?.code

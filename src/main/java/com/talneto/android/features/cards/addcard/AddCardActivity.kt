@@ -38,7 +38,7 @@ import kotlinx.parcelize.Parcelize
 class AddCardActivity : BaseSessionActivity() {
 
     private lateinit var binding: ActivityAddCardBinding
-    private val viewModel: AddCardViewModel by viewModels { viewModelFactory }
+    val viewModel: AddCardViewModel by viewModels { viewModelFactory }
     private val warningsAdapter by lazy { WarningsMessageAdapter(this) }
 
     private var addCardParams: AddCardParams? = null

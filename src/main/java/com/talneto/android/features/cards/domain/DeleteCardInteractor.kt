@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class DeleteCardInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository,
-    private val stringsProvider: StringsProvider,
-    private val exceptionsLogger: ExceptionsLogger
+    val sessionRepository: SessionRepository,
+    val stringsProvider: StringsProvider,
+    val exceptionsLogger: ExceptionsLogger
 ) {
 
     operator fun invoke(card: SavedCreditCard): Single<DeleteCardResult> {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetBookingCardsInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository
+    val sessionRepository: SessionRepository
 ) : BaseInteractor() {
 
     //region Invoke operator

@@ -31,10 +31,10 @@ import javax.inject.Inject
 class InitiateThreeDSecureInteractor @Inject constructor(
         private val trackPurchaseInteractor: TrackPurchaseInteractor,
         private val trackActionInteractor: TrackActionInteractor,
-        private val sessionRepository: SessionRepository,
+        val sessionRepository: SessionRepository,
         private val exceptionsLogger: ExceptionsLogger,
         private val stringsProvider: StringsProvider,
-        private val fragmentActivity: FragmentActivity
+        val fragmentActivity: FragmentActivity
 ) {
 
     operator fun invoke(checkSupportedCountries: Boolean?, threeDSecurityParams: ThreeDSecurityParams)
@@ -99,7 +99,7 @@ class InitiateThreeDSecureInteractor @Inject constructor(
      * messages. Every other result is logged through toString, including Cancel, GooglePaySuccess,
      * RegionalCardLock and GlobusRegistrationFailed.
      */
-    private fun logError(result: ThreeDSecureFlowResult, params: ThreeDSecurityParams) {
+    fun logError(result: ThreeDSecureFlowResult, params: ThreeDSecurityParams) {
         when (result) {
             is ThreeDSecureFlowResult.CardUnavailable -> exceptionsLogger.logError(
                     ThreeDSecurityHandleException("3DS error. Card unavailable, reason: ${result.reason}")
@@ -215,7 +215,7 @@ class InitiateThreeDSecureInteractor @Inject constructor(
         }
     }
 
-    private fun track(params: ThreeDSecurityParams, result: ThreeDSecureFlowResult) {
+    fun track(params: ThreeDSecurityParams, result: ThreeDSecureFlowResult) {
         // Only payments are tracked, never card adding or cancellation. resultError stays null for
         // success and processing results and carries the text of known failures. Any other result,
         // e.g. GooglePaySuccess, GlobusRegistrationSuccess or RegionalCardLock, is tracked with

@@ -22,9 +22,9 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class SendCardToVgsInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository,
+    val sessionRepository: SessionRepository,
     private val vgsApiClientManager: VGSApiClientManager,
-    private val stringsProvider: StringsProvider,
+    val stringsProvider: StringsProvider,
     private val exceptionsLogger: ExceptionsLogger
 ) {
 
@@ -66,7 +66,7 @@ class SendCardToVgsInteractor @Inject constructor(
     }
 
     // Maps a failure while saving the card to a result that can be shown to the user.
-    private fun asResult(throwable: Throwable, fromCountry: CountryResource?): Single<SendCardToVgsResult> {
+    fun asResult(throwable: Throwable, fromCountry: CountryResource?): Single<SendCardToVgsResult> {
         // 3DS is mapped to ThreeDSecureRequired below, so it is logged as a message, not as an
         // error.
         if (throwable is VGSThreeDSecurityRequiredException) {

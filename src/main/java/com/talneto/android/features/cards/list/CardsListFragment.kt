@@ -22,7 +22,7 @@ class CardsListFragment : BaseFragment<ScreenCardsListBinding>() {
      * Scoped to this fragment so it survives configuration changes, and built by the injected
      * factory.
      */
-    private val viewModel by viewModels<CardsListViewModel> { factory }
+    val viewModel by viewModels<CardsListViewModel> { factory }
 
     /**
      * Held by the fragment, so the same adapter is reattached when the view is recreated.
@@ -54,7 +54,7 @@ class CardsListFragment : BaseFragment<ScreenCardsListBinding>() {
         }
     }
 
-    private fun execute(action: CardsListViewAction) {
+    fun execute(action: CardsListViewAction) {
         when (action) {
             is CardsListViewAction.GoToCreate -> activity?.let {
                 AddCardActivity.start(

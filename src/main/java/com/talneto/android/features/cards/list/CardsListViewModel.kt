@@ -11,11 +11,9 @@ import com.talneto.android.features.base.domain.GetSavedCardsInteractor
 import com.talneto.android.features.cards.domain.DeleteCardInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import javax.inject.Inject
-import unnamed.CardsListDoOnSubscribe
 import unnamed.CardsListSubscribeAction
 import unnamed.CardsListViewItemMapper
 import unnamed.Interactions
-import unnamed.ViewModelTaskAction
 
 class CardsListViewModel @Inject constructor(
     val getSavedCardsInteractor: GetSavedCardsInteractor,
@@ -73,8 +71,8 @@ class CardsListViewModel @Inject constructor(
         getSavedCardsInteractor()
             .mapResult(CardsListViewItemMapper(this))
             .observeOnMain()
-            .doOnSubscribe(CardsListDoOnSubscribe(this, 1))
-            .doFinally(ViewModelTaskAction(this, 10))
+            .doOnSubscribe { setProgressVisible(true) }
+            .doFinally { setProgressVisible(false) }
             .subscribe(CardsLoadConsumer(this))
             .disposeOnClear()
     }

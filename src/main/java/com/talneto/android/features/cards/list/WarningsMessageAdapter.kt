@@ -10,7 +10,7 @@ import com.talneto.android.data.model.booking.WarningMessage
 import com.talneto.android.databinding.ItemWarningMessageBinding
 
 class WarningsMessageAdapter(
-    private val onWarningClick: ((WarningMessage) -> Unit)? = null
+    val onWarningClick: ((WarningMessage) -> Unit)? = null
 ) : BindingListAdapter<WarningMessage, ItemWarningMessageBinding>(WarningMessageDiffUtil()) {
 
     override fun ItemWarningMessageBinding.bind(position: Int) {

@@ -7,7 +7,7 @@ import com.torsadex.vgscollect.core.VGSCollect
 /**
  * One-shot commands from the view model, each handled by a branch in BaseVgsCardFragment.execute.
  */
-sealed class BaseVgsCardViewAction {
+abstract class BaseVgsCardViewAction {
 
     data class BindVgsForm(val vgsForm: VGSCollect) : BaseVgsCardViewAction()
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class CreateLocalTransfersTransactionInteractor @Inject constructor(
     private val repository: LocalTransfersRepository,
     private val getSessionInteractor: GetSessionInteractor,
-    private val interactionTracker: InteractionTracker
+    val interactionTracker: InteractionTracker
 ) : BaseInteractor() {
 
     operator fun invoke(
@@ -36,7 +36,7 @@ class CreateLocalTransfersTransactionInteractor @Inject constructor(
     }
 
     // Fire-and-forget: tracking must not affect the booking result
-    private fun trackBookingCreated(transaction: LocalTransfersTransaction) {
+    fun trackBookingCreated(transaction: LocalTransfersTransaction) {
         // A failed session lookup completes empty, so the event is skipped instead of raising an
         // error. The returned subscription is not kept, so it is never disposed.
         getSessionInteractor()

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetLocalCorridorsSourcesInteractor @Inject constructor(
-    private val classificatorsProvider: ClassificatorsProvider
+    val classificatorsProvider: ClassificatorsProvider
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<List<Source>>> {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class GetLocalTransfersDefaultValuesInteractor @Inject constructor(
     private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
-    private val localTransfersRepository: LocalTransfersRepository
+    val localTransfersRepository: LocalTransfersRepository
 ) : BaseInteractor() {
 
     operator fun invoke(

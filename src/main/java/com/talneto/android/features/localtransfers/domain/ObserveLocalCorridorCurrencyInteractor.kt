@@ -9,7 +9,7 @@ import org.joda.money.CurrencyUnit
 
 class ObserveLocalCorridorCurrencyInteractor
 @Inject constructor(
-		private val defaultValuesInteractor: GetLocalTransfersDefaultValuesInteractor,
+		val defaultValuesInteractor: GetLocalTransfersDefaultValuesInteractor,
 		private val localDataSource: LocalDataSource
 ) {
 

@@ -14,6 +14,6 @@ class SaveLastLocalTransferCountryCurrencyInteractor
 	// Stores the pair as the last used country and currency. The write runs when the returned
 	// Single is subscribed, not when invoke is called.
 	operator fun invoke(countryCurrency: Pair<Country, Currency>): Single<BaseResult<Unit>> {
-		return wrapResult(Single.fromCallable { localDataSource.saveLastUsedLocalTransfersCountryCurrency(countryCurrency) })
+		return wrapResult(Single.fromCallable { localDataSource.saveLocalLastCountryCurrency(countryCurrency) })
 	}
 }

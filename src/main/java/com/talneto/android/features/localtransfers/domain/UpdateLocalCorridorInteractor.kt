@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class UpdateLocalCorridorInteractor
 @Inject constructor(
-		private val sourcesInteractor: GetLocalCorridorsSourcesInteractor,
+		val sourcesInteractor: GetLocalCorridorsSourcesInteractor,
 		private val saveLastCountryCurrencyInteractor: SaveLastLocalTransferCountryCurrencyInteractor
 ) : BaseInteractor() {
 

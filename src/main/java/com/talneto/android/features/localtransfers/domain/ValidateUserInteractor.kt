@@ -18,7 +18,7 @@ import javax.inject.Inject
 class ValidateUserInteractor
 @Inject constructor(
         private val fetchSessionInteractor: FetchSessionInteractor,
-        private val sessionRepository: SessionRepository,
+        val sessionRepository: SessionRepository,
         private val nextBookingStepInteractor: GetNextBookingStepInteractor,
         private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor
 ) : BaseInteractor() {

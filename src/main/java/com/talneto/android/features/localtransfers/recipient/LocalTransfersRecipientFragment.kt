@@ -33,17 +33,17 @@ import com.talneto.android.core.resources.R as ResourcesR
 class LocalTransfersRecipientFragment :
     BaseLocalTransfersFragment<LocalTransfersRecipientViewState, LocalTransfersRecipientViewModel, ScreenLocalTransfersRecipientsBinding>() {
 
-    private val args by navArgs<LocalTransfersRecipientFragmentArgs>()
+    val args by navArgs<LocalTransfersRecipientFragmentArgs>()
 
     override val viewModel: LocalTransfersRecipientViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[LocalTransfersRecipientViewModel::class.java]
     }
 
-    private val recentRecipientsAdapter by lazy {
+    val recentRecipientsAdapter by lazy {
         LocalTransfersRecentRecipientAdapter(viewModel)
     }
 
-    private val pagerAdapter by lazy {
+    val pagerAdapter by lazy {
         LocalRecipientPagerAdapter(
             childFragmentManager,
             lifecycle,
@@ -51,7 +51,7 @@ class LocalTransfersRecipientFragment :
         )
     }
 
-    private val tabSelectListener by lazy {
+    val tabSelectListener by lazy {
         initTabSelector()
     }
 
@@ -172,7 +172,7 @@ class LocalTransfersRecipientFragment :
         }
     }
 
-    private fun render(state: LocalTransfersRecipientViewState) {
+    fun render(state: LocalTransfersRecipientViewState) {
         // The count is captured before submitList because the diff is applied later. The commit
         // callback compares the old size with the new list, for example 3 against 4.
         val itemCount = recentRecipientsAdapter.itemCount
@@ -190,7 +190,7 @@ class LocalTransfersRecipientFragment :
     /**
      * Created once through the lazy property, so the same instance is both added and removed.
      */
-    private fun initTabSelector() = object : TabLayout.OnTabSelectedListener {
+    fun initTabSelector() = object : TabLayout.OnTabSelectedListener {
 
         override fun onTabReselected(tab: TabLayout.Tab?) {}
 

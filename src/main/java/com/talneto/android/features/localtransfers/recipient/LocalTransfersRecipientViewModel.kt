@@ -55,7 +55,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
     private val allPhoneContactsInteractor: GetAllPhoneContactsInteractor,
     private val askPermissionInteractor: AskPermissionInteractor,
     private val deleteRecipientInteractor: DeleteRecipientInteractor,
-    private val stringsProvider: StringsProvider,
+    val stringsProvider: StringsProvider,
     private val sharedState: LocalTransfersSharedState,
     private val shouldShowUaAddressUpdateInteractor: GetShouldShowUAAddressUpdateInteractor
 ) :
@@ -71,10 +71,10 @@ class LocalTransfersRecipientViewModel @Inject constructor(
      */
     private lateinit var phoneSearchEmitter: ObservableEmitter<String>
     private lateinit var bankSearchEmitter: ObservableEmitter<String>
-    private var contactsPermissionResult: AskPermissionResult? = null
+    var contactsPermissionResult: AskPermissionResult? = null
 
-    private var bankContactItems: List<LocalRecipientBankContactViewItem> = emptyList()
-    private var phoneContactItems: List<LocalRecipientPhoneContactViewItem> = emptyList()
+    var bankContactItems: List<LocalRecipientBankContactViewItem> = emptyList()
+    var phoneContactItems: List<LocalRecipientPhoneContactViewItem> = emptyList()
 
     /**
      * False while there is no view state.
@@ -275,7 +275,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
         sendForExecution(LocalTransfersRecipientViewAction.ScrollContentToBottom)
     }
 
-    private fun initContacts() {
+    fun initContacts() {
         allPhoneContactsInteractor()
             .mapResult { contacts -> mapToPhoneContactViewItems(contacts) }
             .observeOnMain()
@@ -288,7 +288,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
             .disposeOnClear()
     }
 
-    private fun mapToPhoneContactViewItems(contacts: List<PhoneContact>): List<LocalRecipientPhoneContactViewItem> {
+    fun mapToPhoneContactViewItems(contacts: List<PhoneContact>): List<LocalRecipientPhoneContactViewItem> {
         // Contacts with no non-empty number are dropped; the first non-empty one is shown.
         return contacts.mapNotNull { contact ->
             contact.phoneNumbers.firstOrNull { it.number.isNotEmpty() }?.number?.let { number ->
@@ -371,7 +371,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
         }
     }
 
-    private fun toViewItem(recipient: Recipient): LocalRecipientBankContactViewItem {
+    fun toViewItem(recipient: Recipient): LocalRecipientBankContactViewItem {
         val account = recipient.account
         // An availability reason takes precedence over all account details. If no reason text
         // resolves, the text is empty.
@@ -507,7 +507,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
             .disposeOnClear()
     }
 
-    private fun goToSummary(recipient: Recipient) {
+    fun goToSummary(recipient: Recipient) {
         // Stored before navigating so the summary step can read it from shared state.
         sharedState.recipient = recipient
         sendForExecution(LocalTransfersRecipientViewAction.GoToSummary)
@@ -560,12 +560,12 @@ class LocalTransfersRecipientViewModel @Inject constructor(
             .disposeOnClear()
     }
 
-    private fun showPhoneContactsNoPermission() {
+    fun showPhoneContactsNoPermission() {
         // Replaces the phone list with a single row shown while contacts are unavailable.
         viewStateValue = viewStateValue?.copy(phoneContacts = listOf(LocalRecipientPhoneSearchViewItem()))
     }
 
-    private fun trackContactsPermissionsResult(result: AskPermissionResult) {
+    fun trackContactsPermissionsResult(result: AskPermissionResult) {
         trackAction(
             BookingRecipientActions.BookingContactsPermissionsResultReceived(result is AskPermissionResult.Granted)
         )

@@ -21,11 +21,11 @@ import unnamed.LocalTransfersSuccessViewModelFactory
 class LocalTransfersSuccessFragment :
     BaseFragment<ScreenLocalTransfersSuccessBinding>() {
 
-    private val args: LocalTransfersSuccessFragmentArgs by navArgs()
+    val args: LocalTransfersSuccessFragmentArgs by navArgs()
     /**
      * Built by the factory on first use, not when the fragment is constructed.
      */
-    private val viewModel: LocalTransfersSuccessViewModel by lazy(LocalTransfersSuccessViewModelFactory(this))
+    val viewModel: LocalTransfersSuccessViewModel by lazy(LocalTransfersSuccessViewModelFactory(this))
 
     override fun onCreateViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ScreenLocalTransfersSuccessBinding {
         val binding = ScreenLocalTransfersSuccessBinding.inflate(inflater, container, false)

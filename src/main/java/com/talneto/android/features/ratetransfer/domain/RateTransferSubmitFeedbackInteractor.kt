@@ -17,7 +17,7 @@ constructor(
         Completable.defer {
             // Runs only when the returned Single is subscribed, so every subscription submits the
             // feedback again as a separate call.
-            rateRepository.rateTransferSubmitFeedback(bookingId, feedback)
+            rateRepository.submitFeedback(bookingId, feedback)
         },
     )
 }

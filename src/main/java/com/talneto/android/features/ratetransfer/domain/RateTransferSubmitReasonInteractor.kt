@@ -18,7 +18,7 @@ constructor(
         Completable.defer {
             // The repository call is deferred until subscription, so building this Single sends
             // nothing, and each subscription submits the reason once more.
-            rateRepository.rateTransferSubmitReason(transactionId, rateTransferReason)
+            rateRepository.submitReason(transactionId, rateTransferReason)
         },
     )
 }

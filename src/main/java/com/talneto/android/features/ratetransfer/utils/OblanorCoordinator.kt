@@ -30,7 +30,7 @@ constructor(
 
     private val getSessionInteractor: GetSessionInteractor,
 
-    private val buildUtils: BuildUtils,
+    val buildUtils: BuildUtils,
 ) {
 
     private var triggerSubscription: Disposable? = null
@@ -48,7 +48,7 @@ constructor(
             .subscribe()
     }
 
-    private fun init(activity: AppCompatActivity): Completable {
+    fun init(activity: AppCompatActivity): Completable {
         // Whenever this check reports the feature disabled, trigger forwarding stops.
         isAppFeatureEnabledInteractor(AppFeature.IS_OBLANOR_ENABLED)
             .subscribe { isEnabled ->
@@ -81,10 +81,10 @@ constructor(
     }
 
     // For example, event type "survey" with default language "de" gives "survey_de".
-    private fun toLocalisedEvent(trigger: OblanorTrigger, suffix: String): String =
+    fun toLocalisedEvent(trigger: OblanorTrigger, suffix: String): String =
         trigger.event.type + "_" + suffix
 
-    private fun triggerAppOpenEvent() {
+    fun triggerAppOpenEvent() {
         oblanorTrigger.accept(OblanorTrigger(OblanorTrigger.Event.APP_OPEN))
     }
 

@@ -92,11 +92,11 @@ class RateFlowCoordinator @Inject constructor(
         }
     }
 
-    private fun startRateAppStep() {
+    fun startRateAppStep() {
         RateAppStep { end() }
     }
 
-    private fun startSelectReasonStep(reasons: List<RateTransferReason>) {
+    fun startSelectReasonStep(reasons: List<RateTransferReason>) {
         // The feedback modal opens only after a reason was submitted successfully; a failure or a
         // dismissal ends the flow.
         RateTransferSelectReasonStep(reasons) { isSuccess ->

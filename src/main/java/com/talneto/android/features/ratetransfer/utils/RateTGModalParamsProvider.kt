@@ -30,7 +30,7 @@ class RateTGModalParamsProvider @Inject constructor(
         onDismiss: () -> Unit,
     ): TGModalParams {
         val image = TGModalParams.Image(
-            source = TGModalParams.Image.Source(lottieRes = R.raw.lottie_rate_app),
+            source = TGModalParams.Image.Source(lottieAnimationRes = R.raw.lottie_rate_app),
         )
         val title = stringsProvider.getString(R.string.bottomsheet_rate_app_title)
         val description = stringsProvider.getString(R.string.bottomsheet_rate_app_description)

@@ -31,15 +31,15 @@ import org.koin.core.parameter.parametersOf
 
 class RecipientAdditionalDetailsFragment : BaseFragment<ScreenAdditionalRecipientDetailsBinding>() {
 
-    private val args: RecipientAdditionalDetailsFragmentArgs by navArgs()
+    val args: RecipientAdditionalDetailsFragmentArgs by navArgs()
     /**
      * Lazy because navArgs can be read only once the fragment has its arguments; the args are
      * passed to the view model.
      */
-    private val viewModel: RecipientAdditionalDetailsViewModel by lazy {
+    val viewModel: RecipientAdditionalDetailsViewModel by lazy {
         getViewModel { parametersOf(args) }
     }
-    private val adapter: RecipientAdditionalDetailsAdapter by lazy {
+    val adapter: RecipientAdditionalDetailsAdapter by lazy {
         RecipientAdditionalDetailsAdapter(this) { showBottomSheetPicker(it) }
     }
 
@@ -113,7 +113,7 @@ class RecipientAdditionalDetailsFragment : BaseFragment<ScreenAdditionalRecipien
         adapter.submit(state.items)
     }
 
-    private fun navigateToSummaryScreen() {
+    fun navigateToSummaryScreen() {
         // The summary screen always opens with the international corridor.
         navigateSafely(
             R.id.action_recipientAdditionalDetailsFragment_to_transferSummaryFragment,
@@ -121,7 +121,7 @@ class RecipientAdditionalDetailsFragment : BaseFragment<ScreenAdditionalRecipien
         )
     }
 
-    private fun goToOnboarding(action: GoToOnboarding) {
+    fun goToOnboarding(action: GoToOnboarding) {
         // The callback is replaced even when no activity is attached and nothing is launched.
         onboardingCallback = action.callback
         activity?.let {
@@ -130,7 +130,7 @@ class RecipientAdditionalDetailsFragment : BaseFragment<ScreenAdditionalRecipien
         }
     }
 
-    private fun returnRecipient(action: Complete) {
+    fun returnRecipient(action: Complete) {
         // The caller reads the recipient under the "result" key; the result is set before finish
         // so it is delivered.
         activity?.setResult(AppCompatActivity.RESULT_OK, Intent().putExtra("result", action.recipient))
@@ -141,7 +141,7 @@ class RecipientAdditionalDetailsFragment : BaseFragment<ScreenAdditionalRecipien
      * Needs the host to be an AppCompatActivity, or the cast throws. For example, a label "Bank"
      * fills the select template as "bank".
      */
-    private fun showBottomSheetPicker(recipientField: RecipientFieldDropDownViewItem) {
+    fun showBottomSheetPicker(recipientField: RecipientFieldDropDownViewItem) {
         OptionsBottomSheet.newInstance()
             .bindTitle(
                 String.format(

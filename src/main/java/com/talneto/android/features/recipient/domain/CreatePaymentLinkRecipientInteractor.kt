@@ -13,7 +13,7 @@ import unnamed.InvalidPhoneNumberException
 import unnamed.RecipientBookingSupplier
 
 class CreatePaymentLinkRecipientInteractor @Inject constructor(
-        private val createRecipientInteractor: CreateRecipientInteractor
+        val createRecipientInteractor: CreateRecipientInteractor
 ) : BaseInteractor() {
 
     /**

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetLastWeekRecipientAccountTypeInformationPopupShowedInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource
+    val localDataSource: LocalDataSource
 ) : BaseInteractor() {
 
     operator fun invoke(recipientAccountType: String): Single<BaseResult<Int>> {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import org.joda.money.CurrencyUnit
 
 class GetRecentRecipientsInteractor @Inject constructor(
-        private val recipientsRepository: RecipientsRepository
+        val recipientsRepository: RecipientsRepository
 ) : BaseInteractor() {
 
     operator fun invoke(sourceCountry: Country,

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetRecipientClassifierInteractor @Inject constructor(
-        private val classificatorsProvider: ClassificatorsProvider
+        val classificatorsProvider: ClassificatorsProvider
 ) : BaseInteractor() {
 
     operator fun invoke(countryCode: String): Single<BaseResult<RecipientClassifier>> {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetRecipientInteractor @Inject constructor(
-        private val recipientsRepository: RecipientsRepository
+        val recipientsRepository: RecipientsRepository
 ) : BaseInteractor() {
 
     operator fun invoke(recipient: Recipient): Maybe<BaseResult<Recipient>> {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import unnamed.RecipientCurrencyWarningMapper
 
 class GetRecipientPayoutMethodWarningInteractor @Inject constructor(
-        private val classificatorsProvider: ClassificatorsProvider
+        val classificatorsProvider: ClassificatorsProvider
 ) : BaseInteractor() {
 
     /**

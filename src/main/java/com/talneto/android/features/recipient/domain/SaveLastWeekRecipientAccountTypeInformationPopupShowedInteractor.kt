@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class SaveLastWeekRecipientAccountTypeInformationPopupShowedInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource,
-    private val timeProvider: TimeProvider,
+    val localDataSource: LocalDataSource,
+    val timeProvider: TimeProvider,
 ) : BaseInteractor() {
 
     operator fun invoke(recipientAccountType: String): Single<BaseResult<Unit>> = wrapResult(

@@ -28,7 +28,7 @@ class FieldOptionsBottomSheet : BaseBottomSheet<SheetFieldOptionsBinding>() {
     }
 
     private val viewModel by lazy { ViewModelProvider(this)[FieldOptionsViewModel::class.java] }
-    private val adapter by lazy {
+    val adapter by lazy {
         FieldOptionsListAdapter { option ->
             listener?.invoke(option)
             // The listener runs before dismissal, so the choice reaches the caller even though the
@@ -36,8 +36,8 @@ class FieldOptionsBottomSheet : BaseBottomSheet<SheetFieldOptionsBinding>() {
             dismissAllowingStateLoss()
         }
     }
-    private var field: RecipientClassifier.Field? = null
-    private var options: List<FieldOption>? = null
+    var field: RecipientClassifier.Field? = null
+    var options: List<FieldOption>? = null
     private var listener: ((FieldOption) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class FieldOptionsBottomSheet : BaseBottomSheet<SheetFieldOptionsBinding>() {
         viewModel.viewAction.observe(viewLifecycleOwner, ::execute)
     }
 
-    private fun render(state: FieldOptionsViewState) {
+    fun render(state: FieldOptionsViewState) {
         // Scrolling waits for the list diff to finish, so each new result list starts at its first
         // item.
         adapter.submitList(state.items) {
@@ -75,7 +75,7 @@ class FieldOptionsBottomSheet : BaseBottomSheet<SheetFieldOptionsBinding>() {
         withBinding { sheetFieldOptionsClear.isVisible = state.isClearVisible }
     }
 
-    private fun execute(action: LanguagesViewAction) {
+    fun execute(action: LanguagesViewAction) {
         when (action) {
             is LanguagesViewAction.GoBack, is LanguagesViewAction.Complete -> {
                 // GoBack and Complete both close the sheet and recreate the host activity.

@@ -42,7 +42,7 @@ class FieldOptionsViewModel @Inject constructor() : BaseViewModel<FieldOptionsVi
 
     fun init(field: RecipientClassifier.Field, options: List<FieldOption>) {
         // Sorted once by title, so filtered results stay alphabetical.
-        Single.fromCallable { options.map { FieldOptionViewItem(it) }.sortedBy { it.title.toString() } }
+        Single.fromCallable { options.map { FieldOptionViewItem(it, it.title) }.sortedBy { it.title.toString() } }
             .subscribeOnComputation()
             .observeOnMain()
             .subscribe { items ->

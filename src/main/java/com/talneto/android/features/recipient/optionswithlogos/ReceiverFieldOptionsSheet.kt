@@ -21,7 +21,7 @@ import unnamed.SheetViewModelFactoryProvider
 
 class ReceiverFieldOptionsSheet : BaseBottomSheet<SheetReceiverFieldOptionsSelectionBinding>() {
 
-    private val viewModel: ReceiverFieldOptionsViewModel by viewModels(factoryProducer = SheetViewModelFactoryProvider(this))
+    val viewModel: ReceiverFieldOptionsViewModel by viewModels(factoryProducer = SheetViewModelFactoryProvider(this))
     private val adapter by lazy(ReceiverFieldOptionsAdapterFactory(this))
     private lateinit var params: ReceiverFieldOptionsParams
     private lateinit var onClickListener: (RecipientClassifier.Field.Option, String) -> Unit

@@ -100,7 +100,7 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
      * Built lazily on first access from onViewCreated, with callbacks routed back into the view
      * model.
      */
-    private fun createAccountTypePagerAdapter(): RecipientAccountTypePagerAdapter =
+    fun createAccountTypePagerAdapter(): RecipientAccountTypePagerAdapter =
         RecipientAccountTypePagerAdapter(
             this,
             stringsProvider,
@@ -110,7 +110,7 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
             onFormTextChange = ::onFormTextChange,
         )
 
-    private fun createFormAdapter(): RecipientFormListAdapter =
+    fun createFormAdapter(): RecipientFormListAdapter =
         RecipientFormListAdapter(
             stringsProvider,
             this,
@@ -119,7 +119,7 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
             ::onFormFocusChange,
         )
 
-    private fun createSupportingInfoAdapter(): MultiViewListAdapter =
+    fun createSupportingInfoAdapter(): MultiViewListAdapter =
         MultiViewListAdapter().apply {
             addBinder(RecipientDetailsFlexBinder)
             addBinder(RecipientDetailsLabelBinder(stringsProvider))
@@ -130,7 +130,7 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
     /**
      * Any action not listed here is ignored.
      */
-    private fun execute(action: RecipientDetailsViewAction) {
+    fun execute(action: RecipientDetailsViewAction) {
         when (action) {
             is RecipientDetailsViewAction.GoBack -> goBack()
             is RecipientDetailsViewAction.SelectOption -> {
@@ -210,15 +210,15 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
         }
     }
 
-    private fun onFormFocusChange(item: RecipientFieldViewItem, hasFocus: Boolean) {
+    fun onFormFocusChange(item: RecipientFieldViewItem, hasFocus: Boolean) {
         viewModel.onFormFocusChange(item, hasFocus, hasFocus)
     }
 
-    private fun onFormTextChange(item: RecipientFieldViewItem, value: Any?) {
+    fun onFormTextChange(item: RecipientFieldViewItem, value: Any?) {
         viewModel.onFormTextChange(item, value)
     }
 
-    private fun onVGSFocusChange(
+    fun onVGSFocusChange(
         item: RecipientAccountTypeViewItem.RecipientAccountVgsViewItem,
         field: RecipientAccountField,
         hasFocus: Boolean
@@ -226,7 +226,7 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
         viewModel.onVGSFocusChange(item, field, hasFocus)
     }
 
-    private fun onVGSTextChange(
+    fun onVGSTextChange(
         item: RecipientAccountTypeViewItem.RecipientAccountVgsViewItem,
         field: RecipientAccountField
     ) {
@@ -237,7 +237,7 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
      * The click is tracked even when no activity is attached and no scan starts. The scan result
      * is forwarded to VGSCollect with request code 0.
      */
-    private fun scanCard(collect: VGSCollect, settings: HashMap<String, Any>) {
+    fun scanCard(collect: VGSCollect, settings: HashMap<String, Any>) {
         viewModel.trackCardScanClicked()
         val intent = Intent(context, ScanActivity::class.java)
         intent.putExtra("vgs_scan_settings", settings)

@@ -47,7 +47,7 @@ class RecipientDetailsViewModel @Inject constructor(
     private val shouldShowAccountTypeInfoPopupInteractor: ShouldShowRecipientAccountTypeInformationPopupInteractor,
     private val setFocusOnFirstEmptyRecipientFormFieldInteractor: SetFocusOnFirstEmptyRecipientFormFieldInteractor,
     private val shouldAskNotificationsPermissionInteractor: ShouldAskNotificationsPermissionInteractor,
-    private val getAdditionalDetailFieldsInteractor: GetAdditionalDetailFieldsInteractor,
+    val getAdditionalDetailFieldsInteractor: GetAdditionalDetailFieldsInteractor,
     private val internationalTransfersSharedState: InternationalTransfersSharedState,
     private val createVgsRecipientInteractor: CreateVgsRecipientInteractor,
     private val saveLastWeekAccountTypeInfoShowedInteractor: SaveLastWeekRecipientAccountTypeInformationPopupShowedInteractor,
@@ -107,7 +107,7 @@ class RecipientDetailsViewModel @Inject constructor(
         )
     }
 
-    private fun askNotificationPermissionIfNeededAndComplete(recipient: Recipient) {
+    fun askNotificationPermissionIfNeededAndComplete(recipient: Recipient) {
         // Complete is sent only after the permission interactor emits, so a permission prompt
         // comes before leaving the screen.
         shouldAskNotificationsPermissionInteractor(true)
@@ -147,7 +147,7 @@ class RecipientDetailsViewModel @Inject constructor(
         )
     }
 
-    private fun createRecipientCompleted(recipient: Recipient) {
+    fun createRecipientCompleted(recipient: Recipient) {
         this.recipient = recipient
         safeLet(
             sharedState.sinkCountry,
@@ -157,13 +157,13 @@ class RecipientDetailsViewModel @Inject constructor(
         } ?: handleUaAddressUpdate(recipient)
     }
 
-    private fun getScreenDescription(accountType: String): String =
+    fun getScreenDescription(accountType: String): String =
         stringsProvider.getString(
             RecipientAccountType.getRecipientDetailScreenDescriptionKey(accountType),
             stringsProvider.getString(R.string.recipient_detail_screen_description_default)
         )
 
-    private fun getScreenTitle(accountType: String): String =
+    fun getScreenTitle(accountType: String): String =
         stringsProvider.getString(
             RecipientAccountType.getRecipientDetailScreenTitleKey(accountType),
             stringsProvider.getString(R.string.recipient_detail_screen_title_default)
@@ -204,7 +204,7 @@ class RecipientDetailsViewModel @Inject constructor(
         }
     }
 
-    private fun returnRecipient(recipient: Recipient) {
+    fun returnRecipient(recipient: Recipient) {
         sendForExecution(RecipientDetailsViewAction.Complete(recipient))
     }
 
@@ -246,7 +246,7 @@ class RecipientDetailsViewModel @Inject constructor(
         )
     }
 
-    private fun showSecurityAwarenessBottomSheet() {
+    fun showSecurityAwarenessBottomSheet() {
         trackAction(TrackingAction.BookingRecipientDetails.BookingRecipientDetailsTrustPopupOpen)
         val title = stringsProvider.getString(R.string.security_awareness_title)
         val description = stringsProvider.getString(R.string.security_awareness_description)

@@ -17,10 +17,10 @@ import unnamed.RecipientTypeSelectionViewModelFactory
 
 class RecipientTypeSelectionFragment : BaseFragment<ScreenRecipientTypeSelectionBinding>() {
 
-    private val args by navArgs<RecipientTypeSelectionFragmentArgs>()
+    val args by navArgs<RecipientTypeSelectionFragmentArgs>()
 
-    private val viewModel: RecipientTypeSelectionViewModel by lazy(RecipientTypeSelectionViewModelFactory(this))
-    private val adapter: RecipientTypeSelectionAdapter by lazy(RecipientTypeSelectionAdapterFactory(this))
+    val viewModel: RecipientTypeSelectionViewModel by lazy(RecipientTypeSelectionViewModelFactory(this))
+    val adapter: RecipientTypeSelectionAdapter by lazy(RecipientTypeSelectionAdapterFactory(this))
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater,
@@ -49,7 +49,7 @@ class RecipientTypeSelectionFragment : BaseFragment<ScreenRecipientTypeSelection
     /**
      * View state is observed, but nothing needs rendering here.
      */
-    private fun render(state: RecipientTypeSelectionViewState) = Unit
+    fun render(state: RecipientTypeSelectionViewState) = Unit
 
     private fun execute(action: RecipientTypeSelectionViewAction) {
         when (action) {

@@ -47,7 +47,7 @@ class ShareCashPlusCodeBottomSheet() : BaseBottomSheet<ScreenComposeBinding>() {
         }
     }
 
-    private fun execute(action: ShareCashPlusCodeViewAction) {
+    fun execute(action: ShareCashPlusCodeViewAction) {
         when (action) {
             is ShareCashPlusCodeViewAction.ShowShareMenu -> activity?.showShareMenu(action.title, action.message, action.text, ::showUnexpectedError)
             is ShareCashPlusCodeViewAction.CopyCode -> {

@@ -33,7 +33,7 @@ class ShareCashPlusCodeViewModel @Inject constructor(
      * Assigned only in applyToViewState, which is also the only way into the
      * notification-permission state whose button reads it.
      */
-    private lateinit var transactionCollectionCode: BankBookingDetails.TransactionCollectionCode
+    lateinit var transactionCollectionCode: BankBookingDetails.TransactionCollectionCode
 
     fun initWithParams(bankBookingDetails: BankBookingDetails) {
         this.bankBookingDetails = bankBookingDetails
@@ -64,7 +64,7 @@ class ShareCashPlusCodeViewModel @Inject constructor(
     }
 
     // Shows the processing state that matches the current notification permission
-    private fun applyToViewState(transactionCollectionCode: BankBookingDetails.TransactionCollectionCode): Completable {
+    fun applyToViewState(transactionCollectionCode: BankBookingDetails.TransactionCollectionCode): Completable {
         // Kept so the permission callback can rerun this check without being handed the code
         // again.
         this.transactionCollectionCode = transactionCollectionCode

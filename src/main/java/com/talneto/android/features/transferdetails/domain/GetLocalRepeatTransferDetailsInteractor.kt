@@ -118,7 +118,7 @@ class GetLocalRepeatTransferDetailsInteractor @Inject constructor(
      * Cards are only fetched for card payment options. A failed card lookup is ignored and
      * savedCard stays null.
      */
-    private fun getBookingCardsSingle(details: BankBookingDetails): Single<BaseResult<Unit>> =
+    fun getBookingCardsSingle(details: BankBookingDetails): Single<BaseResult<Unit>> =
         if (paymentOption?.type == PaymentOptionType.CARD) {
             bookingCardsInteractor.invoke(details.sourceCountry, details.sinkCountry)
                 .flatMap { result ->
@@ -153,7 +153,7 @@ class GetLocalRepeatTransferDetailsInteractor @Inject constructor(
      * Picks the option matching the booking's payment type. If none matches, the chain fails with
      * PaymentOptionNotFoundException.
      */
-    private fun getRecipientsSingle(
+    fun getRecipientsSingle(
         details: BankBookingDetails,
         options: List<PaymentOption>
     ): Single<BaseResult<List<Recipient>>> =

@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 /**
  * Only imageRes and statusText are required; other fields default to null or false.
  */
-internal data class TransferDetailsHeader(
+data class TransferDetailsHeader(
         @DrawableRes val imageRes: Int,
         val statusText: String,
         val messageText: String? = null,

@@ -24,8 +24,8 @@ internal class GetCampaignNotificationsInteractor @Inject constructor(
     private val getRafBannerDetailsInteractor: GetRafBannerDetailsInteractor,
     private val getTwentyFourHoursGiveawayDataInteractor: GetTwentyFourHoursGiveawayDataInteractor,
     private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
-    private val rafRepository: RafRepository,
-    private val localDataSource: LocalDataSource
+    val rafRepository: RafRepository,
+    val localDataSource: LocalDataSource
 ) {
 
     operator fun invoke(): Single<List<CampaignNotification>> =
@@ -54,7 +54,7 @@ internal class GetCampaignNotificationsInteractor @Inject constructor(
      * Combines the banner details with the red-dot flag. A failure on either side fails the whole
      * Single.
      */
-    private fun getBannerBasedOnBe(): Single<List<CampaignNotification>> =
+    fun getBannerBasedOnBe(): Single<List<CampaignNotification>> =
         Single.zip(
             getRafBannerDetailsInteractor(),
             shouldShowInviteAllRedDotInteractor(),
@@ -70,7 +70,7 @@ internal class GetCampaignNotificationsInteractor @Inject constructor(
                 )
             }
 
-    private fun getTwentyFourHoursGiveawayBanner(): Single<List<CampaignNotification>> =
+    fun getTwentyFourHoursGiveawayBanner(): Single<List<CampaignNotification>> =
         getTwentyFourHoursGiveawayDataInteractor().flatMap<List<CampaignNotification>> { result ->
             when (result) {
                 is TwentyFourHoursGiveawayResult.NonForecastData -> {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 internal class GetContentCardsNotificationsInteractor @Inject constructor(
-    private val contentCardsRepository: ContentCardsRepository,
+    val contentCardsRepository: ContentCardsRepository,
     private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor
 ) {
 

@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 internal class GetOnboardingNotificationsInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository,
-    private val tracker: Tracker
+    val sessionRepository: SessionRepository,
+    val tracker: Tracker
 ) {
 
     /**

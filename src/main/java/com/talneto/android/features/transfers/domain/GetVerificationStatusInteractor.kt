@@ -10,7 +10,7 @@ import javax.inject.Inject
 import unnamed.InteractorErrorMapper
 
 class GetVerificationStatusInteractor @Inject constructor(
-    private val verificationRepository: VerificationRepository
+    val verificationRepository: VerificationRepository
 ) : BaseInteractor() {
 
     /**

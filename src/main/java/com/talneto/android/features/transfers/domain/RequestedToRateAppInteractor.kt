@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 class RequestedToRateAppInteractor @Inject constructor(
-    private val rateAppRepository: RateAppRepository
+    val rateAppRepository: RateAppRepository
 ) {
 
     /**
@@ -14,7 +14,7 @@ class RequestedToRateAppInteractor @Inject constructor(
      * subscription.
      */
     operator fun invoke(): Completable =
-        Completable.defer { rateAppRepository.requested() }
+        Completable.defer { rateAppRepository.requestedToRateApp() }
             .onErrorComplete()
             .subscribeOnIO()
 

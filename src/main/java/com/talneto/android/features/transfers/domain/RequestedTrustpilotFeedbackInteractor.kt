@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 class RequestedTrustpilotFeedbackInteractor @Inject constructor(
-    private val trustpilotRepository: TrustpilotRepository
+    val trustpilotRepository: TrustpilotRepository
 ) {
 
     /**

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 class ResendEmailVerificationInteractor @Inject constructor(
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
 ) {
 
     /**

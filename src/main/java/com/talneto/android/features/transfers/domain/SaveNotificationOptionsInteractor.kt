@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
 class SaveNotificationOptionsInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource
+    val localDataSource: LocalDataSource
 ) {
 
     /**

@@ -16,7 +16,7 @@ class SetTwentyFourHoursGiveawayClosedInteractor @Inject constructor(
      */
     operator fun invoke(): Completable =
         wrapResult(
-            Completable.fromCallable { localDataSource.setRafGiveAwayBannerClosedTimeInMillis() }
+            Completable.fromCallable { localDataSource.saveTwentyFourHoursGiveawayBannerDiscarded() }
         ).toCompletable()
 
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Maybe
 import javax.inject.Inject
 
 class ShouldShowRafBottomSheetAfterSuccessfulTransactionInteractor @Inject constructor(
-    private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
+    val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
     private val getRAFTimerDataInteractor: GetRAFTimerDataInteractor,
     private val localDataSource: LocalDataSource,
     private val timeProvider: TimeProvider,

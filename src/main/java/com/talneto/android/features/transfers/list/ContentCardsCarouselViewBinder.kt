@@ -50,7 +50,7 @@ class ContentCardsCarouselViewBinder(
     }
 
     // Maps each content card type to the carousel card's image, texts and click actions.
-    private fun getTGCardsData(contentCardTypes: List<ContentCardType>): List<TGCardData> {
+    fun getTGCardsData(contentCardTypes: List<ContentCardType>): List<TGCardData> {
 
         // Cards keep the order of contentCardTypes. An empty list gives an empty carousel, and a
         // repeated type gives repeated cards sharing the same actions.

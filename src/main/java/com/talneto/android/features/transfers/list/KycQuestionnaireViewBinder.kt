@@ -14,9 +14,9 @@ import unnamed.KycQuestionnaireCard
  * the binder is built.
  */
 class KycQuestionnaireViewBinder(
-    private val stringsProvider: StringsProvider,
-    private val onButtonClick: () -> Unit,
-    private val onCardClick: () -> Unit,
+    val stringsProvider: StringsProvider,
+    val onButtonClick: () -> Unit,
+    val onCardClick: () -> Unit,
 ) : MultiViewBinder<KycQuestionnaireViewItem, ItemNotificationKycQuestionnaireBinding>(
     KycQuestionnaireViewItem::class
 ) {

@@ -14,9 +14,9 @@ import unnamed.OddQuestionnaireCard
  * the binder is built.
  */
 class OddQuestionnaireViewBinder(
-    private val stringsProvider: StringsProvider,
-    private val onButtonClick: () -> Unit,
-    private val onCardClick: () -> Unit,
+    val stringsProvider: StringsProvider,
+    val onButtonClick: () -> Unit,
+    val onCardClick: () -> Unit,
 ) : MultiViewBinder<OddQuestionnaireViewItem, ItemNotificationOddQuestionnaireBinding>(
     OddQuestionnaireViewItem::class
 ) {

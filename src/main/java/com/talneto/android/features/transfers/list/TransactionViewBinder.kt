@@ -9,7 +9,7 @@ import com.talneto.android.databinding.ItemTransferBinding
 
 class TransactionViewBinder(
     private val onClick: (TransactionItem) -> Unit,
-    private val onTransferRatingClick: (TransactionItem, Int) -> Unit
+    val onTransferRatingClick: (TransactionItem, Int) -> Unit
 ) : MultiViewBinder<TransactionViewItem, ItemTransferBinding>(TransactionViewItem::class) {
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemTransferBinding =

@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class FetchFieldOptionsInteractor @Inject constructor(
-    private val classificatorsRepository: ClassificatorsRepository,
-    private val memoryDataSource: MemoryDataSource
+    val classificatorsRepository: ClassificatorsRepository,
+    val memoryDataSource: MemoryDataSource
 ) : BaseInteractor() {
 
     operator fun invoke(

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class ReceiverFieldOptionViewItemMapper @Inject constructor(
-    private val stringsProvider: StringsProvider
+    val stringsProvider: StringsProvider
 ) {
 
     operator fun invoke(

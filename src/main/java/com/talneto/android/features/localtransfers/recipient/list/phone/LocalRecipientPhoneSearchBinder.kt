@@ -10,7 +10,7 @@ import com.talneto.android.databinding.ItemLocalRecipientPhoneSearchBinding
 
 class LocalRecipientPhoneSearchBinder(
     private val onPhoneContactSearchQueryChange: (String) -> Unit,
-    private val onSendToPhoneNumberClicked: (String) -> Unit,
+    val onSendToPhoneNumberClicked: (String) -> Unit,
     private val onSearchHasFocus: () -> Unit
 ) : MultiViewBinder<LocalRecipientPhoneSearchViewItem, ItemLocalRecipientPhoneSearchBinding>(
     LocalRecipientPhoneSearchViewItem::class

@@ -11,7 +11,7 @@ import com.talneto.android.databinding.ItemLocalRecipientRecentBinding
 import unnamed.RecipientDiffCallback
 
 class LocalTransfersRecentRecipientAdapter(
-    private val onClicked: (Recipient, Boolean, Boolean) -> Unit
+    val onClicked: (Recipient, Boolean, Boolean) -> Unit
 ) : BindingListAdapter<Recipient, ItemLocalRecipientRecentBinding>(RecipientDiffCallback()) {
 
     override fun createBinding(
