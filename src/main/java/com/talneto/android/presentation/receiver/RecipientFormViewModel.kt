@@ -463,9 +463,9 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
      * The supporting information of the account types, in order: headers, texts, bullet lists
      * and image grids.
      */
-    fun mapSupportingInfoViewItems(accountTypes: List<RecipientClassifier.AccountType>): Single<List<MultiViewItem>> =
-        Single.fromCallable {
-            accountTypes.flatMap { it.supportingInfo.orEmpty() }.map { info ->
+    fun mapSupportingInfoViewItems(accountTypes: Observable<RecipientClassifier.AccountType>): Single<List<MultiViewItem>> =
+        accountTypes.toList().map { types ->
+            types.flatMap { it.supportingInfo.orEmpty() }.map { info ->
                 when (info) {
                     is RecipientClassifier.Info.Header -> RecipientDetailsLabelViewItem(resource = info.header.translationKey)
                     is RecipientClassifier.Info.Text ->
@@ -480,8 +480,8 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
      * One item per account type, in their order: its fields (and the PCI DSS button for the card
      * type); the card type gets its secure form.
      */
-    fun mapAccountTypeViewItems(accountTypes: List<RecipientClassifier.AccountType>): Single<List<RecipientAccountTypeViewItem>> =
-        Observable.fromIterable(accountTypes).concatMapSingle { accountType ->
+    fun mapAccountTypeViewItems(accountTypes: Observable<RecipientClassifier.AccountType>): Single<List<RecipientAccountTypeViewItem>> =
+        accountTypes.concatMapSingle { accountType ->
             val fields = mapFieldViewItems(accountType.fields) + listOfNotNull(getPciDssButtonView(accountType.type))
             if (accountType.isCardPayment()) {
                 createVgsForm(RecipientAccountVgsViewItem(accountType, fields))

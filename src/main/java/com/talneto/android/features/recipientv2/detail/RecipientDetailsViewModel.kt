@@ -95,13 +95,13 @@ class RecipientDetailsViewModel @Inject constructor(
         val state = sharedState
         trackAction(
             TrackingAction.BookingRecipientDetails.BookingRecipientDetailsContinueClick(
-                sourceCountry = state.sourceCountry?.code,
-                sinkCountry = state.sinkCountry?.code,
-                sourceCurrency = state.sourceCurrencyCode,
-                sinkCurrency = state.sinkCurrencyCode,
+                fromCountry = state.sourceCountry?.code,
+                toCountry = state.sinkCountry?.code,
+                fromCurrency = state.sourceCurrencyCode,
+                toCurrency = state.sinkCurrencyCode,
                 recipientType = state.selectedRecipientType?.value,
                 recipientId = selectedRecipient?.id,
-                accountType = state.selectedAccountTypeValue,
+                recipientAccountType = state.selectedAccountTypeValue,
                 errors = errors
             )
         )
@@ -434,12 +434,12 @@ class RecipientDetailsViewModel @Inject constructor(
         val sharedState = sharedState
         trackAction(
             TrackingAction.BookingRecipientDetails.BookingRecipientDetailsOpen(
-                sourceCountry = sharedState.sourceCountry?.code,
-                sinkCountry = sharedState.sinkCountry?.code,
-                sourceCurrency = sharedState.sourceCurrencyCode,
-                sinkCurrency = sharedState.sinkCurrencyCode,
+                fromCountry = sharedState.sourceCountry?.code,
+                toCountry = sharedState.sinkCountry?.code,
+                fromCurrency = sharedState.sourceCurrencyCode,
+                toCurrency = sharedState.sinkCurrencyCode,
                 recipientType = sharedState.selectedRecipientType?.value,
-                accountType = sharedState.selectedAccountTypeValue
+                recipientAccountType = sharedState.selectedAccountTypeValue
             )
         )
         // Focus is set only once. The flag flips only after the interactor emits, so a failed or
@@ -465,10 +465,10 @@ class RecipientDetailsViewModel @Inject constructor(
         val state = sharedState
         trackAction(
             TrackingAction.BookingRecipientDetails.BookingRecipientDetailsCardScanCancelClick(
-                sourceCountry = state.sourceCountry?.code,
-                sinkCountry = state.sinkCountry?.code,
-                sourceCurrency = state.sourceCurrencyCode,
-                sinkCurrency = state.sinkCurrencyCode,
+                fromCountry = state.sourceCountry?.code,
+                toCountry = state.sinkCountry?.code,
+                fromCurrency = state.sourceCurrencyCode,
+                toCurrency = state.sinkCurrencyCode,
                 recipientType = state.selectedRecipientType?.value
             )
         )
@@ -478,10 +478,10 @@ class RecipientDetailsViewModel @Inject constructor(
         val state = sharedState
         trackAction(
             TrackingAction.BookingRecipientDetails.BookingRecipientDetailsCardScanClick(
-                sourceCountry = state.sourceCountry?.code,
-                sinkCountry = state.sinkCountry?.code,
-                sourceCurrency = state.sourceCurrencyCode,
-                sinkCurrency = state.sinkCurrencyCode,
+                fromCountry = state.sourceCountry?.code,
+                toCountry = state.sinkCountry?.code,
+                fromCurrency = state.sourceCurrencyCode,
+                toCurrency = state.sinkCurrencyCode,
                 recipientType = state.selectedRecipientType?.value
             )
         )
@@ -491,10 +491,10 @@ class RecipientDetailsViewModel @Inject constructor(
         val state = sharedState
         trackAction(
             TrackingAction.BookingRecipientDetails.BookingRecipientDetailsCardScanCompleted(
-                sourceCountry = state.sourceCountry?.code,
-                sinkCountry = state.sinkCountry?.code,
-                sourceCurrency = state.sourceCurrencyCode,
-                sinkCurrency = state.sinkCurrencyCode,
+                fromCountry = state.sourceCountry?.code,
+                toCountry = state.sinkCountry?.code,
+                fromCurrency = state.sourceCurrencyCode,
+                toCurrency = state.sinkCurrencyCode,
                 recipientType = state.selectedRecipientType?.value
             )
         )
