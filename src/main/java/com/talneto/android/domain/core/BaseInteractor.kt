@@ -89,3 +89,14 @@ fun <T, R : Any> Single<BaseResult<T>>.flatMapResult(mapper: (T) -> Single<BaseR
  */
 fun <T : Any> Single<BaseResult<T>>.maybeResult(): Maybe<T> =
     flatMapMaybe { result -> result.getData()?.let { Maybe.just(it) } ?: Maybe.empty() }
+
+/**
+ * Maps a success's data; an error is passed on as it is.
+ */
+fun <T, R> Single<BaseResult<T>>.mapResult(mapper: (T) -> R): Single<BaseResult<R>> =
+    map { result ->
+        when (result) {
+            is BaseResult.Success -> BaseResult.Success(mapper(result.data))
+            is BaseResult.Error -> result
+        }
+    }
