@@ -114,3 +114,20 @@ fun <T, R : Any> Single<BaseResult<T>>.flatMapResult(mapper: (T) -> Single<BaseR
             is BaseResult.Error -> Single.just(result)
         }
     }
+
+/**
+ * A success's data as a Maybe; an error completes it empty.
+ */
+fun <T : Any> Single<BaseResult<T>>.maybeResult(): Maybe<T> =
+    flatMapMaybe { result -> result.getData()?.let { Maybe.just(it) } ?: Maybe.empty() }
+
+/**
+ * Maps a success's data; an error is passed on as it is.
+ */
+fun <T, R> Single<BaseResult<T>>.mapResult(mapper: (T) -> R): Single<BaseResult<R>> =
+    map { result ->
+        when (result) {
+            is BaseResult.Success -> BaseResult.Success(mapper(result.data))
+            is BaseResult.Error -> result
+        }
+    }

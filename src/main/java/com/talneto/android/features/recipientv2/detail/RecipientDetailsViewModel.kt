@@ -47,7 +47,7 @@ class RecipientDetailsViewModel @Inject constructor(
     private val shouldShowAccountTypeInfoPopupInteractor: ShouldShowRecipientAccountTypeInformationPopupInteractor,
     private val setFocusOnFirstEmptyRecipientFormFieldInteractor: SetFocusOnFirstEmptyRecipientFormFieldInteractor,
     private val shouldAskNotificationsPermissionInteractor: ShouldAskNotificationsPermissionInteractor,
-    private val getAdditionalDetailFieldsInteractor: GetAdditionalDetailFieldsInteractor,
+    val getAdditionalDetailFieldsInteractor: GetAdditionalDetailFieldsInteractor,
     private val internationalTransfersSharedState: InternationalTransfersSharedState,
     private val createVgsRecipientInteractor: CreateVgsRecipientInteractor,
     private val saveLastWeekAccountTypeInfoShowedInteractor: SaveLastWeekRecipientAccountTypeInformationPopupShowedInteractor,
@@ -95,19 +95,19 @@ class RecipientDetailsViewModel @Inject constructor(
         val state = sharedState
         trackAction(
             TrackingAction.BookingRecipientDetails.BookingRecipientDetailsContinueClick(
-                sourceCountry = state.sourceCountry?.code,
-                sinkCountry = state.sinkCountry?.code,
-                sourceCurrency = state.sourceCurrencyCode,
-                sinkCurrency = state.sinkCurrencyCode,
+                fromCountry = state.sourceCountry?.code,
+                toCountry = state.sinkCountry?.code,
+                fromCurrency = state.sourceCurrencyCode,
+                toCurrency = state.sinkCurrencyCode,
                 recipientType = state.selectedRecipientType?.value,
                 recipientId = selectedRecipient?.id,
-                accountType = state.selectedAccountTypeValue,
+                recipientAccountType = state.selectedAccountTypeValue,
                 errors = errors
             )
         )
     }
 
-    private fun askNotificationPermissionIfNeededAndComplete(recipient: Recipient) {
+    fun askNotificationPermissionIfNeededAndComplete(recipient: Recipient) {
         // Complete is sent only after the permission interactor emits, so a permission prompt
         // comes before leaving the screen.
         shouldAskNotificationsPermissionInteractor(true)
@@ -147,7 +147,7 @@ class RecipientDetailsViewModel @Inject constructor(
         )
     }
 
-    private fun createRecipientCompleted(recipient: Recipient) {
+    fun createRecipientCompleted(recipient: Recipient) {
         this.recipient = recipient
         safeLet(
             sharedState.sinkCountry,
@@ -157,13 +157,13 @@ class RecipientDetailsViewModel @Inject constructor(
         } ?: handleUaAddressUpdate(recipient)
     }
 
-    private fun getScreenDescription(accountType: String): String =
+    fun getScreenDescription(accountType: String): String =
         stringsProvider.getString(
             RecipientAccountType.getRecipientDetailScreenDescriptionKey(accountType),
             stringsProvider.getString(R.string.recipient_detail_screen_description_default)
         )
 
-    private fun getScreenTitle(accountType: String): String =
+    fun getScreenTitle(accountType: String): String =
         stringsProvider.getString(
             RecipientAccountType.getRecipientDetailScreenTitleKey(accountType),
             stringsProvider.getString(R.string.recipient_detail_screen_title_default)
@@ -204,7 +204,7 @@ class RecipientDetailsViewModel @Inject constructor(
         }
     }
 
-    private fun returnRecipient(recipient: Recipient) {
+    fun returnRecipient(recipient: Recipient) {
         sendForExecution(RecipientDetailsViewAction.Complete(recipient))
     }
 
@@ -246,7 +246,7 @@ class RecipientDetailsViewModel @Inject constructor(
         )
     }
 
-    private fun showSecurityAwarenessBottomSheet() {
+    fun showSecurityAwarenessBottomSheet() {
         trackAction(TrackingAction.BookingRecipientDetails.BookingRecipientDetailsTrustPopupOpen)
         val title = stringsProvider.getString(R.string.security_awareness_title)
         val description = stringsProvider.getString(R.string.security_awareness_description)
@@ -434,12 +434,12 @@ class RecipientDetailsViewModel @Inject constructor(
         val sharedState = sharedState
         trackAction(
             TrackingAction.BookingRecipientDetails.BookingRecipientDetailsOpen(
-                sourceCountry = sharedState.sourceCountry?.code,
-                sinkCountry = sharedState.sinkCountry?.code,
-                sourceCurrency = sharedState.sourceCurrencyCode,
-                sinkCurrency = sharedState.sinkCurrencyCode,
+                fromCountry = sharedState.sourceCountry?.code,
+                toCountry = sharedState.sinkCountry?.code,
+                fromCurrency = sharedState.sourceCurrencyCode,
+                toCurrency = sharedState.sinkCurrencyCode,
                 recipientType = sharedState.selectedRecipientType?.value,
-                accountType = sharedState.selectedAccountTypeValue
+                recipientAccountType = sharedState.selectedAccountTypeValue
             )
         )
         // Focus is set only once. The flag flips only after the interactor emits, so a failed or
@@ -465,10 +465,10 @@ class RecipientDetailsViewModel @Inject constructor(
         val state = sharedState
         trackAction(
             TrackingAction.BookingRecipientDetails.BookingRecipientDetailsCardScanCancelClick(
-                sourceCountry = state.sourceCountry?.code,
-                sinkCountry = state.sinkCountry?.code,
-                sourceCurrency = state.sourceCurrencyCode,
-                sinkCurrency = state.sinkCurrencyCode,
+                fromCountry = state.sourceCountry?.code,
+                toCountry = state.sinkCountry?.code,
+                fromCurrency = state.sourceCurrencyCode,
+                toCurrency = state.sinkCurrencyCode,
                 recipientType = state.selectedRecipientType?.value
             )
         )
@@ -478,10 +478,10 @@ class RecipientDetailsViewModel @Inject constructor(
         val state = sharedState
         trackAction(
             TrackingAction.BookingRecipientDetails.BookingRecipientDetailsCardScanClick(
-                sourceCountry = state.sourceCountry?.code,
-                sinkCountry = state.sinkCountry?.code,
-                sourceCurrency = state.sourceCurrencyCode,
-                sinkCurrency = state.sinkCurrencyCode,
+                fromCountry = state.sourceCountry?.code,
+                toCountry = state.sinkCountry?.code,
+                fromCurrency = state.sourceCurrencyCode,
+                toCurrency = state.sinkCurrencyCode,
                 recipientType = state.selectedRecipientType?.value
             )
         )
@@ -491,10 +491,10 @@ class RecipientDetailsViewModel @Inject constructor(
         val state = sharedState
         trackAction(
             TrackingAction.BookingRecipientDetails.BookingRecipientDetailsCardScanCompleted(
-                sourceCountry = state.sourceCountry?.code,
-                sinkCountry = state.sinkCountry?.code,
-                sourceCurrency = state.sourceCurrencyCode,
-                sinkCurrency = state.sinkCurrencyCode,
+                fromCountry = state.sourceCountry?.code,
+                toCountry = state.sinkCountry?.code,
+                fromCurrency = state.sourceCurrencyCode,
+                toCurrency = state.sinkCurrencyCode,
                 recipientType = state.selectedRecipientType?.value
             )
         )
