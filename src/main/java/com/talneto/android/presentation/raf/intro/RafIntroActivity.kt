@@ -7,12 +7,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.presentation.core.BaseComposeActivity
+import com.talneto.android.presentation.core.BaseComposeMediator
 import com.talneto.android.presentation.core.util.observeLifecycle
+import javax.inject.Inject
 
-class RafIntroActivity : BaseComposeActivity() {
+class RafIntroActivity : BaseComposeActivity<BaseComposeMediator<RafIntroAction>, RafIntroAction>() {
+
+    override fun onCreateMediator() = BaseComposeMediator<RafIntroAction>()
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
      * The factory comes from the base activity, backed by RafIntroModule's bindings.
