@@ -14,7 +14,7 @@ class SetTwentyFourHoursGiveawayWasShownOnCalculatorInteractor @Inject construct
         // Once this flag is true, ShouldShowTwentyFourHoursGiveawayOnCalculatorInteractor returns
         // empty without fetching the giveaway again.
         return Completable
-            .fromCallable { localDataSource.twentyFoursHoursGiveawayWasShownOnCalculator = true }
+            .fromCallable { localDataSource.saveTwentyFourHoursGiveawayWasShownOnCalculator() }
             .wrapResult()
             .toCompletable()
     }

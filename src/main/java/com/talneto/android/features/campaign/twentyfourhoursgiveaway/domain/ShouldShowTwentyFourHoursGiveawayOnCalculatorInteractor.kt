@@ -24,7 +24,7 @@ class ShouldShowTwentyFourHoursGiveawayOnCalculatorInteractor @Inject constructo
             .invoke(AppFeature.TWENTY_FOUR_HOURS_GIVEAWAY)
             .flatMap { isEnabled ->
                 // Only fetch the giveaway when the feature is on and it was not yet shown on the calculator
-                if (!isEnabled || localDataSource.twentyFoursHoursGiveawayWasShownOnCalculator) {
+                if (!isEnabled || localDataSource.getWasTwentyFourHoursGiveawayShownOnCalculator()) {
                     Single.just(Optional.empty<TwentyFourHourGiveawayData>())
                 } else {
                     // A non-success result becomes an empty Optional, so a failed fetch looks the
