@@ -16,7 +16,7 @@ class SetDoNotShowRAFTimerOnCalculatorInteractor @Inject constructor(
         Completable.fromAction {
             // The stored flag is the inverse of the checkbox: ticking "do not show again" stores
             // false.
-            localDataSource.shouldShowRAFTimerOnCalculator = wasCheckedDoNotShowAgain.not()
+            if (wasCheckedDoNotShowAgain) localDataSource.saveDoNotShowRafTimerOnCalculatorChecked()
         }
     ).toCompletable()
 

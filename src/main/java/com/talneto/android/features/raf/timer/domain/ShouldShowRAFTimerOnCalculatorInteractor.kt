@@ -16,7 +16,7 @@ class ShouldShowRAFTimerOnCalculatorInteractor @Inject constructor(
         Single.fromCallable {
            // Read inside fromCallable, so the stored flag is read at subscription time, not when
            // invoke is called.
-           localDataSource.shouldShowRAFTimerOnCalculator
+           !localDataSource.getWasCheckedToNotShowRafTimerOnCalculator()
         }
     )
 

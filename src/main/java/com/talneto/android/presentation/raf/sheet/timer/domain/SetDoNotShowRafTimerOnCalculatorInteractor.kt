@@ -17,7 +17,7 @@ class SetDoNotShowRafTimerOnCalculatorInteractor @Inject constructor(
      * subscribed, because fromAction defers the write until then.
      */
     operator fun invoke(wasCheckedDoNotShowAgain: Boolean): Completable =
-        Completable.fromAction { localDataSource.rafDoNotShowTimerOnCalculator.put(wasCheckedDoNotShowAgain) }
+        Completable.fromAction { if (wasCheckedDoNotShowAgain) localDataSource.saveDoNotShowRafTimerOnCalculatorChecked() }
             .wrapResult()
             .toCompletable()
 }
