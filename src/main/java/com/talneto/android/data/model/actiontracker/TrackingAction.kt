@@ -2341,6 +2341,10 @@ sealed class TrackingAction {
         data object DeleteAccountClick : ProfileDetailsScreenActions() {
             override val name = "profile-details-delete-account-click"
         }
+
+        data object SaveClick : ProfileDetailsScreenActions() {
+            override val name = "profile-details-save-click"
+        }
     }
 
     sealed class ProfilePrivacyScreenActions : TrackingAction() {

@@ -35,6 +35,7 @@ sealed class ProfileDetailsViewAction : BaseProfileViewAction() {
      */
     object ShowLocationSettings : ProfileDetailsViewAction()
     object GoToDeleteAccount : ProfileDetailsViewAction()
+    object GoToReferralProgram : ProfileDetailsViewAction()
     object ScrollToBottom : ProfileDetailsViewAction()
     object ScrollToError : ProfileDetailsViewAction()
 }

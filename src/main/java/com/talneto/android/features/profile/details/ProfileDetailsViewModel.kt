@@ -284,10 +284,7 @@ class ProfileDetailsViewModel @Inject constructor(
                     // Success is tracked and navigation happens only when the update emits a
                     // value.
                     tracker.interactions.event(Interactions.Event.Profile.updateProfile)
-                    trackAction(
-                        TrackingAction.ProfileDetailsScreenActions.SaveClick,
-                        TrackingAction.Status.Success
-                    )
+                    trackAction(TrackingAction.ProfileDetailsScreenActions.SaveClick)
                     sendForExecution(ProfileDetailsViewAction.GoToReferralProgram)
                 }
         )
