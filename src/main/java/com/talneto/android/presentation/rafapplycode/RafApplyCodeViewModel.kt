@@ -8,7 +8,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.raf.AssignReferralInteractor
 import com.talneto.android.domain.core.raf.AssignReferralResult
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseViewModel
 import javax.inject.Inject
 import unnamed.Interactions

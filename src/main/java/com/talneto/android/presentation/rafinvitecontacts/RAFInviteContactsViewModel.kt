@@ -21,7 +21,7 @@ import com.talneto.android.domain.core.flatMapResult
 import com.talneto.android.domain.core.mapResult
 import com.talneto.android.domain.core.mapZipResult
 import com.talneto.android.domain.core.raf.GetAllPhoneContactsInteractor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.raf.RafDetails
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.rafinvitecontacts.domain.CreateRafShareSmsIntentInteractor
