@@ -62,10 +62,10 @@ fun RAFInvitationsScreen(
             ) {
                 // An empty list shows only the empty state, and the header is skipped, so
                 // listTitle is unused in this branch.
-                if (viewState.items.isEmpty()) {
-                    EmptyStateImage(viewState.emptyStateImageRes)
+                if (viewState.items.isNullOrEmpty()) {
+                    EmptyStateImage(viewState.lottieAnimationRes)
                     EmptyStateTitle(viewState.emptyStateTitle, null, scheme, typography)
-                    EmptyStateDescription(viewState.emptyStateContentDescription, null, scheme, typography)
+                    EmptyStateDescription(viewState.emptyStateDescription, null, scheme, typography)
                 } else {
                     Header(viewState.listTitle, scheme)
                     viewState.items.forEach { item ->
@@ -194,18 +194,18 @@ fun InvitationListItem(
                 onClick = { onItemClicked() },
             )
             .qaContentDescription(contentDescription),
-        listItem = ListItem(
-                icon = CircleIcon(
+        item = ListItem(
+                prefix = CircleIcon(
                     background = CircleIcon.Background.Default,
-                    content = CircleIcon.Content.Icon(icon = "PERSON")
+                    content = CircleIcon.Content.Icon(iconName = "PERSON")
                 ),
                 description = ListItem.Description(
                     title = ListItem.Description.Title.Default(title = item.title),
-                    subtitle = ListItem.Description.Subtitle.Default(text = item.details),
+                    subtitle = ListItem.Description.Subtitle.Default(subtitle = item.details),
                 ),
-                suffix = if(item.isPingable()) ListItem.Suffix.Icon(icon = "BELL") else null
+                suffix = if(item.isPingable) ListItem.Suffix.Icon(iconName = "BELL") else null
             ),
-        onActionButtonClicked = if(item.isPingable())
+        onSuffixClick = if(item.isPingable)
             { -> onPingClicked(item.friend) } else null
     )
 }
@@ -218,8 +218,8 @@ fun RAFInvitations2ScreenPreview() {
     val fakeJoinedFriend = Friend(
         id = 123L,
         name = "Testas t.",
-        createdAt = ZonedDateTime.now(),
-        earnings = true
+        date = ZonedDateTime.now(),
+        isReminderAvailable = true
     )
     RAFInvitationsScreen(
         data = MutableLiveData<RAFInvitationsViewState>().apply {
@@ -228,25 +228,25 @@ fun RAFInvitations2ScreenPreview() {
                 items = listOf(
                     RAFInvitationViewItem(
                         friend = fakeJoinedFriend.copy(),
-                        title = "Signed up but 1"
+                        details = "Signed up but 1"
                     ),
                     RAFInvitationViewItem(
                         friend = fakeJoinedFriend.copy(),
-                        title = "Signed up but 2"
+                        details = "Signed up but 2"
                     ),
                     RAFInvitationViewItem(
                         friend = fakeJoinedFriend,
-                        title = "Signed up but 3"
+                        details = "Signed up but 3"
                     ),
                     RAFInvitationViewItem(
                         friend = fakeJoinedFriend,
-                        title = "Signed up but 4"
+                        details = "Signed up but 4"
                     )
                     ),
                 listTitle = "Invited friends (4)",
                 emptyStateTitle = "No earnings yet?",
-                emptyStateContentDescription = "You earn £20 every time a friend of yours joins and sends £100.",
-                emptyStateImageRes = R.raw.lottie_ic_raf_no_rewards
+                emptyStateDescription = "You earn £20 every time a friend of yours joins and sends £100.",
+                lottieAnimationRes = R.raw.lottie_ic_raf_no_rewards
             )
         },
         onInviteClick = { },
@@ -267,8 +267,8 @@ fun RAFInvitations2ScreenEmptyPreview() {
                 items = emptyList(),
                 listTitle = "",
                 emptyStateTitle = "No earnings yet?",
-                emptyStateContentDescription = "You earn £20 every time a friend of yours joins and sends £100.",
-                emptyStateImageRes = R.raw.lottie_ic_raf_no_rewards
+                emptyStateDescription = "You earn £20 every time a friend of yours joins and sends £100.",
+                lottieAnimationRes = R.raw.lottie_ic_raf_no_rewards
             )
         },
         onInviteClick = { },
