@@ -129,14 +129,14 @@ private fun Spinner() {
 private fun ChevronListItem(title: String, onClick: () -> Unit) {
     // The clickable modifier makes the whole row respond to taps, not just the chevron.
     TGListItem(modifier = Modifier.clickable { onClick() }, item = ListItem(
-        leadingComponent = CircleIcon(
+        prefix = CircleIcon(
             content = CircleIcon.Content.Icon(
-                icon = TGCircleIcons.mobilePhone,
+                iconName = TGCircleIcons.mobilePhone,
                 iconSize = CircleIcon.Content.Icon.IconSize.Size24
             )
         ),
-        mainComponent = ListItem.Description(title = ListItem.Description.Title.Default(title)),
-        suffix = ListItem.Suffix.Icon(icon = TGSuffixIcons.chevronRight)
+        description = ListItem.Description(title = ListItem.Description.Title.Default(title)),
+        suffix = ListItem.Suffix.Icon(iconName = TGSuffixIcons.chevronRight)
     ))
 }
 
@@ -149,17 +149,16 @@ private fun ToggleListItem(
 ) {
     TGListItem(
         item = ListItem(
-            leadingComponent = CircleIcon(
-                content = CircleIcon.Content.Logo(logo = logo)
+            prefix = CircleIcon(
+                content = CircleIcon.Content.PartnerLogo(partnerId = logo)
             ),
-            mainComponent = ListItem.Description(
-                title = ListItem.Description.Title.Default(text = title)
+            description = ListItem.Description(
+                title = ListItem.Description.Title.Default(title = title)
             ),
             suffix = ListItem.Suffix.Toggle,
-            enabled = true,
-            checked = checked
+            isSelected = checked
         ),
-        onClick = {
+        onSuffixClick = {
             onCheckedChange.invoke()
         }
     )
