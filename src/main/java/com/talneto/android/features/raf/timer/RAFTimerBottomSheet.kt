@@ -40,7 +40,7 @@ class RAFTimerBottomSheet() : BaseComposeBottomSheet<RAFTimerSheetMediator, RAFT
         // every composition.
         val mediator = remember { this@RAFTimerBottomSheet.mediator }
         viewModel.initialiseMediator(mediator)
-        RAFTimerSheetScreen(viewModel = viewModel)
+        RAFTimerSheetScreen(model = viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

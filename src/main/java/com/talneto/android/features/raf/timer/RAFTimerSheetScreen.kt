@@ -38,6 +38,7 @@ import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGColorScheme
 import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
+import com.talneto.android.presentation.raf.sheet.timer.RafTimerSheetScreenDimensions as RAFTimerSheetScreenDimensions
 import com.talneto.android.presentation.core.raftimer.RafTimerView
 
 /**
@@ -47,9 +48,9 @@ import com.talneto.android.presentation.core.raftimer.RafTimerView
 @Composable
 fun RAFTimerSheetScreen(model: RAFTimerSheetViewModel) = RAFTimerSheetScreen(
     viewState = model.viewState,
-    onInviteClick = model::onInviteClick,
-    onDismiss = model::onDismiss,
-    onDoNotShowChange = model::onDoNotShowChange,
+    onInviteClick = model::goToInviteClick,
+    onDismiss = model::dismissClick,
+    onDoNotShowChange = model::onDoNotShowCheck,
     dimensions = getDimensions(LocalContext.current, RAFTimerSheetScreenDimensions())
 )
 
@@ -59,11 +60,11 @@ fun RAFTimerSheetScreenPreview() {
     // The offset is 1000 * 60 * 60 * 24 = 86_400_000 ms. It fits in Int before being widened to
     // Long for the sum.
     val timerData = RAFTimerData(
-        endTimeUnixTimestamp = System.currentTimeMillis() + (1000 * 60 * 60 * 24), // 1 day from now
-        daysText = "DAYS",
-        hoursText = "HOURS",
-        minutesText = "MINUTES",
-        secondsText = "SECONDS",
+        endDateInMills = System.currentTimeMillis() + (1000 * 60 * 60 * 24), // 1 day from now
+        daysTitle = "DAYS",
+        hoursTitle = "HOURS",
+        minutesTitle = "MINUTES",
+        secondsTitle = "SECONDS",
         type = RAFTimerData.Type.NORMAL
     )
 
@@ -92,11 +93,11 @@ fun RAFTimerSheetScreenPreview() {
 @Composable
 fun RAFTimerSheetScreenPreviewWithoutCheckBox() {
     val timerData = RAFTimerData(
-        endTimeUnixTimestamp = System.currentTimeMillis() + (1000 * 60 * 60 * 24), // 1 day from now
-        daysText = "DAYS",
-        hoursText = "HOURS",
-        minutesText = "MINUTES",
-        secondsText = "SECONDS",
+        endDateInMills = System.currentTimeMillis() + (1000 * 60 * 60 * 24), // 1 day from now
+        daysTitle = "DAYS",
+        hoursTitle = "HOURS",
+        minutesTitle = "MINUTES",
+        secondsTitle = "SECONDS",
         type = RAFTimerData.Type.NORMAL
     )
 
@@ -238,7 +239,7 @@ private fun RAFTimerSheetScreen(
         Spacer(modifier = Modifier.height(dimensions.screenPadding))
         // With no timer data the timer is left out and the title moves up to follow the spacer.
         state.timerData?.let {
-            RafTimerView(timerData = it)
+            RafTimerView(data = it)
         }
         // Order matters: Content must sit between the timer and the buttons, since the Column
         // places children in call order.
