@@ -1,6 +1,9 @@
 package com.talneto.android.features.campaign.twentyfourhoursgiveaway.domain
 
+import com.talneto.android.core.resources.R
 import com.talneto.android.data.repository.CampaignsRepository
+import com.talneto.android.designsystem.component.tgtimer.TGTimerParams
+import com.talneto.android.designsystem.component.tgtimer.TGTimerType
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.core.Single
@@ -18,8 +21,17 @@ class GetTwentyFourHoursGiveawayDataInteractor @Inject constructor(
         return campaignsRepository.getCampaignTwentyFourHoursGiveaway()
             .map { giveaway ->
                 TwentyFourHourGiveawayData(
-                    status = giveaway.status,
-                    timerParams = giveaway.timerParams,
+                    status = giveaway.type,
+                    timerParams = giveaway.finishDate?.let { finishDate ->
+                        TGTimerParams(
+                            finishDate,
+                            stringsProvider.getString(R.string.raf_timer_days),
+                            stringsProvider.getString(R.string.raf_timer_hours),
+                            stringsProvider.getString(R.string.raf_timer_minutes),
+                            stringsProvider.getString(R.string.raf_timer_seconds),
+                            TGTimerType.NORMAL,
+                        )
+                    },
                 )
             }
             .wrapResult()
