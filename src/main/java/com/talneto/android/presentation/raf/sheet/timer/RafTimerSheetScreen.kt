@@ -35,8 +35,8 @@ import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
 import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import com.talneto.android.presentation.core.raftimer.RafTimerView
+import com.talneto.android.presentation.core.ViewStateLiveData
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 internal fun RafTimerSheetScreen(
@@ -64,7 +64,7 @@ internal fun RafTimerSheetScreen(
 @Composable
 private fun RafTimerSheetWithState(
     dimensions: RafTimerSheetScreenDimensions,
-    flow: StateFlow<RafTimerSheetViewState>,
+    flow: ViewStateLiveData<RafTimerSheetViewState>,
     onInvite: () -> Unit = {},
     onDismiss: () -> Unit = {},
     onDoNotShowChanged: (Boolean) -> Unit = {},
@@ -239,9 +239,9 @@ private fun RafTimerSheetScreenPreview() {
     )
     RafTimerSheetWithState(
         dimensions = getDimensions(LocalContext.current, RafTimerSheetScreenDimensions()),
-        flow = MutableStateFlow(
+        flow = ViewStateLiveData(MutableStateFlow(
             RafTimerSheetViewState(timerData = data, isPreTransaction = true, texts = texts)
-        ),
+        )),
     )
 }
 
@@ -269,8 +269,8 @@ private fun RAFTimerSheetScreenPreviewWithoutCheckBox() {
     )
     RafTimerSheetWithState(
         dimensions = getDimensions(LocalContext.current, RafTimerSheetScreenDimensions()),
-        flow = MutableStateFlow(
+        flow = ViewStateLiveData(MutableStateFlow(
             RafTimerSheetViewState(timerData = data, isPreTransaction = false, texts = texts)
-        ),
+        )),
     )
 }
