@@ -1,10 +1,9 @@
 package com.talneto.android.features.base.domain
 
-import com.karumi.dexter.listener.PermissionDeniedResponse
-import com.karumi.dexter.listener.PermissionGrantedResponse
 import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.permissions.Permission
+import com.talneto.android.core.util.permissions.PermissionResponse
 import com.talneto.android.core.util.permissions.PermissionsManager
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -20,14 +19,13 @@ class AskPermissionInteractor @Inject constructor(
      * Single never errors.
      */
     operator fun invoke(permission: Permission): Single<AskPermissionResult> =
-        Observable.defer { permissionsManager.singlePermission(permission) }
+        Observable.defer { permissionsManager.checkPermission(permission) }
             .observeOnIO()
             .map { response ->
                 when (response) {
-                    is PermissionGrantedResponse -> AskPermissionResult.Granted(response)
-                    is PermissionDeniedResponse -> AskPermissionResult.Denied(response)
-                    else -> AskPermissionResult.Unknown
-                }
+                    is PermissionResponse.Granted -> response.response?.let { AskPermissionResult.Granted(it) }
+                    is PermissionResponse.Denied -> response.response?.let { AskPermissionResult.Denied(it) }
+                } ?: AskPermissionResult.Unknown
             }
             .singleOrError()
             .onErrorReturn { AskPermissionResult.Unknown }

@@ -13,9 +13,9 @@ class CreateTempImageFileInteractor @Inject constructor(
 ) {
 
     operator fun invoke(): Maybe<File> {
-        // Maybe.create turns an exception from createTempImageFile into an error, and
+        // Maybe.create turns an exception from createTempFile into an error, and
         // onErrorComplete then ends the Maybe empty, so callers see no file instead of a failure.
-        return Maybe.create<File> { emmiter -> emmiter.onSuccess(fileUtils.createTempImageFile()) }
+        return Maybe.create<File> { emmiter -> emmiter.onSuccess(fileUtils.createTempFile(".jpg")) }
             .onErrorComplete()
             .subscribeOnIO()
     }

@@ -14,9 +14,9 @@ class GetFileInteractor @Inject constructor(
 ) {
 
     operator fun invoke(uri: Uri): Maybe<File> {
-        // An exception from createImageFileFromUri ends the Maybe empty via onErrorComplete, so an
+        // An exception from saveToTempFile ends the Maybe empty via onErrorComplete, so an
         // unreadable uri yields no file rather than an error.
-        return Maybe.create<File> { emmiter -> emmiter.onSuccess(fileUtils.createImageFileFromUri(uri)) }
+        return Maybe.create<File> { emmiter -> fileUtils.saveToTempFile(uri)?.let { emmiter.onSuccess(it) } ?: emmiter.onComplete() }
             .onErrorComplete()
             .subscribeOnIO()
     }

@@ -62,8 +62,8 @@ class CalculatorInputField : FrameLayout {
             else -> CalculatorInputFieldState.DEFAULT
         }
 
-        setBackgroundRes(
-            calculatorInputRoot, when (state) {
+        calculatorInputRoot.setBackgroundRes(
+            when (state) {
                 CalculatorInputFieldState.DEFAULT -> R.drawable.tg_rm_bg_calculator_input_field
                 CalculatorInputFieldState.FOCUSED -> R.drawable.tg_rm_bg_calculator_input_field_focus
                 CalculatorInputFieldState.ERROR -> R.drawable.tg_rm_bg_calculator_input_field_error
