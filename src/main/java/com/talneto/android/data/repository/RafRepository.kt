@@ -3,7 +3,6 @@ package com.talneto.android.data.repository
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import com.talneto.android.core.util.RxFunctions
 import com.talneto.android.data.api.RemittanceApiProvider
 import com.talneto.android.data.api.error.RafClaimErrorStatus
 import com.talneto.android.data.api.error.RafInviteErrorStatus
@@ -33,7 +32,6 @@ import com.talneto.android.data.repository.mappers.RafRewardsMapper
 import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.data.track.CrmManager
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -162,28 +160,24 @@ class RafRepository @Inject constructor(
     }
 
     /**
-     * The mapper receives a Pair of the banner response and the referral details. Both requests
-     * must succeed.
+     * The mapper receives the banner response and the referral details. Both requests must
+     * succeed.
      */
     fun getBannerDetails(): Single<RafBannerDetails> {
         return Single.zip(
             remittanceApiProvider().getRafBannerDetails(),
-            getReferralDetails(),
-            RxFunctions.pair()
-        ).map { rafBannerDetailsMapper(it) }
+            getReferralDetails()
+        ) { banner, details -> rafBannerDetailsMapper(banner, details) }
     }
 
     /**
-     * defer calls crmManager.rafBanner() again for each subscriber. NotRafCard emissions are
-     * skipped and the first other emission is mapped. Anything that is not a RafCard reaches the
-     * mapper as null. If the stream ends without such an emission, firstOrError fails with
+     * The CRM's content cards are read again for each subscriber; the first that carries the
+     * advocate's reward amount is the refer-a-friend banner. Without one, this fails with
      * NoSuchElementException.
      */
     fun getBannerDetailsFromCrm(): Single<RafBannerDetails> =
-        Observable.defer { crmManager.rafBanner() }
-            .skipWhile { it is CrmManager.RafBanner.NotRafCard }
-            .firstOrError()
-            .map { rafBannerDetailsMapper(it as? CrmManager.RafBanner.RafCard) }
+        Single.fromCallable { crmManager.getContentCards().first { it.extras.containsKey(RAF_CARD_AMOUNT_EXTRA) } }
+            .map { rafBannerDetailsMapper(it) }
 
     fun getReferralDetails(): Single<ReferralDetails> {
         return remittanceApiProvider().getRafDetails()
@@ -192,7 +186,7 @@ class RafRepository @Inject constructor(
 
     fun getBalance(): Single<List<BigMoney>> {
         return remittanceApiProvider().getRafBalance()
-            .map { rafBalanceMapper(it) }
+            .map { balances -> balances.map { rafBalanceMapper(it) } }
     }
 
     fun getRafAccounts(): Single<List<RafClaimAccount>> {
@@ -220,6 +214,7 @@ class RafRepository @Inject constructor(
 
     companion object {
         private const val PAGE_SIZE = 20
+        private const val RAF_CARD_AMOUNT_EXTRA = "advocate_formatted_amount"
     }
 
     /**

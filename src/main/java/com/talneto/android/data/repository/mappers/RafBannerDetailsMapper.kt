@@ -96,7 +96,7 @@ class RafBannerDetailsMapper @Inject constructor(
         // A missing amount gives an empty badge text.
         val referralAmount = contentCard.extras["advocate_formatted_amount"] ?: ""
         return RafBannerDetails(
-            displayBanner = true,
+            isBannerVisible = true,
             bannerBackgroundColor,
             bannerTextColor,
             bannerTitle,
