@@ -28,10 +28,10 @@ import javax.inject.Inject
 abstract class BaseAppsFlyerManager : AppsFlyerManager {
 
     @Inject
-    protected lateinit var app: Application
+    lateinit var app: Application
 
     @Inject
-    protected lateinit var appsFlyerLib: AppsFlyerLib
+    lateinit var appsFlyerLib: AppsFlyerLib
 
     @Inject
     lateinit var deepLinksManager: DeepLinksManager
@@ -40,19 +40,19 @@ abstract class BaseAppsFlyerManager : AppsFlyerManager {
     lateinit var trackConversionDataInteractor: TrackConversionDataInteractor
 
     @Inject
-    protected lateinit var localSource: LocalDataSource
+    lateinit var localSource: LocalDataSource
 
     @Inject
-    protected lateinit var exceptionsLogger: ExceptionsLogger
+    lateinit var exceptionsLogger: ExceptionsLogger
 
     @Inject
-    protected lateinit var buildUtils: BuildUtils
+    lateinit var buildUtils: BuildUtils
 
     @Inject
-    protected lateinit var remittanceApiProvider: RemittanceApiProvider
+    lateinit var remittanceApiProvider: RemittanceApiProvider
 
     @Inject
-    protected lateinit var tracker: Tracker
+    lateinit var tracker: Tracker
 
     private var appsFlyerStarted = false
     var appsFlyerLibTrackingStarted: Boolean? = null
