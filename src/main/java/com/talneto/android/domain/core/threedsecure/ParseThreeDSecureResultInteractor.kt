@@ -111,10 +111,10 @@ class ParseThreeDSecureResultInteractor @Inject constructor(
                 // this chain.
                 trackActionInteractor(
                     TrackingAction.SummaryActions.SummaryPaymentVerificationRetrieved(
-                        receiverId = params.trackingData.recipientId,
+                        recipientId = params.trackingData.recipientId,
                         bookingId = params.trackingData.bookingId,
-                        paymentOption = params.trackingData.paymentOptionType.value,
-                        extras = extras,
+                        paymentMethod = params.trackingData.paymentOptionType.value,
+                        errors = extras,
                         screenVersion = params.trackingData.screenVersion
                     )
                 ).subscribe()
