@@ -10,7 +10,7 @@ class TrackActionInteractor @Inject constructor(
     : BaseInteractor() {
 
     /**
-     * defer delays trackAction until subscription, so every subscription tracks the action again.
+     * defer delays trackAction until subscription, so every subscription pushes the action again.
      */
     operator fun invoke(trackingAction: TrackingAction) = wrapResult(
         Completable.defer {
