@@ -35,13 +35,13 @@ class LogOutInteractor @Inject constructor(
             // Unregistering runs alone and first, and the cleanup starts only after it completes.
             // If it fails, no cleanup step runs.
             if (shouldUnregisterDevice) {
-                sessionRepository.unregisterDevice()
+                sessionRepository.unregisterDeviceForNotifications()
             } else {
                 Completable.complete()
             }
         }.andThen(
             Completable.mergeArray(
-                Completable.defer { sessionRepository.logOut() },
+                Completable.defer { sessionRepository.logout() },
                 Completable.defer { saveShouldSendPhoneNumberInAuthenticationV2StartInteractor(false) },
                 Completable.defer { updateIsAuthenticationV2EnabledFlagInteractor(false) },
                 Completable.defer { initTrackingActionSessionInteractor() },
