@@ -28,21 +28,19 @@ internal fun SavedCreditCard.asViewItem(
         flow: PaymentOptionFlow = PaymentOptionFlow.DEFAULT,
         calculationDirection: CalculationDirection? = null
 ): PaymentOptionViewItem {
-    // isCardExpired is true only for a CARD_EXPIRED reason. With no availability or no reason, it
-    // is false.
     return PaymentOptionViewItem(
             paymentOption = cardPaymentOption,
-            savedCreditCard = this,
+            card = this,
             iconRes = brand.smallIconRes,
-            titleText = stringsProvider.getString(R.string.payment_option_selection_card_title,
-                    stringsProvider.getString(brand.nameRes), last4),
-            extraText = getAvailabilityReason(
+            title = stringsProvider.getString(R.string.payment_option_selection_card_title,
+                    brand.name.lowercase().replaceFirstChar(Char::titlecase), last4),
+            description = getAvailabilityReason(
                     stringsProvider = stringsProvider,
                     fromCountry = countryRes,
                     showCardNumber = false
             ),
-            isAvailable = isAvailable,
-            isCardExpired = availability?.reason?.type == SavedCreditCard.Availability.Reason.Type.CARD_EXPIRED,
+            isEnabled = isAvailable,
+            deleteAvailable = true,
             isClickable = isClickable,
             internationalPayoutMethodPaymentOption = internationalPayoutMethodPaymentOption,
             flow = flow,

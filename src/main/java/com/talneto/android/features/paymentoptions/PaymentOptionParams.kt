@@ -7,6 +7,7 @@ import com.talneto.android.core.util.extension.removeIfExists
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.core.util.safeLet
+import com.talneto.android.data.api.response.convert
 import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.data.model.booking.PaymentOption
 import com.talneto.android.data.model.booking.PaymentOptionType
@@ -67,7 +68,7 @@ class PaymentOptionParams @Inject constructor(
                 ?.let { option ->
                     bookingCardsInteractor(sourceCountry, sinkCountry)
                             .map { savedCards ->
-                                savedCards.map { card -> card.asViewItem(option, sourceCountry, stringsProvider) } +
+                                savedCards.map { card -> card.asViewItem(option, sourceCountry?.convert(), stringsProvider) } +
                                         generateAddCardItem(option)
                             }
                 }
@@ -149,11 +150,11 @@ class PaymentOptionParams @Inject constructor(
 
     private fun generateAddCardItem(option: PaymentOption) = PaymentOptionViewItem(
             paymentOption = option,
-            icon = R.drawable.ic_add_payment_option,
-            label = stringsProvider.getString(R.string.payment_option_selection_add_credit_or_debit_card),
-            disabledReason = null,
+            iconRes = R.drawable.ic_add_payment_option,
+            title = stringsProvider.getString(R.string.payment_option_selection_add_credit_or_debit_card),
+            description = null,
             isEnabled = true,
-            isSelected = false,
+            deleteAvailable = false,
             isClickable = true,
             flow = PaymentOptionFlow.ADD_CARD
     )

@@ -10,10 +10,10 @@ import com.talneto.android.features.paymentoptions.list.PaymentOptionViewItem
  */
 fun PaymentOption.asViewItem(stringsProvider: StringsProvider) = PaymentOptionViewItem(
     paymentOption = this,
-    icon = type.iconRes,
-    label = stringsProvider.getString(type.nameRes),
-    disabledReason = availability.getLocalisedReason(stringsProvider),
+    iconRes = type.iconRes,
+    title = stringsProvider.getString(type.nameRes),
+    description = availability.getLocalisedReason(stringsProvider),
     isEnabled = availability.isAvailable,
-    isSelected = false,
+    deleteAvailable = false,
     isClickable = availability.isAvailable
 )

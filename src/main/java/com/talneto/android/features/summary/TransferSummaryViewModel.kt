@@ -11,7 +11,7 @@ import com.talneto.android.data.model.BankInstructionsType
 import com.talneto.android.data.model.ProviderLogo
 import com.talneto.android.data.model.booking.BankBookingDetails
 import com.talneto.android.data.model.booking.BookingAdditionalRequirements
-import com.talneto.android.data.model.booking.DocumentType
+import com.talneto.android.data.model.DocumentType
 import com.talneto.android.data.model.booking.PaymentOption
 import com.talneto.android.data.model.booking.PaymentOptionType
 import com.talneto.android.data.model.booking.QuoteCorridorType

@@ -63,7 +63,7 @@ open class BaseChargeInternationalTransfersInteractor @Inject constructor(
                 // details is returned instead.
                 sessionRepository.isCustomerFromSupportedPayInCountry()
                     .map<ChargeInternationalTransfersResult<T>> { ChargeInternationalTransfersResult.OutsideSupportedCountriesError(it) }
-                    .onErrorReturn { ChargeInternationalTransfersResult.Error(details, shouldBeShownToUser()) }
+                    .onErrorReturn { ChargeInternationalTransfersResult.Error(getDetails(this), shouldBeShownToUser()) }
             }
             this is ServerResponseException && response.isCvvRequired -> {
                 Single.just(ChargeInternationalTransfersResult.CvvRequired)
@@ -71,7 +71,7 @@ open class BaseChargeInternationalTransfersInteractor @Inject constructor(
             else -> {
                 Single.just(
                     ChargeInternationalTransfersResult.Error(
-                        details = details,
+                        details = getDetails(this),
                         shouldBeShownToUser = shouldBeShownToUser()
                     )
                 )
@@ -82,7 +82,7 @@ open class BaseChargeInternationalTransfersInteractor @Inject constructor(
      * Errors are mapped before logOnSuccess, so mapped failures are logged there as Error values.
      * logError only sees throwables that escape asResult.
      */
-    fun <T> Single<T>.wrapCustomResult(): Single<ChargeInternationalTransfersResult<T>> =
+    fun <T : Any> Single<T>.wrapCustomResult(): Single<ChargeInternationalTransfersResult<T>> =
         map<ChargeInternationalTransfersResult<T>> { ChargeInternationalTransfersResult.Success(it) }
             .onErrorResumeNext { error -> error.asResult<T>() }
             .logOnSuccess()

@@ -20,7 +20,7 @@ class CreateInternationalTransfersBookingInteractor @Inject constructor(
      * A BookingException gets the text of its status string resource. Other errors keep the base
      * details.
      */
-    override val Throwable.details get() = if (this is BookingException) stringsProvider.getString(status.stringRes) else super.details
+    override fun getDetails(error: Throwable) = if (error is BookingException) stringsProvider.getString(error.status.stringRes) else super.getDetails(error)
 
     operator fun invoke(
             recipientId: Long,
@@ -28,7 +28,7 @@ class CreateInternationalTransfersBookingInteractor @Inject constructor(
             email: String,
             paymentOption: String,
             token: String,
-            additionalRequirements: Map<String, String?>? = null
+            additionalRequirements: Map<String, String>? = null
     ): Single<BaseResult<BankBookingDetails>> =
             Single.defer {
                 // Tracking sits in doOnSuccess, so it runs only for a created booking and never

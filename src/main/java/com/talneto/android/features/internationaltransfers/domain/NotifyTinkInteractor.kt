@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
 
-import unnamed.ResultMapper2
 
 class NotifyTinkInteractor @Inject constructor(private val internationalTransfersRepository: InternationalTransfersRepository) :
     BaseInteractor() {
@@ -20,6 +19,6 @@ class NotifyTinkInteractor @Inject constructor(private val internationalTransfer
     operator fun invoke(
         transactionId: String,
         error: String
-    ): Single<String> = internationalTransfersRepository.notifyTink(transactionId, error).map(ResultMapper2(this, 2))
+    ): Single<String> = internationalTransfersRepository.notifyTink(transactionId, error).map { stringsProvider.getString(it) }
         .subscribeOnIO()
 }

@@ -206,13 +206,15 @@ class InternationalTransfersPayInMethodsViewModel @Inject constructor(
                 .disposeOnClear()
     }
 
-    private fun showUnexpectedError() = sendForExecution(
+    fun showUnexpectedError() = sendForExecution(
             InternationalTransfersPayInMethodsViewAction.ShowError(stringsProvider.getString(R.string.error_unexpected))
     )
 
-    private fun setProgressVisible(progress: Boolean) {
+    fun setProgressVisible(progress: Boolean) {
         viewStateValue = viewStateValue?.copy(isProgressVisible = progress)
     }
+
+    fun hideProgress() = setProgressVisible(false)
 
     val inProgress: Boolean get() = viewStateValue?.isProgressVisible == true
 
@@ -228,8 +230,8 @@ class InternationalTransfersPayInMethodsViewModel @Inject constructor(
         // The second argument is passed as null.
         val params = AddCardParams(sharedState.recipient?.id, null,
                 TrackingAction.BookingStep.PAY_IN_METHODS,
-                sourceCountry = sharedState.sourceCountry,
-                destinationCountry = sharedState.destinationCountry,
+                fromCountry = sharedState.sourceCountry,
+                toCountry = sharedState.destinationCountry,
                 screenVersion = TrackingAction.ScreenVersion.PAYOUT_METHOD_BASED_PRICING)
         sendForExecution(InternationalTransfersPayInMethodsViewAction.GoToAddNewCard(params))
     }
