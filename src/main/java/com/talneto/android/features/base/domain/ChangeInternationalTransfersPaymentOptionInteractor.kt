@@ -34,7 +34,7 @@ class ChangeInternationalTransfersPaymentOptionInteractor @Inject constructor(
     ): Single<BaseResult<BankBookingDetails>> =
         wrapResult(
             Single.defer {
-                internationalTransfersRepository.changePaymentOption(bookingId, paymentOptionType)
+                internationalTransfersRepository.changePaymentOption(bookingId, paymentOptionType.value)
             }
         )
 }

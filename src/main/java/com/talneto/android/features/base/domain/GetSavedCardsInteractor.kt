@@ -12,9 +12,9 @@ class GetSavedCardsInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     operator fun invoke(): Single<BaseResult<List<SavedCreditCard>>> {
-        // defer calls the repository only on subscription, so an exception thrown by savedCards()
+        // defer calls the repository only on subscription, so an exception thrown by fetchCards()
         // reaches wrapResult as an error signal.
-        return Single.defer(sessionRepository::savedCards)
+        return Single.defer(sessionRepository::fetchCards)
             .wrapResult()
     }
 }
