@@ -48,9 +48,6 @@ open class BaseInteractor {
     @JvmName("wrapCompletableResult")
     fun Completable.wrapResult(): Single<BaseResult<Unit>> = toSingleDefault(Unit).wrapResult()
 
-    /** The error passes on unchanged, logged first. */
-    fun <T : Any> Single<T>.logError(): Single<T> = doOnError { exceptionsLogger.logError(it, "${javaClass.simpleName}: ${it.message}") }
-
     fun wrapResult(completable: Completable): Single<BaseResult<Unit>> = completable.wrapResult()
 
     @JvmName("wrapMaybeResult")
@@ -120,14 +117,3 @@ fun <T, R : Any> Single<BaseResult<T>>.flatMapResult(mapper: (T) -> Single<BaseR
  */
 fun <T : Any> Single<BaseResult<T>>.maybeResult(): Maybe<T> =
     flatMapMaybe { result -> result.getData()?.let { Maybe.just(it) } ?: Maybe.empty() }
-
-/**
- * Maps a success's data; an error is passed on as it is.
- */
-fun <T, R> Single<BaseResult<T>>.mapResult(mapper: (T) -> R): Single<BaseResult<R>> =
-    map { result ->
-        when (result) {
-            is BaseResult.Success -> BaseResult.Success(mapper(result.data))
-            is BaseResult.Error -> result
-        }
-    }
