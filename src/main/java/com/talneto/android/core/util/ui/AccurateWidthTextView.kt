@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.text.Layout
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import unnamed.TextAlignment
 import kotlin.math.ceil
 
 /**
@@ -46,7 +45,7 @@ class AccurateWidthTextView @JvmOverloads constructor(
         // Single lines and mixed alignment draw unchanged. This matches onMeasure, which only
         // narrows the view for two or more lines.
         if (textLayout.lineCount < 2
-            || textLayout.getExplicitAlignment() == TextAlignment.MIXED
+            || textLayout.getExplicitAlignment() == unnamed.TextAlignment.MIXED
             || initialWidth == null || lineWidth == null
             || initialWidth == lineWidth
         ) {
@@ -54,7 +53,7 @@ class AccurateWidthTextView @JvmOverloads constructor(
         }
 
         when (textLayout.getExplicitAlignment()) {
-            TextAlignment.RIGHT -> {
+            unnamed.TextAlignment.RIGHT -> {
                 // Shift right-aligned text left into the measured width
                 val shift = -(initialWidth - lineWidth)
                 val drawer: (Canvas) -> Unit = { super.onDraw(it) }
@@ -71,7 +70,7 @@ class AccurateWidthTextView @JvmOverloads constructor(
                 rightPaddingOverride = null
                 canvas.restore()
             }
-            TextAlignment.CENTER -> {
+            unnamed.TextAlignment.CENTER -> {
                 // Half the trimmed width. For example, 300 and 242 give -29, while right alignment
                 // gives -58.
                 val shift = -(initialWidth - lineWidth) / 2

@@ -29,7 +29,7 @@ class PaymentFailedBottomSheet : BaseBottomSheetDialogFragment<PaymentFailedBott
     private var cancelBookingAction: (() -> Unit) = {}
     private var openedAction: (() -> Unit) = {}
 
-    private val binding: SheetPaymentFailedBinding by viewBinding(PaymentFailedSheetBinder.INSTANCE)
+    private val binding: SheetPaymentFailedBinding by viewBinding(PaymentFailedSheetBinder)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.talneto.android.R
 import com.talneto.android.core.util.extension.getDrawableCompat
@@ -82,13 +83,13 @@ class PaymentFailedActionListAdapterDelegate(
             // The listener is set again on every bind, so a recycled row reports the item it now
             // shows and not an earlier one.
             itemView.setMinDelayOnClickListener {
-                listener.onPaymentFailedActionClick(item)
+                listener.onActionClick(item)
             }
         }
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var actionIcon: AppCompatImageView = itemView.findViewById(R.id.payment_failed_action_row_icon)
-        var actionText: TextView = itemView.findViewById(R.id.payment_failed_action_row_text)
+        var actionIcon: AppCompatImageView = ViewCompat.requireViewById(itemView, R.id.payment_failed_action_row_icon)
+        var actionText: TextView = ViewCompat.requireViewById(itemView, R.id.payment_failed_action_row_text)
     }
 }
