@@ -17,6 +17,6 @@ class GetRafBannerDetailsInteractor @Inject constructor(
      * throw there becomes an error signal.
      */
     operator fun invoke(): Single<BaseResult<RafBannerDetails>> = Single.defer {
-        rafRepository.getRafBannerDetails()
+        rafRepository.getBannerDetails()
     }.wrapResult()
 }

@@ -14,7 +14,7 @@ class GetRafFriendDetailsInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<RafFriendDetails>> {
         // Deferred so each subscription creates a fresh repository request, including on
         // resubscription.
-        return Single.defer { rafRepository.getFriendsDetails() }
+        return Single.defer { rafRepository.getFriendDetails() }
             .wrapResult()
     }
 }

@@ -16,7 +16,7 @@ class RafChangeCodeInteractor @Inject constructor(
      * carrying Unit.
      */
     operator fun invoke(code: String): Single<BaseResult<Unit>> {
-        return Completable.defer { rafRepository.changeReferralCode(code) }
+        return Completable.defer { rafRepository.changeCode(code) }
             .wrapResult()
     }
 }

@@ -29,7 +29,7 @@ class RafRemindFriendInteractor @Inject constructor(
 
     operator fun invoke(friendId: Long, message: String): Single<BaseResult<Unit>> {
         // Sends the given reminder message to one friend, identified by id.
-        return Completable.defer { rafRepository.remindReferralAboutReward(friendId, message) }
+        return Completable.defer { rafRepository.remindFriend(message, friendId) }
             .wrapResult()
     }
 }
