@@ -15,7 +15,7 @@ class MessageDialogBinder(
         binding.run {
             // With no icon the image view keeps whatever background it already had.
             dialog.icon?.let { iconRes ->
-                iconImageView.background = getDrawableCompat(iconRes)
+                iconImageView.background = root.context.getDrawableCompat(iconRes)
             }
             titleTextView.text = dialog.title
             subTitleTextView.text = dialog.subTitle
