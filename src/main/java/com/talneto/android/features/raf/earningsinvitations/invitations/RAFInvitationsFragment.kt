@@ -45,7 +45,7 @@ class RAFInvitationsFragment : BaseFragment<ScreenComposeBinding>() {
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
                 setContent {
-                    RafInvitationsScreen(viewModel)
+                    RAFInvitationsScreen(viewModel)
                 }
             }
         }
