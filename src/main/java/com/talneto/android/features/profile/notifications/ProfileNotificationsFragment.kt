@@ -81,8 +81,8 @@ class ProfileNotificationsFragment : BaseComposeFragment<ProfileNotificationsMed
     }
 
     @SuppressLint("NewApi")
-    override fun execute(action: ProfileNotificationsMediator.Action) {
-        when (action) {
+    override fun ProfileNotificationsMediator.Action.execute() {
+        when (val action = this) {
             is ProfileNotificationsMediator.Action.ShowError -> {
                 showError(action.message)
             }

@@ -54,7 +54,7 @@ class PrivacySecurityFragment : BaseComposeFragmentV2() {
     private fun execute(action: PrivacySecurityViewAction) {
         when (action) {
             PrivacySecurityViewAction.GoBack -> goBack()
-            is PrivacySecurityViewAction.OnSignInWithGoogleClick -> action.callback(getAppCompatActivity())
+            is PrivacySecurityViewAction.OnSignInWithGoogleClick -> getAppCompatActivity()?.let(action.callback)
             PrivacySecurityViewAction.OnTrustedDevicesClick ->
                 navigateToDestination(Destination.FromPrivacySecurity.Devices)
             is PrivacySecurityViewAction.ShowError -> showError(action.details)
