@@ -18,7 +18,7 @@ internal class IncomeListResultConsumer constructor(private val viewModel: KycIn
                 // value, which is empty on first load.
                 it.shouldBeShownToUser -> viewModel.mediator.sendForExecution(
                     KycIncomeMediator.Action.ShowError(
-                        error = it.details
+                        message = it.details
                     )
                 )
             }

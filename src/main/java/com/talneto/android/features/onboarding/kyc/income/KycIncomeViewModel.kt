@@ -120,7 +120,7 @@ class KycIncomeViewModel @Inject constructor(
     private fun showUnexpectedError() {
         mediator.sendForExecution(
             KycIncomeMediator.Action.ShowError(
-                error = stringsProvider.getString(R.string.error_unexpected)
+                message = stringsProvider.getString(R.string.error_unexpected)
             )
         )
     }
@@ -160,8 +160,8 @@ class KycIncomeViewModel @Inject constructor(
         val income = getSelectedIncome() ?: return
         trackAction(
             TrackingAction.OnboardingActions.OnboardingKycIncomeContinueClick(
-                initialOnboarding = isInitialOnboarding,
-                kycIncome = income.incomeRange.toTrackingString()
+                isOnboarding = isInitialOnboarding,
+                income = income.incomeRange.toTrackingString()
             )
         )
 
@@ -178,7 +178,7 @@ class KycIncomeViewModel @Inject constructor(
                         is BaseResult.Error -> when {
                             it.shouldBeShownToUser -> mediator.sendForExecution(
                                 KycIncomeMediator.Action.ShowError(
-                                    error = it.details
+                                    message = it.details
                                 )
                             )
                         }
@@ -208,7 +208,7 @@ class KycIncomeViewModel @Inject constructor(
     /**
      * Runs on every resume, so the screen view and open action are tracked again each time.
      */
-    override fun resume() {
+    fun resume() {
         tracker.interactions.screen(Interactions.Screen.onboardingKycIncome)
         trackAction(TrackingAction.OnboardingActions.OnboardingKycIncomeOpen(isInitialOnboarding))
         startMonitoringEvent(MonitoringEvent.ONBOARDING_KYC_INCOME)
