@@ -20,7 +20,7 @@ class SearchPurposeOfTransferInteractor @Inject constructor() : BaseInteractor()
                 // Rows whose title is not Default never match. An empty query keeps every
                 // Default-titled row, since contains("") is true. Matching ignores case, so "sal"
                 // matches "Salary".
-                title is ListItem.Description.Title.Default && title.text.contains(query, ignoreCase = true)
+                title is ListItem.Description.Title.Default && title.title.contains(query, ignoreCase = true)
             }
         }
         .wrapResult()

@@ -18,12 +18,12 @@ class PurposeOfTransferListItemMapper @Inject constructor(
             val listItem = ListItem(
                 description = ListItem.Description(
                     title = ListItem.Description.Title.Default(
-                        text = stringsProvider.getString("tg_rm_purpose_of_transfer_type_${purposeOfTransfer.key.lowercase()}")
+                        title = stringsProvider.getString("tg_rm_purpose_of_transfer_type_${purposeOfTransfer.key.lowercase()}")
                     )
                 ),
                 suffix = ListItem.Suffix.Radio,
-                enabled = true,
-                selected = purposeOfTransfer.isSelected
+                isSelectable = true,
+                isSelected = purposeOfTransfer.isSelected
             )
 
             PurposeOfTransferListItem(
