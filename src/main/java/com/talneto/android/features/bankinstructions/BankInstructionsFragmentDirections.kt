@@ -38,17 +38,14 @@ class BankInstructionsFragmentDirections private constructor() {
         fun actionBankInstructionsFragmentToSuccessfulPaymentFragment(
             isIdvRequired: Boolean,
             corridorType: QuoteCorridorType,
-        ): NavDirections = ActionBankInstructionsToSuccessfulPayment(
-            isIdvRequired = isIdvRequired,
-            corridorType = corridorType,
-        )
+        ): NavDirections = ActionBankInstructionsToSuccessfulPayment(isIdvRequired, corridorType)
 
         /**
          * Screen-local action to transfers. The function below it uses the global main-graph
          * action with the same flag, which also defaults to false.
          */
         fun actionBankInstructionsFragmentToTransfersFragment(isShownAfterSuccessfulPayment: Boolean = false): NavDirections =
-            ActionBankInstructionsToTransfers(isShownAfterSuccessfulPayment = isShownAfterSuccessfulPayment)
+            ActionBankInstructionsToTransfers(isShownAfterSuccessfulPayment)
 
         fun actionToTransfersFragment(isShownAfterSuccessfulPayment: Boolean = false): NavDirections =
             MainNavDirections.actionToTransfersFragment(isShownAfterSuccessfulPayment = isShownAfterSuccessfulPayment)

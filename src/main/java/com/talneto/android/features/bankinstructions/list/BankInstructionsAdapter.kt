@@ -9,7 +9,7 @@ import com.talneto.android.databinding.ItemBankInstructionsDetailsBinding
 internal class BankInstructionsAdapter(
     private val onClickListener: (BankInstructionsViewItem) -> Unit
 ) : BindingListAdapter<BankInstructionsViewItem, ItemBankInstructionsDetailsBinding>(
-    diffUtil = BankInstructionsDiffUtil()
+    diffUtilCallback = BankInstructionsDiffUtil()
 ) {
 
     override fun createBinding(
