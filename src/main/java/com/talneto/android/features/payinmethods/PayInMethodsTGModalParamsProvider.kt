@@ -21,9 +21,9 @@ internal class PayInMethodsTGModalParamsProvider @Inject constructor(
         // of its own.
         return TGModalParams(
             description = stringsProvider.getString(R.string.pay_in_methods_receiver_gets_info_message, *arrayOf<Any>()),
-            positiveButton = TGModalButton(
-                text = stringsProvider.getString(R.string.got_it),
-                onClick = {},
+            primaryButton = TGModalButton(
+                label = stringsProvider.getString(R.string.got_it),
+                action = {},
             ),
         )
     }

@@ -21,9 +21,9 @@ class PayInPayOutScreenTGModalParamsProvider @Inject constructor(private val str
                 image = getImage(),
                 title = title,
                 description = description,
-                bottomButton = getSourceAmountBottomButton(onPrimaryButtonClicked),
-                showCloseButton = true,
-                onCloseButtonListener = onCloseButtonClicked,
+                primaryButton = getSourceAmountBottomButton(onPrimaryButtonClicked),
+                isCloseButtonVisible = true,
+                onCloseButtonClick = onCloseButtonClicked,
         )
     }
 
