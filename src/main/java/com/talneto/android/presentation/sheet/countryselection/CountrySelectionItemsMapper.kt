@@ -18,12 +18,12 @@ class CountrySelectionItemsMapper @Inject constructor(
         CountrySelectionListItem(
             it.item,
             ListItem(
-                left = CircleIcon(
+                prefix = CircleIcon(
                     content = CircleIcon.Content.CountryFlag(it.item.code.lowercase()),
                     background = CircleIcon.Background.Default
                 ),
-                descriptions = ListItem.Description(
-                    primary = ListItem.Description.Title.Default(
+                description = ListItem.Description(
+                    title = ListItem.Description.Title.Default(
                         it.resource?.nameRes?.let { stringsProvider.getString(it) }.orEmpty()
                     )
                 )

@@ -20,7 +20,7 @@ class NationalitySelectionItemsMapper @Inject constructor(
             NationalitySelectionListItem(
                 it.item,
                 ListItem(
-                    icon = CircleIcon(
+                    prefix = CircleIcon(
                         CircleIcon.Background.Default,
                         CircleIcon.Content.CountryFlag((it.resource?.iso ?: "")
                             .lowercase()),
