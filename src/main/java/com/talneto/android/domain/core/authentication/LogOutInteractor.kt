@@ -11,15 +11,19 @@ import com.talneto.android.domain.core.authenticationv2.SaveShouldSendPhoneNumbe
 import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
+import kotlinx.coroutines.rx3.rxCompletable
+import unnamed.AuthV2FlagErrorLogger
+import unnamed.LogOutInteractorSuspendLambda
+import unnamed.LogOutUpdateAuthFlagSuspendLambda
 
 class LogOutInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val initializeAppConfigurationInteractor: InitializeAppConfigurationInteractor,
-    private val exceptionsLogger: ExceptionsLogger,
+    internal val exceptionsLogger: ExceptionsLogger,
     private val initTrackingActionSessionInteractor: InitTrackingActionSessionInteractor,
     private val resetLiveChatIdentityInteractor: ResetLiveChatIdentityInteractor,
-    private val updateIsAuthenticationV2EnabledFlagInteractor: UpdateIsAuthenticationV2EnabledFlagInteractor,
-    private val saveShouldSendPhoneNumberInAuthenticationV2StartInteractor: SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor,
+    internal val updateIsAuthenticationV2EnabledFlagInteractor: UpdateIsAuthenticationV2EnabledFlagInteractor,
+    internal val saveShouldSendPhoneNumberInAuthenticationV2StartInteractor: SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor,
     private val deepLinksManager: DeepLinksManager,
 ) {
 
@@ -42,10 +46,11 @@ class LogOutInteractor @Inject constructor(
         }.andThen(
             Completable.mergeArray(
                 Completable.defer { sessionRepository.logout() },
-                Completable.defer { saveShouldSendPhoneNumberInAuthenticationV2StartInteractor(false) },
-                Completable.defer { updateIsAuthenticationV2EnabledFlagInteractor(false) },
-                Completable.defer { initTrackingActionSessionInteractor() },
-                Completable.fromCallable { if (shouldClearPendingDeepLinkNavigationDestination) deepLinksManager.deepLinkNavigationDestination = null },
+                rxCompletable(block = LogOutInteractorSuspendLambda(this)),
+                rxCompletable { LogOutUpdateAuthFlagSuspendLambda(this@LogOutInteractor)() }
+                    .doOnError(AuthV2FlagErrorLogger(this)),
+                Completable.defer { initTrackingActionSessionInteractor().ignoreElement() },
+                Completable.fromCallable { if (shouldClearPendingDeepLinkNavigationDestination) deepLinksManager.pendingDeepLinkNavigationDestination = null },
                 Completable.defer { resetLiveChatIdentityInteractor() }
             )
         ).subscribeOnIO()
