@@ -1,8 +1,8 @@
 package unnamed
 
 import com.talneto.android.data.exception.ServerResponseException
-import com.talneto.android.features.raf.domain.AssignReferralInteractor
-import com.talneto.android.features.raf.domain.AssignReferralResult
+import com.talneto.android.domain.core.raf.AssignReferralInteractor
+import com.talneto.android.domain.core.raf.AssignReferralResult
 
 import io.reactivex.rxjava3.functions.Function
 
@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.functions.Function
 class AssignReferralErrorMapper(
     val interactor: AssignReferralInteractor,
     val kind: Int,
-) : Function<Any?, Any?> {
-    override fun apply(t: Any?): Any? = when (kind) {
+) : Function<Any, Any> {
+    override fun apply(t: Any): Any = when (kind) {
         0 -> {
             // Throws ClassCastException if t is not a Throwable.
             val error = t as Throwable

@@ -4,6 +4,7 @@ import com.talneto.android.data.repository.RafRepository
 import com.talneto.android.domain.core.BaseInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
+import unnamed.AssignReferralErrorMapper
 
 class AssignReferralInteractor @Inject constructor(
     private val rafRepository: RafRepository
@@ -17,6 +18,6 @@ class AssignReferralInteractor @Inject constructor(
      */
     operator fun invoke(code: String): Single<AssignReferralResult> =
         Single.defer {
-            rafRepository.assignReferral(code)
-        }
+            rafRepository.assignReferral(code).toSingleDefault<AssignReferralResult>(AssignReferralResult.Success)
+        }.onErrorReturn { AssignReferralErrorMapper(this, 0).apply(it) as AssignReferralResult }
 }
