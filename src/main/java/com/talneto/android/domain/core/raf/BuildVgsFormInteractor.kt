@@ -19,10 +19,10 @@ class BuildVgsFormInteractor @Inject constructor(
      * first, so callers must handle the empty case.
      */
     operator fun invoke(): Maybe<VGSCollect> =
-        Single.defer { vgsApiClientManager.getVGSCollectApi() }
+        Single.defer { vgsApiClientManager.buildForm() }
             .observeOnIO()
             .doOnError { cause ->
-                exceptionsLogger.logError(AdyenEndpointUrlError("Adyen API endpoint URL error while loading VGS form", cause))
+                exceptionsLogger.logError(cause, "Adyen API endpoint URL error while loading VGS form")
             }
             .onErrorComplete()
             .subscribeOnIO()
