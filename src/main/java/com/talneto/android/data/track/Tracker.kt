@@ -1,8 +1,11 @@
 package com.talneto.android.data.track
 
+import com.talneto.android.data.model.Session
+import com.talneto.android.data.model.booking.BankBookingDetails
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 import javax.inject.Singleton
+import unnamed.Interactions
 
 /**
  * One entry point for the app's trackers: marketing events (ecommerceTracker) and user
@@ -19,5 +22,24 @@ class Tracker @Inject constructor(
      */
     fun identify(): Completable = Completable.fromAction {
         interactions.log("User identified")
+    }
+
+    /**
+     * Reports a created bank booking: its id, corridor and amounts, for the session's user.
+     */
+    fun createBooking(details: BankBookingDetails, session: Session) {
+        interactions.customEventTracking(
+            Interactions.Event.BookingSummary.bookingCreated,
+            mapOf(
+                "BookingId" to details.bookingId,
+                "UserCode" to session.code,
+                "SendingCountry" to details.sourceCountry.code.toString(),
+                "ReceivingCountry" to details.sinkCountry.code.toString(),
+                "SendingAmount" to details.sourceMoney.amount.toString(),
+                "ReceivingAmount" to details.sinkMoney.amount.toString(),
+                "SendingCurrency" to details.sourceMoney.currencyUnit.code.toString(),
+                "ReceivingCurrency" to details.sinkMoney.currencyUnit.code.toString(),
+            )
+        )
     }
 }
