@@ -228,6 +228,7 @@ class ActionTrackerRepository @Inject constructor(
             -> TrackInteractionParamsRequest.Data()
             is TrackingAction.RAFHomeActions,
             is TrackingAction.RAFBlacklistedActions,
+            is TrackingAction.Legal,
             -> TrackInteractionParamsRequest.Data()
             is TrackingAction.BookingPayInMethodsScreenActions -> bookingPayInMethodsScreenActionsMapper(trackingAction)
             is TrackingAction.BookingBankRecipientsScreenActions -> bookingBankRecipientsScreenActionsMapper(trackingAction)

@@ -2770,6 +2770,102 @@ sealed class TrackingAction {
         }
     }
     /**
+     * The RAF actions in the grouping the newer screens use. Events that RafActions already has are
+     * handed on as those objects, so they are mapped and sent as before.
+     */
+    object Raf {
+        object Intro {
+            val Open = RafActions.Intro.Open
+            val ExploreClick = RafActions.Intro.ExploreClick
+        }
+
+        object ApplyCode {
+            fun OpenLoading(isAfterOnboardingCompletion: Boolean) =
+                RafActions.RAFApplyCodeActions.OpenLoading(isAfterOnboardingCompletion)
+            fun OpenSuccess(isAfterOnboardingCompletion: Boolean) =
+                RafActions.RAFApplyCodeActions.OpenSuccess(isAfterOnboardingCompletion)
+            fun OpenFail(isAfterOnboardingCompletion: Boolean) =
+                RafActions.RAFApplyCodeActions.OpenFail(isAfterOnboardingCompletion)
+            val InviteSuccessContinueClick = RafActions.InviteSuccessContinueClick
+            val InviteFailContinueClick = RafActions.InviteFailContinueClick
+            val InviteNotApplicableContinueClick = RafActions.InviteNotApplicableContinueClick
+        }
+
+        sealed class ApplyInviteCode : RafActions() {
+            data object InputOpen : ApplyInviteCode() {
+                override val name = "raf-apply-invite-code-input-open"
+            }
+
+            data object InputContinueClick : ApplyInviteCode() {
+                override val name = "raf-apply-invite-code-input-continue-click"
+            }
+
+            data object SuccessOpen : ApplyInviteCode() {
+                override val name = "raf-apply-invite-code-success-open"
+            }
+        }
+
+        object InviteMenu {
+            sealed class InviteContacts : RAFInviteMenu() {
+                data object Open : InviteContacts() {
+                    override val name = "raf-invite-contacts-open"
+                }
+
+                data object AllowContactsPermissionClick : InviteContacts() {
+                    override val name = "raf-invite-contacts-allow-permission-click"
+                }
+
+                data object SelectClick : InviteContacts() {
+                    override val name = "raf-invite-contacts-select-click"
+                }
+
+                data object InviteClick : InviteContacts() {
+                    override val name = "raf-invite-contacts-invite-click"
+                }
+            }
+        }
+
+        /**
+         * Before a transfer the timer sheet sends the promo events; after one, the post-transfer
+         * popup events.
+         */
+        object Timer {
+            fun CheckboxClick(isChecked: Boolean) = RafActions.Timer.CheckboxClick(isChecked)
+
+            object PreTransaction {
+                val Open = RafActions.Timer.Open
+                val DismissClick = RafActions.Timer.DismissClick
+                val InviteClick = RafActions.Timer.InviteClick
+            }
+
+            object PostTransaction {
+                val Open = RafActions.TransfersListPromo.Open
+                val DismissClick = RafActions.TransfersListPromo.DismissClick
+                val InviteClick = RafActions.TransfersListPromo.InviteClick
+            }
+        }
+
+        object TransferList {
+            fun InviteBannerClick(color: Int?) = RafActions.TransferListInviteBannerClick(color)
+            val InviteBannerClose = RafActions.TransferListInviteBannerClose
+            val NavigationInvite = RafActions.TransferListNavigationInvite
+        }
+    }
+
+    sealed class Legal : TrackingAction() {
+        data object Open : Legal() {
+            override val name = "legal-open"
+        }
+
+        data object TermsClick : Legal() {
+            override val name = "legal-terms-click"
+        }
+
+        data object PrivacyPolicyClick : Legal() {
+            override val name = "legal-privacy-policy-click"
+        }
+    }
+    /**
      * Sealed, so a `when` over TrackingAction is exhaustive, and every name is a fixed string set by
      * one of these nested subclasses.
      */
