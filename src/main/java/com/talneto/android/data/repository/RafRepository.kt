@@ -32,6 +32,7 @@ import com.talneto.android.data.repository.mappers.RafRewardsMapper
 import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.data.track.CrmManager
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -193,6 +194,26 @@ class RafRepository @Inject constructor(
         return remittanceApiProvider().rafClaimAccounts()
             .map { rafClaimAccountsMapper(it) }
     }
+
+    /**
+     * The accounts earlier claims were paid to. They are stored for the claim screens first; an
+     * empty list completes without a value.
+     */
+    fun getPreviousPaidRafAccounts(): Maybe<List<RafClaimAccount>> =
+        getRafAccounts().flatMapMaybe { accounts ->
+            savePreviousClaims(accounts).andThen(if (accounts.isEmpty()) Maybe.empty() else Maybe.just(accounts))
+        }
+
+    fun getPreviousPaidRafClaims(): Maybe<List<RafClaimAccount>> = getPreviousPaidRafAccounts()
+
+    fun claimRaf(account: Recipient.Account): Completable = claim(account)
+
+    /**
+     * An insta claim pays the reward to the account of an earlier paid claim, named by its id.
+     */
+    fun claimInstaRaf(rafClaimAccount: RafClaimAccount): Completable = instaClaim(rafClaimAccount.id)
+
+    fun claimRafInstaTransfer(rafClaimAccount: RafClaimAccount): Completable = claimInstaRaf(rafClaimAccount)
 
     fun isGiftIconHidden(): Boolean {
         return shouldShowRafBanner
