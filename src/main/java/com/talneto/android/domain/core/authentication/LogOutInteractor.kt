@@ -11,6 +11,7 @@ import com.talneto.android.domain.core.authenticationv2.SaveShouldSendPhoneNumbe
 import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
+import kotlinx.coroutines.rx3.rxCompletable
 
 class LogOutInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
@@ -42,10 +43,10 @@ class LogOutInteractor @Inject constructor(
         }.andThen(
             Completable.mergeArray(
                 Completable.defer { sessionRepository.logout() },
-                Completable.defer { saveShouldSendPhoneNumberInAuthenticationV2StartInteractor(false) },
-                Completable.defer { updateIsAuthenticationV2EnabledFlagInteractor(false) },
-                Completable.defer { initTrackingActionSessionInteractor() },
-                Completable.fromCallable { if (shouldClearPendingDeepLinkNavigationDestination) deepLinksManager.deepLinkNavigationDestination = null },
+                rxCompletable { saveShouldSendPhoneNumberInAuthenticationV2StartInteractor(false) },
+                rxCompletable { updateIsAuthenticationV2EnabledFlagInteractor() },
+                Completable.defer { initTrackingActionSessionInteractor().ignoreElement() },
+                Completable.fromCallable { if (shouldClearPendingDeepLinkNavigationDestination) deepLinksManager.pendingDeepLinkNavigationDestination = null },
                 Completable.defer { resetLiveChatIdentityInteractor() }
             )
         ).subscribeOnIO()

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.rx3.rxSingle
 
 class CheckSessionInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
@@ -24,14 +25,15 @@ class CheckSessionInteractor @Inject constructor(
             // Order matters: the V2 flag wins over every expiry check. An expired authentication
             // session asks for login before the refresh-token expiry forces logout.
             when {
-                sessionRepository.isAuthenticationV2Enabled() -> Single.just(CheckSessionResult.LoginV2)
-                sessionRepository.isAuthenticationSessionExpired() -> Single.just(CheckSessionResult.Login)
-                sessionRepository.isRefreshTokenExpired() -> Single.just(CheckSessionResult.Logout)
+                sessionRepository.localDataSource.isAuthenticationV2Enabled() -> Single.just(CheckSessionResult.LoginV2)
+                // A signed-in user whose session is marked expired; a signed-out one has no valid log-in left.
+                sessionRepository.localDataSource.isAuthenticated() && sessionRepository.requiresReauth -> Single.just(CheckSessionResult.Login)
+                !sessionRepository.localDataSource.isAuthenticated() -> Single.just(CheckSessionResult.Logout)
                 // When fetching, the session is loaded, the V2 flag refreshed and the language
                 // synced before Valid is returned. A failed language sync still yields Valid.
-                sessionRepository.hasAccessToken() -> if (fetchSession) {
-                    sessionRepository.accessToken()
-                        .flatMap(updateIsAuthenticationV2EnabledFlagInteractor::execute)
+                sessionRepository.hasSession() -> if (fetchSession) {
+                    sessionRepository.fetchSession().firstOrError()
+                        .flatMap { session -> rxSingle { updateIsAuthenticationV2EnabledFlagInteractor(); session } }
                         .flatMap { session: Session ->
                             updateSelectedLanguage(session).toSingleDefault<CheckSessionResult>(CheckSessionResult.Valid)
                         }
