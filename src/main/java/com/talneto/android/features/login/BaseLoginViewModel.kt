@@ -3,6 +3,7 @@ package com.talneto.android.features.login
 import androidx.annotation.MainThread
 import com.talneto.android.core.util.captcha.CaptchaResult
 import com.talneto.android.core.util.extension.observeOnMain
+import com.talneto.android.core.util.extension.orNull
 import com.talneto.android.core.util.extension.toErrorRes
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.track.Tracker
@@ -55,19 +56,13 @@ open class BaseLoginViewModel<State : BaseLoginViewState> @Inject constructor() 
 	 */
 	val inProgress: Boolean get() = viewStateValue?.isProgressVisible != false
 
-	internal fun Single<GetPendingOnboardingResult>.handlePendingOnboardingResult(passcode: String?) {
-		// Errors are swallowed by onErrorComplete, so a failure dispatches nothing. Only Complete
-		// and GoToOtpRegistration are forwarded; other subtasks are ignored.
-		disposeOnClear(flatMap { resolveIntentAction(it) }
-				.flatMap { consumeIntentAction(passcode) }
+	internal fun handlePendingOnboardingResult(pendingOnboarding: Single<GetPendingOnboardingResult>, passcode: String?) {
+		// Errors are swallowed by onErrorComplete, so a failure dispatches nothing.
+		disposeOnClear(pendingOnboarding.flatMap(PendingOnboardingResultMapper(this, passcode))
+				.toMaybe()
 				.onErrorComplete()
 				.observeOnMain()
-				.subscribe { subtask ->
-					when (subtask) {
-						is BaseLoginViewAction.Complete -> sendForExecution(BaseLoginViewAction.Complete())
-						is BaseLoginViewAction.GoToOtpRegistration -> sendForExecution(BaseLoginViewAction.GoToOtpRegistration(subtask.phoneNumber))
-					}
-				})
+				.subscribe { sendForExecution(it) })
 	}
 
 	internal fun logout(prefillPhone: Boolean = false): Completable {
@@ -83,10 +78,11 @@ open class BaseLoginViewModel<State : BaseLoginViewState> @Inject constructor() 
 
 		// Navigation to preregistration starts only after logout completes; if logout fails, no
 		// navigation happens.
-		return phone.flatMapCompletable {
-			logOutInteractor()
-					.andThen(GoToPreregister(phone = it.unwrap()).toCompletable())
-		}
+		return phone.flatMapCompletable(BaseLoginLogOutFunction(this))
+	}
+
+	internal fun logOutAndPrefillPhone(prefilledPhone: Option<String>) {
+		sendForExecution(BaseLoginViewAction.GoToAuthentication(prefilledPhone.orNull()))
 	}
 
 	fun showCaptcha(onCaptchaTokenReceived: (token: String) -> Unit) {
@@ -127,6 +123,6 @@ open class BaseLoginViewModel<State : BaseLoginViewState> @Inject constructor() 
 			.onErrorReturn { Option.none() }
 			.defaultIfEmpty(Option.none<String>())
 			.observeOnMain()
-			.flatMapCompletable { GoToOtpAuthentication(phoneNumber = it.unwrap()).toCompletable() }
+			.flatMapCompletable(GoToOtpAuthenticationFunction(this))
 	}
 }

@@ -9,6 +9,7 @@ import com.talneto.android.data.model.appconfiguration.AppConfiguration
 import com.talneto.android.domain.core.EncryptPassCodeInteractor
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.domain.core.GetPendingOnboardingInteractor
+import com.talneto.android.domain.core.GetPendingOnboardingResult
 import com.talneto.android.domain.core.TrackConversionDataInteractor
 import com.talneto.android.domain.core.authentication.CanScanAndHandleFingerprintInteractor
 import com.talneto.android.domain.core.authentication.CompleteRegistrationInteractor
@@ -133,7 +134,7 @@ class PasscodeViewModel @Inject constructor(
                 .onErrorReturn {
                     // Errors become a result, so the subscriber always runs and hides the
                     // progress.
-                    PasscodeResult.Error.Unexpected(it)
+                    PasscodeResult.Error.Unexpected(it.message.orEmpty(), false, null)
                 }
                 .observeOnMain()
                 .doOnSubscribe {
@@ -147,6 +148,7 @@ class PasscodeViewModel @Inject constructor(
                         is PasscodeResult.Success -> passcodeSuccess()
                         is PasscodeResult.Failure -> passcodeFailure()
                         is PasscodeResult.Error -> passcodeError(result)
+                        else -> Unit
                     }
                 }
         )
@@ -168,7 +170,7 @@ class PasscodeViewModel @Inject constructor(
                 trackConversionDataInteractor()
             )
                 .andThen(getPendingOnboardingInteractor())
-                .onErrorReturn { emptyList() }
+                .onErrorReturn { GetPendingOnboardingResult.None }
                 .observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) },
@@ -260,11 +262,11 @@ class PasscodeViewModel @Inject constructor(
     internal fun startPasscodeReset(phone: String?) {
         // The navigation action runs in fromAction after observeOnMain, so it is sent on the main
         // thread. Errors end the chain silently with no navigation.
-        disposeOnClear(resetPasscodeInteractor(phone)
+        disposeOnClear(resetPasscodeInteractor(null)
             .observeOnMain()
             .flatMapCompletable { result ->
                 Completable.fromAction {
-                    sendForExecution(BaseLoginViewAction.GoToForgotPasscode(result))
+                    sendForExecution(BaseLoginViewAction.GoToForgotPasscode(phone))
                 }
             }
             .onErrorComplete()
