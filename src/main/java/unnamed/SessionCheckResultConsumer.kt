@@ -5,7 +5,7 @@ import com.talneto.android.features.base.BaseActivityViewModel
 import io.reactivex.rxjava3.functions.Consumer
 
 class SessionCheckResultConsumer(@JvmField val viewModel: BaseActivityViewModel) : Consumer<CheckSessionV2Result> {
-        override fun accept(t: CheckSessionV2Result?) {
+        override fun accept(t: CheckSessionV2Result) {
             when {
                 // compareAndSet(true, false) consumes the pending flag, so navigation runs at most
                 // once per time it is set, even for repeated results.
@@ -15,7 +15,7 @@ class SessionCheckResultConsumer(@JvmField val viewModel: BaseActivityViewModel)
                 t == CheckSessionV2Result.LogoutV2 -> if (this.viewModel.forcedLogOutHandled.compareAndSet(true, false)) {
                     this.viewModel.logOut()
                 }
-                // Any other result, including null, is ignored.
+                // Any other result is ignored.
                 t == CheckSessionV2Result.ValidV2 -> this.viewModel.handleDeepLinksFromDeepLinksManager()
             }
         }
