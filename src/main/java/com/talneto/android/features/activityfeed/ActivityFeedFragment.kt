@@ -19,11 +19,11 @@ import com.talneto.android.core.util.DialogUtils
 import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
-import com.talneto.android.domain.model.VerificationFlow
+import com.talneto.android.data.VerificationFlow
 import com.talneto.android.domain.model.VerificationScreenFrom
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.cards.AddCardParams
-import com.talneto.android.domain.model.onboarding.OnboardingFlow
+import com.talneto.android.data.model.onboarding.OnboardingFlow
 import com.talneto.android.domain.model.raf.RafDetails
 import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import com.talneto.android.features.cards.addcard.AddCardActivity

@@ -15,7 +15,7 @@ import com.talneto.android.core.util.ui.bindingadapters.onAmountChanged
 import com.talneto.android.core.util.ui.listadapter.BindingListAdapter
 import com.talneto.android.databinding.ItemCalculatorTransferInternationalBinding
 import com.talneto.android.databinding.ItemCalculatorTransferLocalBinding
-import com.talneto.android.domain.model.booking.QuoteCorridorType
+import com.talneto.android.data.model.booking.QuoteCorridorType
 import com.talneto.android.features.calculator.international.InternationalTransfersCalculatorViewModel
 import com.talneto.android.features.calculator.pager.CalculatorTransferPagerViewItem
 import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionViewItem

@@ -2,7 +2,7 @@ package com.talneto.android.presentation.phonenumber
 
 import com.talneto.android.authentication.model.TGAuthenticationStepType
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
-import com.talneto.android.domain.model.onboarding.OnboardingFlow
+import com.talneto.android.data.model.onboarding.OnboardingFlow
 import com.talneto.android.presentation.languages.LanguagesParams
 import com.talneto.android.presentation.countries.CountriesParams
 

@@ -23,7 +23,7 @@ import com.talneto.android.core.util.lifecycle.SingleLiveEvent
 import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.model.VerificationScreenFrom
-import com.talneto.android.domain.model.booking.QuoteCorridorType
+import com.talneto.android.data.model.booking.QuoteCorridorType
 import com.talneto.android.features.cards.addcard.AddCardActivity
 import com.talneto.android.features.internationaltransfers.payinmethods.InternationalTransfersPayInMethodsFragmentArgs
 import com.talneto.android.features.onboarding.OnboardingActivity

@@ -1,7 +1,7 @@
 package com.talneto.android.features.calculator.pager
 
 import androidx.annotation.StringRes
-import com.talneto.android.domain.model.booking.QuoteCorridorType
+import com.talneto.android.data.model.booking.QuoteCorridorType
 
 data class CalculatorTransferPagerViewItem(
     val corridorType: QuoteCorridorType,

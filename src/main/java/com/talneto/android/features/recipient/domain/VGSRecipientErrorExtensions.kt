@@ -5,7 +5,7 @@ import com.talneto.android.core.resources.model.CountryResource
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.exception.ServerResponseException
 import com.talneto.android.domain.exception.NonTranslatableException
-import com.talneto.android.domain.model.recipient.Recipient
+import com.talneto.android.data.model.recipient.Recipient
 
 /**
  * Only two server error codes become a NonTranslatableException with a localized message. Any

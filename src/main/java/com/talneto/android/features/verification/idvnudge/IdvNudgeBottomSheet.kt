@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.talneto.android.core.resources.R
 import com.talneto.android.data.model.booking.BookingIdvRequirementType
-import com.talneto.android.domain.model.VerificationFlow
+import com.talneto.android.data.VerificationFlow
 import com.talneto.android.domain.model.VerificationScreenFrom
 import com.talneto.android.features.verification.VerificationActivity
 import com.talneto.android.presentation.core.BaseComposeBottomSheet

@@ -4,7 +4,7 @@ import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.domain.core.GetCustomerSupportFaqUrlInteractor
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import javax.inject.Inject
 

@@ -17,7 +17,7 @@ import com.talneto.android.core.util.extension.getAppCompatActivity
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.core.util.sms.SmsRetriever
 import com.talneto.android.data.model.AuthenticationV2PasscodeMode
-import com.talneto.android.domain.model.VerificationFlow
+import com.talneto.android.data.VerificationFlow
 import com.talneto.android.presentation.core.BaseComposeFragment
 import com.talneto.android.presentation.core.message.MessageDialog
 

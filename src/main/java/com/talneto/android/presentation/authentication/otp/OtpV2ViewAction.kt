@@ -1,7 +1,7 @@
 package com.talneto.android.presentation.authentication.otp
 
 import com.talneto.android.authentication.model.TGAuthenticationStepType
-import com.talneto.android.domain.model.onboarding.OnboardingFlow
+import com.talneto.android.data.model.onboarding.OnboardingFlow
 
 /**
  * Sealed, so any exhaustive when over these actions stops compiling until a newly added subclass

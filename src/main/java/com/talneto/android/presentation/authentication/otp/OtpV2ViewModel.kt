@@ -22,7 +22,7 @@ import com.talneto.android.domain.core.authentication.VerifyResetPasscodeInterac
 import com.talneto.android.domain.exception.AuthenticationV2Exception
 import com.talneto.android.domain.exception.extension.fingerprint
 import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable

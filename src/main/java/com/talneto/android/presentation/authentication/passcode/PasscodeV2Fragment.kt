@@ -13,7 +13,7 @@ import com.talneto.android.core.navigation.Destination
 import com.talneto.android.core.navigation.navigateToDestination
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.showError
-import com.talneto.android.domain.model.VerificationFlow
+import com.talneto.android.data.VerificationFlow
 import com.talneto.android.presentation.core.BaseComposeFragment
 import com.talneto.android.presentation.core.message.MessageDialog
 import unnamed.BackPressCallback

@@ -3,7 +3,7 @@ package com.talneto.android.presentation.authentication.passcode
 import androidx.fragment.app.Fragment
 import com.talneto.android.authentication.model.TGAuthenticationStepType
 import com.talneto.android.data.model.AuthenticationV2PasscodeMode
-import com.talneto.android.domain.model.onboarding.OnboardingFlow
+import com.talneto.android.data.model.onboarding.OnboardingFlow
 
 /**
  * Sealed, so a when over these actions can be exhaustive without an else branch, and adding a

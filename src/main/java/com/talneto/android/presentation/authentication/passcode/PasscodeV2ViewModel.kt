@@ -31,7 +31,7 @@ import com.talneto.android.domain.core.authentication.ResetPasscodeInteractor
 import com.talneto.android.domain.exception.AuthenticationV2Exception
 import com.talneto.android.domain.exception.extension.getFingerprint
 import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import io.reactivex.rxjava3.core.Completable
 import javax.crypto.Cipher

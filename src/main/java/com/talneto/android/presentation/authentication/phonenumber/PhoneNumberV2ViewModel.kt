@@ -31,7 +31,7 @@ import com.talneto.android.domain.core.authentication.ValidatePhoneNumberInterac
 import com.talneto.android.domain.exception.AuthenticationV2Exception
 import com.talneto.android.domain.exception.extension.getFingerprint
 import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.calssificator.Country as ClassificatorCountry
 import com.talneto.android.presentation.authentication.phonenumber.domain.SaveHasShownFxPromotionInAuthenticationV2Interactor
 import com.talneto.android.presentation.authentication.phonenumber.domain.ShouldShowFxPromotionInAuthenticationV2Interactor

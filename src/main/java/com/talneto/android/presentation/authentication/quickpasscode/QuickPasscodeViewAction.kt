@@ -2,7 +2,7 @@ package com.talneto.android.presentation.authentication.quickpasscode
 
 import androidx.fragment.app.FragmentActivity
 import com.talneto.android.authentication.model.TGAuthenticationStepType
-import com.talneto.android.domain.model.onboarding.OnboardingFlow
+import com.talneto.android.data.model.onboarding.OnboardingFlow
 
 sealed class QuickPasscodeViewAction {
     data class ShowError(val details: String, val internalErrorCode: String?) : QuickPasscodeViewAction()

@@ -31,7 +31,7 @@ import com.talneto.android.domain.core.authentication.ShouldSendPhoneNumberInAut
 import com.talneto.android.domain.exception.AuthenticationV2Exception
 import com.talneto.android.domain.exception.extension.fingerprint
 import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
-import com.talneto.android.domain.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.authentication.quickpasscode.domain.DeleteFingerprintTokenInteractor
 import com.talneto.android.presentation.authentication.quickpasscode.domain.GetDecryptedFingerprintPasscodeInteractor
 import com.talneto.android.presentation.authentication.quickpasscode.domain.GetNewTokensInteractor

@@ -8,10 +8,10 @@ import com.talneto.android.data.api.response.convert
 import com.talneto.android.data.model.NotificationOptions
 import com.talneto.android.data.model.Session
 import com.talneto.android.designsystem.component.tgmessage.TGMessageParams
-import com.talneto.android.domain.model.BookingStep
-import com.talneto.android.domain.model.booking.DeliveryOption
-import com.talneto.android.domain.model.booking.Quote
-import com.talneto.android.domain.model.booking.QuoteCorridorType
+import com.talneto.android.features.booking.domain.BookingStep
+import com.talneto.android.data.model.booking.DeliveryOption
+import com.talneto.android.data.model.booking.Quote
+import com.talneto.android.data.model.booking.QuoteCorridorType
 import com.talneto.android.domain.model.calssificator.Country
 import com.talneto.android.domain.model.calssificator.Currency
 import com.talneto.android.domain.model.campaigns.TwentyFourHourGiveawayData

@@ -22,7 +22,7 @@ import com.talneto.android.domain.core.notification.WasNotificationRuntimePermis
 import com.talneto.android.domain.core.paymentlink.GetPaymentLinkDataWithRepeatInteractor
 import com.talneto.android.domain.core.profile.UpdateCommunicationChannelsInteractor
 import com.talneto.android.data.model.actiontracker.TrackingAction
-import com.talneto.android.domain.model.booking.PaymentOptionType
+import com.talneto.android.data.model.booking.PaymentOptionType
 import com.talneto.android.presentation.booking.core.BookingSharedState
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import io.reactivex.rxjava3.core.Single

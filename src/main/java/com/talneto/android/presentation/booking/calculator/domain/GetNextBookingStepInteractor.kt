@@ -4,7 +4,7 @@ import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.model.FlowStep
 import com.talneto.android.data.repository.SessionRepository
-import com.talneto.android.domain.model.BookingStep
+import com.talneto.android.features.booking.domain.BookingStep
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 

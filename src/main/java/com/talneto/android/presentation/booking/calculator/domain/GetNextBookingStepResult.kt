@@ -1,6 +1,6 @@
 package com.talneto.android.presentation.booking.calculator.domain
 
-import com.talneto.android.domain.model.BookingStep
+import com.talneto.android.features.booking.domain.BookingStep
 
 /**
  * nationalIdChecker holds the fromCountry passed to GetNextBookingStepInteractor.

@@ -1,7 +1,7 @@
 package com.talneto.android.presentation.booking.calculator.list
 
-import com.talneto.android.domain.model.booking.DeliveryOptionType
-import com.talneto.android.domain.model.booking.Quote
+import com.talneto.android.data.model.booking.DeliveryOptionType
+import com.talneto.android.data.model.booking.Quote
 
 data class DeliveryOptionViewItem(
     val name: String,

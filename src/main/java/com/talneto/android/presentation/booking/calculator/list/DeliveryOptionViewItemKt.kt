@@ -1,6 +1,6 @@
 package com.talneto.android.presentation.booking.calculator.list
 
-import com.talneto.android.domain.model.booking.DeliveryOptionAvailabilityReason
+import com.talneto.android.data.model.booking.DeliveryOptionAvailabilityReason
 
 /**
  * These reasons make the unavailable action tappable (onUnconfirmed) and blue instead of red.

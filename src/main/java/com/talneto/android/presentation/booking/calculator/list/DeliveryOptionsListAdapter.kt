@@ -10,7 +10,7 @@ import com.talneto.android.core.util.extension.getColorCompat
 import com.talneto.android.core.util.extension.getDrawableCompat
 import com.talneto.android.core.util.extension.setMinDelayOnClickListener
 import com.talneto.android.core.util.ui.listadapter.BindingListAdapter
-import com.talneto.android.domain.model.booking.Quote
+import com.talneto.android.data.model.booking.Quote
 import com.talneto.android.presentation.booking.calculator.databinding.ItemInternationalTransfersDeliveryOptionBinding
 import unnamed.DeliveryOptionDiffCallback
 

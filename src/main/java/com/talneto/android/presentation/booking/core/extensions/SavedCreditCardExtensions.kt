@@ -4,8 +4,8 @@ import com.talneto.android.core.resources.R
 import com.talneto.android.core.resources.model.CountryResource
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.domain.core.util.getReason
-import com.talneto.android.domain.model.booking.SavedCreditCard
-import com.talneto.android.domain.model.booking.SavedCreditCard.Availability.Reason.Type
+import com.talneto.android.data.model.booking.SavedCreditCard
+import com.talneto.android.data.model.booking.SavedCreditCard.Availability.Reason.Type
 
 fun SavedCreditCard.getAvailabilityReason(
     stringsProvider: StringsProvider,

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
 import com.talneto.android.core.resources.R
-import com.talneto.android.domain.model.booking.Quote
+import com.talneto.android.data.model.booking.Quote
 import com.talneto.android.domain.model.calssificator.Currency
 import com.talneto.android.presentation.booking.sheet.deliverydetails.databinding.SheetInternationalTransfersDeliveryDetailsBinding
 import com.talneto.android.presentation.core.BaseBottomSheet

@@ -8,9 +8,9 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.booking.formatDeliveryDate
 import com.talneto.android.data.model.booking.formatDeliveryTimeInMinutes
 import com.talneto.android.data.model.booking.getUnavailableDeliveryStatusRes
-import com.talneto.android.domain.model.booking.DeliveryOptionAvailabilityReason
-import com.talneto.android.domain.model.booking.DeliveryOptionType
-import com.talneto.android.domain.model.booking.Quote
+import com.talneto.android.data.model.booking.DeliveryOptionAvailabilityReason
+import com.talneto.android.data.model.booking.DeliveryOptionType
+import com.talneto.android.data.model.booking.Quote
 import com.talneto.android.domain.model.calssificator.Currency
 import com.talneto.android.presentation.core.BaseViewModel
 

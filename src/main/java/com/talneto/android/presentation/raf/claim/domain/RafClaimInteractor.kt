@@ -1,6 +1,6 @@
 package com.talneto.android.presentation.raf.claim.domain
 
-import com.talneto.android.domain.model.recipient.Recipient
+import com.talneto.android.data.model.recipient.Recipient
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
