@@ -17,6 +17,6 @@ class SaveShouldSendPhoneNumberInAuthenticationStartInteractor @Inject construct
 ) : BaseCoroutinesInteractor() {
 
     suspend operator fun invoke(shouldSendPhoneNumberInAuthenticationStart: Boolean): Unit = withContext(dispatcher) {
-        localDataSource.saveShouldSendPhoneNumberInAuthenticationStart(shouldSendPhoneNumberInAuthenticationStart)
+        localDataSource.saveShouldSendPhoneNumberInAuthenticationV2Start(shouldSendPhoneNumberInAuthenticationStart)
     }
 }

@@ -17,6 +17,6 @@ class ShouldSendPhoneNumberInAuthenticationStartInteractor @Inject constructor(
      * the IO dispatcher.
      */
     suspend operator fun invoke(): Boolean = withContext(dispatcher) {
-        localDataSource.shouldSendPhoneNumberInAuthenticationStart
+        localDataSource.getShouldSendPhoneNumberInAuthenticationV2Start() == true
     }
 }
