@@ -10,18 +10,19 @@ class GetPendingOnboardingInteractor @Inject constructor(
 ) {
 
     /**
-     * Maps the stored pending type to a result; a null type or any read error yields None.
+     * Reads what onboarding the stored session still lacks; any read error yields None.
      */
     operator fun invoke(): Single<GetPendingOnboardingResult> {
         return subscribeOnIO(
             Single.fromCallable {
-                sessionRepository.getPendingOnboardingType()?.let { pendingOnboardingType ->
-                    when (pendingOnboardingType) {
-                        LoginResult.PENDING_CONSENT -> GetPendingOnboardingResult.Consent
-                        LoginResult.PENDING_ONBOARDING -> GetPendingOnboardingResult.Full
-                        LoginResult.PENDING_ADDRESS -> GetPendingOnboardingResult.Address
-                    }
-                } ?: GetPendingOnboardingResult.None
+                // An incomplete profile wins over missing consent; no session means nothing pending.
+                val session = sessionRepository.getSession()
+                when {
+                    session == null -> GetPendingOnboardingResult.None
+                    !session.isProfileCompleted -> GetPendingOnboardingResult.Full
+                    !session.isConsentGiven() -> GetPendingOnboardingResult.Consent
+                    else -> GetPendingOnboardingResult.None
+                }
             }.onErrorReturn { GetPendingOnboardingResult.None }
         )
     }
