@@ -8,23 +8,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class OpenCaptchaV2Interactor @Inject constructor(
-  private val getCaptchaInteractor: GetCaptchaInteractor,
+  internal val captchaInteractor: GetCaptchaInteractor,
   @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : BaseCoroutinesInteractor() {
 
   /**
-   * Callers always get an AuthenticationV2CaptchaResult. A failed Result from getCaptchaInteractor
-   * is mapped here and never rethrown.
+   * Callers always get an AuthenticationV2CaptchaResult: the solved token, or the error's title
+   * and subtitle.
    */
   suspend operator fun invoke(): AuthenticationV2CaptchaResult = withContext(dispatcher) {
-      // Every error yields FailedToLoadCaptcha.
-      getCaptchaInteractor().map { result ->
-        when (result) {
-          is CaptchaResult.EnableCaptcha -> AuthenticationV2CaptchaResult.EnableCaptcha
-          // This when is exhaustive, so adding a CaptchaResult subtype will not compile until it
-          // is mapped here.
-          CaptchaResult.Error -> AuthenticationV2CaptchaResult.FailedToLoadCaptcha
-        }
-      }.getOrElse { AuthenticationV2CaptchaResult.FailedToLoadCaptcha }
+      OpenCaptchaV2ResultLambda(this@OpenCaptchaV2Interactor)()
   }
 }

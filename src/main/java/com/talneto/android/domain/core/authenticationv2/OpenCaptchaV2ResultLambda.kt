@@ -9,7 +9,7 @@ class OpenCaptchaV2ResultLambda(private val interactor: OpenCaptchaV2Interactor)
 
     suspend operator fun invoke(): AuthenticationV2CaptchaResult {
         val captchaResult =
-            getData(interactor.captchaInteractor().blockingGet()) as com.talneto.android.core.util.captcha.CaptchaResult?
+            interactor.captchaInteractor().blockingGet().getData()
         if (captchaResult is CaptchaResult.Success)
             return AuthenticationV2CaptchaResult.Success(captchaResult.captchaToken)
 
