@@ -25,7 +25,7 @@ internal suspend fun configureAuthenticationManagerContinuation(interactor: Init
     }
 
     // blockingGet blocks the calling thread until the GUID arrives and rethrows any error.
-    val trustedDeviceGuid: TrustedDeviceGuid = interactor.trustedDeviceGuidRepository.trustedDeviceGuid.blockingGet()
+    val trustedDeviceGuid: TrustedDeviceGuid = interactor.trustedDeviceGuidRepository.getTrustedDeviceGuid().blockingGet()
     val environment = TGAuthenticationEnvironment(
         tgAuthType,
         interactor.buildUtils.keyStoreAlias,

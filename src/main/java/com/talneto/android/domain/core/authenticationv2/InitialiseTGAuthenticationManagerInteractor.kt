@@ -12,40 +12,27 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import unnamed.configureAuthenticationManagerContinuation
 
 @Singleton
 class InitialiseTGAuthenticationManagerInteractor @Inject constructor(
-  private val buildUtils: BuildUtils,
-  private val deviceUtils: DeviceUtils,
-  private val getLocaleInteractor: GetLocaleInteractor,
-  private val userAgentProvider: UserAgentProvider,
-  private val authenticationManager: TGAuthenticationManager,
-  private val trustedDeviceGuidRepository: TrustedDeviceGuidRepository,
+  internal val buildUtils: BuildUtils,
+  internal val deviceUtils: DeviceUtils,
+  internal val getLocaleInteractor: GetLocaleInteractor,
+  internal val userAgentProvider: UserAgentProvider,
+  internal val authenticationManager: TGAuthenticationManager,
+  internal val trustedDeviceGuidRepository: TrustedDeviceGuidRepository,
   @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : BaseCoroutinesInteractor() {
 
   var initialised: Boolean = false
-    private set
+    internal set
 
   /**
-   * Builds and sends a complete configuration on every call, so calling again sends the current
-   * device, locale and GUID values.
+   * Configures the authentication manager once: the environment for this build, the device's
+   * identity, locale, user agents and trusted device GUID.
    */
   suspend operator fun invoke(): Unit = withContext(dispatcher) {
-    authenticationManager.setConfiguration(
-      TGAuthenticationMetaConfiguration(
-        baseUrl = buildUtils.getApiUrl(),
-        phoneIso = deviceUtils.phoneIso(),
-        pushToken = deviceUtils.getFirebaseToken() ?: deviceUtils.deviceIdentifier(),
-        applicationType = deviceUtils.applicationType(),
-        userAgent = userAgentProvider.userAgent,
-        locale = getLocaleInteractor().language,
-        callerIdentifier = deviceUtils.callerId(),
-        entityIdentifier = deviceUtils.entityId(),
-        environment = if (buildUtils.isDebug()) Environments.Sandbox else Environments.Production,
-        coreIdentifier = deviceUtils.coreId(),
-        guid = trustedDeviceGuidRepository.getGuid()
-      )
-    )
+    configureAuthenticationManagerContinuation(this@InitialiseTGAuthenticationManagerInteractor)
   }
 }
