@@ -16,6 +16,13 @@ class AppsFlyerLogger @Inject constructor(
         appsFlyerLib.logEvent(app, event, parameters)
     }
 
+    /**
+     * Names the signed-up user to AppsFlyer, so later events are attributed to them.
+     */
+    fun setCustomerUserId(email: String) {
+        appsFlyerLib.setCustomerUserId(email)
+    }
+
     companion object {
 
         const val COMPLETE_REGISTRATION_EVENT = "CompleteRegistration"

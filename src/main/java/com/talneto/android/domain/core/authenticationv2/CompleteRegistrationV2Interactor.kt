@@ -3,6 +3,7 @@ package com.talneto.android.domain.core.authenticationv2
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.model.Session
 import com.talneto.android.data.repository.SessionRepository
+import com.talneto.android.data.track.AnalyticsEvent
 import com.talneto.android.data.track.AppsFlyerLogger
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.BaseInteractor
@@ -36,7 +37,7 @@ class CompleteRegistrationV2Interactor @Inject constructor(
                     // skipped, but the Completable still completes.
                     if (registrationEmail != null) {
                         appsFlyerLogger.setCustomerUserId(email = registrationEmail)
-                        trackAnalyticsEventInteractor(CompleteRegistration(registrationEmail))
+                        trackAnalyticsEventInteractor(AnalyticsEvent.SignUpConsentedEvent)
                         Timber.d("Successfully completed registration with AppsFlyer.")
                     }
                 }

@@ -4,6 +4,7 @@ import com.talneto.android.core.util.dagger.DefaultDispatcher
 import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.domain.core.BaseCoroutinesInteractor
 
+import com.talneto.android.core.util.crypto.AESCrypt
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,6 +21,7 @@ class EncryptAndSaveSanitizedPhoneNumberInteractor @Inject constructor(
     suspend operator fun invoke(
         phoneNumber: String
     ): Unit = withContext(dispatcher) {
-        localDataSource.sanitizedPhoneNumber = phoneNumber
+        // Stored where the two-factor handshake keeps the number, under the same encryption.
+        localDataSource.saveEncryptedPhoneNumber(AESCrypt.encrypt("AES_KEY_PLACEHOLDER", phoneNumber))
     }
 }
