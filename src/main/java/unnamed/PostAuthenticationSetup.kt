@@ -4,7 +4,7 @@ import com.talneto.android.data.model.Session
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.authenticationv2.AuthenticateV2Interactor
 
-private suspend fun postAuthenticationSetup(
+internal suspend fun postAuthenticationSetup(
         interactor: AuthenticateV2Interactor,
         session: Session
     ) {

@@ -7,6 +7,6 @@ internal class RegisterNotificationsCoroutine(val interactor: AuthenticateV2Inte
     override suspend fun invoke() {
         // Holds the current thread until registration completes. With no handlers, an error goes
         // to RxJavaPlugins instead of being thrown here.
-        interactor.sessionRepository.registerDeviceForNotifications().blockingSubscribe()
+        interactor.sessionRepository.registerDeviceForPushNotifications().blockingSubscribe()
     }
 }
