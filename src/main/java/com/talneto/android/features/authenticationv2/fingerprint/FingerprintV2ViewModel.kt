@@ -1,6 +1,7 @@
 package com.talneto.android.features.authenticationv2.fingerprint
 
 import androidx.lifecycle.viewModelScope
+import com.talneto.android.authentication.model.TGAuthenticationStep
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.biometric.FingerPrintProvider
 import com.talneto.android.core.util.biometric.FingerprintError
@@ -89,7 +90,7 @@ class FingerprintV2ViewModel @Inject constructor(
                     // Success is tracked only after the pass code decrypts; a decryption failure
                     // is logged and shown but not tracked.
                     trackFingerprintResult(true)
-                    handleResult(authenticateV2Interactor(decryptedPassCode))
+                    handleResult(authenticateV2Interactor(TGAuthenticationStep.TGEnterPasscodeStep(decryptedPassCode)))
                 } catch (exception: Exception) {
                     exceptionsLogger.logException(exception)
                     showErrorMessage()
