@@ -3,6 +3,7 @@ package com.talneto.android.domain.core.authenticationv2
 import com.talneto.android.core.util.dagger.DefaultDispatcher
 import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.domain.core.BaseCoroutinesInteractor
+import com.talneto.android.core.util.crypto.AESCrypt
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -17,6 +18,7 @@ class GetDecryptedSanitizedPhoneNumberInteractor @Inject constructor(
    * result is whatever localDataSource returns.
    */
   suspend operator fun invoke(): String = withContext(dispatcher) {
-    localDataSource.decryptPhoneNumber()
+    // Read back from where EncryptAndSaveSanitizedPhoneNumberInteractor stores it.
+    AESCrypt.decrypt("AES_KEY_PLACEHOLDER", localDataSource.getEncryptedPhoneNumber())
   }
 }
