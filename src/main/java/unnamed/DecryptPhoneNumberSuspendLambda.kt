@@ -8,7 +8,7 @@ import com.talneto.android.domain.core.authenticationv2.GetDecryptedSanitizedPho
  */
 class DecryptPhoneNumberSuspendLambda(private val interactor: GetDecryptedSanitizedPhoneNumberInteractor) {
     operator fun invoke(): String? = try {
-        AESCrypt.decrypt("AES_PASSWORD_PLACEHOLDER", interactor.localDataSource.encryptedPhoneNumber)
+        AESCrypt.decrypt("AES_KEY_PLACEHOLDER", interactor.localDataSource.getEncryptedPhoneNumber())
     } catch (e: Exception) {
         // Any exception during decryption is reported as null.
         null

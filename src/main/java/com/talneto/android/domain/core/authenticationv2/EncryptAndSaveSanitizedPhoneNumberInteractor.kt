@@ -4,14 +4,14 @@ import com.talneto.android.core.util.dagger.DefaultDispatcher
 import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.domain.core.BaseCoroutinesInteractor
 
-import com.talneto.android.core.util.crypto.AESCrypt
 import javax.inject.Inject
+import unnamed.encryptAndSavePhoneNumber
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class EncryptAndSaveSanitizedPhoneNumberInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource,
+    internal val localDataSource: LocalDataSource,
     @DefaultDispatcher private val dispatcher: CoroutineDispatcher
 ) : BaseCoroutinesInteractor() {
     /**
@@ -21,7 +21,6 @@ class EncryptAndSaveSanitizedPhoneNumberInteractor @Inject constructor(
     suspend operator fun invoke(
         phoneNumber: String
     ): Unit = withContext(dispatcher) {
-        // Stored where the two-factor handshake keeps the number, under the same encryption.
-        localDataSource.saveEncryptedPhoneNumber(AESCrypt.encrypt("AES_KEY_PLACEHOLDER", phoneNumber))
+        encryptAndSavePhoneNumber(phoneNumber)
     }
 }

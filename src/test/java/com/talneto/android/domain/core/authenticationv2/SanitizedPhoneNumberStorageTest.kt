@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,14 +20,21 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SanitizedPhoneNumberStorageTest {
 
+    private val storage = PaperDataSource(RuntimeEnvironment.getApplication(), Gson()).also { it.init() }
+
     @Test
     fun theStoredNumberIsEncryptedAndReadBack() = runBlocking {
-        val storage = PaperDataSource(RuntimeEnvironment.getApplication(), Gson()).also { it.init() }
         Paper.book().destroy()
 
         EncryptAndSaveSanitizedPhoneNumberInteractor(storage, Dispatchers.Unconfined)("+447700900123")
 
         assertNotEquals("+447700900123", storage.getEncryptedPhoneNumber())
         assertEquals("+447700900123", GetDecryptedSanitizedPhoneNumberInteractor(storage, Dispatchers.Unconfined)())
+    }
+
+    @Test
+    fun anUnreadableNumberIsNone() = runBlocking {
+        storage.saveEncryptedPhoneNumber("not encrypted")
+        assertNull(GetDecryptedSanitizedPhoneNumberInteractor(storage, Dispatchers.Unconfined)())
     }
 }
