@@ -16,7 +16,7 @@ import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.notification.SaveNotificationRuntimePermissionShownInteractor
 import com.talneto.android.domain.core.notification.UpdateAskNotificationPermissionStatusInteractor
 import com.talneto.android.domain.core.notification.WasNotificationRuntimePermissionShownInteractor
-import com.talneto.android.features.profile.domain.UpdateCommunicationChannelsInteractor
+import com.talneto.android.domain.core.profile.UpdateCommunicationChannelsInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject

@@ -21,7 +21,7 @@ import com.talneto.android.domain.core.notification.WasNotificationRuntimePermis
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.DeleteIsAfterOnboardingCompletionInteractor
 import com.talneto.android.features.onboarding.domain.IsAfterOnboardingCompletionInteractor
-import com.talneto.android.features.profile.domain.UpdateCommunicationChannelsInteractor
+import com.talneto.android.domain.core.profile.UpdateCommunicationChannelsInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Completable

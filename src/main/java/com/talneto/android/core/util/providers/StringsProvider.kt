@@ -81,6 +81,9 @@ class StringsProvider @Inject constructor(
         }
     }
 
+    /** init with the app's own Lokalise keys. */
+    fun initSdk(): Completable = Completable.fromAction { init(context, buildUtils.lokaliseApiKey, buildUtils.lokaliseProjectId) }
+
     private fun handleInitError(reason: String, cause: Throwable): Nothing {
         val message = "Error initializing Lokalise, $reason"
         exceptionsLogger.logError(cause, message)

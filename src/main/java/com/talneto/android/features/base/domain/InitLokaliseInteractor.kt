@@ -16,7 +16,7 @@ class InitLokaliseInteractor @Inject constructor(
             .defer {
                 // Deferred so the isInitialized check runs at subscription time; initialisation
                 // errors are swallowed, so callers never see a failure.
-                if (stringsProvider.isInitialized.not()) stringsProvider.initSdk() else Completable.complete()
+                if (StringsProvider.isInitialized().not()) stringsProvider.initSdk() else Completable.complete()
             }
             .onErrorComplete()
             .subscribeOnIO()
