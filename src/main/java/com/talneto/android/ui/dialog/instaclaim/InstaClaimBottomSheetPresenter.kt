@@ -9,12 +9,12 @@ class InstaClaimBottomSheetPresenter @Inject constructor(private val model: Inst
 
     override fun onViewReady() {
         // Claims are read each time the view becomes ready, not cached by the presenter.
-        onView { it.showPreviousClaims(model.claimsData) }
+        onView { showPreviousClaims(model.claimsData) }
     }
 
     override fun onClaimItemSelected(rafClaimAccount: RafClaimAccount) {
         // Echoes the selection to the view, which dismisses and runs the bound action.
-        onView { it.notifyClaimSelected(rafClaimAccount) }
+        onView { notifyClaimSelected(rafClaimAccount) }
     }
 
 }

@@ -7,8 +7,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import javax.inject.Inject
-import unnamed.MultiActionConsumer
-import unnamed.OptionsLoadedConsumer
 
 class OptionsPresenter @Inject constructor(
     private val model: OptionsContract.Model,
@@ -30,7 +28,7 @@ class OptionsPresenter @Inject constructor(
         // Load failures are only logged and are not shown on the view.
         val disposable: Disposable = model.getOptions(options, shouldLocalise)
             .subscribe(
-                OptionsLoadedConsumer(this),
+                Consumer { options -> onView(OptionsShowListLambda(options)) },
                 Consumer<Throwable> { exceptionsLogger.logError(it) }
             )
         // Kept until onDestroy so the load is cancelled with the presenter.
@@ -48,8 +46,8 @@ class OptionsPresenter @Inject constructor(
         // onDestroy.
         val disposable = model.filterSearchList(searchText)
             .subscribe(
-                MultiActionConsumer(this, 18),
-                MultiActionConsumer(exceptionsLogger, 19)
+                Consumer { options -> onView(OptionsShowListAltLambda(options)) },
+                Consumer<Throwable> { exceptionsLogger.logError(it) }
             )
         disposables.add(disposable)
     }

@@ -4,9 +4,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.classificator.RecipientClassifier
 import io.reactivex.rxjava3.core.Maybe
 import javax.inject.Inject
-import unnamed.NoLocaliseLambda
 import unnamed.OptionLabelMapper
-import unnamed.TabConfigurationCallback
 
 class OptionsResourceMapper @Inject constructor(val stringsProvider: StringsProvider) {
 
@@ -15,11 +13,13 @@ class OptionsResourceMapper @Inject constructor(val stringsProvider: StringsProv
      */
     fun map(options: List<RecipientClassifier.Field.Option>, localise: Boolean): Maybe<List<OptionViewData>> {
         // The localise flag is used only to choose the label mapper.
-        val labelMapper = if (localise) OptionLabelMapper(this) else NoLocaliseLambda.INSTANCE
-        val callback = TabConfigurationCallback(29, options, labelMapper)
+        val labelMapper: (RecipientClassifier.Field.Option) -> String =
+            if (localise) OptionLabelMapper(this) else { option -> option.value }
         // Maybe.create runs the callback on each subscribe, so nothing is mapped until the model
         // subscribes.
-        return Maybe.create(callback)
+        return Maybe.create { emitter ->
+            emitter.onSuccess(options.map { OptionViewData(it, labelMapper(it)) }.sortedWith(OptionTitleComparator()))
+        }
     }
 
 }

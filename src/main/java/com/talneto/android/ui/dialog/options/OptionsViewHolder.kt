@@ -7,7 +7,6 @@ import com.talneto.android.core.util.extension.setMinDelayOnClickListener
 import com.talneto.android.databinding.ItemFieldOptionBinding
 import com.talneto.android.ui.util.HighlightUtils
 import com.talneto.android.util.ManualTestingHelper
-import unnamed.OptionItemClickListener
 
 class OptionsViewHolder(private val binding: ItemFieldOptionBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -30,7 +29,7 @@ class OptionsViewHolder(private val binding: ItemFieldOptionBinding) :
             )
         }
         // Set on every bind, so a recycled holder reports the option it currently shows.
-        binding.fieldOptionParentLayout.setMinDelayOnClickListener(OptionItemClickListener(data, onItemSelected))
+        binding.fieldOptionParentLayout.setMinDelayOnClickListener { onItemSelected.onOptionSelected(data.item) }
         // The QA content description is set only when ManualTestingHelper reports a debug build.
         if (ManualTestingHelper.isDebug()) {
             binding.root.contentDescription = binding.root.context.getString(R.string.cd_qa_search_result)
