@@ -22,6 +22,6 @@ public final class GooglePayCloseTracker implements Consumer {
         GooglePayTokenData it = (GooglePayTokenData) obj;
         // Runs only on a successful token, so the close is always tracked as SUCCESS. The token
         // itself is not read, and both times are passed as given.
-        GooglePayImpl._access$trackGooglePayClose(this.googlePay, this.startTime, this.endTime, TrackingAction.GooglePayFinishStatus.SUCCESS);
+        this.googlePay.trackGooglePayClose(this.startTime, this.endTime, TrackingAction.GooglePayFinishStatus.SUCCESS);
     }
 }

@@ -49,6 +49,6 @@ public final class GooglePayCloseConsumer implements Consumer {
         ? TrackingAction.GooglePayFinishStatus.CANCEL
         : TrackingAction.GooglePayFinishStatus.ERROR;
 
-    GooglePayImpl._access$trackGooglePayClose(this.googlePay, this.startTime, this.endTime, status);
+    this.googlePay.trackGooglePayClose(this.startTime, this.endTime, status);
   }
 }

@@ -23,12 +23,8 @@ import javax.inject.Inject
 import org.joda.money.BigMoney
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.AvailabilityFunction
 import unnamed.DebugLevelSelector
-import unnamed.FallbackErrorMapper
 import unnamed.GooglePayCloseTracker
-import unnamed.IsReadyToPayOnSubscribe
-import unnamed.MultiActionConsumer
 import unnamed.PaymentsClientProvider
 
 /**
@@ -36,7 +32,7 @@ import unnamed.PaymentsClientProvider
  */
 class GooglePayImpl @Inject constructor(
     private val configsRepository: ConfigsRepository,
-    private val activity: Activity,
+    @JvmField val activity: Activity,
     private val gson: Gson,
     private val trackActionInteractor: TrackActionInteractor
 ) : GooglePay {
@@ -45,15 +41,19 @@ class GooglePayImpl @Inject constructor(
      * Once this is non-null, isAvailable returns it directly and does not fetch configs.
      */
     private var availabilityCache: Boolean? = null
-    private val paymentsClient: PaymentsClient by lazy(PaymentsClientProvider(this))
-    private val environment: Int by lazy(DebugLevelSelector.INSTANCE)
+    internal val paymentsClient: PaymentsClient by lazy(PaymentsClientProvider(this))
+    internal val environment: Int by lazy(DebugLevelSelector)
 
     override fun isAvailable(): Single<Boolean> =
         availabilityCache?.run { Single.just(this) } ?:
         configsRepository.getConfigs().subscribeOnIO()
-            .flatMap(AvailabilityFunction(this))
-            .onErrorReturn(FallbackErrorMapper(11))
-            .doOnSuccess(MultiActionConsumer(this, 20))
+            .flatMap { configs ->
+                // No Google Pay configuration means Google Pay is not offered.
+                configs.google?.googlePay?.let { parseIsAvailableRequest(IsReadyToPayRequest.fromJson(getIsReadyToPayJson(it))) }
+                    ?: Single.just(false)
+            }
+            .onErrorReturn { false }
+            .doOnSuccess { availabilityCache = it }
 
     override fun startPayment(money: BigMoney, countryCode: String, license: String?, bookingId: Long?, recipientId: Long?): Single<GooglePayTokenData> {
         return configsRepository.getConfigs()
@@ -65,7 +65,7 @@ class GooglePayImpl @Inject constructor(
     }
 
     // Maps the Google Pay activity result to the payment token or a GooglePayException
-    private fun flatMapActivityResult(result: ActivityResult): Single<GooglePayTokenData> =
+    fun flatMapActivityResult(result: ActivityResult): Single<GooglePayTokenData> =
         when (result.resultCode) {
             // RESULT_OK with no intent is reported as "Intent is null".
             Activity.RESULT_OK -> if (result.data != null) {
@@ -125,7 +125,7 @@ class GooglePayImpl @Inject constructor(
         return gson.toJson(check)
     }
 
-    private fun getPaymentDataRequestJson(
+    fun getPaymentDataRequestJson(
         configuration: GoogleConfig.GooglePayConfiguration,
         license: String?,
         countryCode: String,
@@ -151,9 +151,14 @@ class GooglePayImpl @Inject constructor(
     }
 
     private fun parseIsAvailableRequest(request: IsReadyToPayRequest): Single<Boolean> =
-        Single.create(IsReadyToPayOnSubscribe(0, this, request))
+        Single.create { emitter ->
+            paymentsClient.isReadyToPay(request).addOnCompleteListener { task ->
+                // A failed check counts as not available.
+                emitter.onSuccess(task.isSuccessful && task.result == true)
+            }
+        }
 
-    private fun trackGooglePayClose(bookingId: Long?, recipientId: Long?, status: TrackingAction.GooglePayFinishStatus) {
+    fun trackGooglePayClose(bookingId: Long?, recipientId: Long?, status: TrackingAction.GooglePayFinishStatus) {
         // Subscribed without keeping the Disposable; nothing waits for the tracking to finish.
         trackActionInteractor(
             TrackingAction.SummaryActions.SummaryGooglePayClose(status, bookingId, recipientId)

@@ -8,6 +8,7 @@ import com.google.android.gms.wallet.PaymentDataRequest;
 import com.talneto.android.core.util.rxactivityresult.RxActivityResult;
 import com.talneto.android.data.api.response.GoogleConfig;
 import com.talneto.android.data.model.Configs;
+import com.talneto.android.data.model.GooglePayTokenData;
 import com.talneto.android.data.model.PaymentGateway;
 import com.talneto.android.data.model.booking.PaymentOptionType;
 
@@ -18,14 +19,13 @@ import kotlin.text.StringsKt;
 
 import org.joda.money.BigMoney;
 
-import unnamed.DispatchingFunction;
 import unnamed.GooglePayLoadPaymentAction;
 
 /**
  * Maps the loaded Configs to a Single that runs the Google Pay sheet. If it is used as an RxJava
  * mapper, the exceptions thrown here arrive as error signals.
  */
-public final class GooglePayStartFunction implements Function {
+public final class GooglePayStartFunction implements Function<Configs, Single<GooglePayTokenData>> {
   public final GooglePayImpl googlePay;
 
   public final BigMoney amount;
@@ -46,7 +46,7 @@ public final class GooglePayStartFunction implements Function {
   }
 
   @Override
-  public final Object apply(Object p0) throws GooglePayException {
+  public final Single<GooglePayTokenData> apply(Configs p0) throws GooglePayException {
     Configs configs = (Configs) p0;
 
     PaymentGateway paymentGateway = configs.getPaymentGateway();
@@ -56,7 +56,7 @@ public final class GooglePayStartFunction implements Function {
 
     // Fails before any key lookup when no license is set.
     if (this.license == null) {
-      throw new GooglePayException("License is null", null, null, 6, null);
+      throw new GooglePayException("License is null");
     }
 
     String licensedKey = paymentGateway.getLicensedCheckoutKey(currencyCode, this.license, PaymentOptionType.GOOGLE_PAY);
@@ -69,10 +69,10 @@ public final class GooglePayStartFunction implements Function {
       GoogleConfig.GooglePayConfiguration config = googleConfig != null ? googleConfig.getGooglePay() : null;
 
       if (config == null) {
-        throw new GooglePayException("Configs are null", null, null, 6, null);
+        throw new GooglePayException("Configs are null");
       }
 
-      String paymentDataRequestJson = GooglePayImpl._access$getPaymentDataRequestJson(this.googlePay, config, licensedKey, this.reference, this.amount);
+      String paymentDataRequestJson = this.googlePay.getPaymentDataRequestJson(config, licensedKey, this.reference, this.amount);
 
       // The request is built from the JSON text, so any field needed by Google Pay must be present
       // in that string.
@@ -80,7 +80,7 @@ public final class GooglePayStartFunction implements Function {
 
       Activity activity = this.googlePay.activity;
 
-      Single single = null;
+      Single<GooglePayTokenData> single = null;
 
       FragmentActivity fragmentActivity;
 
@@ -95,17 +95,17 @@ public final class GooglePayStartFunction implements Function {
       if (fragmentActivity != null) {
         RxActivityResult.Companion companion = RxActivityResult.Companion;
 
-        single = companion.create(fragmentActivity).start(243, new GooglePayLoadPaymentAction(this.googlePay, request)).flatMap(new DispatchingFunction(this.googlePay, 14));
+        single = companion.create(fragmentActivity).start(243, new GooglePayLoadPaymentAction(this.googlePay, request)).flatMap(this.googlePay::flatMapActivityResult);
       }
 
       // A host that cannot start the sheet gives an error Single instead of a thrown exception.
       if (single == null) {
-        single = Single.error(new GooglePayException("Unable to start", null, null, 6, null));
+        single = Single.error(new GooglePayException("Unable to start"));
       }
 
       return single;
     } else {
-      throw new GooglePayException("Unsupported currency", null, null, 6, null);
+      throw new GooglePayException("Unsupported currency");
     }
   }
 }
