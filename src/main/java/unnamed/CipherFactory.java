@@ -5,11 +5,13 @@ import com.talneto.android.core.util.crypto.RSACipher;
 
 import java.util.concurrent.Callable;
 
+import javax.crypto.Cipher;
+
 /**
  * Mode 0 gives the decryption cipher and any other value the encryption cipher, both for the
  * provider's key name. The cipher is made only when call runs.
  */
-public final class CipherFactory implements Callable {
+public final class CipherFactory implements Callable<Cipher> {
     public final int mode;
     public final FingerprintProviderImpl provider;
 
@@ -19,7 +21,7 @@ public final class CipherFactory implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Cipher call() {
         final int mode = this.mode;
         final FingerprintProviderImpl provider = this.provider;
         switch (mode) {

@@ -17,7 +17,7 @@ class PassCodeCallable private constructor(
 
     constructor(code: String, cipher: Cipher, provider: FingerprintProviderImpl) : this(code, null, cipher)
 
-    constructor(provider: FingerprintProviderImpl, token: String, cipher: Cipher) : this(null, token, cipher)
+    constructor(provider: FingerprintProviderImpl, token: String, cipher: Cipher) : this(code = null, token = token, cipher = cipher)
 
     override fun call(): String = if (code != null) {
         Base64.encodeToString(cipher.doFinal(code.toByteArray()), Base64.NO_WRAP)
