@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.safeLet
-import unnamed.ClaimContentRunnable
 import unnamed.MaskedEditTextHintVisibility
 import unnamed.MaskedTextCapitalizer
 
@@ -25,7 +24,7 @@ import unnamed.MaskedTextCapitalizer
  * itself placed in the same parent to show the unfilled rest of the mask.
  */
 class MaskedEditText : TextInputEditText {
-    private var suppressTextChange: Boolean = false
+    internal var suppressTextChange: Boolean = false
     private var maskWatcher: MaskWatcher? = null
         set(value) {
             field = value
@@ -34,7 +33,7 @@ class MaskedEditText : TextInputEditText {
     private var patternErrorListener: PatternFilter.PatternFilterOnErrorListener? = null
     private val patternFilter = PatternFilter()
 
-    private var labelView: TextInputEditText? = null
+    internal var labelView: TextInputEditText? = null
 
     var mask: String? = null
         set(value) {
@@ -136,7 +135,7 @@ class MaskedEditText : TextInputEditText {
      * The listener is forwarded to the current watcher, if there is one.
      */
     fun setOnTextChangedListener(onTextChangedListener: MaskedEditTextChangeListener?) {
-        maskWatcher?.setOnTextChangedListener(onTextChangedListener)
+        maskWatcher?.onTextChangedListener = onTextChangedListener
         this.onTextChangedListener = onTextChangedListener
     }
 
@@ -186,7 +185,7 @@ class MaskedEditText : TextInputEditText {
 
 
                 if (labelMask.isEmpty()) {
-                    view.text = ""
+                    view.setText("")
                     return
                 }
                 // No label is set when the text is longer than the mask, because replaceRange
@@ -197,11 +196,11 @@ class MaskedEditText : TextInputEditText {
 
                 // Example: mask "99-aa" with text "12" becomes "12-aa" after replaceRange, and the
                 // label shows "12-AA".
-                view.text =
+                view.setText(
                     formatMask(
                         (text?.length) ?: 0,
                         labelMask.replaceRange(0, (text?.length) ?: 0, text ?: "").toString()
-                    )
+                    ))
 
 
             }
@@ -264,23 +263,22 @@ class MaskedEditText : TextInputEditText {
             }
 
             mask?.let { labelMask ->
-                labelView?.text = ""
+                labelView?.setText("")
                 if (labelMask.isNotEmpty() && labelMask.length >= it.length) {
                     labelView?.run {
-                        this.text = formatMask(
+                        setText(formatMask(
                             it.length,
                             labelMask.replaceRange(0, it.length, it)
                                 .toString()
-                        )
+                        ))
 
                     }
                 }
                 updateLabel()
             }
         }
-        postDelayed(
-            ClaimContentRunnable(this, 5),
-            69L)
+        // The label follows this field's scroll position once the text has settled.
+        postDelayed({ labelView?.scrollTo(scrollX, scrollY) }, 69L)
     }
 
     private fun updateLabel() {
@@ -298,10 +296,7 @@ class MaskedEditText : TextInputEditText {
         if (horiz != lastScrollX || vert != lastScrollY) {
             lastScrollX = horiz
             lastScrollY = vert
-            postDelayed(
-                ClaimContentRunnable(this, 5),
-                69L
-            )
+            postDelayed({ labelView?.scrollTo(scrollX, scrollY) }, 69L)
         }
     }
 
@@ -374,7 +369,7 @@ class MaskedEditText : TextInputEditText {
         var mask: String? = null
         var hasMask: Boolean = false
 
-        constructor(superState: Parcelable) : super(superState)
+        constructor(superState: Parcelable?) : super(superState)
 
         /**
          * Fields are read in the order writeToParcel writes them: the mask string, then hasMask as
