@@ -33,9 +33,9 @@ class SuccessfulClaimDialog(context: Context) : Dialog(context) {
         // close.
         setCancelable(false)
 
-        successfulClaimTitle = findViewById(R.id.successful_claim_title_text_view)
-        successfulClaimDialogGif = findViewById(R.id.successful_claim_gif)
-        closeButton = findViewById(R.id.successful_claim_close_button)
+        successfulClaimTitle = findViewById<TextView>(R.id.successful_claim_title_text_view)!!
+        successfulClaimDialogGif = findViewById<AppCompatImageView>(R.id.successful_claim_gif)!!
+        closeButton = findViewById<ProgressButton>(R.id.successful_claim_close_button)!!
 
         successfulClaimTitle.text = claimDetails
 
