@@ -25,9 +25,6 @@ import com.talneto.android.databinding.ActivityUnsupportedOsBindingImpl;
 import com.talneto.android.databinding.ActivityVerficationBindingImpl;
 import com.talneto.android.databinding.ComponentComposeBindingImpl;
 import com.talneto.android.databinding.DialogOnboardingGdprConsentBindingImpl;
-import com.talneto.android.databinding.ItemLocalRecipientBankAddBindingImpl;
-import com.talneto.android.databinding.ItemLocalRecipientBankContactsBindingImpl;
-import com.talneto.android.databinding.ItemLocalRecipientBankSearchBindingImpl;
 import com.talneto.android.databinding.ItemLocalRecipientContactBindingImpl;
 import com.talneto.android.databinding.ItemLocalRecipientPhoneContactsBindingImpl;
 import com.talneto.android.databinding.ItemLocalRecipientPhoneSearchBindingImpl;
@@ -46,13 +43,6 @@ import com.talneto.android.databinding.ItemReceiverFieldOptionBindingImpl;
 import com.talneto.android.databinding.ItemRecipient2AccountVgsBindingImpl;
 import com.talneto.android.databinding.ItemRecipient2DropDownBindingImpl;
 import com.talneto.android.databinding.ItemRecipient2EditTextBindingImpl;
-import com.talneto.android.databinding.ItemRecipientBindingImpl;
-import com.talneto.android.databinding.ItemRecipientFlexBindingImpl;
-import com.talneto.android.databinding.ItemRecipientListBindingImpl;
-import com.talneto.android.databinding.ItemRecipientSelectionTypeBindingImpl;
-import com.talneto.android.databinding.ItemRecipientTipsBindingImpl;
-import com.talneto.android.databinding.ItemRecipientTitleBindingImpl;
-import com.talneto.android.databinding.ItemRecipientsTitleBindingImpl;
 import com.talneto.android.databinding.ItemTimelineDividerBindingImpl;
 import com.talneto.android.databinding.ItemTransferBindingImpl;
 import com.talneto.android.databinding.ItemWarningMessageBindingImpl;
@@ -118,6 +108,7 @@ import java.util.List;
 
 import unnamed.BrIdLookup;
 import unnamed.ComposableDecorator;
+import unnamed.InnerLayoutIdLookup;
 
 /**
  * This mapper covers the layouts of this module. getDataBinder turns a layout resource id and its
@@ -151,9 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.activity_verfication, 16);
     layoutIdToCode.put(R.layout.component_compose, 17);
     layoutIdToCode.put(R.layout.dialog_onboarding_gdpr_consent, 18);
-    layoutIdToCode.put(R.layout.item_local_recipient_bank_add, 19);
-    layoutIdToCode.put(R.layout.item_local_recipient_bank_contacts, 20);
-    layoutIdToCode.put(R.layout.item_local_recipient_bank_search, 21);
     layoutIdToCode.put(R.layout.item_local_recipient_contact, 22);
     layoutIdToCode.put(R.layout.item_local_recipient_phone_contacts, 23);
     layoutIdToCode.put(R.layout.item_local_recipient_phone_search, 24);
@@ -169,16 +157,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.item_payout_method_add_receiver, 34);
     layoutIdToCode.put(R.layout.item_raf_claim_currency_select, 35);
     layoutIdToCode.put(R.layout.item_receiver_field_option, 36);
-    layoutIdToCode.put(R.layout.item_recipient, 37);
     layoutIdToCode.put(R.layout.item_recipient2_account_vgs, 38);
     layoutIdToCode.put(R.layout.item_recipient2_drop_down, 39);
     layoutIdToCode.put(R.layout.item_recipient2_edit_text, 40);
-    layoutIdToCode.put(R.layout.item_recipient_flex, 41);
-    layoutIdToCode.put(R.layout.item_recipient_list, 42);
-    layoutIdToCode.put(R.layout.item_recipient_selection_type, 43);
-    layoutIdToCode.put(R.layout.item_recipient_tips, 44);
-    layoutIdToCode.put(R.layout.item_recipient_title, 45);
-    layoutIdToCode.put(R.layout.item_recipients_title, 46);
     layoutIdToCode.put(R.layout.item_timeline_divider, 47);
     layoutIdToCode.put(R.layout.item_transfer, 48);
     layoutIdToCode.put(R.layout.item_warning_message, 49);
@@ -391,24 +372,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(ComposableDecorator.concat("The tag for dialog_onboarding_gdpr_consent is invalid. Received: ", tag));
         }
-        case  19: {
-          if ("layout/item_local_recipient_bank_add_0".equals(tag)) {
-            return new ItemLocalRecipientBankAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_local_recipient_bank_add is invalid. Received: ", tag));
-        }
-        case  20: {
-          if ("layout/item_local_recipient_bank_contacts_0".equals(tag)) {
-            return new ItemLocalRecipientBankContactsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_local_recipient_bank_contacts is invalid. Received: ", tag));
-        }
-        case  21: {
-          if ("layout/item_local_recipient_bank_search_0".equals(tag)) {
-            return new ItemLocalRecipientBankSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_local_recipient_bank_search is invalid. Received: ", tag));
-        }
         case  22: {
           if ("layout/item_local_recipient_contact_0".equals(tag)) {
             return new ItemLocalRecipientContactBindingImpl(component, view);
@@ -499,12 +462,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_receiver_field_option is invalid. Received: ", tag));
         }
-        case  37: {
-          if ("layout/item_recipient_0".equals(tag)) {
-            return new ItemRecipientBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient is invalid. Received: ", tag));
-        }
         case  38: {
           if ("layout/item_recipient2_account_vgs_0".equals(tag)) {
             return new ItemRecipient2AccountVgsBindingImpl(component, view);
@@ -523,44 +480,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient2_edit_text is invalid. Received: ", tag));
         }
-        case  41: {
-          if ("layout/item_recipient_flex_0".equals(tag)) {
-            return new ItemRecipientFlexBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient_flex is invalid. Received: ", tag));
-        }
-        case  42: {
-          if ("layout/item_recipient_list_0".equals(tag)) {
-            return new ItemRecipientListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient_list is invalid. Received: ", tag));
-        }
-        case  43: {
-          if ("layout/item_recipient_selection_type_0".equals(tag)) {
-            return new ItemRecipientSelectionTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient_selection_type is invalid. Received: ", tag));
-        }
-        case  44: {
-          if ("layout/item_recipient_tips_0".equals(tag)) {
-            return new ItemRecipientTipsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient_tips is invalid. Received: ", tag));
-        }
-        case  45: {
-          if ("layout/item_recipient_title_0".equals(tag)) {
-            return new ItemRecipientTitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient_title is invalid. Received: ", tag));
-        }
         // item_recipient_title (45) and item_recipients_title (46) differ by one letter and are
         // separate entries. Each tag literal matches only its own case.
-        case  46: {
-          if ("layout/item_recipients_title_0".equals(tag)) {
-            return new ItemRecipientsTitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipients_title is invalid. Received: ", tag));
-        }
         case  47: {
           if ("layout/item_timeline_divider_0".equals(tag)) {
             return new ItemTimelineDividerBindingImpl(component, view);
@@ -1001,9 +922,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.talneto.android.presentation.raf.claim.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.raf.home.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.raf.intro.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.raf.invitecontacts.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.raf.invitesheet.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.raf.referraldetails.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.raf.referrals.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.raf.rules.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.receiver.DataBinderMapperImpl());
