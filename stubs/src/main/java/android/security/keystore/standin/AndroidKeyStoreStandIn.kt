@@ -10,6 +10,7 @@ import java.security.Key
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.KeyPairGeneratorSpi
+import java.security.KeyStore
 import java.security.KeyStoreException
 import java.security.KeyStoreSpi
 import java.security.PrivateKey
@@ -82,10 +83,13 @@ object AndroidKeyStoreStandIn {
             putService(object : Service(this, "KeyPairGenerator", "EC", StandInKeyPairGenerator::class.java.name, null, null) {
                 override fun newInstance(constructorParameter: Any?): Any = StandInKeyPairGenerator()
             })
+            putService(object : Service(this, "KeyPairGenerator", "RSA", StandInKeyPairGenerator::class.java.name, null, null) {
+                override fun newInstance(constructorParameter: Any?): Any = StandInKeyPairGenerator("RSA")
+            })
         }
     }
 
-    private class StandInKeyPairGenerator : KeyPairGeneratorSpi() {
+    private class StandInKeyPairGenerator(private val algorithm: String = "EC") : KeyPairGeneratorSpi() {
         private var spec: KeyGenParameterSpec? = null
 
         override fun initialize(keysize: Int, random: SecureRandom?) =
@@ -97,7 +101,8 @@ object AndroidKeyStoreStandIn {
 
         override fun generateKeyPair(): KeyPair {
             val spec = checkNotNull(spec) { "Not initialised" }
-            val keyPair = ecKeyPair(spec.algorithmParameterSpec ?: ECGenParameterSpec("secp256r1"))
+            val keyPair = if (algorithm == "RSA") rsaKeyPair(spec.keySize.takeIf { it > 0 } ?: 2048)
+            else ecKeyPair(spec.algorithmParameterSpec ?: ECGenParameterSpec("secp256r1"))
             val extensions = spec.attestationChallenge?.let {
                 Extensions(Extension(ASN1ObjectIdentifier(KEY_DESCRIPTION_OID), false, DEROctetString(keyDescription(it))))
             }
@@ -109,6 +114,8 @@ object AndroidKeyStoreStandIn {
 
     private class StandInKeyStore : KeyStoreSpi() {
         override fun engineGetKey(alias: String, password: CharArray?): Key? = entries[alias]?.privateKey
+        override fun engineGetEntry(alias: String, protParam: KeyStore.ProtectionParameter?): KeyStore.Entry? =
+            entries[alias]?.let { KeyStore.PrivateKeyEntry(it.privateKey, it.chain.toTypedArray()) }
         override fun engineGetCertificateChain(alias: String): Array<Certificate>? = entries[alias]?.chain?.toTypedArray()
         override fun engineGetCertificate(alias: String): Certificate? = entries[alias]?.chain?.first()
         override fun engineGetCreationDate(alias: String): Date? = entries[alias]?.let { Date() }
@@ -133,6 +140,10 @@ object AndroidKeyStoreStandIn {
     private fun ecKeyPair(spec: AlgorithmParameterSpec): KeyPair =
         KeyPairGenerator.getInstance("EC", Security.getProviders("KeyPairGenerator.EC").first { it.name != PROVIDER_NAME })
             .apply { initialize(spec) }.generateKeyPair()
+
+    private fun rsaKeyPair(size: Int): KeyPair =
+        KeyPairGenerator.getInstance("RSA", Security.getProviders("KeyPairGenerator.RSA").first { it.name != PROVIDER_NAME })
+            .apply { initialize(size) }.generateKeyPair()
 
     /** KeyDescription: version, security level, KeyMint version and level, challenge, unique id, two authorization lists. */
     private fun keyDescription(challenge: ByteArray): ByteArray = DERSequence(
