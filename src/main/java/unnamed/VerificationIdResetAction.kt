@@ -14,7 +14,7 @@ class VerificationIdResetAction(
         // verification is mandatory.
         when(variant) {
             0 -> viewModel.viewStateValue = viewModel.viewStateValue?.copy(
-                progressVisible = false
+                isProgressVisible = false
             )
             else -> if(viewModel.isMandatory) {
                 viewModel.sendForExecution(VerificationIdViewAction.GoToMainActivity)

@@ -123,7 +123,7 @@ class VerificationActivity : BaseSessionActivity() {
                 // isAMLVerification follows isMandatory in every upload flow.
                 args = VerificationUploadFragmentArgs(
                     verificationType = VerificationType.PROOF_OF_ID,
-                    isAMLVerification = isMandatory
+                    isMandatory = isMandatory
                 ).toBundle()
             }
             VerificationFlow.PROOF_OF_ADDRESS -> {
@@ -131,14 +131,14 @@ class VerificationActivity : BaseSessionActivity() {
                 startDestination = R.id.uploadFragment
                 args = VerificationUploadFragmentArgs(
                     verificationType = VerificationType.PROOF_OF_ADDRESS,
-                    isAMLVerification = isMandatory
+                    isMandatory = isMandatory
                 ).toBundle()
             }
             VerificationFlow.PROOF_OF_FUNDS -> {
                 startDestination = R.id.uploadFragment
                 args = VerificationUploadFragmentArgs(
                     verificationType = VerificationType.PROOF_OF_FUNDS,
-                    isAMLVerification = isMandatory
+                    isMandatory = isMandatory
                 ).toBundle()
             }
         }

@@ -78,7 +78,7 @@ class GdprConsentViewModel @Inject constructor(
     }
 
     fun readMore() {
-        sendForExecution(GdprConsentViewAction.OpenUrl(urlResolver.privacyPolicyUrl))
+        sendForExecution(GdprConsentViewAction.OpenUrl(urlResolver.getPrivacyPolicyUrl()))
     }
 
     /**

@@ -24,7 +24,7 @@ class VerificationIdFragment :
      * Scoped to the verification_nav graph, so the same view model outlives this fragment's view
      * and is shared with other screens in that graph.
      */
-    private val viewModelDelegate = navGraphViewModels<VerificationIdViewModel>(R.id.verification_nav) { provideFactory() }
+    private val viewModelDelegate = navGraphViewModels<VerificationIdViewModel>(R.id.verification_nav) { viewModelFactory }
     override val viewModel by viewModelDelegate
 
     private val navArgsDelegate = navArgs<VerificationUploadFragmentArgs>()
@@ -69,7 +69,7 @@ class VerificationIdFragment :
                                 when (which) {
                                     0 -> viewModel.verifyWithProvider(null)
                                     1 -> viewModel.verifyWithProvider(IdVerificationProvider.GARSAVEX)
-                                    2 -> viewModel.verifyWithProvider(IdVerificationProvider.SUM_SUB)
+                                    2 -> viewModel.verifyWithProvider(IdVerificationProvider.SUMSUB)
                                 }
                                 // Picking an item starts verification at once and closes the
                                 // dialog without a confirm button.

@@ -18,7 +18,7 @@ class VerificationIdViewModel @Inject constructor(
     private val startIdVerificationInteractor: StartIdVerificationInteractor,
     private val tracker: Tracker,
     initIdvTrackingSessionInteractor: InitIdvTrackingSessionInteractor,
-    private val increaseAskNotificationPermissionIdvCountInteractor: IncreaseAskNotificationPermissionIdvCountInteractor,
+    @JvmField val increaseAskNotificationPermissionIdvCountInteractor: IncreaseAskNotificationPermissionIdvCountInteractor,
     stringsProvider: StringsProvider
 ) : BaseVerificationViewModel<VerificationIdViewState>() {
 
@@ -66,6 +66,15 @@ class VerificationIdViewModel @Inject constructor(
             .doOnSubscribe { start() }
             .doFinally { reset() }
             .subscribe(StartIdVerificationResultHandler(this))
+    }
+
+    // Progress shows from the request's start until it ends.
+    private fun start() {
+        viewStateValue = viewStateValue?.copy(isProgressVisible = true)
+    }
+
+    private fun reset() {
+        viewStateValue = viewStateValue?.copy(isProgressVisible = false)
     }
 
     fun destroy() {

@@ -26,13 +26,13 @@ class VerificationRequirementsFragment : BaseVerificationFragment<VerificationRe
 
     private val navArgs: VerificationRequirementsFragmentArgs by navArgs()
 
-    override fun getViewModel(): VerificationRequirementsViewModel = viewModelLazy
+    override val viewModel: VerificationRequirementsViewModel get() = viewModelLazy
 
     override fun onCreateViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ScreenVerificationRequirementsBinding =
             ScreenVerificationRequirementsBinding.inflate(inflater, container, false).apply {
                 // Binds the view model into the layout so the layout can read its state and call
                 // it.
-                this.viewModel = this@VerificationRequirementsFragment.getViewModel()
+                this.viewModel = this@VerificationRequirementsFragment.viewModel
             }
 
     override fun execute(action: BaseVerificationViewAction) {

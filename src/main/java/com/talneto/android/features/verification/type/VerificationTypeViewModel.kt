@@ -10,10 +10,8 @@ import com.talneto.android.data.track.Tracker
 import com.talneto.android.features.verification.BaseVerificationViewModel
 import com.talneto.android.features.verification.domain.GetVerificationItemsInteractor
 import javax.inject.Inject
-import unnamed.ActionDispatcher
 import unnamed.Interactions
 import unnamed.VerificationTypeErrorConsumer
-import unnamed.ViewStateConsumer
 
 class VerificationTypeViewModel @Inject constructor(
     private val getVerificationItemsInteractor: GetVerificationItemsInteractor,
@@ -57,10 +55,10 @@ class VerificationTypeViewModel @Inject constructor(
         getVerificationItemsInteractor()
             .onErrorComplete()
             .observeOnMain()
-            .doOnSubscribe(ViewStateConsumer(this, 0))
-            .doFinally(ActionDispatcher(this, 12))
+            .doOnSubscribe { viewStateValue = viewStateValue?.copy(isProgressVisible = true) }
+            .doFinally { viewStateValue = viewStateValue?.copy(isProgressVisible = false) }
             .doOnError(VerificationTypeErrorConsumer(this))
-            .subscribe(ViewStateConsumer(this, 1))
+            .subscribe { items -> viewStateValue = viewStateValue?.copy(items = items) }
             .disposeOnClear()
     }
 
@@ -77,7 +75,7 @@ class VerificationTypeViewModel @Inject constructor(
         // The category value is the VerificationType's toString.
         tracker.interactions.customEventTracking(
             event = Interactions.Event.Verification.verifyButton,
-            properties = mapOf(
+            params = mapOf(
                 "VerificationCategory" to item.type.toString(),
                 "Location" to "Verification"
             )

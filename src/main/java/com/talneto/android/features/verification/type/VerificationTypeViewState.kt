@@ -3,7 +3,7 @@ package com.talneto.android.features.verification.type
 import com.talneto.android.data.model.VerificationItem
 import com.talneto.android.features.verification.BaseVerificationViewState
 
-internal data class VerificationTypeViewState(
+data class VerificationTypeViewState(
     override val isProgressVisible: Boolean = false,
     val items: List<VerificationItem>? = null
 ) : BaseVerificationViewState {

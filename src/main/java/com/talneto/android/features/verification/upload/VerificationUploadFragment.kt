@@ -35,7 +35,7 @@ class VerificationUploadFragment : BaseVerificationFragment<VerificationUploadVi
 
     private val navArgs: VerificationUploadFragmentArgs by navArgs()
 
-    private val documentListAdapter by lazy { VerificationDocumentListAdapter(viewModel) }
+    private val documentListAdapter by lazy { VerificationDocumentListAdapter(viewModel::removeDocument) }
 
     // Shared with the other screens of the verification navigation graph
     override val viewModel by navGraphViewModels<VerificationUploadViewModel>(R.id.verification_nav) {

@@ -11,8 +11,11 @@ import com.talneto.android.data.model.VerificationType
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.features.base.domain.CreateTempImageFileInteractor
 import com.talneto.android.features.base.domain.GetFileInteractor
+import com.talneto.android.domain.core.BaseResult
+import com.talneto.android.features.verification.BaseVerificationViewAction
 import com.talneto.android.features.verification.BaseVerificationViewModel
 import com.talneto.android.features.verification.domain.UploadDocumentsInteractor
+import io.reactivex.rxjava3.functions.Consumer
 import javax.inject.Inject
 import unnamed.Interactions
 
@@ -211,6 +214,19 @@ class VerificationUploadViewModel @Inject constructor(
                     sendForExecution(VerificationUploadViewAction.TakePhoto(file))
                 }
         )
+    }
+
+    /**
+     * An uploaded set goes back to the screen before (the type list reloads its statuses on
+     * resume); a failed upload shows its error when it is meant for the user.
+     */
+    private fun getUploadObserver() = Consumer<BaseResult<Unit>> { result ->
+        when (result) {
+            is BaseResult.Success -> sendForExecution(BaseVerificationViewAction.GoBack)
+            is BaseResult.Error -> if (result.shouldBeShownToUser) {
+                sendForExecution(BaseVerificationViewAction.ShowError(result.details))
+            }
+        }
     }
 
     private fun setProgressVisible(visible: Boolean) {

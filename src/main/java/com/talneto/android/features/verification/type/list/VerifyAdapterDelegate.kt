@@ -212,7 +212,7 @@ class VerifyAdapterDelegate(
                 else -> R.color.white
             }
 
-            button.setTextColorRes(colorResId)
+            button.textColorRes = colorResId
         }
 
         fun updateStatusViews(item: VerificationItem, expanded: Boolean) {
