@@ -2472,6 +2472,4 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     }
 
     companion object
-
-    companion object
 }
