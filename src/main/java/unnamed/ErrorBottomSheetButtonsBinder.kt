@@ -23,7 +23,7 @@ internal class ErrorBottomSheetButtonsBinder(
             buttonBinding.bottomSheetPrimaryButtonTv.text = buttonInfo.text
             buttonBinding.bottomSheetPrimaryButtonTv.setMinDelayOnClickListener(
                 BottomSheetButtonClickListener(
-                    buttonInfo = buttonInfo,
+                    primaryButton = buttonInfo,
                     sheet = sheet,
                 ),
             )

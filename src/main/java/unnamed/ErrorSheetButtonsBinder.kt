@@ -8,7 +8,7 @@ import com.talneto.android.features.error.ErrorBottomSheet
 /**
  * Rebuilds the sheet's secondary buttons, one inflated row per button.
  */
-private class ErrorSheetButtonsBinder(private val sheet: ErrorBottomSheet) : (SheetErrorBinding) -> Unit {
+internal class ErrorSheetButtonsBinder(private val sheet: ErrorBottomSheet) : (SheetErrorBinding) -> Unit {
     override fun invoke(it: SheetErrorBinding) {
         // Clears old rows first, so binding again does not duplicate buttons.
         it.sheetErrorSecondaryButtons.removeAllViews()

@@ -10,6 +10,11 @@ import com.talneto.android.core.resources.R
 import com.talneto.android.databinding.SheetErrorBinding
 import com.talneto.android.presentation.core.BaseBottomSheet
 import com.talneto.android.presentation.core.BottomSheetButton
+import unnamed.DescriptionBinder
+import unnamed.ErrorBottomSheetButtonsBinder
+import unnamed.ErrorSheetBindingUpdater
+import unnamed.ErrorSheetButtonsBinder
+import unnamed.ErrorSheetIconBinder
 
 /**
  * Content lives in plain properties, not in arguments. When the system recreates the fragment
@@ -65,65 +70,13 @@ class ErrorBottomSheet() : BaseBottomSheet<SheetErrorBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        withBinding {
-            // The icon is set only when iconRes is present and both button lists are non-empty.
-            // Otherwise headerImageView is left untouched.
-            iconRes
-                ?.takeIf {
-                    primaryButtons.isNotEmpty() && secondaryButtons.isNotEmpty()
-                }
-                ?.let(headerImageView::setImageResource)
-        }
-
-        withBinding {
-            titleTextView.text = title
-            subtitleTextView.text = subtitle
-        }
-
-        withBinding {
-            descriptionTitleTextView.text = descriptionTitle
-            descriptionTextView.text = descriptionText
-        }
-
-        withBinding {
-            // Only the first button of each list is shown. Extra entries are ignored, and an empty
-            // list leaves the button text and click listener unset.
-            primaryButtons
-                .firstOrNull()
-                ?.let {
-                    primaryButtonTextView.text = it.name
-
-                    // A button without an action dismisses the sheet. With an action, the sheet
-                    // stays open unless the action closes it itself.
-                    val primaryAction = it.action
-
-                    primaryButtonTextView.setOnClickListener {
-                        if (primaryAction != null) {
-                            primaryAction.invoke(requireContext())
-                        } else {
-                            dismissAllowingStateLoss()
-                        }
-                    }
-                }
-        }
-
-        withBinding {
-            secondaryButtons
-                .firstOrNull()
-                ?.let {
-                    secondaryButtonTextView.text = it.name
-
-                    val secondaryAction = it.action
-
-                    secondaryButtonTextView.setOnClickListener {
-                        if (secondaryAction != null) {
-                            secondaryAction.invoke(requireContext())
-                        } else {
-                            dismissAllowingStateLoss()
-                        }
-                    }
-                }
-        }
+        // Icon or image, title and subtitle, description, then the primary and secondary button
+        // rows, each drawn by its binder.
+        withBinding(ErrorSheetIconBinder(this))
+        withBinding(ErrorSheetBindingUpdater.Default(this)::invoke)
+        withBinding(DescriptionBinder(this))
+        withBinding(ErrorBottomSheetButtonsBinder(this))
+        withBinding(ErrorSheetButtonsBinder(this))
     }
 
     override fun onCreateViewBinding(
