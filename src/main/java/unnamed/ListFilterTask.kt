@@ -45,13 +45,13 @@ class ListFilterTask(val query: String?, val items: List<Any?>?, val mode: Int) 
             1 -> {
                 // Modes 1, 2 and the default need non-null items of the expected type, or the !!
                 // or cast throws.
-                val q = query.normalize()
+                val q = query.orEmpty().normalize()
                 items!!.filter {
                     (it as KycProfessionalFieldListItem).listItem.description.title.getStringValue().normalize().contains(q, true)
                 }
             }
             2 -> {
-                val q = query.normalize()
+                val q = query.orEmpty().normalize()
                 items!!.filter {
                     (it as PurposeOfTransferListItem).listItem.description.title.getStringValue().normalize().contains(q, true)
                 }
@@ -91,7 +91,7 @@ class ListFilterTask(val query: String?, val items: List<Any?>?, val mode: Int) 
                 drawItems
             }
             else -> {
-                val q = query.normalize()
+                val q = query.orEmpty().normalize()
                 items!!.filter {
                     val item = it as PhoneContactListItem
                     // The name is normalized, but the number is not. Only the first phone number

@@ -84,6 +84,12 @@ class CountryCurrencySelectionBottomSheet() : BaseBottomSheet<SheetCountryCurren
         withBinding(CountryCurrencyVisibilityRenderer(state))
     }
 
+    /** A picked row goes to the caller's listener and closes the sheet. */
+    fun countryCurrencySelected(country: Country, currency: Currency) {
+        onClickListener?.invoke(country, currency)
+        dismissAllowingStateLoss()
+    }
+
     private fun execute(action: CountryCurrencySelectionViewAction) {
         // Any other action is ignored.
         if (action is CountryCurrencySelectionViewAction.Close) {

@@ -269,6 +269,11 @@ enum class CountryResource(
     /** The name as it follows "in" ("a card issued in %1$s"); the app's English names take no other form. */
     @StringRes val nameLocativeRes: Int = nameRes
 
+    /** The rounded flag of lists (medium) and of the calculator's fields (small): the app has one rounded flag per country. */
+    @DrawableRes val flagRoundedMediumRes: Int = flagRes
+
+    @DrawableRes val flagRoundedSmallRes: Int = flagRes
+
     companion object {
         /**
          * The flag shown for a country the app has no flag for.

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionSizeHelper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs the list of primary methods (first argument) with the quote (second). Both are cast
@@ -37,21 +37,21 @@ public final class BookingQuoteResultCombiner implements BiFunction {
             result = new BookingQuoteResult.LocalTransferSuccess(quote);
         } else if (quote.getDeliveryType() == QuoteDeliveryType.MODULAR_PRICING) {
             result = new BookingQuoteResult.ModularPricingSuccess(quote);
-        } else if (CalculateBookingQuoteInteractor._access$isPayInBasedPricing(this.interactor, quote)) {
+        } else if (this.interactor.isPayInBasedPricing(quote)) {
             Iterable<Quote.Option> options = quote.getOptions();
             // Only a capacity hint. The list still grows to hold every option.
-            ArrayList<InternationalTransfersPayoutMethod> payoutMethods = new ArrayList<>(CollectionSizeHelper.collectionSizeOrDefault(options, 10));
+            ArrayList<InternationalTransfersPayoutMethod> payoutMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (Quote.Option option : options) {
                 // One payout method per option, in option order. With no options, the result
                 // carries an empty list.
-                payoutMethods.add(CalculateBookingQuoteInteractor._access$toInternationalTransfersPayoutMethod(this.interactor, option, primaryMethods));
+                payoutMethods.add(this.interactor.toInternationalTransfersPayoutMethod(option, primaryMethods));
             }
             result = new BookingQuoteResult.PayInBasedPricingSuccess(payoutMethods, quote.getDefault());
         } else if (quote.getDeliveryType() == QuoteDeliveryType.PAYOUT_METHOD_BASED) {
             Iterable<Quote.Option> options = quote.getOptions();
-            ArrayList<InternationalTransfersPayoutMethod> payoutMethods = new ArrayList<>(CollectionSizeHelper.collectionSizeOrDefault(options, 10));
+            ArrayList<InternationalTransfersPayoutMethod> payoutMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (Quote.Option option : options) {
-                payoutMethods.add(CalculateBookingQuoteInteractor._access$toInternationalTransfersPayoutMethod(this.interactor, option, primaryMethods));
+                payoutMethods.add(this.interactor.toInternationalTransfersPayoutMethod(option, primaryMethods));
             }
             result = new BookingQuoteResult.PayoutMethodBasedPricingSuccess(payoutMethods, quote.getDefault());
         } else {

@@ -18,6 +18,7 @@ import com.talneto.android.data.repository.mappers.QuoteDefaultMapper
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.util.extension.toClassificatorCurrency
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
 import javax.inject.Inject
 import unnamed.BookingQuoteErrorFallback
 
@@ -28,7 +29,7 @@ import unnamed.BookingQuoteErrorFallback
 class CalculateBookingQuoteInteractor @Inject constructor(
     private val calculatorRepository: CalculatorRepository,
     private val classificatorsProvider: ClassificatorsProvider,
-    private val quoteDefaultMapper: QuoteDefaultMapper
+    val quoteDefaultMapper: QuoteDefaultMapper
 ) : BaseInteractor() {
 
     operator fun invoke(
@@ -64,7 +65,7 @@ class CalculateBookingQuoteInteractor @Inject constructor(
                 isBusinessUser,
                 preferredCorridorType
             ).subscribeOnIO(),
-            BookingQuoteResultZipper(this)
+            @Suppress("UNCHECKED_CAST") (BookingQuoteResultCombiner(this) as BiFunction<List<Currency>, Quote, BookingQuoteResult>)
         ).onErrorReturn(
             BookingQuoteErrorFallback(this, fromCountry, toCountry, toCurrency, calculationDirection)
         ).subscribeOnIO()
@@ -78,7 +79,7 @@ class CalculateBookingQuoteInteractor @Inject constructor(
     } ?: this.name
 
     // Payout-method based quotes are priced by the receiving amount, otherwise by the sending amount
-    private fun isPayInBasedPricing(quote: Quote): Boolean {
+    fun isPayInBasedPricing(quote: Quote): Boolean {
         // Only the first option's first pay-in option is checked. With no options or no pay-in
         // options, this returns false.
         if (quote.deliveryType == QuoteDeliveryType.PAYOUT_METHOD_BASED &&
@@ -96,7 +97,7 @@ class CalculateBookingQuoteInteractor @Inject constructor(
      * empty list. Rate, fee and delivery estimate are shared by every pay-in option of this
      * option.
      */
-    private fun Quote.Option.toInternationalTransfersPayoutMethod(
+    fun Quote.Option.toInternationalTransfersPayoutMethod(
         currencies: List<Currency>
     ): InternationalTransfersPayoutMethod =
         InternationalTransfersPayoutMethod(

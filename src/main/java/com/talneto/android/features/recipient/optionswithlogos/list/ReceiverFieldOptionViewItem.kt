@@ -34,7 +34,7 @@ data class ReceiverFieldOptionViewItem(
         override fun ItemReceiverFieldOptionBinding.bind(item: ReceiverFieldOptionViewItem) {
             // The listener is set again on every bind, so a recycled row reports the item it
             // currently shows. The option's display text is passed as the transition name.
-            root.setOnClickListener() { onClick(item.option, item.option.display) }
+            root.setOnClickListener() { onClick(item.option, item.option.value) }
             // Only this callback changes the progress bar; bind never makes it visible again.
             optionItemImageView.loadCircleImageUrl(
                     item.option.icon,
