@@ -1,9 +1,11 @@
 package com.talneto.android.features.main
 
 import com.talneto.android.core.util.RxFunctions
+import com.talneto.android.core.util.RxPair
 import com.talneto.android.core.util.deeplinkmanager.DeepLinkNavigationDestination
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.data.configuration.AppConfigurationInitialisationState
 import com.talneto.android.data.configuration.AppConfigurationManager
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.monitoring.MonitoringEvent
@@ -24,12 +26,12 @@ import com.talneto.android.features.onboarding.domain.DeleteIsAfterOnboardingCom
 import com.talneto.android.features.onboarding.domain.IsAfterOnboardingCompletionInteractor
 import com.talneto.android.features.whatsnew.domain.ShouldShowWhatsNewPopupInteractor
 import com.talneto.android.presentation.core.BaseViewModel
-import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import javax.inject.Inject
+import kotlinx.coroutines.rx3.rxCompletable
 
 class MainViewModel @Inject constructor(
     private val setIdentityVerificationNotificationInteractor: SetIdentityVerificationCompletedInteractor,
@@ -93,14 +95,14 @@ class MainViewModel @Inject constructor(
         getPendingOnboardingInteractor()
             .onErrorComplete()
             .observeOnMain()
-            .subscribe(PendingOnboardingResultConsumer())
+            .subscribe(PendingOnboardingResultConsumer(this))
             .disposeOnClear()
 
         observeLocalCorridorCurrencyInteractor()
             .observeOnMain()
             .subscribe { localCurrency ->
-                setViewState {
-                    copy(
+                updateState {
+                    it.copy(
                         localCurrency = localCurrency
                     )
                 }
@@ -108,20 +110,20 @@ class MainViewModel @Inject constructor(
             .disposeOnClear()
         trackIdentityVerificationInteractor()
             .observeOnMain()
-            .subscribe(IdentityVerifiedConsumer())
+            .subscribe(IdentityVerifiedConsumer(this))
             .disposeOnClear()
 
         shouldShowWhatsNewPopupInteractor()
             .onErrorComplete()
             .observeOnMain()
-            .subscribe(WhatsNewPopupConsumer())
+            .subscribe(WhatsNewPopupConsumer(this))
             .disposeOnClear()
 
         // Both sources must succeed. An error from either drops the whole pair through
         // onErrorComplete, so nothing happens that run. A permission result with no data counts as
         // false.
         Single.zip(
-            isAfterOnboardingCompletionInteractor().map { it.isTrue },
+            isAfterOnboardingCompletionInteractor().map { it.getData() == true },
             shouldAskNotificationsPermissionInteractor(false).map { it.getData() == true },
             RxFunctions.pair()
         )
@@ -143,32 +145,16 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * The notification check runs only when the popup is not shown. Otherwise the popup takes its
-     * place.
-     */
-    private inner class WhatsNewPopupConsumer : Consumer<Boolean> {
-        override fun accept(shouldShowWhatsNewPopUp: Boolean) {
-            if (!shouldShowWhatsNewPopUp) {
-                checkNotificationPermissions()
-            } else {
-                sendForExecution(
-                    MainViewAction.GoToWhatsNewPopup
-                )
-            }
-        }
-    }
-
-    /**
      * The consent prompt is considered only after onboarding has just completed. If the pair's
      * first value is false, nothing happens, whatever the second value is.
      */
-    private inner class PairResultConsumer : Consumer<Pair<Boolean, Boolean>> {
-        override fun accept(result: Pair<Boolean, Boolean>) {
+    private inner class PairResultConsumer : Consumer<RxPair<Boolean, Boolean>> {
+        override fun accept(result: RxPair<Boolean, Boolean>) {
             val (isPostOnboarding, shouldAskNotificationsPermissions) = result
 
             if (isPostOnboarding) {
-                setViewState {
-                    copy(
+                updateState {
+                    it.copy(
                         isAfterOnboardingCompletion = true
                     )
                 }
@@ -188,32 +174,15 @@ class MainViewModel @Inject constructor(
         stopMonitoringEvent(MonitoringEvent.ONBOARDING)
     }
 
-    private inner class IdentityVerifiedConsumer : Consumer<Boolean> {
-        override fun accept(isVerified: Boolean) {
-            if (isVerified) {
-                acceptIdentifyVerified()
-            }
-        }
-    }
-
     /**
      * Failures are swallowed and there is no retry.
      */
-    private fun acceptIdentifyVerified() {
+    fun acceptIdentifyVerified() {
         setIdentityVerificationNotificationInteractor()
             .onErrorComplete()
             .observeOnMain()
             .subscribe()
             .disposeOnClear()
-    }
-
-    private inner class PendingOnboardingResultConsumer : Consumer<Boolean> {
-        override fun accept(isPendingOnboarding: Boolean) {
-            if (isPendingOnboarding) {
-                sendForExecution(MainViewAction.GoToOnboarding)
-            }
-        }
-
     }
 
     /**
@@ -232,9 +201,7 @@ class MainViewModel @Inject constructor(
     private fun updateAuthV2FTHandleDeeplinkDestination(deepLinkDestination: DeepLinkNavigationDestination.Main) {
         // The flag update runs on whatever thread subscribes, with no subscribeOn. Navigation is
         // sent only after the update completes without an error.
-        Completable.fromAction {
-            updateIsAuthenticationV2EnabledFlagInteractor.invoke()
-        }
+        rxCompletable { updateIsAuthenticationV2EnabledFlagInteractor() }
             .observeOnMain()
             .subscribe {
                 sendForExecution(MainViewAction.NavigateToDeeplinkDestination(deepLinkDestination))
@@ -258,6 +225,7 @@ class MainViewModel @Inject constructor(
         deeplinkDisposable?.dispose()
         deeplinkDisposable =
             appConfigurationManager.appConfigurationSdkInitialised()
+                .map { it == AppConfigurationInitialisationState.INITIALIZED }
                 .observeOnMain()
                 .subscribe(DeeplinkDestinationConsumer(destination))
     }
