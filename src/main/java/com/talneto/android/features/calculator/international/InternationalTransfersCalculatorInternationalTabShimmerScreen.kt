@@ -63,7 +63,7 @@ internal fun InternationalTransfersCalculatorShimmerLayout() {
             modifier = Modifier
                 .fillMaxWidth()
                 .constrainAs(inputBox1) {
-                    top.linkTo(parent.top, margin = dimensions.inputTopMargin)
+                    top.linkTo(parent.top, margin = dimensions.input1TopMargin)
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
                 }
@@ -202,7 +202,7 @@ internal fun InternationalTransfersCalculatorShimmerLayout() {
                 .constrainAs(inputBox2) {
                     // The second input follows the last text line, which closes the vertical chain
                     // the background box stretches across.
-                    top.linkTo(text5.bottom, margin = dimensions.secondInputTopMargin)
+                    top.linkTo(text5.bottom, margin = dimensions.input2TopMargin)
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
                 }

@@ -65,7 +65,7 @@ fun InternationalTransfersCalculatorLocalTabShimmerLayout() {
                     // With fillToConstraints the box runs from boxTopMargin below the input to the
                     // spacer's bottom. The spacer has no size, so that bottom is text2's bottom
                     // plus spacerTopMargin.
-                    top.linkTo(shimmerTop.bottom, margin = dimensions.boxTopMargin)
+                    top.linkTo(shimmerTop.bottom, margin = dimensions.boxBackgroundTopMargin)
                     bottom.linkTo(spacer.bottom)
                     height = Dimension.fillToConstraints
                 }
@@ -109,7 +109,7 @@ fun InternationalTransfersCalculatorLocalTabShimmerLayout() {
         Spacer(
             modifier = Modifier
                 .constrainAs(spacer) {
-                    top.linkTo(text2.bottom, margin = dimensions.spacerTopMargin)
+                    top.linkTo(text2.bottom, margin = dimensions.spaceTopMargin)
                 },
         )
     }

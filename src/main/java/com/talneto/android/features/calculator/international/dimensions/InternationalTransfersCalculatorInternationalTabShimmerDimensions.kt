@@ -16,6 +16,7 @@ data class InternationalTransfersCalculatorInternationalTabShimmerDimensions(
     val boxBackgroundCornerRadius: Dp = 8.dp,
     val boxButtonPadding: Dp = 8.dp,
     val boxButtonEndMargin: Dp = 16.dp,
+    val boxButtonTopMargin: Dp = 0.dp,
     val boxButtonBackgroundAlpha: Float = 0.3f,
     val boxButtonCornerRadius: Dp = 8.dp,
     val textButtonPaddingHorizontal: Dp = 4.dp,
