@@ -20,7 +20,7 @@ class SetUnsupportedOsInformationAsShownInterceptor @Inject constructor(
      */
     operator fun invoke(): Completable {
         return Completable
-            .fromCallable { localDataSource.setUnsupportedOsInformationAsShown() }
+            .fromCallable { localDataSource.saveHasUnsupportedOsInformationBeenShown(true) }
             .onErrorComplete()
     }
 }

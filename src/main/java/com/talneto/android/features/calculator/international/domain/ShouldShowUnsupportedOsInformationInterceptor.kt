@@ -24,8 +24,8 @@ class ShouldShowUnsupportedOsInformationInterceptor @Inject constructor(
      */
     operator fun invoke(): Single<Boolean> {
         return appConfigurationInteractor.invoke(AppConfiguration.UnsupportedOsInformation)
-            .map { appConfiguration -> !localDataSource.hasShownUnsupportedOsInformation(appConfiguration) }
-            .doOnError { error -> postRecoverableError(error) }
+            .map { isEnabled -> isEnabled && !localDataSource.hasUnsupportedOsInformationBeenShown() }
+            .doOnError { error -> exceptionsLogger.logError(error) }
             .onErrorReturn { false }
     }
 }
