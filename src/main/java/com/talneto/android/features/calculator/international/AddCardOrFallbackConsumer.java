@@ -38,7 +38,7 @@ public final class AddCardOrFallbackConsumer implements Consumer {
         // Unboxing the flag throws if it is null. Non-list data throws ClassCastException. A
         // failed result or a non-empty list goes to the fallback.
         if (shouldOfferAddCard && result instanceof BaseResult.Success && ((List) ((BaseResult.Success) result).getData()).isEmpty()) {
-            Country sendingCountry = InternationalTransfersCalculatorViewModel._access$getSendingCountry(this.viewModel);
+            Country sendingCountry = this.viewModel.getSendingCountry();
             Country sinkCountry = this.viewModel.getSinkCountry();
             String secondaryButtonText = this.viewModel.stringsProvider.getString(R.string.add_card_secondary_button_use_another_method);
             // The booking id and both countries come from the view model. The step is recorded as

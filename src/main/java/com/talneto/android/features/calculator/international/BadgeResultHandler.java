@@ -25,9 +25,9 @@ public final class BadgeResultHandler implements Consumer {
             // The two badge types are mutually exclusive here, so each result sets up at most one
             // badge.
             if (data instanceof InternationalTransfersCalculatorBadgeResult.RafBadge) {
-                InternationalTransfersCalculatorViewModel._access$initRafBadge(this.viewModel, ((InternationalTransfersCalculatorBadgeResult.RafBadge) data).getData());
+                this.viewModel.initRafBadge(((InternationalTransfersCalculatorBadgeResult.RafBadge) data).getData());
             } else if (data instanceof InternationalTransfersCalculatorBadgeResult.TwentyFourHoursGiveawayBadge) {
-                InternationalTransfersCalculatorViewModel._access$initTwentyFourHoursGiveawayBadge(this.viewModel, ((InternationalTransfersCalculatorBadgeResult.TwentyFourHoursGiveawayBadge) data).getData());
+                this.viewModel.initTwentyFourHoursGiveawayBadge(((InternationalTransfersCalculatorBadgeResult.TwentyFourHoursGiveawayBadge) data).getData());
             }
         } else if ((result instanceof BaseResult.Error) && ((BaseResult.Error) result).getShouldBeShownToUser()) {
             // Errors whose shouldBeShownToUser is false end here with no action. Any other

@@ -27,14 +27,14 @@ public final class CampaignBottomSheetResultHandler implements Consumer {
                 if (((ShouldShowCampaignBottomSheetResult.ShowTwentyFourHoursGiveawayTimer) data).getData().getTimerParams() != null) {
                     // The flag is set before the show action is emitted, so it is already in place
                     // when the action is handled.
-                    InternationalTransfersCalculatorViewModel._access$setTwentyFourHoursGiveawayWasShownOnCalculator(this.viewModel);
+                    this.viewModel.setTwentyFourHoursGiveawayWasShownOnCalculator();
                     this.viewModel.sendForExecutionToFlow(new InternationalTransfersCalculatorViewAction.ShowTwentyFourHoursGiveaway(((ShouldShowCampaignBottomSheetResult.ShowTwentyFourHoursGiveawayTimer) data).getData().getTimerParams()));
                 }
             } else if (data instanceof ShouldShowCampaignBottomSheetResult.ShowRafTimer) {
                 // The timer data is stored on the view model first, then passed to the raf timer
                 // display, so both see the same value.
-                InternationalTransfersCalculatorViewModel.access$setRafTimerData$p(this.viewModel, ((ShouldShowCampaignBottomSheetResult.ShowRafTimer) data).getTimerData());
-                InternationalTransfersCalculatorViewModel._access$showRafTimer(this.viewModel, ((ShouldShowCampaignBottomSheetResult.ShowRafTimer) data).getTimerData());
+                this.viewModel.setRafTimerData(((ShouldShowCampaignBottomSheetResult.ShowRafTimer) data).getTimerData());
+                this.viewModel.showRafTimer(((ShouldShowCampaignBottomSheetResult.ShowRafTimer) data).getTimerData());
             }
         } else if ((result instanceof BaseResult.Error) && ((BaseResult.Error) result).getShouldBeShownToUser()) {
             // Errors not flagged for the user are dropped without any action.

@@ -162,8 +162,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     private val getBookingCardsInteractor: GetBookingCardsInteractor,
     private val getNextBookingStepInteractor: GetNextBookingStepInteractor,
     private val consentUrlResolver: URLResolver,
-    private val sharedState: InternationalTransfersSharedState,
-    private val stringsProvider: StringsProvider,
+    val sharedState: InternationalTransfersSharedState,
+    val stringsProvider: StringsProvider,
     private val tracker: Tracker,
     private val getPromoCodeInteractor: GetPromoCodeInteractor,
     private val colorsProvider: ColorsProvider,
@@ -192,9 +192,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     val viewActionEvent: SingleLiveEvent<InternationalTransfersCalculatorViewAction> =
         modalCloseEvent
 
-    private var availableCurrencies: List<Currency> = emptyList()
+    var availableCurrencies: List<Currency> = emptyList()
     var corridor: Corridor? = null
-    private var availableRecipients: List<Any> = emptyList()
+    var availableRecipients: List<Any> = emptyList()
 
     private val completionSubject = CompletableSubject.create()
 
@@ -207,10 +207,10 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     var sendingCurrency: Currency? by alias(sharedState::sendingCurrency)
     var isExpiredCardsFlowEnabled: Boolean = false
     private var isPayoutBasedPricingEnabled: Boolean by alias(sharedState::isPayoutBasedPricingEnabled)
-    private var calculationDirection: CalculationDirection? by alias(sharedState::calculationDirection)
+    var calculationDirection: CalculationDirection? by alias(sharedState::calculationDirection)
     // PublishSubject delivers only requests emitted after subscription. The pipeline subscribes in
     // init, so later emissions are not missed.
-    private val amountChangeSubject = PublishSubject.create<CalculationRequest>()
+    val amountChangeSubject = PublishSubject.create<CalculationRequest>()
     private var isLoading: Boolean = false
     private var isUpdatedActivationFlowStepsOrderEnabled: Boolean by alias(sharedState::isUpdatedActivationFlowStepsOrderEnabled)
     var nextBookingStepResult: GetNextBookingStepResult? = null
@@ -437,7 +437,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     private fun getCalculationDirection() = calculationDirection
 
-    private fun getSendingCountry() = sharedState.sourceCountry
+    fun getSendingCountry() = sharedState.sourceCountry
 
     private fun getUnsupportedOsFaqLinkAndShowModal() {
         disposeOnClear(
@@ -447,7 +447,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         )
     }
 
-    private fun goToPayInMethodsForStandardTransfer() {
+    fun goToPayInMethodsForStandardTransfer() {
         sendForExecutionToFlow(
             GoToPayInMethods(
                 transferType = InternationalTransfersPayInMethodsTransferType.STANDARD,
@@ -456,7 +456,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         )
     }
 
-    private fun goToSummary() {
+    fun goToSummary() {
         sendForExecutionToFlow(GoToSummary)
     }
 
@@ -616,7 +616,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
     }
 
-    private fun handlePartnerError(description: String?) {
+    fun handlePartnerError(description: String?) {
         // Tracked before the modal is sent; the modal's only button reopens the transfer flow.
         trackAction(TrackingAction.GlobusRegistrationFailedOpen)
         sendForExecutionToFlow(
@@ -653,12 +653,12 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         return Maybe.empty()
     }
 
-    private fun hideProgress() {
+    fun hideProgress() {
         updateLoading(false)
     }
 
     // A hidden banner sets the badge to null, which clears any badge shown before.
-    private fun initRafBadge(rafBannerDetails: RafBannerDetails) {
+    fun initRafBadge(rafBannerDetails: RafBannerDetails) {
         viewStateValue =
             viewStateValue?.copy(
                 rafBadgeData =
@@ -676,7 +676,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     }
 
     // Passing null clears the giveaway badge.
-    private fun initTwentyFourHoursGiveawayBadge(twentyFourHourGiveawayData: TwentyFourHourGiveawayData?) {
+    fun initTwentyFourHoursGiveawayBadge(twentyFourHourGiveawayData: TwentyFourHourGiveawayData?) {
         viewStateValue =
             viewStateValue?.copy(
                 twentyFourHourGiveawayData = twentyFourHourGiveawayData,
@@ -685,13 +685,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     // The code is kept in shared state and a recalculation is requested with the current
     // direction and DEFAULT init type.
-    private fun onAssignReferralFailed(promoCode: String?) {
+    fun onAssignReferralFailed(promoCode: String?) {
         sharedState.promoCode = promoCode
         onNext(amountChangeSubject, calculationDirection, CalculationInitType.DEFAULT)
     }
 
     // Unlike the failure path, no recalculation is requested here.
-    private fun onAssignReferralSuccess(promoCode: String) {
+    fun onAssignReferralSuccess(promoCode: String) {
         trackAction(
             BookingCalculatorPromoCodeConfirmClick(
                 inviteCode = promoCode,
@@ -911,7 +911,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
     }
 
-    private fun proceedNext(): Maybe<*> {
+    fun proceedNext(): Maybe<*> {
         tracker.interactions.event(Interactions.Event.Calculator.nextButton)
         // The pay-out based check comes first, so it wins over the modular flag when both hold.
         return if (isPayoutBasedPricingFlow()) {
@@ -928,16 +928,16 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
     }
 
-    private fun setTwentyFourHoursGiveawayWasShownOnCalculator() {
+    fun setTwentyFourHoursGiveawayWasShownOnCalculator() {
         // The subscription is kept until the ViewModel is cleared; the result itself is not used.
         disposeOnClear(setTwentyFourHoursGiveawayWasShownInteractor().observeOnMain().subscribe())
     }
 
-    private fun setUnsupportedOsInformationAsShown() {
+    fun setUnsupportedOsInformationAsShown() {
         disposeOnClear(setUnsupportedOsInformationAsShownInterceptor().observeOnMain().subscribe())
     }
 
-    private fun showRafTimer(data: RAFTimerData) {
+    fun showRafTimer(data: RAFTimerData) {
         disposeOnClear(
             getRafDetailsInteractor().observeOnMain().subscribe { rafDetails -> onRafDetailsLoaded(rafDetails, data) },
         )
@@ -962,7 +962,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             )
         } ?: Maybe.empty<Any>()
 
-    private fun trackPromoCode(promoCode: String, isSuccess: Boolean) {
+    fun trackPromoCode(promoCode: String, isSuccess: Boolean) {
         trackAction(TrackingAction.BookingCalculatorPromoCodeConfirmClick(promoCode, isSuccess))
     }
 
@@ -1040,7 +1040,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
      * The default pay-in option is used only if the option reports it as available. Otherwise the
      * first available option is used. If none is available, the selected type becomes null.
      */
-    private fun updatePaymentOption(cards: List<SavedCreditCard>) {
+    fun updatePaymentOption(cards: List<SavedCreditCard>) {
         val optionNew = viewStateValue?.optionNew ?: return
         // Prefer the default pay-in option when available, otherwise the first available one
         val payInOption = optionNew.payInOptions.find { it.isDefault }?.takeIf { optionNew.isAvailable(it) }
@@ -1072,7 +1072,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         loadCountriesCurrencies(CountriesCurrenciesRequestType.FROM)
     }
 
-    private fun useDestination(country: Country, currency: Currency) {
+    fun useDestination(country: Country, currency: Currency) {
         // A null corridor also counts as unsupported, because the comparison is against true.
         if (corridor?.destinations?.any { it.country.code == country.code } != true) {
             sendForExecutionToFlow(
@@ -1102,7 +1102,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         recalculate()
     }
 
-    private fun useRecipientGoToNextStep() {
+    fun useRecipientGoToNextStep() {
         if (sharedState.isPayInPricingFlow) {
             sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.GoToPayInMethodSelection)
         } else {
@@ -1117,13 +1117,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
     }
 
-    private fun viewPrivacyPolicy() {
+    fun viewPrivacyPolicy() {
         tracker.interactions.event(Interactions.Event.Calculator.privacyPolicy)
         trackAction(TrackingAction.BookingPrivacyPolicyOpened)
         sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.OpenInAppUrl(consentUrlResolver.bookingPrivacyPolicyUrl))
     }
 
-    private fun viewTermsAndConditions() {
+    fun viewTermsAndConditions() {
         tracker.interactions.event(Interactions.Event.Calculator.termsAndConditions)
         trackAction(TrackingAction.BookingTermsAndConditionsOpened)
         sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.OpenInAppUrl(consentUrlResolver.bookingTermsAndConditionsUrl))
@@ -1978,7 +1978,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 RxFunctions.pair()
             )
                 .observeOnMain()
-                .subscribe(RafHomeResultConsumer(this))
+                .subscribe(RafIconClickConsumer(this))
         )
     }
 
@@ -1987,7 +1987,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         disposeOnClear(
             shouldShowCampaignBottomSheetInteractor()
                 .observeOnMain()
-                .subscribe(CampaignBottomSheetResultConsumer(this))
+                .subscribe(CampaignBottomSheetResultHandler(this))
         )
     }
 
@@ -2015,11 +2015,11 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // next-step handling, because subscribe with one consumer only handles a success value.
         disposeOnClear(
             validateUserInteractor(countryCode)
-                .flatMapMaybe(ValidateUserResultFunction(this))
+                .flatMapMaybe(ValidateUserResultMapper(this))
                 .observeOnMain()
                 .doOnSubscribe(SessionSubscribeConsumer(this, 12))
                 .doFinally(CalculatorActionRunnable(this, 0))
-                .subscribe(NextStepConsumer(this))
+                .subscribe(ViewActionForwarder(this))
         )
     }
 

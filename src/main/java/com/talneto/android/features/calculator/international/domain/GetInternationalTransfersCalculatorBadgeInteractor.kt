@@ -41,7 +41,7 @@ class GetInternationalTransfersCalculatorBadgeInteractor @Inject constructor(
             .wrapResult()
     }
 
-    private fun getRafBadge(): Maybe<InternationalTransfersCalculatorBadgeResult> {
+    fun getRafBadge(): Maybe<InternationalTransfersCalculatorBadgeResult> {
         return isAppFeatureEnabledInteractor.invoke(
             AppFeature.RAF_BADGE_BASED_ON_BE
         )

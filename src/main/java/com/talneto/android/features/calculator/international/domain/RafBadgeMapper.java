@@ -25,7 +25,7 @@ public final class RafBadgeMapper implements Function {
         // Missing data is treated the same as a hidden giveaway and falls back to the interactor's
         // Raf badge.
         if (data == null || !data.isTwentyFourHourGiveawayVisible()) {
-            return GetInternationalTransfersCalculatorBadgeInteractor._access$getRafBadge(this.interactor);
+            return this.interactor.getRafBadge();
         }
         Maybe maybe = RxExtensionsKt.toMaybe(new InternationalTransfersCalculatorBadgeResult.TwentyFourHoursGiveawayBadge(data));
         return maybe;
