@@ -12,14 +12,14 @@ import com.talneto.android.features.internationaltransfers.deliveryoptions.list.
 import com.talneto.android.presentation.core.BaseBottomSheet
 import java.time.ZonedDateTime
 
-class DeliveryOptionSelectionBottomSheet : BaseBottomSheet<SheetDeliveryOptionSelectionBinding>() {
+class DeliveryOptionSelectionBottomSheet() : BaseBottomSheet<SheetDeliveryOptionSelectionBinding>() {
 
     /**
      * Lazy so requireContext() runs only after the sheet is attached. valuesUpdateDateTime is read
      * on first access, so later assignments do not reach the adapter.
      */
     private val deliveryOptionsAdapter by lazy {
-        DeliveryOptionsSelectionAdapter(requireContext().stringsProvider, { onDeliveryOptionClicked?.invoke(it) }, valuesUpdateDateTime)
+        DeliveryOptionsSelectionAdapter(stringsProvider, { onDeliveryOptionClicked?.invoke(it) }, valuesUpdateDateTime)
     }
 
     var deliveryOptions: List<DeliveryOption>? = null

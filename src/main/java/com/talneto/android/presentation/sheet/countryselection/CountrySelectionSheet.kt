@@ -15,7 +15,7 @@ import com.talneto.android.presentation.core.BaseBottomSheet
 import com.talneto.android.presentation.sheet.countryselection.databinding.SheetCountrySelectionBinding
 import kotlinx.coroutines.launch
 
-class CountrySelectionSheet : BaseBottomSheet<SheetCountrySelectionBinding>() {
+class CountrySelectionSheet() : BaseBottomSheet<SheetCountrySelectionBinding>() {
 
     /**
      * Created on first use and scoped to this sheet.

@@ -16,7 +16,7 @@ import com.talneto.android.presentation.sheet.nationalityselection.list.National
 import kotlinx.coroutines.launch
 
 @Deprecated("Use NationalitySelectionBottomSheet")
-class NationalitiesBottomSheet : BaseBottomSheet<SheetNationalitiesBinding>() {
+class NationalitiesBottomSheet() : BaseBottomSheet<SheetNationalitiesBinding>() {
 
     private var title: String? = null
     private var params: NationalitiesParams? = null

@@ -60,7 +60,7 @@ class DeliveryOptionsSelectionAdapter(
         deliveryOptionItemTimeTextView.text = deliveryOption.getTimeText(stringsProvider, valuesUpdateDateTime)
 
         val nameString: String
-        if (deliveryOption.isFree()) {
+        if (deliveryOption.isFree) {
             val nameFreeString = stringsProvider.getString(R.string.calculator_delivery_option_free)
             nameString = nameFreeString
         } else {
@@ -76,7 +76,7 @@ class DeliveryOptionsSelectionAdapter(
                 HighlightUtils.getHighlightedText(
                     stringsProvider.getString(R.string.dialog_delivery_options_name_unavailable, nameString),
                     nameString,
-                    getColorCompat(R.color.tg_red),
+                    root.getColorCompat(R.color.tg_red),
                     true
                 )
             }
@@ -84,7 +84,7 @@ class DeliveryOptionsSelectionAdapter(
 
         val sendingCurrencySymbol = deliveryOption.getDefaultQuote().sendingAmount.currencyUnit.symbol
         val finalFee = deliveryOption.getDefaultQuote().fees.finalFee
-        val finalFeeNoDiscount = deliveryOption.getDefaultQuote().fees.feeAmountNoDiscount
+        val finalFeeNoDiscount = deliveryOption.getDefaultQuote().fees.getFeeAmountNoDiscount()
 
         // A zero final fee replaces the amount with the free label, and the amount view is hidden.
         if (finalFee.isZero) {
@@ -111,14 +111,14 @@ class DeliveryOptionsSelectionAdapter(
         }
 
         val activeInfoTextColor =
-            if (deliveryOption.availability.isAvailable) getColorCompat(R.color.new_text_color_dark)
-            else getColorCompat(R.color.new_text_color_grey)
+            if (deliveryOption.availability.isAvailable) root.getColorCompat(R.color.new_text_color_dark)
+            else root.getColorCompat(R.color.new_text_color_grey)
         val feeColor =
-            if (deliveryOption.availability.isAvailable) getColorCompat(R.color.new_text_color_grey)
-            else getColorCompat(R.color.new_text_color_grey)
+            if (deliveryOption.availability.isAvailable) root.getColorCompat(R.color.new_text_color_grey)
+            else root.getColorCompat(R.color.new_text_color_grey)
         val nameColor =
-            if (deliveryOption.availability.isAvailable) getColorCompat(R.color.new_text_color_grey)
-            else getColorCompat(R.color.tg_red)
+            if (deliveryOption.availability.isAvailable) root.getColorCompat(R.color.new_text_color_grey)
+            else root.getColorCompat(R.color.tg_red)
 
         deliveryOptionItemFee.setTextColor(feeColor)
         deliveryOptionItemTimeTextView.setTextColor(activeInfoTextColor)
@@ -126,7 +126,7 @@ class DeliveryOptionsSelectionAdapter(
         deliveryOptionItemNameTextView.setTextColor(nameColor)
 
         // Both arrow images use the name colour. Only their visibility changes on toggle.
-        getDrawableCompat(R.drawable.ic_arrow_down)?.let { drawable ->
+        root.context.getDrawableCompat(R.drawable.ic_arrow_down)?.let { drawable ->
             deliveryOptionItemArrowCollapsed.setImageDrawable(TintUtils.tintDrawable(drawable, nameColor))
             deliveryOptionItemArrowExpanded.setImageDrawable(TintUtils.tintDrawable(drawable, nameColor))
         }
