@@ -1,7 +1,7 @@
 package com.talneto.android.presentation.sheet.countryselection
 
 import com.talneto.android.core.util.providers.StringsProvider
-import com.talneto.android.data.api.response.convert
+import com.talneto.android.core.resources.model.CountryResource
 import com.talneto.android.domain.model.calssificator.Country
 import com.talneto.android.presentation.sheet.countryselection.list.CountriesViewItem
 
@@ -21,7 +21,7 @@ open class BaseCountriesParams(
      * When convert() returns null, the item uses the country's raw name and has no resource.
      */
     internal fun Country.asItem(): CountriesViewItem {
-        val countryResource = convert()
+        val countryResource = CountryResource.byISO(code)
         return if (countryResource != null) CountriesViewItem(this, stringsProvider.getString(countryResource.nameRes), countryResource)
         else CountriesViewItem(this, name, null)
     }

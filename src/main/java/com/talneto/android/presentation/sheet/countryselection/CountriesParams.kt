@@ -2,15 +2,14 @@ package com.talneto.android.presentation.sheet.countryselection
 
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.providers.StringsProvider
-import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetCountriesInteractor
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.model.calssificator.Country
+import com.talneto.android.domain.model.calssificator.State
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.MaybeSubject
 import javax.inject.Inject
-import unnamed.CountriesLoadMapper
-import unnamed.LoadFinallyAction
 
 /**
  * CountriesParams is a class that loads countries to the base class
@@ -27,7 +26,7 @@ class CountriesParams @Inject constructor(
      * Loads countries. Completes the current ready subject and replaces it with a new one.
      * If [countries] is not null, it creates a successful result with the provided list of countries. Otherwise, it
      * uses the interactor to load the countries. The result is mapped and turned into a completable, errors
-     * are completed, [LoadFinallyAction] runs when finished, and the whole chain subscribes on the IO thread.
+     * are completed, the ready subject completes when finished, and the whole chain subscribes on the IO thread.
      *
      * @param countries The list of countries to load. Defaults to null.
      *
@@ -40,14 +39,17 @@ class CountriesParams @Inject constructor(
         ready = MaybeSubject.create()
         // An empty list still counts as given; only null goes to the interactor, which is invoked
         // here on the calling thread.
-        val load = countries?.let { Single.just(BaseResult.Success(it)) } ?: interactor()
+        val load: Single<List<Country>> = countries?.let { Single.just(it) } ?: interactor().map { result ->
+            // The interactor answers with the data layer's Country; the sheet works with the domain's.
+            checkNotNull(result.getData()).map { Country(it.name, it.code, it.states?.map { state -> State(state.name, state.code) }) }
+        }
 
         // Errors end the load as completed, so subscribers never get onError; the finally action
         // runs either way.
-        return load.map (CountriesLoadMapper(this, 0))
-            .flatMapCompletable (CountriesLoadMapper(this, 1))
+        return load.map { list -> list.map { it.asItem() } }
+            .flatMapCompletable { items -> Completable.fromAction { this.countries = items; ready.onSuccess(true) } }
             .onErrorComplete()
-            .doFinally (LoadFinallyAction(this, 15))
+            .doFinally { ready.onComplete() }
             .subscribeOnIO()
     }
 }

@@ -26,6 +26,7 @@ class CountrySelectionComposeView @JvmOverloads constructor(
     @Composable
     override fun Content() {
         TGTheme(true, false) {
+            viewModel?.let { CountrySelectionSheetScreen(it) }
         }
     }
 }

@@ -9,4 +9,6 @@ import com.talneto.core.listitem.ListItem
 data class CountrySelectionListItem(
     val country: Country,
     val listItem: ListItem
-)
+) {
+    val title: String get() = (listItem.description.title as? ListItem.Description.Title.Default)?.title.orEmpty()
+}

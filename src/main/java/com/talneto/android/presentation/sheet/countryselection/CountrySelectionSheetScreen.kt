@@ -3,6 +3,7 @@ package com.talneto.android.presentation.sheet.countryselection
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -32,6 +33,9 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
+import com.talneto.android.designsystem.component.tginput.TGInput
+import com.talneto.android.designsystem.component.tginput.TGInputParams
+import com.talneto.android.designsystem.component.tginput.TGInputType
 import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
@@ -123,11 +127,11 @@ private fun CountrySelectionLayoutPreview() {
     val countryBase = CountrySelectionListItem(
         country = Country(
             name = "United Kingdom",
-            key = "gb",
+            code = "gb",
             states = emptyList()
         ),
         listItem = ListItem(
-            content = CircleIcon(
+            prefix = CircleIcon(
                 background = CircleIcon.Background.Default,
                 content = CircleIcon.Content.CountryFlag("gb")
             ),
@@ -142,7 +146,7 @@ private fun CountrySelectionLayoutPreview() {
         countryBase,
         countryBase.copy(
             listItem = countryBase.listItem.copy(
-                content = CircleIcon(
+                prefix = CircleIcon(
                     background = CircleIcon.Background.Default,
                     content = CircleIcon.Content.CountryFlag("lt")
                 ),
@@ -153,7 +157,7 @@ private fun CountrySelectionLayoutPreview() {
         ),
         countryBase.copy(
             listItem = countryBase.listItem.copy(
-                content = CircleIcon(
+                prefix = CircleIcon(
                     background = CircleIcon.Background.Default,
                     content = CircleIcon.Content.CountryFlag("pl")
                 ),
@@ -164,7 +168,7 @@ private fun CountrySelectionLayoutPreview() {
         ),
         countryBase.copy(
             listItem = countryBase.listItem.copy(
-                content = CircleIcon(
+                prefix = CircleIcon(
                     background = CircleIcon.Background.Default,
                     content = CircleIcon.Content.CountryFlag("ro")
                 ),
@@ -175,7 +179,7 @@ private fun CountrySelectionLayoutPreview() {
         ),
         countryBase.copy(
             listItem = countryBase.listItem.copy(
-                content = CircleIcon(
+                prefix = CircleIcon(
                     background = CircleIcon.Background.Default,
                     content = CircleIcon.Content.CountryFlag("ru")
                 ),
@@ -186,7 +190,7 @@ private fun CountrySelectionLayoutPreview() {
         ),
         countryBase.copy(
             listItem = countryBase.listItem.copy(
-                content = CircleIcon(
+                prefix = CircleIcon(
                     background = CircleIcon.Background.Default,
                     content = CircleIcon.Content.CountryFlag("us")
                 ),
@@ -241,7 +245,7 @@ private fun countrySelectionItems(
                 .clickable { onItemClicked(listItem) }
                 .semantics { testTagsAsResourceId = true }
                 .testTag("country_selection_search_result"),
-            listItem = listItem.listItem
+            item = listItem.listItem
         )
         // Divider between rows, none after the last one
         if (index != state.items.size - 1) {
@@ -294,4 +298,42 @@ private fun countrySelectionSearchInput(
             onSearchQueryChange = onSearchQueryChange
         )
     }
+}
+
+@Composable
+private fun TopSpacerItem(dimensions: CountrySelectionDimensions) {
+    Spacer(modifier = Modifier.height(dimensions.itemsTopPadding))
+}
+
+@Composable
+private fun NothingFoundContent(
+    dimensions: CountrySelectionDimensions,
+    state: CountrySelectionViewState,
+    typography: TGTypography,
+    colors: TGColorScheme
+) {
+    Text(
+        modifier = Modifier.padding(horizontal = dimensions.sidePadding, vertical = dimensions.titleTopPadding),
+        text = state.text.nothingFound,
+        style = typography.TGBodyMRegular,
+        color = colors.TGBw700
+    )
+}
+
+@Composable
+private fun SearchInputContent(
+    dimensions: CountrySelectionDimensions,
+    state: CountrySelectionViewState,
+    onSearchQueryChange: (String) -> Unit
+) {
+    TGInput(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = dimensions.sidePadding, end = dimensions.sidePadding, top = dimensions.inputTopPadding),
+        params = TGInputParams(
+            type = TGInputType.TEXT,
+            label = state.text.searchTextLabel,
+            onValueChange = { onSearchQueryChange(it.text) }
+        )
+    )
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import com.talneto.android.core.resources.R as CoreR
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.domain.core.getData
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.sheet.countryselection.domain.SearchCountryListItemInteractor
 
@@ -39,7 +40,7 @@ class CountrySelectionViewModel @Inject constructor(
     fun initWithParams(params: CountriesParams) {
         val disposable = params.ready
             .observeOnMain()
-            .map { itemsMapper.map(params) }
+            .map { itemsMapper(params.countries) }
             .subscribe { items -> updateViewState(viewStateValue.copy(allItems = items)) }
 
         disposeOnClear(disposable)
@@ -56,7 +57,8 @@ class CountrySelectionViewModel @Inject constructor(
                 items = viewState.allItems,
                 query = query
             ).observeOnMain()
-                .subscribe { filteredItems -> updateViewState(viewState.copy(filteredItems = filteredItems)) }
+                .subscribe { result -> val filteredItems = result.getData() ?: return@subscribe
+                    updateViewState(viewState.copy(searchItems = filteredItems, text = viewState.text.copy(searchQuery = query))) }
         )
     }
 

@@ -14,9 +14,9 @@ data class CountrySelectionViewState(
     val showNothingFound = text.searchQuery.isNotEmpty() && searchItems.isEmpty()
 
     data class Text(
-        val searchLabel: String,
+        val searchTextLabel: String,
         val allCountriesTitle: String,
-        val toolbarTitle: String,
+        val sheetTitle: String,
         val searchQuery: String = "",
         val nothingFound: String = ""
     )
