@@ -21,8 +21,8 @@ internal class PurposeOfTransferSearchResultConsumer(
                 R.string.tg_rm_purpose_of_transfer_empty_search_results,
                 searchQuery
             ),
-            visiblePurposesOfTransfer = result.getData() as List<Nothing>? ?: emptyList(),
-            notFoundVisible = true
+            searchResultPurposesOfTransfers = result.getData() as List<Nothing>? ?: emptyList(),
+            hasSearchResults = true
         )
     }
 }

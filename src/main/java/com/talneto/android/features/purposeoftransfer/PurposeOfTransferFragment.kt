@@ -10,13 +10,13 @@ import unnamed.PurposeOfTransferViewModelProvider
 
 class PurposeOfTransferFragment : BaseComposeFragment<PurposeOfTransferMediator, PurposeOfTransferMediator.Action>() {
 
-    private val viewModel by lazy { PurposeOfTransferViewModelProvider(this) }
+    private val viewModel by lazy(PurposeOfTransferViewModelProvider(this))
 
     @Composable
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions. The cast relies on getMediator
         // returning the instance built by onCreateMediator.
-        val mediator = remember { getMediator() as PurposeOfTransferMediator }
+        val mediator = remember { mediator }
         // This runs on every recomposition, not only once.
         viewModel.initialiseMediator(mediator)
         PurposeOfTransferScreen(viewModel)
@@ -30,8 +30,8 @@ class PurposeOfTransferFragment : BaseComposeFragment<PurposeOfTransferMediator,
         viewModel.resume()
     }
 
-    override fun execute(action: PurposeOfTransferMediator.Action) {
-        when (action) {
+    override fun PurposeOfTransferMediator.Action.execute() {
+        when (val action = this) {
             PurposeOfTransferMediator.Action.GoBack -> goBack()
             is PurposeOfTransferMediator.Action.SetResult -> {
                 // The key and the bundle key must match what the listening fragment reads. This

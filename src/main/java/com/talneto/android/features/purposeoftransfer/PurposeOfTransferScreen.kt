@@ -45,6 +45,9 @@ import com.talneto.android.designsystem.theme.dimensions.getDimensions
 import com.talneto.android.features.purposeoftransfer.dimensions.PurposeOfTransferScreenDimensions
 import com.talneto.android.features.purposeoftransfer.list.PurposeOfTransferListItem
 import com.talneto.core.listitem.ListItem
+import com.talneto.android.designsystem.component.tglistitem.TGListItem
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Connects the view model to the stateless layout. Search text, selection and back presses are all
@@ -59,9 +62,9 @@ fun PurposeOfTransferScreen(
     val viewState = model.viewState
     PurposeOfTransferScreenLayout(
         data = viewState,
-        onPurposeSelected = model::onPurposeSelected,
+        onPurposeSelected = model::onRadioClick,
         onBackClick = model::onBackClick,
-        onSearchChanged = model::onSearchInputChanged
+        onSearchChanged = model::onSearchTextChanged
     )
 }
 
@@ -74,64 +77,58 @@ fun PurposeOfTransferScreenPreview() {
     // Only this preview item is marked selected, so the preview shows one checked radio among the
     // six.
     val purposeCharity1 = PurposeOfTransferListItem(
-        data = BookingAdditionalRequirements.PurposeOfTransfer("CHARITY", "Charity", true),
-        item = ListItem(
+        purposeOfTransfer = BookingAdditionalRequirements.PurposeOfTransfer("CHARITY", "Charity", true),
+        listItem = ListItem(
             description = ListItem.Description(
                 title = ListItem.Description.Title.Default("Charity")
             ),
             suffix = ListItem.Suffix.Radio,
-            isActive = true,
             isSelected = true
         )
     )
     val purposeGift = PurposeOfTransferListItem(
-        data = BookingAdditionalRequirements.PurposeOfTransfer("GIFT", "Gift", false),
-        item = ListItem(
+        purposeOfTransfer = BookingAdditionalRequirements.PurposeOfTransfer("GIFT", "Gift", false),
+        listItem = ListItem(
             description = ListItem.Description(
                 title = ListItem.Description.Title.Default("Gift")
             ),
-            suffix = ListItem.Suffix.Radio,
-            isActive = true
+            suffix = ListItem.Suffix.Radio
         )
     )
     val purposeFamilySupport = PurposeOfTransferListItem(
-        data = BookingAdditionalRequirements.PurposeOfTransfer("FAMILY_SUPPORT", "Family support", false),
-        item = ListItem(
+        purposeOfTransfer = BookingAdditionalRequirements.PurposeOfTransfer("FAMILY_SUPPORT", "Family support", false),
+        listItem = ListItem(
             description = ListItem.Description(
                 title = ListItem.Description.Title.Default("Family support")
             ),
-            suffix = ListItem.Suffix.Radio,
-            isActive = true
+            suffix = ListItem.Suffix.Radio
         )
     )
     val purposeEducation = PurposeOfTransferListItem(
-        data = BookingAdditionalRequirements.PurposeOfTransfer("EDUCATION", "Education", false),
-        item = ListItem(
+        purposeOfTransfer = BookingAdditionalRequirements.PurposeOfTransfer("EDUCATION", "Education", false),
+        listItem = ListItem(
             description = ListItem.Description(
                 title = ListItem.Description.Title.Default("Education")
             ),
-            suffix = ListItem.Suffix.Radio,
-            isActive = true
+            suffix = ListItem.Suffix.Radio
         )
     )
     val purposeGoods = PurposeOfTransferListItem(
-        data = BookingAdditionalRequirements.PurposeOfTransfer("GOODS", "For goods", false),
-        item = ListItem(
+        purposeOfTransfer = BookingAdditionalRequirements.PurposeOfTransfer("GOODS", "For goods", false),
+        listItem = ListItem(
             description = ListItem.Description(
                 title = ListItem.Description.Title.Default("For good")
             ),
-            suffix = ListItem.Suffix.Radio,
-            isActive = true
+            suffix = ListItem.Suffix.Radio
         )
     )
     val purposeCommissions = PurposeOfTransferListItem(
-        data = BookingAdditionalRequirements.PurposeOfTransfer("COMMISSIONS", "Commissions", false),
-        item = ListItem(
+        purposeOfTransfer = BookingAdditionalRequirements.PurposeOfTransfer("COMMISSIONS", "Commissions", false),
+        listItem = ListItem(
             description = ListItem.Description(
                 title = ListItem.Description.Title.Default("Commissions")
             ),
-            suffix = ListItem.Suffix.Radio,
-            isActive = true
+            suffix = ListItem.Suffix.Radio
         )
     )
     val purposeList = listOf(
@@ -324,9 +321,9 @@ private fun ColumnScope.Content(
                 }
             }
             items(purposesOfTransfer) { purposeItem ->
-                ListItem(
-                    item = purposeItem.item,
-                    onClick = { onPurposeSelected(purposeItem) }
+                TGListItem(
+                    modifier = Modifier.clickable { onPurposeSelected(purposeItem) },
+                    item = purposeItem.listItem
                 )
                 // A divider follows every row, including the last.
                 Divider(
@@ -378,7 +375,7 @@ private fun SearchInput(
         // Keyed on onSearchChanged, so TGInput gets the same lambda across recompositions and a
         // new one only when the callback changes.
         val onValueChange = remember(onSearchChanged) {
-            { search: String -> onSearchChanged(search) }
+            { search: TextFieldValue -> onSearchChanged(search.text) }
         }
         TGInput(
             modifier,

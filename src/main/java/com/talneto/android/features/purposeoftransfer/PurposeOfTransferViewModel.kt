@@ -18,7 +18,7 @@ import unnamed.PurposeOfTransferSearchResultConsumer
 class PurposeOfTransferViewModel @Inject constructor(
     private val searchInteractor: SearchPurposeOfTransferInteractor,
     private val tracker: Tracker,
-    private val stringsProvider: StringsProvider,
+    internal val stringsProvider: StringsProvider,
     private val listItemsInteractor: GetPurposeOfTransferListItemsInteractor,
     private val paramProvider: PurposeOfTransferParamProvider
 ) : BaseComposeViewModel<PurposeOfTransferViewState, PurposeOfTransferMediator.Action, PurposeOfTransferMediator>() {
@@ -31,8 +31,8 @@ class PurposeOfTransferViewModel @Inject constructor(
     init {
         viewStateValue = PurposeOfTransferViewState(
             title = stringsProvider.getString(R.string.tg_rm_purpose_of_transfer_title),
-            searchPlaceholder = stringsProvider.getString(R.string.tg_rm_purpose_of_transfer_search_field_placeholder),
-            searchContentDescription = stringsProvider.getString(R.string.cd_search),
+            searchHint = stringsProvider.getString(R.string.tg_rm_purpose_of_transfer_search_field_placeholder),
+            searchIconContentDescription = stringsProvider.getString(R.string.cd_search),
             backButtonContentDescription = stringsProvider.getString(R.string.cd_back),
         )
     }
@@ -88,6 +88,6 @@ class PurposeOfTransferViewModel @Inject constructor(
     }
 
     private fun setContentProgressVisible(isVisible: Boolean) {
-        viewStateValue = viewStateValue?.copy(isLoading = isVisible)
+        viewStateValue = viewStateValue?.copy(isContentProgressVisible = isVisible)
     }
 }
