@@ -11,7 +11,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.talneto.android.presentation.core.BaseBottomSheet
 import com.talneto.android.presentation.sheet.information.databinding.SheetInformationBinding
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class InformationBottomSheet constructor() : BaseBottomSheet<SheetInformationBinding>() {
@@ -52,10 +51,10 @@ class InformationBottomSheet constructor() : BaseBottomSheet<SheetInformationBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewState: StateFlow<InformationViewState> = viewModel.viewState
+        val viewState: Flow<InformationViewState> = viewModel.viewState
         val stateOwner = viewLifecycleOwner
         // Collection runs only while the view is at least STARTED and ends with the view. The
-        // StateFlow re-delivers its latest value on restart.
+        // state flow re-delivers its latest value on restart.
         stateOwner.lifecycleScope.launch {
             stateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewState.collect { render(it) }

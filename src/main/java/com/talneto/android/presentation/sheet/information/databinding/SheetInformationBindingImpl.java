@@ -93,11 +93,11 @@ public class SheetInformationBindingImpl extends SheetInformationBinding impleme
         // Only slot 0 is ever registered, so any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelViewState((kotlinx.coroutines.flow.StateFlow<com.talneto.android.presentation.sheet.information.InformationViewState>) object, fieldId);
+                return onChangeViewModelViewState((androidx.lifecycle.LiveData<com.talneto.android.presentation.sheet.information.InformationViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelViewState(kotlinx.coroutines.flow.StateFlow<com.talneto.android.presentation.sheet.information.InformationViewState> ViewModelViewState, int fieldId) {
+    private boolean onChangeViewModelViewState(androidx.lifecycle.LiveData<com.talneto.android.presentation.sheet.information.InformationViewState> ViewModelViewState, int fieldId) {
         // Only the whole-object change id marks flag 0 dirty. Any other field id is reported as
         // unhandled.
         if (fieldId == BR._all) {
@@ -123,7 +123,7 @@ public class SheetInformationBindingImpl extends SheetInformationBinding impleme
         java.lang.String viewModelViewStateTitle = null;
         java.lang.String viewModelViewStateButtonText = null;
         boolean viewModelViewStateIsTitleVisible = false;
-        kotlinx.coroutines.flow.StateFlow<com.talneto.android.presentation.sheet.information.InformationViewState> viewModelViewState = null;
+        androidx.lifecycle.LiveData<com.talneto.android.presentation.sheet.information.InformationViewState> viewModelViewState = null;
         com.talneto.android.presentation.sheet.information.InformationViewModel viewModel = mViewModel;
 
         // 0xf covers flags 0–2, so any pending change re-reads the view model and its state.
@@ -137,7 +137,7 @@ public class SheetInformationBindingImpl extends SheetInformationBinding impleme
                 }
                 // Re-registers on every pass so that a new model's StateFlow replaces the old
                 // observation. Null unregisters slot 0.
-                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelViewState);
+                updateLiveDataRegistration(0, viewModelViewState);
 
 
                 if (viewModelViewState != null) {
