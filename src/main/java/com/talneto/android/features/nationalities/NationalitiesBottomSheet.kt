@@ -9,10 +9,10 @@ import com.talneto.android.data.model.classificator.Nationality
 import com.talneto.android.databinding.SheetNationalitiesBinding
 import com.talneto.android.features.nationalities.list.NationalitiesListAdapter
 import com.talneto.android.presentation.core.BaseBottomSheet
-import unnamed.NationalitiesAdapterProvider
 import unnamed.NationalitiesSheetBinder
-import unnamed.NationalitiesStateRenderer
+import unnamed.NationalitiesSheetRenderer
 import unnamed.NationalitiesViewModelProvider
+import unnamed.NationalitySelectedHandler
 
 /**
  * The no-argument constructor lets the framework recreate the sheet; title, params and listener
@@ -24,7 +24,7 @@ class NationalitiesBottomSheet() : BaseBottomSheet<SheetNationalitiesBinding>() 
      * Created on first access, which onCreateViewBinding triggers before any observer is attached.
      */
     val viewModel by lazy { NationalitiesViewModelProvider(this).invoke() }
-    val adapter: NationalitiesListAdapter by lazy { NationalitiesAdapterProvider(this).invoke() }
+    val adapter: NationalitiesListAdapter by lazy { NationalitiesListAdapter(NationalitySelectedHandler(this)) }
 
     var title: String? = null
     var params: NationalitiesParams? = null
@@ -68,7 +68,7 @@ class NationalitiesBottomSheet() : BaseBottomSheet<SheetNationalitiesBinding>() 
     }
 
     fun render(state: NationalitiesViewState) {
-        withBinding(NationalitiesStateRenderer(this, state))
+        withBinding(NationalitiesSheetRenderer(this, state))
     }
 
     fun execute(action: NationalitiesViewAction) {

@@ -22,7 +22,7 @@ class NationalitiesListAdapter(
         holder.binding.apply {
             nationalityTextView.text = nationality.title
             nationalityIcon.setImageDrawable(
-                getDrawableCompat(nationality.country?.flagRes ?: R.drawable.ic_flag_unknown)
+                root.context.getDrawableCompat(nationality.country?.flagRes ?: R.drawable.ic_flag_unknown)
             )
             // The listener is reset on every bind, so a recycled row reports its current item, not
             // a previous one.
