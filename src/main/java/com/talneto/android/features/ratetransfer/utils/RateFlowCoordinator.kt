@@ -14,6 +14,7 @@ import com.talneto.android.data.model.ratetransfer.RateTransferNextStep
 import com.talneto.android.data.model.ratetransfer.RateTransferNextStepType
 import com.talneto.android.data.model.ratetransfer.RateTransferReason
 import com.talneto.android.designsystem.component.tgmodal.TGModalButtonType
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.features.base.BaseCoordinator
 import com.talneto.android.features.ratetransfer.RateTransferBottomSheet
 import com.talneto.android.features.ratetransfer.RateTransferParams
@@ -145,13 +146,12 @@ class RateFlowCoordinator @Inject constructor(
 
         private fun onRateAppSelected() {
             trackAction(TrackingAction.RateAppPopupActions.Rate(transferParams.transactionId))
-            disposeOnClear(
-                rateApplicationInteractor.invoke(transferParams.transactionId)
-                    .observeOnMain()
-                    .doOnSubscribe { updatePrimaryButtonLoading(true) }
-                    .doFinally { updatePrimaryButtonLoading(false) }
-                    .subscribe { openInAppReview() }
-            )
+            rateApplicationInteractor.invoke(transferParams.transactionId)
+                .observeOnMain()
+                .doOnSubscribe { updatePrimaryButtonLoading(true) }
+                .doFinally { updatePrimaryButtonLoading(false) }
+                .subscribe { openInAppReview() }
+                .disposeOnClear()
         }
 
         private fun onRateAppCancelled() {
@@ -162,12 +162,11 @@ class RateFlowCoordinator @Inject constructor(
         private fun openInAppReview() {
             val activity = fragmentRef.get()?.activity
             if (activity != null) {
-                disposeOnClear(
-                    inAppReviewManager.showReviewPrompt(activity)
-                        .observeOnMain()
-                        .doOnError { onInAppReviewError() }
-                        .subscribe { close() }
-                )
+                inAppReviewManager.showReviewPrompt(activity)
+                    .observeOnMain()
+                    .doOnError { onInAppReviewError() }
+                    .subscribe { close() }
+                    .disposeOnClear()
                 // Returning here leaves close() to the prompt's completion, so the modal stays
                 // open while the review prompt is shown.
                 return
@@ -210,7 +209,7 @@ class RateFlowCoordinator @Inject constructor(
 
         fun updatePrimaryButtonLoading(isLoading: Boolean) {
             modalParams.primaryButton
-                ?.copy(progressVisible = isLoading)
+                ?.copy(isProgressVisible = isLoading)
                 ?.let {
                     setModalViewActionValue(
                         TGModalExternalViewAction.UpdateButton(TGModalButtonType.PRIMARY, it)
@@ -270,18 +269,17 @@ class RateFlowCoordinator @Inject constructor(
 
         private fun onReasonSelected(reason: RateTransferReason, index: Int) {
             trackAction(TrackingAction.RateTransferReasonActions.OptionClick(transferParams.transactionId))
-            disposeOnClear(
-                submitReasonInteractor.invoke(transferParams.transactionId, reason)
-                    .observeOnMain()
-                    .doOnSubscribe { setListItemChecked(index, true) }
-                    .doFinally { setListItemChecked(index, false) }
-                    .subscribe { result ->
-                        result.fold(
-                            onSuccess = { onSuccess() },
-                            onFailure = { onError(it.message) }
-                        )
+            submitReasonInteractor.invoke(transferParams.transactionId, reason)
+                .observeOnMain()
+                .doOnSubscribe { setListItemChecked(index, true) }
+                .doFinally { setListItemChecked(index, false) }
+                .subscribe { result ->
+                    when (result) {
+                        is BaseResult.Success -> onSuccess()
+                        is BaseResult.Error -> onError(result.details)
                     }
-            )
+                }
+                .disposeOnClear()
         }
 
         private fun onSuccess() {
@@ -341,19 +339,18 @@ class RateFlowCoordinator @Inject constructor(
             }
         }
 
-        private fun onFeedbackSubmitted(feedback: String) {
+        private fun onFeedbackSubmitted(feedback: String?) {
             trackAction(TrackingAction.RateTransferFeedbackActions.SubmitClick(transferParams.transactionId))
-            disposeOnClear(
-                submitFeedbackInteractor.invoke(transferParams.transactionId, feedback)
-                    .observeOnMain()
-                    .doOnSubscribe { updateProgressState(true) }
-                    .subscribe { result ->
-                        result.fold(
-                            onSuccess = { onSuccess() },
-                            onFailure = { onError(it.message) }
-                        )
+            submitFeedbackInteractor.invoke(transferParams.transactionId, feedback.orEmpty())
+                .observeOnMain()
+                .doOnSubscribe { updateProgressState(true) }
+                .subscribe { result ->
+                    when (result) {
+                        is BaseResult.Success -> onSuccess()
+                        is BaseResult.Error -> onError(result.details)
                     }
-            )
+                }
+                .disposeOnClear()
         }
 
         /** Shows the success state on the button for about a second, then closes the modal. */
@@ -371,7 +368,7 @@ class RateFlowCoordinator @Inject constructor(
                     endCallback()
                 }
                 .subscribe()
-            disposeOnClear(disposable)
+            disposable.disposeOnClear()
         }
 
         private fun onError(message: String?) {
@@ -385,7 +382,7 @@ class RateFlowCoordinator @Inject constructor(
 
         private fun buttonOnSuccessState() {
             modalParams.primaryButton
-                ?.copy(text = "", icon = R.drawable.ic_check)
+                ?.copy(label = "", iconRes = R.drawable.ic_check)
                 ?.let {
                     setModalViewActionValue(
                         TGModalExternalViewAction.UpdateButton(TGModalButtonType.PRIMARY, it)
@@ -395,7 +392,7 @@ class RateFlowCoordinator @Inject constructor(
 
         private fun updateProgressState(isLoading: Boolean) {
             modalParams.primaryButton
-                ?.copy(progressVisible = isLoading)
+                ?.copy(isProgressVisible = isLoading)
                 ?.let {
                     setModalViewActionValue(
                         TGModalExternalViewAction.UpdateButton(TGModalButtonType.PRIMARY, it)

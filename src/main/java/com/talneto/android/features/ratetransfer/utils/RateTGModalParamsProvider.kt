@@ -42,21 +42,21 @@ class RateTGModalParamsProvider @Inject constructor(
                 else R.string.bottomsheet_rate_app_button_google_play_store
             ),
             { onRateAppSelected() },
-            dismissOnClick = false,
+            shouldDismissModalOnClick = false,
         )
         val secondaryButton = TGModalButton(
             stringsProvider.getString(R.string.bottomsheet_rate_app_button_cancel),
             { onRateAppCancelled() },
-            dismissOnClick = false,
+            shouldDismissModalOnClick = false,
         )
 
         return TGModalParams(
             image = image,
             title = title,
-            body = description,
+            description = description,
             primaryButton = primaryButton,
             secondaryButton = secondaryButton,
-            onDismissRequest = onDismiss,
+            onDismissAction = onDismiss,
         )
     }
 
@@ -74,22 +74,21 @@ class RateTGModalParamsProvider @Inject constructor(
         // Input is capped at 500 characters and shows up to 5 lines. The keyboard Go action
         // submits through onValidSubmit.
         val inputs = TGInputParams(
-            inputType = TGInputType.TEXT,
-            showClearButton = true,
-            hint = stringsProvider.getString(R.string.rate_transfer_feedback_hint),
-            maxLines = 5,
-            charLimiter = TGInputParams.CharLimiter(maxChars = 500, true),
-            extendedHelperText = stringsProvider.getString(R.string.rate_transfer_feedback_helper_text),
-            onChange = {
-                feedbackText = it
+            type = TGInputType.TEXT,
+            placeholder = stringsProvider.getString(R.string.rate_transfer_feedback_hint),
+            lineCount = 5,
+            charLimiter = TGInputParams.CharLimiter(limit = 500, true),
+            explainerMessage = stringsProvider.getString(R.string.rate_transfer_feedback_helper_text),
+            onValueChange = {
+                feedbackText = it.text
             },
             imeAction = ImeAction.Go,
-            onValidSubmit = {
+            onActionClick = {
                 if (!isFeedbackSubmitted) {
                     // The flag is set before the callback runs. Keyboard Go and the button share
                     // this flag, so feedback is delivered at most once per modal.
                     isFeedbackSubmitted = true
-                    onFeedbackSubmitted.invoke(it)
+                    onFeedbackSubmitted.invoke(it.text)
                 }
             },
         )
@@ -101,14 +100,14 @@ class RateTGModalParamsProvider @Inject constructor(
                     onFeedbackSubmitted.invoke(feedbackText)
                 }
             },
-            dismissOnClick = false,
+            shouldDismissModalOnClick = false,
         )
         return TGModalParams(
             title = title,
-            body = body,
+            description = body,
             inputParams = inputs,
             primaryButton = primaryButton,
-            onDismissRequest = onDismiss,
+            onDismissAction = onDismiss,
         )
     }
 
@@ -125,7 +124,7 @@ class RateTGModalParamsProvider @Inject constructor(
             TGModalListItem(
                 id = index,
                 listItem = ListItem(
-                    start = CircleIcon(
+                    prefix = CircleIcon(
                         content = CircleIcon.Content.FromUrl(reason.iconUrl),
                     ),
                     description = ListItem.Description(ListItem.Description.Title.Default(reason.text)),
@@ -136,13 +135,13 @@ class RateTGModalParamsProvider @Inject constructor(
         // index outside reasons throws.
         return TGModalParams(
             title = title,
-            body = body,
-            listItems = listItems,
+            description = body,
+            list = listItems,
             primaryButton = null,
-            onListItemSelected = { index ->
-                onReasonSelected.invoke(reasons[index], index)
+            onListItemClick = { item ->
+                item.id?.let { index -> onReasonSelected.invoke(reasons[index], index) }
             },
-            onDismissRequest = onDismiss,
+            onDismissAction = onDismiss,
         )
     }
 }
