@@ -10,7 +10,7 @@ class CountriesRenderLambda(
     @JvmField val viewState: CountriesViewState,
 ) : Function1<SheetCountriesBinding, Unit> {
     override fun invoke(binding: SheetCountriesBinding) {
-        sheet.adapter.submitList(viewState.items, BindingCommitCallback(binding, 4))
+        sheet.adapter.submitList(viewState.items, { binding.countriesRecyclerView.scrollToPosition(0) })
         // The search icon and clear button always get opposite visibilities, so exactly one shows:
         // clear when isClearVisible is true.
         binding.countriesSearchView.sheetAdapterViewSearchIcon.visibility =

@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Consumer
 class CountriesResultConsumer(
     val viewModel: CountriesViewModel,
     val mode: Int
-) : Consumer<Any?> {
-    override fun accept(it: Any?) {
+) : Consumer<Any> {
+    override fun accept(it: Any) {
         // Mode 0 ignores the value and only shows progress; every other mode needs a Pair of items
         // and search text, or the cast throws.
         when (mode) {

@@ -3,7 +3,7 @@ package unnamed
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.setMinDelayOnClickListener
 import com.talneto.android.presentation.countries.CountriesBottomSheet
-import com.talneto.android.presentation.countries.CountriesBottomSheetTextWatcher
+import com.talneto.android.presentation.countries.CountriesBottomSheet.CountriesSearchWatcher
 import com.talneto.android.presentation.countries.databinding.SheetCountriesBinding
 import com.talneto.android.util.ManualTestingHelper
 
@@ -23,7 +23,7 @@ class CountriesSheetBindingInitializer(
             CountriesSearchClearAction(binding)
         )
         val searchField = binding.countriesSearchView.sheetAdapterViewSearchField
-        searchField.addTextChangedListener(CountriesBottomSheetTextWatcher(sheet))
+        searchField.addTextChangedListener(CountriesSearchWatcher(sheet))
         // The suggest row gets a click listener only when the sheet has a suggestion. Otherwise no
         // listener is set here.
         if (sheet.suggest != null) {

@@ -10,8 +10,8 @@ import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.presentation.core.BaseBottomSheet
 import com.talneto.android.presentation.countries.databinding.SheetCountriesBinding
 import unnamed.CountriesAdapterFactory
+import unnamed.CountriesRenderLambda
 import unnamed.CountriesSheetBindingInitializer
-import unnamed.CountriesStateBinder
 import unnamed.CountriesSuggestHider
 import unnamed.CountriesSuggestVisibleAction
 import unnamed.CountriesViewModelProvider
@@ -88,7 +88,7 @@ class CountriesBottomSheet() : BaseBottomSheet<SheetCountriesBinding>() {
     }
 
     fun render(state: CountriesViewState) {
-        withBinding(CountriesStateBinder(this, state))
+        withBinding(CountriesRenderLambda(this, state))
     }
 
     /**

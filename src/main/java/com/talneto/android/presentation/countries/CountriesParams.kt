@@ -5,12 +5,11 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetCountriesInteractor
+import com.talneto.android.domain.core.getData
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.MaybeSubject
 import javax.inject.Inject
-import unnamed.ActionDispatcher
-import unnamed.CountriesLoadStep
 
 class CountriesParams @Inject constructor(
         private val interactor: GetCountriesInteractor,
@@ -28,6 +27,6 @@ class CountriesParams @Inject constructor(
         // subject.
         ready = MaybeSubject.create()
 
-        return (countries?.let { Single.just(BaseResult.Success(it)) } ?: interactor.invoke()).map(CountriesLoadStep(this, 0)).flatMapCompletable(CountriesLoadStep(this, 1)).onErrorComplete().doFinally(ActionDispatcher(this, 13)).subscribeOnIO()
+        return (countries?.let { Single.just(BaseResult.Success(it)) } ?: interactor.invoke()).map { result -> result.getData().orEmpty().map { it.asItem() } }.flatMapCompletable { items -> Completable.fromAction { this.countries = items } }.onErrorComplete().doFinally { ready.onSuccess(this.countries.isNotEmpty()) }.subscribeOnIO()
     }
 }
