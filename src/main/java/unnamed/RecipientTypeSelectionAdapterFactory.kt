@@ -3,11 +3,11 @@ package unnamed
 import com.talneto.android.features.recipientv2.typeselection.RecipientTypeSelectionFragment
 import com.talneto.android.features.recipientv2.typeselection.list.RecipientTypeSelectionAdapter
 
-class RecipientTypeSelectionAdapterFactory(private val fragment: RecipientTypeSelectionFragment) {
+class RecipientTypeSelectionAdapterFactory(private val fragment: RecipientTypeSelectionFragment) : () -> RecipientTypeSelectionAdapter {
   /**
    * Reads fragment.viewModel when the adapter is built, so it must already be available.
    */
-  operator fun invoke(): RecipientTypeSelectionAdapter {
+  override operator fun invoke(): RecipientTypeSelectionAdapter {
     return RecipientTypeSelectionAdapter(
       itemClick = RecipientTypeSelectedReference(viewModel = fragment.viewModel)
     )

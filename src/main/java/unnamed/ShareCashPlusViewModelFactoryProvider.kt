@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.features.transferdetails.codeshare.ShareCashPlusCodeBottomSheet
 
 class ShareCashPlusViewModelFactoryProvider(
     private val sheet: ShareCashPlusCodeBottomSheet
-) : () -> Any? {
+) : () -> ViewModelProvider.Factory {
     /**
      * Reads the factory at call time, so it reflects the sheet's current value.
      */

@@ -14,7 +14,6 @@ import com.talneto.android.data.model.booking.BankBookingDetails
 import com.talneto.android.databinding.ScreenComposeBinding
 import com.talneto.android.features.asknotificationpermission.AskNotificationPermissionBottomSheet
 import com.talneto.android.presentation.core.BaseBottomSheet
-import unnamed.ShareCashPlusCodeContent
 import unnamed.ShareCashPlusViewModelFactoryProvider
 
 /**
@@ -41,7 +40,7 @@ class ShareCashPlusCodeBottomSheet() : BaseBottomSheet<ScreenComposeBinding>() {
             // Ties the composition to the fragment's view rather than the fragment, so it is
             // released when the view is destroyed.
             screenComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            screenComposeView.setContent { ShareCashPlusCodeContent() }
+            screenComposeView.setContent { viewModelLazy.value.let { ShareCashPlusCodeScreen(it.viewState, it::primaryButtonClicked, it::secondaryButtonClicked) } }
             // Observing with the view's lifecycle drops the observer when the view is destroyed.
             viewModelLazy.value.viewAction.observe(viewLifecycleOwner, ::execute)
         }
@@ -49,7 +48,7 @@ class ShareCashPlusCodeBottomSheet() : BaseBottomSheet<ScreenComposeBinding>() {
 
     fun execute(action: ShareCashPlusCodeViewAction) {
         when (action) {
-            is ShareCashPlusCodeViewAction.ShowShareMenu -> activity?.showShareMenu(action.title, action.message, action.text, ::showUnexpectedError)
+            is ShareCashPlusCodeViewAction.ShowShareMenu -> activity?.showShareMenu(action.title, action.message, action.text, ShowUnexpectedErrorAction(this))
             is ShareCashPlusCodeViewAction.CopyCode -> {
                 activity?.copyToClipboard(stringsProvider.getString(R.string.bank_instructions_copied, action.code), action.code)
                 dialog?.window?.showCustomToast(message = "${action.code} ${stringsProvider.getString(R.string.bank_instructions_toolbar_copy_text)}")

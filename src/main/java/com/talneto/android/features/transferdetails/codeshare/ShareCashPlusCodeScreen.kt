@@ -11,6 +11,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -126,7 +128,7 @@ private fun Buttons(
                         .fillMaxWidth()
                         .padding(horizontal = 20.dp),
                 text = primaryButtonLabel,
-                icon = primaryButtonIcon,
+                icon = primaryButtonIcon?.let { ContextCompat.getDrawable(LocalContext.current, it) },
                 onClick = onPrimaryClick
         )
     }

@@ -9,6 +9,7 @@ import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.booking.BankBookingDetails
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.CheckIfHasPermissionInteractor
+import com.talneto.android.domain.core.HasPermissionType
 import com.talneto.android.features.transferdetails.codeshare.domain.GetCashPlusCodeInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import io.reactivex.rxjava3.core.Completable
@@ -52,7 +53,7 @@ class ShareCashPlusCodeViewModel @Inject constructor(
                                     is BaseResult.Success -> updateViewStateValue {
                                         // Polling only ends on a non-empty code, so orEmpty just
                                         // satisfies the nullable type.
-                                        getReadyState(result.data.code.orEmpty())
+                                        getReadyState(result.data.collectionCode.orEmpty())
                                     }
                                     is BaseResult.Error -> sendForExecution(ShareCashPlusCodeViewAction.Dismiss)
                                 }
@@ -74,7 +75,7 @@ class ShareCashPlusCodeViewModel @Inject constructor(
             .flatMapCompletable { hasPermission ->
                 Completable.fromAction {
                     updateViewStateValue {
-                        if (hasPermission) getProcessingState() else getProcessingWithNotificationsNeededState()
+                        if (hasPermission == HasPermissionType.PERMISSION_GRANTED) getProcessingState() else getProcessingWithNotificationsNeededState()
                     }
                 }
             }

@@ -27,7 +27,7 @@ class GetCashPlusCodeInteractor @Inject constructor(
                         // it.
                         when (it) {
                             is BaseResult.Success -> it.data
-                            is BaseResult.Error -> throw it.error
+                            is BaseResult.Error -> throw IllegalStateException(it.details)
                         }
                     }
             }
@@ -37,7 +37,7 @@ class GetCashPlusCodeInteractor @Inject constructor(
                     booking.transactionCollectionCode?.let { Maybe.just(it) }
                         ?: Maybe.empty<BankBookingDetails.TransactionCollectionCode>()
                 }
-                .takeUntil { !it.code.isNullOrEmpty() }
+                .takeUntil { !it.collectionCode.isNullOrEmpty() }
                 .lastOrError()
         )
 
