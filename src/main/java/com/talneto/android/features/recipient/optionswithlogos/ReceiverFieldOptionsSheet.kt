@@ -19,7 +19,7 @@ import com.talneto.android.presentation.core.BaseBottomSheet
 import unnamed.ReceiverFieldOptionsAdapterFactory
 import unnamed.SheetViewModelFactoryProvider
 
-class ReceiverFieldOptionsSheet : BaseBottomSheet<SheetReceiverFieldOptionsSelectionBinding>() {
+class ReceiverFieldOptionsSheet() : BaseBottomSheet<SheetReceiverFieldOptionsSelectionBinding>() {
 
     val viewModel: ReceiverFieldOptionsViewModel by viewModels(factoryProducer = SheetViewModelFactoryProvider(this))
     private val adapter by lazy(ReceiverFieldOptionsAdapterFactory(this))
@@ -90,6 +90,6 @@ class ReceiverFieldOptionsSheet : BaseBottomSheet<SheetReceiverFieldOptionsSelec
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Unlike list rows, the search field gets its QA description in every build.
-        getBinding()?.receiverOptionSelectionSearchEditText?.contentDescription = getString(R.string.cd_qa_search_field)
+        binding?.receiverOptionSelectionSearchEditText?.contentDescription = getString(R.string.cd_qa_search_field)
     }
 }

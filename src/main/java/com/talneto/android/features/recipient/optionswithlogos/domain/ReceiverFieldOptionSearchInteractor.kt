@@ -1,8 +1,11 @@
 package com.talneto.android.features.recipient.optionswithlogos.domain
 
+import com.talneto.android.core.util.extension.highLight
 import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.core.util.fuzzy.Fuzzy
 import com.talneto.android.core.util.ui.listadapter.MultiViewItem
-import com.talneto.android.data.model.classificator.RecipientClassifier
+import com.talneto.android.features.recipient.optionswithlogos.list.ReceiverFieldOptionGroupTitleViewItem
+import com.talneto.android.features.recipient.optionswithlogos.list.ReceiverFieldOptionViewItem
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.core.Single
@@ -15,18 +18,22 @@ class ReceiverFieldOptionSearchInteractor @Inject constructor() : BaseInteractor
         query: String?
     ): Single<BaseResult<List<MultiViewItem>>> =
         wrapResult(
-            Single.fromCallable {
-                val lowerCaseQuery = query?.lowercase()
-                // Matching is a case-insensitive substring test on the option name, falling back
-                // to the item title. A null or empty query keeps every item, and "ban" matches
-                // "Bank".
-                allItems?.filter {
-                    ((it.data as RecipientClassifier.Field.Option?)?.name ?: it.title)
-                        .lowercase().contains(lowerCaseQuery ?: "")
+            Single.fromCallable<List<MultiViewItem>> {
+                val items = allItems.orEmpty()
+                if (query.isNullOrBlank()) return@fromCallable items
+                // Options the query fuzzily matches stay, their matched letters highlighted; a
+                // group title stays only while one of its options does.
+                val matched = items.mapNotNull { item ->
+                    when (item) {
+                        is ReceiverFieldOptionViewItem -> Fuzzy.match(query, item.title.toString())?.let { item.copy(title = it.highLight()) }
+                        else -> item
+                    }
                 }
+                val groups = matched.flatMap { (it as? ReceiverFieldOptionViewItem)?.option?.groups.orEmpty() }
+                matched.filter { it !is ReceiverFieldOptionGroupTitleViewItem || it.group in groups }
             }.onErrorReturn {
                 // Any failure, including data that is not an Option, returns the unfiltered list.
-                allItems
+                allItems.orEmpty()
             }
         ).subscribeOnIO()
 }

@@ -33,8 +33,8 @@ data class ReceiverFieldOptionViewItem(
 
         override fun ItemReceiverFieldOptionBinding.bind(item: ReceiverFieldOptionViewItem) {
             // The listener is set again on every bind, so a recycled row reports the item it
-            // currently shows. The option's display text is passed as the transition name.
-            root.setOnClickListener() { onClick(item.option, item.option.display) }
+            // currently shows. The shown title is passed as the transition name.
+            root.setOnClickListener() { onClick(item.option, item.title.toString()) }
             // Only this callback changes the progress bar; bind never makes it visible again.
             optionItemImageView.loadCircleImageUrl(
                     item.option.icon,
