@@ -29,7 +29,7 @@ import unnamed.StatusBarColorEffect
  * Hosts the RAF flow's Compose navigation. The injected coordinator builds the graph, using the
  * start screen from the navigation args.
  */
-class RafFlowFragment : BaseComposeNavigationFragment() {
+class RafFlowFragment : BaseComposeNavigationFragment<RafFlowFlowCoordinator>() {
 
     @Inject
     lateinit var rafFlowCoordinator: RafFlowFlowCoordinator

@@ -23,6 +23,7 @@ import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.talneto.android.presentation.core.BaseFragment
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,7 +31,11 @@ import kotlinx.coroutines.CoroutineScope
  * receive one shared nav controller, coroutine scope, sheet state and scroll behaviour.
  */
 @Suppress("TooManyFunctions")
-abstract class BaseComposeNavigationFragment : BaseFragment<ViewDataBinding>() {
+abstract class BaseComposeNavigationFragment<Coordinator : BaseFlowCoordinator<*, *, *>> : BaseFragment<ViewDataBinding>() {
+    /** The screen's flow coordinator, injected: it draws the flow in ComposableNavigation. */
+    @Inject
+    lateinit var coordinator: Coordinator
+
     @Composable
     abstract fun ComposableNavigation(
         scrollBehavior: TopAppBarScrollBehavior,
