@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.talneto.android.designsystem.theme.TGColorScheme
@@ -10,9 +11,9 @@ import kotlinx.coroutines.launch
 
 internal class RafNavigationListener(
     private val scope: CoroutineScope,
-    private val route: String?,
+    private val route: String,
     private val colorScheme: TGColorScheme,
-    private val state: MutableState<SystemBarsColorState?>
+    private val state: MutableState<Color>
 ) :
     NavController.OnDestinationChangedListener {
     /**

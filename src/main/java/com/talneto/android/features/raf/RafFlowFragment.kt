@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope
 
 import unnamed.HideSystemBarsLambda
 import unnamed.RafNavigationListener
-import unnamed.StatusBarColorEffect
 
 /**
  * Hosts the RAF flow's Compose navigation. The injected coordinator builds the graph, using the
@@ -69,15 +68,13 @@ class RafFlowFragment : BaseComposeNavigationFragment<RafFlowFlowCoordinator>() 
         // Runs when the lifecycle reaches stop, using the colour scheme captured at composition
         // time.
         DisposableEffectWithLifeCycle(
-            onStop = {
-                unnamed.HideSystemBarsLambda(colorScheme)
-            }
+            onStop = HideSystemBarsLambda(systemUiController, colorScheme)
         )
 
         // Keyed on the colour value, so every change cancels the running effect and starts a new
         // one.
         LaunchedEffect(statusBarColor.value) {
-            unnamed.StatusBarColorEffect(statusBarColor)
+            systemUiController.setStatusBarColor(statusBarColor.value)
         }
 
         navController.addOnDestinationChangedListener(

@@ -14,7 +14,7 @@ class RAFInviteContactsFragment :
 
     override fun onCreateMediator() = RAFInviteContactsMediator()
 
-    private val viewModel by lazy { ViewModelProvider(this)[RAFInviteContactsViewModel::class.java] }
+    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[RAFInviteContactsViewModel::class.java] }
 
     /**
      * Registered as a property initializer because result launchers must be registered before the

@@ -23,7 +23,7 @@ class RAFApplyCodeFragment :
      * configuration changes.
      */
     private val viewModel: RAFApplyCodeViewModel by lazy {
-        ViewModelProvider(this)[RAFApplyCodeViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[RAFApplyCodeViewModel::class.java]
     }
 
     @Composable
@@ -40,7 +40,7 @@ class RAFApplyCodeFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         hideToolbar()
         return super.onCreateView(inflater, container, savedInstanceState)
     }

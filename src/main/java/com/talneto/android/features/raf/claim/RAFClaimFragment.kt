@@ -47,7 +47,7 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
      * fragment returns the same instance across configuration changes.
      */
     val viewModel: RafClaimViewModel by lazy {
-        ViewModelProvider(this)[RafClaimViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[RafClaimViewModel::class.java]
     }
 
     private val recipientAdapter: MultiViewListAdapter by lazy { newFormAdapter() }

@@ -45,7 +45,14 @@ class RAFInvitationsFragment : BaseFragment<ScreenComposeBinding>() {
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
                 setContent {
-                    RAFInvitationsScreen(viewModel)
+                    // The arguments in the order of the screen's compiled restart lambda
+                    // (unnamed.RafInvitationsScreenComposable).
+                    RAFInvitationsScreen(
+                        viewModel.viewState,
+                        viewModel::onRefresh,
+                        viewModel::remindFriend,
+                        viewModel::readTermsAndConditions
+                    )
                 }
             }
         }
