@@ -10,8 +10,6 @@ class AssignReferralInteractor @Inject constructor(
     private val rafRepository: RafRepository
 ) : BaseInteractor() {
 
-    companion object
-
     /**
      * The result is not passed through wrapResult, so repository errors reach the subscriber as
      * Single errors.
