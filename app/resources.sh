@@ -33,6 +33,9 @@ rm -f "$T/flat/app.zip"
 # the R packages that the sources in the build name: import x.R, import x.R as Y, x.R.type.name
 P+=($(grep -rhoE '(import |[^A-Za-z0-9_.])([a-z][a-z0-9_]*\.)+R(\.[a-z]+\.[A-Za-z_]|$| as |;)' "$SRC" \
       | sed -E 's/^(import |.)//; s/\.R(\.[a-z]+\.[A-Za-z_]|$| as |;).*//' | sort -u || true))
+# and the packages of files that name their own package's R without importing one
+P+=($(grep -rlE '(^|[^A-Za-z0-9_.])R\.[a-z]+\.[A-Za-z_]' "$SRC" | xargs -r grep -LE '^import ([a-z][a-z0-9_]*\.)+R( as \w+)?;?$' \
+      | xargs -r sed -nE 's/^package ([a-z][a-z0-9_.]*);?.*/\1/p' | sort -u || true))
 PK=$(printf '%s\n' "${P[@]}" | grep -vE '^(com.talneto.android|android)$' | sort -u | tr '\n' ':')
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 rm -f "$T/resources.ap_"
