@@ -3,7 +3,7 @@ package com.talneto.android.presentation.booking.calculator
 import androidx.annotation.ColorRes
 import androidx.databinding.BindingAdapter
 import com.talneto.android.core.util.ui.CurrencyEditText
-import com.talneto.android.domain.model.calssificator.Currency
+import com.talneto.android.data.model.classificator.Currency
 import java.math.BigDecimal
 import org.joda.money.BigMoney
 

@@ -12,8 +12,8 @@ import com.talneto.android.features.booking.domain.BookingStep
 import com.talneto.android.data.model.booking.DeliveryOption
 import com.talneto.android.data.model.booking.Quote
 import com.talneto.android.data.model.booking.QuoteCorridorType
-import com.talneto.android.domain.model.calssificator.Country
-import com.talneto.android.domain.model.calssificator.Currency
+import com.talneto.android.data.model.classificator.Country
+import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.domain.model.campaigns.TwentyFourHourGiveawayData
 import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionViewItem
 import org.joda.money.BigMoney

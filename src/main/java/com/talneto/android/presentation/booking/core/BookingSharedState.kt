@@ -8,6 +8,7 @@ import com.talneto.android.data.model.BookingFlow.GO_PLUS_IN_APP_FX
 import com.talneto.android.data.model.BookingFlow.INTERNATIONAL
 import com.talneto.android.data.model.BookingFlow.LOCAL
 import com.talneto.android.data.model.BookingFlow.MODULAR_PRICING
+import com.talneto.android.data.model.BookingFlow.PAY_OUT_BASED_PRICING
 import com.talneto.android.data.model.DocumentType
 import com.talneto.android.data.model.booking.BankBookingDetails
 import com.talneto.android.data.model.booking.BookingIdvRequirementType
@@ -22,8 +23,8 @@ import com.talneto.android.data.model.booking.ModularPricingRecipient
 import com.talneto.android.data.model.booking.PaymentOptionType
 import com.talneto.android.data.model.booking.Quote
 import com.talneto.android.data.model.booking.SavedCreditCard
-import com.talneto.android.domain.model.calssificator.Country
-import com.talneto.android.domain.model.calssificator.Currency
+import com.talneto.android.data.model.classificator.Country
+import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.domain.model.countrycurrency.CountryCurrencySelectionMode
 import com.talneto.android.domain.model.countrycurrency.CountryCurrencySelectionUpdateType
 import com.talneto.android.data.model.recipient.Recipient
@@ -66,6 +67,8 @@ class BookingSharedState @Inject constructor(private val stringsProvider: String
             MODULAR_PRICING, GO_PLUS -> quote?.options?.firstOrNull { it.isDefault }?.receivingAmount
             LOCAL -> quote?.options?.firstOrNull()?.receivingAmount
             GO_PLUS_IN_APP_FX -> field
+            // This state never runs the payout-method flow (InternationalTransfersSharedState does).
+            PAY_OUT_BASED_PRICING -> null
         } ?: field
 
     var idvRequirement: BookingIdvRequirementType? = null
@@ -221,7 +224,7 @@ class BookingSharedState @Inject constructor(private val stringsProvider: String
                 LOCAL -> field
                 GO_PLUS -> field
                 MODULAR_PRICING -> quote?.options?.firstOrNull { it.isDefault }?.payIn?.type
-                GO_PLUS_IN_APP_FX -> field
+                GO_PLUS_IN_APP_FX, PAY_OUT_BASED_PRICING -> field
             }
         }
 
@@ -332,6 +335,7 @@ class BookingSharedState @Inject constructor(private val stringsProvider: String
             MODULAR_PRICING, GO_PLUS -> if (quote?.options?.firstOrNull { it.isDefault }?.isIdvRequired == true) listOf(DocumentType.PROOF_OF_IDENTIFICATION) else null
             LOCAL -> listOf(DocumentType.PROOF_OF_IDENTIFICATION).takeIf { localSelectedOption?.isIdvRequired == true } ?: emptyList()
             GO_PLUS_IN_APP_FX -> emptyList()
+            PAY_OUT_BASED_PRICING -> null
         }
 
     val isGoPlusFlow: Boolean
@@ -367,6 +371,7 @@ class BookingSharedState @Inject constructor(private val stringsProvider: String
                 MODULAR_PRICING, GO_PLUS -> quote?.options?.firstOrNull { it.isDefault }?.promotion?.isApplied
                 LOCAL -> localSelectedOption?.promotion?.isApplied
                 GO_PLUS_IN_APP_FX -> false
+                PAY_OUT_BASED_PRICING -> null
             }
 
     fun clearModularPricingData() {

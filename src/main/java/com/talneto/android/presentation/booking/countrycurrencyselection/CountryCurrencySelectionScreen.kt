@@ -35,8 +35,8 @@ import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGColorScheme
 import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
-import com.talneto.android.domain.model.calssificator.Country
-import com.talneto.android.domain.model.calssificator.Currency
+import com.talneto.android.data.model.classificator.Country
+import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.presentation.booking.countrycurrencyselection.dimensions.CountryCurrencySelectionDimensions
 import com.talneto.android.presentation.booking.countrycurrencyselection.list.CountryCurrencyViewItem
 import com.talneto.core.circleicon.CircleIcon

@@ -31,7 +31,7 @@ class CountryCurrencySelectionViewModel @Inject constructor(
         viewStateValue = viewStateValue.copy(
             title = uiValuesProvider.title,
             suggestionsListTitle = uiValuesProvider.suggestionsListTitle,
-            allCurrenciesListTitle = uiValuesProvider.completeListTitle,
+            completeListTitle = uiValuesProvider.completeListTitle,
             inputHint = uiValuesProvider.inputHint,
             isSwapButtonVisible = uiValuesProvider.isSwapButtonVisible,
             searchInputContentDescription = uiValuesProvider.searchInputContentDescription,
@@ -41,7 +41,7 @@ class CountryCurrencySelectionViewModel @Inject constructor(
             sendingCurrency = uiValuesProvider.sendingCurrency,
             receivingCountry = uiValuesProvider.receivingCountry,
             receivingCurrency = uiValuesProvider.receivingCurrency,
-            allCurrenciesList = uiValuesProvider.allCurrenciesList,
+            completeList = uiValuesProvider.allCurrenciesList,
             suggestedList = uiValuesProvider.suggestedList,
             isSuggestedListVisible = uiValuesProvider.isSuggestedListVisible,
             isNoResultVisible = uiValuesProvider.isNoResultVisible,
@@ -64,7 +64,7 @@ class CountryCurrencySelectionViewModel @Inject constructor(
             isSwapButtonVisible = uiValuesProvider.isSwapButtonVisible,
             isNoResultVisible = uiValuesProvider.isNoResultVisible,
             suggestedList = uiValuesProvider.suggestedList,
-            allCurrenciesList = uiValuesProvider.allCurrenciesList,
+            completeList = uiValuesProvider.allCurrenciesList,
         )
     }
 
@@ -98,7 +98,7 @@ class CountryCurrencySelectionViewModel @Inject constructor(
                     sharedState.destinationCountry = countryCurrency.country
                     sharedState.destinationCurrency = countryCurrency.currency
                     // The pair is written the same way; only the reported update type differs.
-                    if (sharedState.isGoPlusInAppFxFlow()) {
+                    if (sharedState.isGoPlusInAppFxFlow) {
                         sharedState.countryCurrencyUpdateType = GO_PLUS_IN_APP_FX
                     } else {
                         sharedState.countryCurrencyUpdateType = RECEIVING_UPDATE

@@ -9,8 +9,8 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.FetchSessionResult
-import com.talneto.android.domain.model.calssificator.Country
-import com.talneto.android.domain.model.calssificator.EnhancedDueDiligence
+import com.talneto.android.data.model.classificator.Country
+import com.talneto.android.data.model.classificator.EnhancedDueDiligence
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 

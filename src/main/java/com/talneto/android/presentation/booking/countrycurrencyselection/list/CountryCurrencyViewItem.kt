@@ -1,7 +1,7 @@
 package com.talneto.android.presentation.booking.countrycurrencyselection.list
 
-import com.talneto.android.domain.model.calssificator.Country
-import com.talneto.android.domain.model.calssificator.Currency
+import com.talneto.android.data.model.classificator.Country
+import com.talneto.android.data.model.classificator.Currency
 
 /**
  * Pairs a country with a currency; isLocal is false unless set.

@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 import com.talneto.android.core.resources.R
 import com.talneto.android.data.model.booking.Quote
-import com.talneto.android.domain.model.calssificator.Currency
+import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.presentation.booking.sheet.deliverydetails.databinding.SheetInternationalTransfersDeliveryDetailsBinding
 import com.talneto.android.presentation.core.BaseBottomSheet
 

@@ -11,7 +11,7 @@ import com.talneto.android.data.model.booking.getUnavailableDeliveryStatusRes
 import com.talneto.android.data.model.booking.DeliveryOptionAvailabilityReason
 import com.talneto.android.data.model.booking.DeliveryOptionType
 import com.talneto.android.data.model.booking.Quote
-import com.talneto.android.domain.model.calssificator.Currency
+import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.presentation.core.BaseViewModel
 
 import java.time.Duration
