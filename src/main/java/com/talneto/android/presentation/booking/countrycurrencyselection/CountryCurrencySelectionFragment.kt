@@ -19,7 +19,7 @@ class CountryCurrencySelectionFragment : BaseFragment<ViewDataBinding>() {
      * Created on first access and scoped to this fragment.
      */
     private val viewModel by lazy {
-        ViewModelProvider(this)[CountryCurrencySelectionViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[CountryCurrencySelectionViewModel::class.java]
     }
 
     override fun onCreateViewBinding(

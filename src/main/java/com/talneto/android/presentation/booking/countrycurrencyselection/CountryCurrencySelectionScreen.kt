@@ -24,6 +24,9 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
@@ -42,7 +45,7 @@ import com.talneto.android.presentation.booking.countrycurrencyselection.list.Co
 import com.talneto.core.circleicon.CircleIcon
 import com.talneto.core.listitem.ListItem
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import com.talneto.android.presentation.core.ViewStateLiveData
 import org.joda.money.CurrencyUnit
 
 @Composable
@@ -50,17 +53,17 @@ fun CountryCurrencySelectionScreen(viewModel: CountryCurrencySelectionViewModel)
     // Each callback is forwarded to the view model.
     CountryCurrencySelectionLayout(
         flow = viewModel.viewState,
-        onBack = viewModel::onBack,
-        onConfirm = viewModel::onConfirm,
-        onCountrySelected = viewModel::onCountrySelected,
-        onSearchChanged = viewModel::onSearchChanged,
+        onBack = viewModel::close,
+        onConfirm = viewModel::swapCorridors,
+        onCountrySelected = viewModel::onCountryCurrencySelected,
+        onSearchChanged = viewModel::filterCountriesCurrencies,
     )
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CountryCurrencySelectionLayout(
-    flow: StateFlow<CountryCurrencySelectionViewState>,
+    flow: ViewStateLiveData<CountryCurrencySelectionViewState>,
     onBack: () -> Unit,
     onConfirm: () -> Unit,
     onCountrySelected: (CountryCurrencyViewItem) -> Unit,
@@ -82,7 +85,7 @@ fun CountryCurrencySelectionLayout(
     Scaffold(
         topBar = {
             LargeTopAppBar(
-                title = { Text(text = state.topBarTitle) },
+                title = { Text(text = state.title) },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -153,12 +156,12 @@ private fun LazyListScope.topContentView(
                 dimens = dimens,
                 onSwapClick = onSwapClick,
             )
-            // A null query is shown as an empty field. Typed text is only forwarded, so the field
-            // shows what comes back in the state.
+            // The field keeps what was typed; each change is forwarded to filter the lists.
+            var query by rememberSaveable { mutableStateOf("") }
             OutlinedTextField(
-                value = state.searchQuery.orEmpty(),
-                onValueChange = onSearchChanged,
-                placeholder = { Text(text = state.searchFieldHint) },
+                value = query,
+                onValueChange = { query = it; onSearchChanged(it) },
+                placeholder = { Text(text = state.inputHint) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )
@@ -179,9 +182,9 @@ private fun SwapButton(
         color = scheme.TGBw300,
         onClick = { onSwapClick() },
     ) {
-        // The button label is the pay-out currency code from the state.
+        // The button label is the receiving currency code from the state.
         Text(
-            text = state.payOutCurrency.unit.code,
+            text = state.receivingCurrency?.unit?.code.orEmpty(),
             modifier = Modifier.padding(horizontal = dimens.horizontalContentPadding),
         )
     }
@@ -199,7 +202,7 @@ private fun LazyListScope.suggestedListView(
 ) {
     item {
         Text(
-            text = state.recentSelectionTitle,
+            text = state.suggestionsListTitle,
             modifier = Modifier.padding(horizontal = dimens.horizontalContentPadding),
         )
     }
@@ -242,7 +245,7 @@ private fun LazyListScope.completeListView(
     if (state.isSuggestedListVisible) {
         item {
             Text(
-                text = state.allCurrenciesTitle,
+                text = state.completeListTitle,
                 modifier = Modifier.padding(horizontal = dimens.horizontalContentPadding),
             )
         }
@@ -283,16 +286,13 @@ private fun CountryCurrencyListItem(
             onClick = { onCountrySelected(item) }
         ),
         item = ListItem(
-            icon = CircleIcon(
-                content = CircleIcon.Content.CountryFlag(
-                    countryCode = item.country.code,
-                    size = CircleIcon.Content.CountryFlag.FlagSize.Size32
-                ), background = CircleIcon.Background.Default
+            prefix = CircleIcon(
+                content = CircleIcon.Content.CountryFlag(countryIsoCode = item.country.code),
+                background = CircleIcon.Background.Default
             ), description = ListItem.Description(
-                title = ListItem.Description.Title.Default(text = item.country.name)
+                title = ListItem.Description.Title.Default(title = item.country.name)
             ), suffix = ListItem.Suffix.Text(
-                title = if (item.isLocal) ListItem.Suffix.Text.Title.Tag(text = localTagText)
-                else ListItem.Suffix.Text.Title.Currency(text = item.currency.unit.code)
+                title = ListItem.Suffix.Text.Title.Default(text = if (item.isLocal) localTagText else item.currency.unit.code)
             )
         ),
     )
@@ -301,10 +301,6 @@ private fun CountryCurrencyListItem(
 @Preview
 @Composable
 private fun PayInPayOutScreenPreview() {
-    val payOutSelected = true
-    val loading = true
-    val localItem = false
-
     val payInCountry = Country(name = "Poland", code = "PL", states = emptyList())
     // CurrencyUnit.ofCountry looks the currency up from the ISO country code. It throws for a code
     // it has no currency for, which would break the preview.
@@ -341,25 +337,23 @@ private fun PayInPayOutScreenPreview() {
     // The preview feeds a fixed MutableStateFlow, so the screen renders one state and the
     // callbacks do nothing.
     CountryCurrencySelectionLayout(
-        flow = MutableStateFlow(
+        flow = ViewStateLiveData(MutableStateFlow(
             CountryCurrencySelectionViewState(
-                topBarTitle = "Receiver gets",
-                recentSelectionTitle = "Recent selection",
-                allCurrenciesTitle = "All currencies",
-                searchFieldHint = "Search",
-                emptyHint = "Nothing found",
+                title = "Receiver gets",
+                suggestionsListTitle = "Recent selection",
+                completeListTitle = "All currencies",
+                inputHint = "Search",
+                noResultText = "Nothing found",
                 localTagText = "Local transfer",
-                payInItem = payInCountry,
-                payInCurrency = payInCurrency,
-                payOutItem = payOutCountry,
-                payOutCurrency = payOutCurrency,
-                payOutSelected = payOutSelected,
-                loading = loading,
-                localItem = localItem,
+                sendingCountry = payInCountry,
+                sendingCurrency = payInCurrency,
+                receivingCountry = payOutCountry,
+                receivingCurrency = payOutCurrency,
+                isSuggestedListVisible = true,
                 suggestedList = suggestedList,
                 completeList = completeList
             )
-        ),
+        )),
         onBack = {},
         onConfirm = {},
         onCountrySelected = {},
