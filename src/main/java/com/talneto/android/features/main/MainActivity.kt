@@ -161,7 +161,8 @@ class MainActivity : BaseSessionActivity() {
         navController.graph = navGraph
         navController.addOnDestinationChangedListener(DestinationChangedListener(this, 1))
         supportFragmentManager.setFragmentNavigationListener(this) { destination ->
-            handleDestinationFromSettings(destination)
+            // Only the settings screen sends destinations to this activity.
+            (destination as? Destination.FromSettings)?.let { handleDestinationFromSettings(it) } ?: Unit
         }
         val navView = binding.activityMainBottomNav
         navView.setupWithNavController(navController)
@@ -203,7 +204,7 @@ class MainActivity : BaseSessionActivity() {
         }
 
         oblanorCoordinator.onCreate(this)
-        addSoftKeyboardListener { isKeyboardVisible ->
+        addSoftKeyboardListener { isKeyboardVisible, _ ->
             handleBottomNavVisibility(isKeyboardVisible)
         }
         mainViewModel.viewAction.observe(this) { action ->

@@ -1,5 +1,9 @@
 package com.talneto.android.features.main
 
+import com.talneto.android.R
+import com.talneto.android.data.model.Session
+import com.talneto.android.data.model.appconfiguration.AppFeature
+import com.talneto.android.data.model.onboarding.OnboardingFlow
 import com.talneto.android.core.util.RxFunctions
 import com.talneto.android.core.util.RxPair
 import com.talneto.android.core.util.deeplinkmanager.DeepLinkNavigationDestination
@@ -204,9 +208,65 @@ class MainViewModel @Inject constructor(
         rxCompletable { updateIsAuthenticationV2EnabledFlagInteractor() }
             .observeOnMain()
             .subscribe {
-                sendForExecution(MainViewAction.NavigateToDeeplinkDestination(deepLinkDestination))
+                handleDeeplinkDestination(deepLinkDestination)
             }
             .disposeOnClear()
+    }
+
+    /**
+     * Opens a deep link's screen. A user who is not signed in (or must sign in again) goes to
+     * log-in instead: v2 when a deep link is pending, else v1.
+     */
+    private fun handleDeeplinkDestination(destination: DeepLinkNavigationDestination.Main) {
+        val session = sessionRepository.getSession()
+        val isAuthenticatedAndAuthorized = session != null && !sessionRepository.requiresReauth
+        when {
+            !isAuthenticatedAndAuthorized && isDeeplinkPending -> {
+                exceptionsLogger.logToDatadog(
+                    "Navigating to authenticationV2 flow from MainViewModel. isAuthenticationV2Enabled=" +
+                        memoryDataSource.isAuthenticationV2Enabled
+                )
+                sendForExecution(MainViewAction.GoToAuthenticationV2)
+            }
+            !isAuthenticatedAndAuthorized -> sendForExecution(MainViewAction.GoToAuthentication)
+            destination is DeepLinkNavigationDestination.Main.ShowMessage ->
+                sendForExecution(MainViewAction.ShowMessage(destination.title, destination.body))
+            // "123" opens booking 123; a missing or unreadable id falls back to the home tab.
+            destination is DeepLinkNavigationDestination.Main.Transfers ->
+                destination.id?.toLongOrNull()?.let { id ->
+                    getBookingInteractor(id).onErrorComplete().observeOnMain()
+                        .subscribe(BankBookingResultConsumer(this, destination.shouldShowCodeShareDialog))
+                        .disposeOnClear()
+                } ?: sendForExecution(MainViewAction.Navigate(R.id.home_nav))
+            destination == DeepLinkNavigationDestination.Main.Verification -> sendForExecution(MainViewAction.GoToVerification)
+            destination is DeepLinkNavigationDestination.Main.Calculator -> sendForExecution(MainViewAction.Navigate(destination.id))
+            destination == DeepLinkNavigationDestination.Main.Profile -> sendForExecution(MainViewAction.GoToProfile)
+            destination == DeepLinkNavigationDestination.Main.RafInviteContacts ->
+                getRafDetailsMaybe().subscribe(RafInviteContactsConsumer(this)).disposeOnClear()
+            destination == DeepLinkNavigationDestination.Main.KycQuestionnaire -> if (session?.isKycQuestionnaireCompleted == false) {
+                sendForExecution(MainViewAction.GoToOnboarding(OnboardingFlow.KYC_INTRO))
+            }
+            destination == DeepLinkNavigationDestination.Main.OddConfirmation -> if (session?.oddStatus != Session.OddStatusType.DISABLED) {
+                sendForExecution(MainViewAction.GoToOnboarding(OnboardingFlow.ODD_INTRO))
+            }
+            destination == DeepLinkNavigationDestination.Main.UAAddressUpdate -> if (session?.isUAAddressUpdateRequired == true) {
+                sendForExecution(MainViewAction.GoToOnboarding(OnboardingFlow.INTRO_UPDATE_UA_ADDRESS))
+            }
+            // The referral programme's own flow when it is on, else the referral home.
+            destination == DeepLinkNavigationDestination.Main.Invite ->
+                isAppFeatureEnabledInteractor(AppFeature.RAF_V2).observeOnMain()
+                    .subscribe(RafFlowOrHomeConsumer(this)).disposeOnClear()
+            destination == DeepLinkNavigationDestination.Main.InternationalCalculator ->
+                sendForExecution(MainViewAction.Navigate(R.id.international_nav))
+            destination == DeepLinkNavigationDestination.Main.LocalCalculator -> sendForExecution(MainViewAction.Navigate(R.id.local_nav))
+            destination == DeepLinkNavigationDestination.Main.CustomerSupport -> sendForExecution(MainViewAction.GoToCustomerSupport)
+            destination == DeepLinkNavigationDestination.Main.ProfileNotifications ->
+                sendForExecution(MainViewAction.GoToProfileNotifications)
+            destination == DeepLinkNavigationDestination.Main.Settings -> sendForExecution(MainViewAction.GoToMenu)
+            destination is DeepLinkNavigationDestination.Main.RafApplyCode ->
+                getRafDetailsMaybe().subscribe(RafApplyCodeConsumer(this, destination)).disposeOnClear()
+            destination == DeepLinkNavigationDestination.Main.IdVerification -> sendForExecution(MainViewAction.GoToIdVerification)
+        }
     }
 
     private fun deleteIsAfterOnboardingCompletion() {
