@@ -1,6 +1,6 @@
 package unnamed
 
-import com.talneto.android.features.calculator.international.list.CorridorMessagesAdapter
+import com.talneto.android.presentation.booking.calculator.list.CorridorMessagesAdapter
 
 object CorridorMessagesAdapterFactory : () -> CorridorMessagesAdapter {
     /**

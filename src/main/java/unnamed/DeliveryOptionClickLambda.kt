@@ -2,8 +2,8 @@ package unnamed
 
 import android.view.View
 
-import com.talneto.android.features.calculator.international.list.DeliveryOptionViewItem
-import com.talneto.android.features.calculator.international.list.DeliveryOptionsListAdapter
+import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionViewItem
+import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionsListAdapter
 
 internal data class DeliveryOptionClickLambda(
     private val adapter: DeliveryOptionsListAdapter,

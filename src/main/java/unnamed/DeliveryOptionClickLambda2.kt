@@ -1,8 +1,8 @@
 package unnamed
 
 import android.view.View
-import com.talneto.android.features.calculator.international.list.DeliveryOptionViewItem
-import com.talneto.android.features.calculator.international.list.DeliveryOptionsListAdapter
+import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionViewItem
+import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionsListAdapter
 
 // Click lambda for delivery options list adapter - delegates to onOptionClicked callback
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.DiffUtil
-import com.talneto.android.features.calculator.international.list.DeliveryOptionViewItem
+import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionViewItem
 
 class DeliveryOptionDiffCallback2: DiffUtil.ItemCallback<DeliveryOptionViewItem>() {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.talneto.android.features.calculator.international.InternationalTransfersCalculatorFragment
-import com.talneto.android.features.calculator.international.list.DeliveryOptionsListAdapter
+import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionsListAdapter
 
 class DeliveryOptionsAdapterFactory2(
     private val fragment: InternationalTransfersCalculatorFragment

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.talneto.android.features.calculator.international.list.ProviderLogosAdapter
+import com.talneto.android.presentation.booking.calculator.list.ProviderLogosAdapter
 
 object ProviderLogosAdapterFactory : () -> ProviderLogosAdapter {
     /**

@@ -21,9 +21,9 @@ import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.features.asknotificationpermission.AskNotificationPermissionBottomSheet
 import com.talneto.android.features.calculator.international.InternationalTransfersCalculatorViewAction.*
-import com.talneto.android.features.calculator.international.list.CorridorMessagesAdapter
-import com.talneto.android.features.calculator.international.list.DeliveryOptionsListAdapter
-import com.talneto.android.features.calculator.international.list.ProviderLogosAdapter
+import com.talneto.android.presentation.booking.calculator.list.CorridorMessagesAdapter
+import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionsListAdapter
+import com.talneto.android.presentation.booking.calculator.list.ProviderLogosAdapter
 import com.talneto.android.features.calculator.local.LocalTransfersCalculatorFragmentArgs
 import com.talneto.android.features.campaign.twentyfourhoursgiveaway.TwentyFourHoursGiveawayBottomSheet
 import com.talneto.android.features.cards.addcard.AddCardActivity

@@ -90,7 +90,7 @@ import com.talneto.android.features.calculator.international.domain.GetMobilePro
 import com.talneto.android.features.calculator.international.domain.SetUnsupportedOsInformationAsShownInterceptor
 import com.talneto.android.features.calculator.international.domain.ShouldShowCampaignBottomSheetInteractor
 import com.talneto.android.features.calculator.international.domain.ShouldShowUnsupportedOsInformationInterceptor
-import com.talneto.android.features.calculator.international.list.DeliveryOptionViewItem
+import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionViewItem
 import com.talneto.android.features.calculator.mapToLegacyDeliveryOption
 import com.talneto.android.features.campaign.twentyfourhoursgiveaway.domain.SetTwentyFourHoursGiveawayWasShownOnCalculatorInteractor
 import com.talneto.android.features.campaign.twentyfourhoursgiveaway.domain.TwentyFourHourGiveawayData

@@ -11,7 +11,7 @@ import com.talneto.android.data.model.booking.Quote
 import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.features.booking.domain.BookingStep
-import com.talneto.android.features.calculator.international.list.DeliveryOptionViewItem
+import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionViewItem
 import com.talneto.android.features.campaign.twentyfourhoursgiveaway.domain.TwentyFourHourGiveawayData
 import com.talneto.android.features.internationaltransfers.payoutmethods.list.InternationalTransfersPayoutMethodsViewItem
 import org.joda.money.BigMoney
