@@ -5,6 +5,7 @@ import com.talneto.android.data.model.classificator.RecipientClassifier
 import io.reactivex.rxjava3.core.Maybe
 import javax.inject.Inject
 import unnamed.OptionLabelMapper
+import unnamed.OptionViewDataMapper
 
 class OptionsResourceMapper @Inject constructor(val stringsProvider: StringsProvider) {
 
@@ -18,7 +19,7 @@ class OptionsResourceMapper @Inject constructor(val stringsProvider: StringsProv
         // Maybe.create runs the callback on each subscribe, so nothing is mapped until the model
         // subscribes.
         return Maybe.create { emitter ->
-            emitter.onSuccess(options.map { OptionViewData(it, labelMapper(it)) }.sortedWith(OptionTitleComparator()))
+            emitter.onSuccess(options.map(OptionViewDataMapper(labelMapper)).sortedWith(OptionTitleComparator()))
         }
     }
 

@@ -18,6 +18,7 @@ import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.safeLet
 import unnamed.MaskedEditTextHintVisibility
 import unnamed.MaskedTextCapitalizer
+import unnamed.MaskedTextScrollAction
 
 /**
  * This is an edit text with an optional mask watcher and pattern filter. It has a disabled copy of
@@ -278,7 +279,7 @@ class MaskedEditText : TextInputEditText {
             }
         }
         // The label follows this field's scroll position once the text has settled.
-        postDelayed({ labelView?.scrollTo(scrollX, scrollY) }, 69L)
+        postDelayed({ MaskedTextScrollAction(this)(scrollX, scrollY) }, 69L)
     }
 
     private fun updateLabel() {
@@ -296,7 +297,7 @@ class MaskedEditText : TextInputEditText {
         if (horiz != lastScrollX || vert != lastScrollY) {
             lastScrollX = horiz
             lastScrollY = vert
-            postDelayed({ labelView?.scrollTo(scrollX, scrollY) }, 69L)
+            postDelayed({ MaskedTextScrollAction(this)(scrollX, scrollY) }, 69L)
         }
     }
 
