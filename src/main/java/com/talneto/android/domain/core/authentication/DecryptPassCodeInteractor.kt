@@ -1,4 +1,4 @@
-package com.talneto.android.features.login.domain
+package com.talneto.android.domain.core.authentication
 
 import com.talneto.android.core.util.biometric.FingerPrintProvider
 import com.talneto.android.core.util.extension.subscribeOnComputation
@@ -6,8 +6,6 @@ import com.talneto.android.data.repository.SessionRepository
 import io.reactivex.rxjava3.core.Maybe
 import javax.crypto.Cipher
 import javax.inject.Inject
-import unnamed.IndexedCallable
-import unnamed.ResetPasscodeAttemptFlatMapper
 
 class DecryptPassCodeInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
@@ -18,10 +16,8 @@ class DecryptPassCodeInteractor @Inject constructor(
      * Work is subscribed on the computation scheduler.
      */
     operator fun invoke(cipher: Cipher): Maybe<String> =
-        Maybe.fromCallable(IndexedCallable(this, 20))
-            .flatMap(
-                ResetPasscodeAttemptFlatMapper(10, this, cipher)
-            )
+        Maybe.fromCallable { sessionRepository.localDataSource.getFingerprintToken() }
+            .flatMap { token -> fingerPrintProvider.decryptPassCode(token, cipher).toMaybe() }
             .subscribeOnComputation()
 
 }
