@@ -61,7 +61,9 @@ data class BankBookingDetails(
     val txExperienceRating: Int? = null,
     val transactionCollectionCode: TransactionCollectionCode?,
     val isPayInPayOutPairBased: Boolean? = null,
-    val hasPaymentLink: Boolean = false
+    val hasPaymentLink: Boolean = false,
+    /** Whether Google Pay can pay for it on this device (GetBookingInteractor sets it). */
+    val isGooglePayAvailable: Boolean = false
 
 ) : BookingDetails {
 
