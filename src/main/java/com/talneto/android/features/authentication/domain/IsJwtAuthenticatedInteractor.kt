@@ -14,7 +14,7 @@ class IsJwtAuthenticatedInteractor @Inject constructor(
      * Reports whether a JWT session is stored locally.
      */
     operator fun invoke(): Single<BaseResult<Boolean>> =
-        wrapResult(Single.fromCallable { localDataSource.isJwtAuthorized }.onErrorReturn {
+        wrapResult(Single.fromCallable { localDataSource.getJwtAuthentication() != null }.onErrorReturn {
             // If the read fails, this reports "not authenticated" instead of an error.
             false
         })
