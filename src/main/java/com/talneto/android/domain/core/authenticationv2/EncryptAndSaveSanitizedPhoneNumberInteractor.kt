@@ -5,12 +5,13 @@ import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.domain.core.BaseCoroutinesInteractor
 
 import javax.inject.Inject
+import unnamed.encryptAndSavePhoneNumber
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class EncryptAndSaveSanitizedPhoneNumberInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource,
+    internal val localDataSource: LocalDataSource,
     @DefaultDispatcher private val dispatcher: CoroutineDispatcher
 ) : BaseCoroutinesInteractor() {
     /**
@@ -20,6 +21,6 @@ class EncryptAndSaveSanitizedPhoneNumberInteractor @Inject constructor(
     suspend operator fun invoke(
         phoneNumber: String
     ): Unit = withContext(dispatcher) {
-        localDataSource.sanitizedPhoneNumber = phoneNumber
+        encryptAndSavePhoneNumber(phoneNumber)
     }
 }
