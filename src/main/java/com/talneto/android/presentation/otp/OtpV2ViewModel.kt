@@ -9,7 +9,7 @@ import com.talneto.android.core.util.extension.subscribeOnComputation
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.core.util.ui.InputUtils
-import com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType
+import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.appconfiguration.AppConfiguration
 import com.talneto.android.data.model.appconfiguration.AppFeature

@@ -6,18 +6,21 @@ import com.talneto.android.data.repository.SessionRepository
 import io.reactivex.rxjava3.core.Maybe
 import javax.crypto.Cipher
 import javax.inject.Inject
+import kotlinx.coroutines.rx3.await
 
 class DecryptPassCodeInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val fingerPrintProvider: FingerPrintProvider
 ) {
     /**
-     * If the callable returns null, the Maybe completes empty and the flatMap step never runs.
-     * Work is subscribed on the computation scheduler.
+     * Work runs on the computation scheduler. Without a stored fingerprint token there is nothing
+     * to decrypt, and the call fails (NoSuchElementException).
      */
-    operator fun invoke(cipher: Cipher): Maybe<String> =
+    suspend operator fun invoke(cipher: Cipher): String =
         Maybe.fromCallable { sessionRepository.localDataSource.getFingerprintToken() }
             .flatMap { token -> fingerPrintProvider.decryptPassCode(token, cipher).toMaybe() }
             .subscribeOnComputation()
+            .toSingle()
+            .await()
 
 }

@@ -17,6 +17,7 @@ import com.talneto.android.features.login.BaseLoginViewModel
 import io.reactivex.rxjava3.core.Maybe
 import javax.crypto.Cipher
 import javax.inject.Inject
+import kotlinx.coroutines.rx3.rxMaybe
 import unnamed.FallbackValueFunction
 import unnamed.FingerprintErrorConsumer
 import unnamed.FingerprintProcessingConsumer
@@ -152,7 +153,7 @@ class FingerprintViewModel @Inject constructor(
         // An empty decryption result becomes an Unexpected error with the credentials message.
         // Thrown errors are also mapped to a PasscodeResult, so the consumer always gets a result
         // rather than an error.
-        decryptPassCodeInteractor(cipher)
+        rxMaybe { decryptPassCodeInteractor(cipher) }
                 .flatMapSingle { verifyPasscodeInteractor(it, captchaToken) }
                 .switchIfEmpty(
                     Maybe.just(
