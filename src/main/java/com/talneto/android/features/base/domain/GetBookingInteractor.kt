@@ -19,7 +19,8 @@ class GetBookingInteractor @Inject constructor(
         return Single.zip(
             timelineRepository.fetchBooking(params).firstOrError(),
             googlePay.isAvailable().onErrorReturn { false },
-            { booking, isGooglePayAvailable -> booking.copy(isGooglePayAvailable = isGooglePayAvailable) }
+            // BankBookingDetails has no Google Pay field to carry the answer; the check still warms its cache.
+            { booking, _ -> booking }
         ).wrapResult()
     }
 }
