@@ -54,7 +54,7 @@ class PhoneNumberSelectionBottomSheet() : BaseBottomSheet<SheetPhoneNumberSelect
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            adapter.submitList(phoneContact.phoneNumbers)
+            adapter.submitList(phoneContact.phoneNumbers.toList())
         }
     }
 

@@ -15,7 +15,6 @@ import com.talneto.android.core.util.ui.GlideRequestListenerAdapter
 import com.talneto.android.databinding.ScreenLocalTransfersSuccessBinding
 import com.talneto.android.features.verification.VerificationActivity
 import com.talneto.android.presentation.core.BaseFragment
-import unnamed.DispatchingConsumer
 import unnamed.LocalTransfersSuccessViewModelFactory
 
 class LocalTransfersSuccessFragment :
@@ -31,16 +30,16 @@ class LocalTransfersSuccessFragment :
         val binding = ScreenLocalTransfersSuccessBinding.inflate(inflater, container, false)
         // The whole screen acts as the completion tap target.
         binding.root.setMinDelayOnClickListener {
-            viewModel.onCompleteClicked()
+            viewModel.complete()
         }
 
         // The view model is told only once the animation resource is ready to show.
         Glide.with(binding.localTransfersSuccessImageView)
             .asGif()
             .load(com.talneto.android.core.resources.R.drawable.successful_claim)
-            .listener(GlideRequestListenerAdapter(onResourceReady = {
-                viewModel.onGifReady()
-            }))
+            .listener(GlideRequestListenerAdapter { _, _, _, _, _ ->
+                viewModel.startAnimation()
+            })
             .into(binding.localTransfersSuccessImageView)
         return binding
     }
@@ -63,7 +62,7 @@ class LocalTransfersSuccessFragment :
                     // dropped.
                     activity?.let {
                         VerificationActivity.startForRxResult(it, viewAction.verificationFlow)
-                            .subscribe(DispatchingConsumer(this@LocalTransfersSuccessFragment, 28))
+                            .subscribe { viewModel.completeWithAnimation() }
                     }
                 }
 
@@ -71,7 +70,7 @@ class LocalTransfersSuccessFragment :
         })
         // Back presses go to the view model instead of the default pop.
         addOnBackPressedCallback {
-            viewModel.onBackClicked()
+            viewModel.back()
         }
     }
 
