@@ -98,7 +98,7 @@ class TransferDetailsHeaderMapper @Inject constructor(private val stringsProvide
                     }
                     BookingStatus.PENDING -> {
                         // For a pending card payment, the 3-D Secure cancelled texts replace the
-                        // usual waiting-for-deposit ones. No additionalDescription is passed in
+                        // usual waiting-for-deposit ones. No detailsText is passed in
                         // this branch.
                         if (transferDetails.paymentOptionType == PaymentOptionType.CARD) {
                             TransferDetailsHeader(
@@ -111,7 +111,7 @@ class TransferDetailsHeaderMapper @Inject constructor(private val stringsProvide
                                 R.drawable.ic_waiting_for_deposit,
                                 getString(R.string.international_booking_info_pending_status_title),
                                 getString(R.string.international_booking_info_pending_status_description),
-                                additionalDescription = getString(R.string.international_booking_info_waiting_for_deposit_full_description_title)
+                                detailsText = getString(R.string.international_booking_info_waiting_for_deposit_full_description_title)
                             )
                         }
                     }
@@ -130,7 +130,7 @@ class TransferDetailsHeaderMapper @Inject constructor(private val stringsProvide
                                         R.drawable.ic_verification_alert,
                                         getString(R.string.international_booking_info_address_verification_needed_status_title),
                                         getString(R.string.international_booking_info_address_verification_needed_status_description),
-                                        additionalDescription = getString(R.string.international_booking_info_address_verification_needed_full_description_title)
+                                        detailsText = getString(R.string.international_booking_info_address_verification_needed_full_description_title)
                                     )
                                 }
                                 VerificationType.PROOF_OF_FUNDS -> {
@@ -138,7 +138,7 @@ class TransferDetailsHeaderMapper @Inject constructor(private val stringsProvide
                                         R.drawable.ic_verification_alert,
                                         getString(R.string.international_booking_info_funds_verification_needed_status_title),
                                         getString(R.string.international_booking_info_funds_verification_needed_status_description),
-                                        additionalDescription = getString(R.string.international_booking_info_funds_verification_needed_full_description_title)
+                                        detailsText = getString(R.string.international_booking_info_funds_verification_needed_full_description_title)
                                     )
                                 }
                                 VerificationType.PROOF_OF_ID -> {
@@ -153,7 +153,7 @@ class TransferDetailsHeaderMapper @Inject constructor(private val stringsProvide
                                         R.drawable.ic_identity_verification,
                                         getString(R.string.international_booking_info_identity_verification_needed_status_title),
                                         description,
-                                        additionalDescription = getString(R.string.international_booking_info_identity_verification_needed_full_description_title)
+                                        detailsText = getString(R.string.international_booking_info_identity_verification_needed_full_description_title)
                                     )
                                 }
                             }
@@ -163,7 +163,7 @@ class TransferDetailsHeaderMapper @Inject constructor(private val stringsProvide
                                 R.drawable.ic_documents_processing,
                                 getString(R.string.international_booking_info_processing_docs_status_title),
                                 getString(R.string.international_booking_info_processing_docs_status_description),
-                                additionalDescription = getString(R.string.international_booking_info_documents_processing_needed_full_description_title)
+                                detailsText = getString(R.string.international_booking_info_documents_processing_needed_full_description_title)
                             )
                         } else {
                             // With no required or processing documents, this shows the same header
@@ -184,7 +184,7 @@ class TransferDetailsHeaderMapper @Inject constructor(private val stringsProvide
                             R.drawable.ic_declined_payment,
                             getString(R.string.international_booking_info_declined_status_title),
                             getString(R.string.international_booking_info_declined_status_description),
-                            additionalDescription = getString(R.string.international_booking_info_payment_declined_full_description_title)
+                            detailsText = getString(R.string.international_booking_info_payment_declined_full_description_title)
                         )
                     }
                     // Awaiting collection reuses the processing icon with send-to-phone-number
@@ -203,7 +203,7 @@ class TransferDetailsHeaderMapper @Inject constructor(private val stringsProvide
                             R.drawable.ic_waiting_for_deposit,
                             getString(R.string.international_booking_info_pending_status_title),
                             getString(R.string.send_to_phone_number_transaction_details_awaiting_payment_description),
-                            additionalDescription = getString(R.string.international_booking_info_waiting_for_deposit_full_description_title)
+                            detailsText = getString(R.string.international_booking_info_waiting_for_deposit_full_description_title)
                         )
                     }
                     // Uses the same icon as COMPLETED.
