@@ -1,6 +1,7 @@
 package com.talneto.android.domain.core
 
 import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.RxPair
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.exception.NoNetworkConnectivityException
@@ -100,6 +101,18 @@ fun <T, R> Single<BaseResult<T>>.mapResult(mapper: (T) -> R): Single<BaseResult<
 
 fun <T, R> Maybe<BaseResult<T>>.mapResult(mapper: (T) -> R): Maybe<BaseResult<R>> =
     map { result -> if (result is BaseResult.Success) BaseResult.Success(mapper(result.data)) else result as BaseResult.Error }
+
+/**
+ * Maps the data of two zipped results, both successes; the first error of the two is passed on.
+ */
+fun <A, B, R> Single<RxPair<BaseResult<A>, BaseResult<B>>>.mapZipResult(mapper: (A, B) -> R): Single<BaseResult<R>> =
+    map { (first, second) ->
+        when {
+            first is BaseResult.Error -> first
+            second is BaseResult.Error -> second
+            else -> BaseResult.Success(mapper((first as BaseResult.Success).data, (second as BaseResult.Success).data))
+        }
+    }
 
 /**
  * Runs the next step with a success's data; an error skips it and is passed on as it is.

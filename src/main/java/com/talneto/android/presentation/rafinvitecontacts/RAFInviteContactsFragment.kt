@@ -24,7 +24,7 @@ class RAFInviteContactsFragment :
         registerForActivityResult(
             ActivityResultContracts.RequestPermission()
         ) { isGranted ->
-            viewModel.onReadContactsPermissionResult(isGranted)
+            viewModel.handleContactsPermissionResult(isGranted)
         }
 
     @Composable
@@ -32,7 +32,7 @@ class RAFInviteContactsFragment :
         // remember keeps one mediator instance across recompositions.
         val mediator = remember { this.mediator }
 
-        RAFInviteContactsScreen(viewModel = viewModel, mediator = mediator)
+        RAFInviteContactsScreen(viewModel, mediator)
     }
 
     override fun onResume() {
@@ -42,8 +42,8 @@ class RAFInviteContactsFragment :
         viewModel.resume()
     }
 
-    override fun execute(action: RAFInviteContactsMediator.Action) {
-        when (action) {
+    override fun RAFInviteContactsMediator.Action.execute() {
+        when (val action = this) {
             is RAFInviteContactsMediator.Action.AskContactsPermission -> {
                 permissionLauncher.launch(Manifest.permission.READ_CONTACTS)
             }

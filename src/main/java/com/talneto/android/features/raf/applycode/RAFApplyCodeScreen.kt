@@ -36,14 +36,14 @@ import com.talneto.android.domain.core.raf.AssignReferralResult
 fun RAFApplyCodeScreen(model: RAFApplyCodeViewModel, mediator: RAFApplyCodeMediator) {
     RAFApplyCodeScreenLayout(
         viewState = model.viewState,
-        onGotItClick = { model.onGotItClick() }
+        onGotItClick = { model.openInternationalTransfer() }
     )
 
     // Keyed on mediator, so onInit runs once per mediator instance and is not repeated on
     // recomposition. A new mediator starts it again. It runs after the first composition, so that
     // frame shows the current or default state.
     LaunchedEffect(mediator) {
-        model.onInit(mediator)
+        model.initialiseMediator(mediator)
     }
 }
 
@@ -101,7 +101,7 @@ fun RAFApplyCodeScreenLayout(
                 state.title,
                 state.description,
                 state.qaContentDescriptionTitle,
-                state.buttonText,
+                state.buttonText.orEmpty(),
                 state.qaContentDescriptionDescription,
                 state.qaContentDescriptionPrimaryButton,
                 colorScheme,

@@ -14,7 +14,7 @@ class SaveRafIntroWasShownInteractor @Inject constructor(
         // Stores the flag that ShouldShowRafIntroInteractor reads. Once it is true, the intro is
         // not offered again.
         return wrapResult(Completable.fromCallable {
-            localDataSource.put(Key.RAF_INTRO_WAS_SHOWN, true)
+            localDataSource.saveWasRafIntroShown()
         }).toCompletable()
     }
 }

@@ -22,9 +22,7 @@ class ShouldShowRafIntroInteractor @Inject constructor(
                 when (it) {
                     true -> {
                         // When no flag is stored, the default false means the intro is shown.
-                        localDataSource.get(Key.RAF_INTRO_WAS_SHOWN, false).map { wasShown ->
-                            !wasShown
-                        }
+                        Single.fromCallable { !localDataSource.wasRafIntroShown() }
                     }
                     false -> {
                         Single.just(false)
