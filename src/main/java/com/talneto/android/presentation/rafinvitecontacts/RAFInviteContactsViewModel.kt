@@ -14,6 +14,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.core.util.safeLet
 import com.talneto.android.data.model.contacts.PhoneContact
 import com.talneto.android.domain.core.BaseResult
+import com.talneto.android.domain.core.HasPermissionType
 import com.talneto.android.domain.core.CheckIfHasPermissionInteractor
 import com.talneto.android.domain.core.CreateAppSettingsIntentInteractor
 import com.talneto.android.domain.core.GetRafDetailsInteractor
@@ -67,7 +68,7 @@ class RAFInviteContactsViewModel @Inject constructor(
         checkIfHasPermission
             .invoke(Permission.READ_CONTACTS)
             .observeOnMain()
-            .flatMapResult(::handleCheckPermissionResult)
+            .flatMap { handleCheckPermissionResult(it == HasPermissionType.PERMISSION_GRANTED) }
             .observeOnMain()
             .subscribe { result ->
                 if (result !is BaseResult.Success) {
@@ -98,7 +99,7 @@ class RAFInviteContactsViewModel @Inject constructor(
     private fun loadContactsAndRafDetails(): Single<BaseResult<Unit>> {
         // Reuses already loaded RAF details instead of fetching them again.
         val rafDetailsSingle: Single<BaseResult<RafDetails>> =
-            viewStateValue.rafDetails?.let { BaseResult.Success(it).toSingle() } ?: getRafDetails()
+            viewStateValue.rafDetails?.let { BaseResult.Success(it).toSingle<BaseResult<RafDetails>>() } ?: getRafDetails()
 
         // The zip emits only when both the RAF details and the contacts arrive. With nothing
         // selected yet, the count and reward cover all contacts, e.g. 42 contacts give "42".
@@ -131,7 +132,7 @@ class RAFInviteContactsViewModel @Inject constructor(
     private fun loadRafDetails(): Single<BaseResult<Unit>> {
         // Reuses already loaded RAF details instead of fetching them again.
         val rafDetailsSingle: Single<BaseResult<RafDetails>> =
-            viewStateValue.rafDetails?.let { BaseResult.Success(it).toSingle() } ?: getRafDetails()
+            viewStateValue.rafDetails?.let { BaseResult.Success(it).toSingle<BaseResult<RafDetails>>() } ?: getRafDetails()
 
         return rafDetailsSingle
             .observeOnMain()
