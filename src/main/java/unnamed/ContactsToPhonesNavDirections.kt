@@ -11,9 +11,9 @@ import java.io.Serializable
  * Navigation action carrying one contact. Equality and hash depend only on that contact.
  */
 class ContactsToPhonesNavDirections(public val contact: CustomerSupportContact) : NavDirections {
-    override fun getActionId(): Int = R.id.action_contactsFragment_to_phonesFragment
+    override val actionId: Int = R.id.action_contactsFragment_to_phonesFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as
         // Parcelable under "contact".

@@ -99,7 +99,7 @@ class RAFInviteContactsViewModel @Inject constructor(
     private fun loadContactsAndRafDetails(): Single<BaseResult<Unit>> {
         // Reuses already loaded RAF details instead of fetching them again.
         val rafDetailsSingle: Single<BaseResult<RafDetails>> =
-            viewStateValue.rafDetails?.let { BaseResult.Success(it).toSingle<BaseResult<RafDetails>>() } ?: getRafDetails()
+            viewStateValue.rafDetails?.let { Single.just<BaseResult<RafDetails>>(BaseResult.Success(it)) } ?: getRafDetails()
 
         // The zip emits only when both the RAF details and the contacts arrive. With nothing
         // selected yet, the count and reward cover all contacts, e.g. 42 contacts give "42".
@@ -132,7 +132,7 @@ class RAFInviteContactsViewModel @Inject constructor(
     private fun loadRafDetails(): Single<BaseResult<Unit>> {
         // Reuses already loaded RAF details instead of fetching them again.
         val rafDetailsSingle: Single<BaseResult<RafDetails>> =
-            viewStateValue.rafDetails?.let { BaseResult.Success(it).toSingle<BaseResult<RafDetails>>() } ?: getRafDetails()
+            viewStateValue.rafDetails?.let { Single.just<BaseResult<RafDetails>>(BaseResult.Success(it)) } ?: getRafDetails()
 
         return rafDetailsSingle
             .observeOnMain()
