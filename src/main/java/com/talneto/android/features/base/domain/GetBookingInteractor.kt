@@ -19,8 +19,7 @@ class GetBookingInteractor @Inject constructor(
         return Single.zip(
             timelineRepository.fetchBooking(params).firstOrError(),
             googlePay.isAvailable().onErrorReturn { false },
-            // BankBookingDetails has no Google Pay field to carry the answer; the check still warms its cache.
-            { booking, _ -> booking }
+            { booking, isGooglePayAvailable -> booking.copy(isGooglePayAvailable = isGooglePayAvailable) }
         ).wrapResult()
     }
 }
