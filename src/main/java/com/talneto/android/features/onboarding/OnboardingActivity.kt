@@ -14,6 +14,7 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.talneto.android.R
+import com.talneto.android.core.util.DialogUtils
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.core.util.rxactivityresult.RxActivityResult
 import com.talneto.android.core.util.ui.AutoDismissDialog
@@ -84,7 +85,7 @@ class OnboardingActivity : BaseActivity() {
 
     lateinit var binding: ActivityOnboardingBinding
     private val viewModel: OnboardingViewModel by viewModels { viewModelFactory }
-    private val progressDialog: AutoDismissDialog by lazy { progressDialog() }
+    private val progressDialog: AutoDismissDialog by lazy { DialogUtils.createProgressDialog(binding.root, false) }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // While a request is in progress every touch is swallowed and reaches no view.

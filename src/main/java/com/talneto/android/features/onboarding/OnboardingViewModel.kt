@@ -11,6 +11,7 @@ import com.talneto.android.data.model.onboarding.OnboardingFlow
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.source.memory.MemoryDataSource
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.domain.core.GetPhoneNumberInteractor
 import com.talneto.android.domain.core.GetSessionInteractor
@@ -33,7 +34,7 @@ class OnboardingViewModel @Inject constructor(
     private val getNextOnboardingDirectionInteractor: GetNextOnboardingDirectionInteractor,
     private val logOutInteractor: LogOutInteractor,
     private val logOutV2Interactor: LogOutV2Interactor,
-    private val stringsProvider: StringsProvider,
+    @JvmField internal val stringsProvider: StringsProvider,
     private val isAuthenticationV2EnabledInteractor: IsAuthenticationV2EnabledInteractor,
     private val exceptionsLogger: ExceptionsLogger,
     private val memoryDataSource: MemoryDataSource,
@@ -56,7 +57,7 @@ class OnboardingViewModel @Inject constructor(
      * Declared after the init block, so this initializer runs after init. The configured value
      * only survives if it is delivered later.
      */
-    internal var initialDelay = 0L
+    var initialDelay = 0L
 
 
     /**
@@ -178,7 +179,12 @@ class OnboardingViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }
-                .subscribe(::initFlowFromBEOrClose))
+                .subscribe { result ->
+                    when (result) {
+                        is BaseResult.Success -> initFlowFromBEOrClose(result.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                })
         } else {
             sendForExecution(OnboardingViewAction.InitFlow(flow))
         }

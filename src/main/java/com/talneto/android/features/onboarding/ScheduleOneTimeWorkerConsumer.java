@@ -22,7 +22,7 @@ public final class ScheduleOneTimeWorkerConsumer implements Consumer {
          OnboardingViewModel model = this.viewModel;
          // The title, message and button text are resolved from resources now and travel inside
          // the action together with the view model's initial delay.
-         OnboardingViewAction.ScheduleOneTimeWorker action = new OnboardingViewAction.ScheduleOneTimeWorker(model.getInitialDelay$v4_81_2_0_prodGmsRelease(), title, message, buttonText);
+         OnboardingViewAction.ScheduleOneTimeWorker action = new OnboardingViewAction.ScheduleOneTimeWorker(model.getInitialDelay(), title, message, buttonText);
          model.sendForExecution(action);
       }
 

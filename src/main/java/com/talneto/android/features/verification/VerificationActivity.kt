@@ -118,7 +118,7 @@ class VerificationActivity : BaseSessionActivity() {
                 startDestination = R.id.verificationTypeFragment
                 args = null
             }
-            VerificationFlow.PROOF_OF_IDENTIFICATION -> {
+            VerificationFlow.PROOF_OF_IDENTIFICATION, VerificationFlow.PROOF_OF_IDENTIFICATION_V2 -> {
                 startDestination = R.id.idVerificationFragment
                 // isAMLVerification follows isMandatory in every upload flow.
                 args = VerificationUploadFragmentArgs(

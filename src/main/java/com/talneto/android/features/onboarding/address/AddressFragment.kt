@@ -35,7 +35,7 @@ class AddressFragment : BaseComposeFragment<AddressMediator, AddressMediator.Act
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions, but initialiseMediator and init still
         // run on every recomposition.
-        val mediator = remember { getMediator() }
+        val mediator = remember { this.mediator }
         viewModel.initialiseMediator(mediator)
         viewModel.init(args.addressFlowType)
         AddressScreen(viewModel = viewModel)

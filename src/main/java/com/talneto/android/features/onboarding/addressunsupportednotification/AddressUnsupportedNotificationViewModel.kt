@@ -9,6 +9,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.FlowStep
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
@@ -86,7 +87,12 @@ class AddressUnsupportedNotificationViewModel @Inject constructor(
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { setPrimaryButtonProgressVisible(true) }
             .doFinally { setPrimaryButtonProgressVisible(false) }
-            .subscribe { goToNextScreenOrComplete(it) }
+            .subscribe {
+                when (it) {
+                    is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                    is BaseResult.Error -> showUnexpectedError()
+                }
+            }
             .disposeOnClear()
     }
 

@@ -1,5 +1,6 @@
 package com.talneto.android.features.onboarding.domain
 
+import com.facebook.appevents.AppEventsLogger
 import com.talneto.android.data.model.Session
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.BaseInteractor
@@ -26,8 +27,13 @@ class UpdateGdprConsentInteractor @Inject constructor(
         Completable.defer { sessionRepository.acceptTerms(communicationEnabled) }
             .andThen(sessionRepository.updateTrackingLevel(consentLevel, Session.ConsentLocation.POPUP))
             .andThen(Completable.fromAction {
-                // Analytics is updated only after both repository calls have completed.
-                Analytics.updateConsentLevel(consentLevel)
+                // Analytics is updated only after both repository calls have completed: with full
+                // consent the social SDK gets the stored user's email, and nothing else.
+                if (consentLevel === Session.ConsentLevel.FULL) {
+                    sessionRepository.getSession()?.let { session ->
+                        AppEventsLogger.setUserData(session.user.email, null, null, null, null, null, null, null, null, null)
+                    }
+                }
             })
             .toSingle {}
             .wrapResult()

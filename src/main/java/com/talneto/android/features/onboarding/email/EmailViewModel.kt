@@ -17,6 +17,7 @@ import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationResult
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetPhoneNumberInteractor
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
@@ -185,7 +186,12 @@ class EmailViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { hideProgress() }
-                .subscribe { goToNextScreenOrComplete(it) }
+                .subscribe {
+                    when (it) {
+                        is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                }
         )
     }
 

@@ -12,7 +12,6 @@ import com.talneto.android.features.onboarding.BaseOnboardingFragment
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationFragmentArgs
 import com.talneto.android.features.onboarding.emailexists.OnboardingEmailExistsViewAction.GoToEmailConfirmation
-import unnamed.EmailExistsViewModelFactoryProvider
 
 class OnboardingEmailExistsFragment :
     BaseOnboardingFragment<
@@ -26,7 +25,7 @@ class OnboardingEmailExistsFragment :
      */
     override val viewModel: OnboardingEmailExistsViewModel by navGraphViewModels(
         R.id.onboarding_nav,
-        factoryProducer = EmailExistsViewModelFactoryProvider(this),
+        factoryProducer = { viewModelFactory },
     )
     private val navArgs by navArgs<OnboardingEmailExistsFragmentArgs>()
 

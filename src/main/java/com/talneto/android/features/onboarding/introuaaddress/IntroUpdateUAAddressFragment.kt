@@ -25,7 +25,7 @@ class IntroUpdateUAAddressFragment :
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions; initialiseMediator below still runs
         // on each recomposition with that same instance.
-        val mediator = remember { getMediator() }
+        val mediator = remember { this.mediator }
 
         viewModel.initialiseMediator(mediator)
 

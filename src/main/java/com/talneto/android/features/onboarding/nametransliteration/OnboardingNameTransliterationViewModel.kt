@@ -9,6 +9,7 @@ import com.talneto.android.data.model.Session
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewModel
@@ -119,7 +120,12 @@ constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setInProgress(true) }
                 .doFinally { setInProgress(false) }
-                .subscribe { goToNextScreenOrComplete(it) }
+                .subscribe {
+                    when (it) {
+                        is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                }
                 .disposeOnClear()
     }
 

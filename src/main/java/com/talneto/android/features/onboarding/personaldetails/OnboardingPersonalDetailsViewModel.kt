@@ -12,6 +12,7 @@ import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.classificator.Nationality
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.features.nationalities.NationalitiesParams
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
@@ -209,7 +210,12 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setBusyProgressVisible(true) }
                 .doFinally { setBusyProgressVisible(false) }
-                .subscribe { goToNextScreenOrComplete(it) }
+                .subscribe {
+                    when (it) {
+                        is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                }
         )
     }
 

@@ -52,7 +52,7 @@ class OnboardingWelcomeViewModel @Inject constructor(
         disposeOnClear(
                 saveIsAfterOnboardingCompletion(true)
                         .observeOnMain()
-                        .doFinally { sendAction(OnboardingWelcomeMediator.Action.Continue) }
+                        .doFinally { mediator.sendForExecution(OnboardingWelcomeMediator.Action.Complete) }
                         .subscribe()
         )
     }

@@ -28,7 +28,7 @@ public class KycEmploymentFragment : BaseComposeFragment<KycEmploymentMediator,
         // remember keeps a single mediator across recompositions instead of creating a new one on
         // each pass.
         val mediator = remember {
-            getMediator() as KycEmploymentMediator
+            this.mediator
         }
         // These calls sit outside remember, so they run on every recomposition; initialiseMediator
         // and init must tolerate repeated calls.
@@ -71,6 +71,6 @@ public class KycEmploymentFragment : BaseComposeFragment<KycEmploymentMediator,
         super.onViewCreated(view, savedInstanceState)
         // True when there is no caller expecting a result, and also when the fragment has no
         // activity.
-        vm.initialOnboarding = activity?.callingActivity == null
+        vm.isInitialOnboarding = activity?.callingActivity == null
     }
 }

@@ -77,7 +77,12 @@ class KycEmploymentViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setButtonProgressVisible(true) }
                 .doFinally { setButtonProgressVisible(false) }
-                .subscribe { goToNextScreenOrComplete(it) }
+                .subscribe {
+                    when (it) {
+                        is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                }
         )
     }
 

@@ -13,7 +13,6 @@ import com.talneto.android.core.util.extension.showError
 import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.presentation.core.BaseComposeFragment
-import unnamed.KycIncomeViewModelFactoryProvider
 
 class KycIncomeFragment : BaseComposeFragment<KycIncomeMediator, KycIncomeMediator.Action>() {
 
@@ -23,7 +22,7 @@ class KycIncomeFragment : BaseComposeFragment<KycIncomeMediator, KycIncomeMediat
      */
     private val viewModel by navGraphViewModels<KycIncomeViewModel>(
         R.id.onboarding_nav,
-        factoryProducer = KycIncomeViewModelFactoryProvider(this)
+        factoryProducer = { viewModelFactory }
     )
     private val navArgs by navArgs<KycIncomeFragmentArgs>()
 
@@ -31,7 +30,7 @@ class KycIncomeFragment : BaseComposeFragment<KycIncomeMediator, KycIncomeMediat
     override fun ComposableScreen() {
         // The body reruns on every recomposition. remember keeps a single mediator, but
         // initialiseMediator and init are called again each time, so both must tolerate repeats.
-        val mediator = remember { getMediator() }
+        val mediator = remember { this.mediator }
         viewModel.initialiseMediator(mediator)
         viewModel.init(navArgs.isOddFlow, navArgs.isGoplusFlow)
         KycIncomeScreen(viewModel)
@@ -46,10 +45,11 @@ class KycIncomeFragment : BaseComposeFragment<KycIncomeMediator, KycIncomeMediat
         super.onViewCreated(view, savedInstanceState)
         // callingActivity is set only when the activity was started for result. A detached
         // fragment also counts as initial onboarding.
-        viewModel.initialOnboarding = activity?.callingActivity == null
+        viewModel.isInitialOnboarding = activity?.callingActivity == null
     }
 
-    override fun execute(action: KycIncomeMediator.Action) {
+    override fun KycIncomeMediator.Action.execute() {
+        val action = this
         when (action) {
             is KycIncomeMediator.Action.GoToNextScreen -> {
                 navigateSafely(action.navDirections.actionId, action.navDirections.arguments, action.navOptions)

@@ -45,36 +45,38 @@ class KycIntroFragment : BaseComposeFragment<KycIntroMediator, KycIntroMediator.
         super.onViewCreated(view, savedInstanceState)
 
         // Without a calling activity this is the initial onboarding
-        viewModel.initialOnboarding = activity?.callingActivity == null
+        viewModel.isInitialOnboarding = activity?.callingActivity == null
 
         addOnBackPressedCallback(viewModel::goBack)
     }
 
     override fun onCreateMediator() = KycIntroMediator()
 
-    override fun KycIntroMediator.Action.execute() = when (this) {
-        is KycIntroMediator.Action.GoToNextScreen -> navigateSafely(
-            navDirections.actionId,
-            navDirections.arguments
-        )
-        is KycIntroMediator.Action.ShowError -> showError(message)
-        // Opened without a calling activity, onboarding continues into MainActivity; otherwise the
-        // caller gets RESULT_OK. Nothing happens unless hosted by OnboardingActivity.
-        KycIntroMediator.Action.Complete -> {
-            val onboardingActivity = activity as? OnboardingActivity
-            if (onboardingActivity != null) {
-                if (onboardingActivity.callingActivity == null) {
-                    MainActivity.start(onboardingActivity)
-                } else {
-                    onboardingActivity.setResult(Activity.RESULT_OK)
+    override fun KycIntroMediator.Action.execute() {
+        when (this) {
+            is KycIntroMediator.Action.GoToNextScreen -> navigateSafely(
+                navDirections.actionId,
+                navDirections.arguments
+            )
+            is KycIntroMediator.Action.ShowError -> showError(message)
+            // Opened without a calling activity, onboarding continues into MainActivity; otherwise the
+            // caller gets RESULT_OK. Nothing happens unless hosted by OnboardingActivity.
+            KycIntroMediator.Action.Complete -> {
+                val onboardingActivity = activity as? OnboardingActivity
+                if (onboardingActivity != null) {
+                    if (onboardingActivity.callingActivity == null) {
+                        MainActivity.start(onboardingActivity)
+                    } else {
+                        onboardingActivity.setResult(Activity.RESULT_OK)
+                    }
+                    onboardingActivity.finish()
                 }
-                onboardingActivity.finish()
             }
-        }
-        KycIntroMediator.Action.GoBack -> goBack()
-        // Closes the host without setting any result.
-        KycIntroMediator.Action.Finish -> {
-            activity?.finish()
+            KycIntroMediator.Action.GoBack -> goBack()
+            // Closes the host without setting any result.
+            KycIntroMediator.Action.Finish -> {
+                activity?.finish()
+            }
         }
     }
 }

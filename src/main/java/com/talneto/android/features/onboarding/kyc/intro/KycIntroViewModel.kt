@@ -9,6 +9,7 @@ import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
@@ -73,7 +74,7 @@ class KycIntroViewModel @Inject constructor(
                 .observeOnMain()
                 .subscribe { session ->
                     // An already verified user is asked about the source of funds
-                    val isSourceOfFunds = session.isKycVerified
+                    val isSourceOfFunds = session.isKycSoFAnswerOnlyRequired
                     viewStateValue = viewStateValue?.copy(
                         title = getTitle(isSourceOfFunds),
                         description = getDescription(isSourceOfFunds)
@@ -141,7 +142,12 @@ class KycIntroViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setButtonProgressVisible(true) }
                 .doFinally { setButtonProgressVisible(false) }
-                .subscribe(::goToNextScreenOrComplete)
+                .subscribe {
+                    when (it) {
+                        is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                }
         )
     }
 

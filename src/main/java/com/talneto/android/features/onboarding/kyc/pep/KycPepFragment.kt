@@ -43,7 +43,7 @@ class KycPepFragment : BaseComposeFragment<KycPepMediator, KycPepMediator.Action
         super.onViewCreated(view, savedInstanceState)
         // A null callingActivity means the host was not started for a result, so this counts as
         // initial onboarding.
-        viewModel.initialOnboarding = activity?.callingActivity == null
+        viewModel.isInitialOnboarding = activity?.callingActivity == null
     }
 
     override fun Action.execute() {

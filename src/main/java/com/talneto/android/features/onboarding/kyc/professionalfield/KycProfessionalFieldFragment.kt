@@ -30,10 +30,10 @@ class KycProfessionalFieldFragment :
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions. The two calls below are not wrapped,
         // so they run on every recomposition.
-        val mediator = remember { getMediator() }
+        val mediator = remember { this.mediator }
         viewModel.initialiseMediator(mediator)
         viewModel.init(args.isOddFlow, args.isGoplusFlow)
-        KycProfessionalFieldScreen(viewModel = viewModel)
+        KycProfessionalFieldScreen(model = viewModel)
     }
 
     override fun onResume() {
@@ -41,7 +41,8 @@ class KycProfessionalFieldFragment :
         viewModel.resume()
     }
 
-    override fun execute(action: KycProfessionalFieldMediator.Action) {
+    override fun KycProfessionalFieldMediator.Action.execute() {
+        val action = this
         when (action) {
             is KycProfessionalFieldMediator.Action.GoToNextScreen -> navigateSafely(
                 action.navDirections.actionId,
@@ -72,7 +73,7 @@ class KycProfessionalFieldFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         // True only when the activity was not started for a result, the same test Complete uses.
-        viewModel.initialOnboarding = activity?.callingActivity == null
+        viewModel.isInitialOnboarding = activity?.callingActivity == null
     }
 
 }

@@ -29,7 +29,7 @@ class KycPurposeFragment: BaseComposeFragment<KycPurposeMediator, KycPurposeMedi
 
     @Composable
     override fun ComposableScreen() {
-        val mediator = remember { getMediator() }
+        val mediator = remember { this.mediator }
         // This runs on every recomposition, so both calls must tolerate repeats; remember keeps
         // one mediator across them.
         viewModel.initialiseMediator(mediator)
@@ -77,6 +77,6 @@ class KycPurposeFragment: BaseComposeFragment<KycPurposeMediator, KycPurposeMedi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // True only when no activity started onboarding for a result.
-        viewModel.initialOnboarding = activity?.callingActivity == null
+        viewModel.isInitialOnboarding = activity?.callingActivity == null
     }
 }

@@ -10,6 +10,7 @@ import com.talneto.android.data.model.FlowStep
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.SaveIsAfterOnboardingCompletionInteractor
 import com.talneto.android.features.onboarding.kyc.purpose.KycPurposeMediator.Action
@@ -51,11 +52,14 @@ class KycPurposeViewModel @Inject constructor(
                 .doOnSubscribe { setContentProgressVisible(isContentProgressVisible = true) }
                 .doFinally { setContentProgressVisible(isContentProgressVisible = false) }
                 .subscribe {
-                    setViewStateValue(
-                        getViewStateValue()?.copy(
-                            purposeListItemList = it
+                    when (it) {
+                        is BaseResult.Success -> setViewStateValue(
+                            getViewStateValue()?.copy(
+                                purposeListItemList = it.data
+                            )
                         )
-                    )
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
                 }
         )
     }
@@ -81,7 +85,7 @@ class KycPurposeViewModel @Inject constructor(
 
     fun resume() {
         tracker.interactions.screen(Interactions.Screen.onboardingKycPurpose)
-        trackAction(TrackingAction.OnboardingActions.OnboardingKycAccPurposeOpen(initialOnboarding = isInitialOnboarding))
+        trackAction(TrackingAction.OnboardingActions.OnboardingKycAccPurposeOpen(isOnboarding = isInitialOnboarding))
         startMonitoringEvent(MonitoringEvent.ONBOARDING_KYC_PURPOSE)
     }
 
@@ -146,7 +150,12 @@ class KycPurposeViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setButtonProgressVisible(isButtonProgressVisible = true) }
                 .doFinally { setButtonProgressVisible(isButtonProgressVisible = false) }
-                .subscribe { goToNextScreenOrComplete(it) }
+                .subscribe {
+                    when (it) {
+                        is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                }
         )
     }
 

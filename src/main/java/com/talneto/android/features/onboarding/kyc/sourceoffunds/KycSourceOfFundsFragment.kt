@@ -12,7 +12,6 @@ import com.talneto.android.core.util.extension.showError
 import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.presentation.core.BaseComposeFragment
-import unnamed.KycSourceOfFundsViewModelFactoryProvider
 
 class KycSourceOfFundsFragment : BaseComposeFragment<KycSourceOfFundsMediator, KycSourceOfFundsMediator.Action>() {
 
@@ -21,16 +20,16 @@ class KycSourceOfFundsFragment : BaseComposeFragment<KycSourceOfFundsMediator, K
      * by that graph's destinations.
      */
     private val viewModel: KycSourceOfFundsViewModel by navGraphViewModels(R.id.onboarding_nav) {
-        KycSourceOfFundsViewModelFactoryProvider(this)
+        viewModelFactory
     }
 
     @Composable
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions. initialiseMediator still runs on each
         // recomposition, always with that same instance.
-        val mediator = remember { getMediator() as KycSourceOfFundsMediator }
+        val mediator = remember { this.mediator }
         viewModel.initialiseMediator(mediator = mediator)
-        KycSourceOfFundsScreen(viewModel = viewModel)
+        KycSourceOfFundsScreen(model = viewModel)
     }
 
     override fun onResume() {
@@ -44,7 +43,8 @@ class KycSourceOfFundsFragment : BaseComposeFragment<KycSourceOfFundsMediator, K
         viewModel.init(activity?.callingActivity == null)
     }
 
-    override fun execute(action: KycSourceOfFundsMediator.Action) {
+    override fun KycSourceOfFundsMediator.Action.execute() {
+        val action = this
         when (action) {
             KycSourceOfFundsMediator.Action.GoBack -> goBack()
             is KycSourceOfFundsMediator.Action.GoToNextScreen -> {

@@ -9,6 +9,7 @@ import com.talneto.android.data.model.FlowStep
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.SaveIsAfterOnboardingCompletionInteractor
 import com.talneto.android.features.onboarding.kyc.sourceoffunds.domain.GetKycSourceOfFundsItemsInteractor
@@ -157,7 +158,12 @@ class KycSourceOfFundsViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setButtonProgressVisible(isVisible = true) }
                 .doFinally { setButtonProgressVisible(isVisible = false) }
-                .subscribe { goToNextScreenOrComplete(it) }
+                .subscribe {
+                    when (it) {
+                        is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                }
         )
     }
 

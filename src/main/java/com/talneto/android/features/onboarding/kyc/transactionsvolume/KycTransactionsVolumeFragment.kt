@@ -31,11 +31,11 @@ class KycTransactionsVolumeFragment : BaseComposeFragment<KycTransactionsVolumeM
     override fun ComposableScreen() {
         // The mediator is kept across recompositions, but the two calls below run again on every
         // recomposition.
-        val mediator = remember { getMediator() }
+        val mediator = remember { this.mediator }
         viewModel.initialiseMediator(mediator)
         viewModel.init(isOddFlow = navArgs.isOddFlow, isGoplusFlow = navArgs.isGoplusFlow)
 
-        KycTransactionsVolumeScreen(viewModel = viewModel)
+        KycTransactionsVolumeScreen(model = viewModel)
     }
 
     override fun onResume() {
@@ -47,7 +47,7 @@ class KycTransactionsVolumeFragment : BaseComposeFragment<KycTransactionsVolumeM
         super.onViewCreated(view, savedInstanceState)
         // True when the host activity was not started for a result, and also when no activity is
         // attached.
-        viewModel.initialOnboarding = activity?.callingActivity == null
+        viewModel.isInitialOnboarding = activity?.callingActivity == null
     }
 
     override fun KycTransactionsVolumeMediator.Action.execute() {

@@ -13,6 +13,7 @@ import com.talneto.android.data.model.kyc.KycEstimatedVolumeOfTransactions
 import com.talneto.android.data.model.kyc.toTrackingString
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.SaveIsAfterOnboardingCompletionInteractor
 import com.talneto.android.features.onboarding.kyc.transactionsvolume.domain.GetKycTransactionsVolumeListItemsInteractor
@@ -155,7 +156,12 @@ class KycTransactionsVolumeViewModel @Inject constructor(
             .observeOnMain()
             .doOnSubscribe { setButtonProgressVisible(true) }
             .doFinally { setButtonProgressVisible(false) }
-            .subscribe { goToNextScreenOrComplete(it) }
+            .subscribe {
+                when (it) {
+                    is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                    is BaseResult.Error -> showUnexpectedError()
+                }
+            }
             .disposeOnClear()
     }
 

@@ -3,7 +3,7 @@ package com.talneto.android.features.onboarding.kyc.transactionsvolume
 import com.talneto.android.core.util.extension.contains
 import com.talneto.android.features.onboarding.kyc.transactionsvolume.list.KycTransactionsVolumeListItem
 
-internal data class KycTransactionsVolumeViewState(
+data class KycTransactionsVolumeViewState(
     val title: String = "",
     val description: String = "",
     val buttonText: String = "",

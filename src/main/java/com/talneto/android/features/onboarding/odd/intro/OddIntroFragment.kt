@@ -25,7 +25,7 @@ class OddIntroFragment : BaseComposeFragment<OddIntroMediator, OddIntroMediator.
 
     @Composable
     override fun ComposableScreen() {
-        val mediator = remember { getMediator() as OddIntroMediator }
+        val mediator = remember { mediator }
         // These two calls are not wrapped in remember, so they run again on every recomposition.
         viewModel.initialiseMediator(mediator)
         viewModel.init(navArgs.isBookingFlow)

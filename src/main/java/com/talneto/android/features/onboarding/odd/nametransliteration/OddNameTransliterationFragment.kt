@@ -22,14 +22,14 @@ class OddNameTransliterationFragment : BaseComposeFragment<OddNameTransliteratio
      * destinations and outlives this fragment.
      */
     private val viewModel: OddNameTransliterationViewModel by navGraphViewModels(R.id.onboarding_nav) {
-        OddNameTransliterationViewModelFactoryProvider(this)
+        viewModelFactory
     }
 
     @Composable
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions instead of creating a new one each
         // time.
-        val mediator = remember { getMediator() }
+        val mediator = remember { this.mediator }
         viewModel.initialiseMediator(mediator)
         viewModel.init()
         OddNameTransliterationScreen(viewModel)
@@ -49,7 +49,8 @@ class OddNameTransliterationFragment : BaseComposeFragment<OddNameTransliteratio
 
     override fun onCreateMediator(): OddNameTransliterationMediator = OddNameTransliterationMediator()
 
-    override fun execute(action: OddNameTransliterationMediator.Action) {
+    override fun OddNameTransliterationMediator.Action.execute() {
+        val action = this
         // The exhaustive when over the sealed Action makes adding a new action a compile error
         // until it is handled here.
         when (action) {

@@ -27,7 +27,7 @@ class OddPersonalDetailsFragment :
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions, but the two calls below run on every
         // recomposition.
-        val mediator = remember { getMediator() }
+        val mediator = remember { this.mediator }
         viewModel.initialiseMediator(mediator)
         viewModel.init()
         OddPersonalDetailsScreen(viewModel)
@@ -44,7 +44,8 @@ class OddPersonalDetailsFragment :
         addOnBackPressedCallback(viewModel::onBackPressed)
     }
 
-    override fun execute(action: OddPersonalDetailsMediator.Action) {
+    override fun OddPersonalDetailsMediator.Action.execute() {
+        val action = this
         when (action) {
             is OddPersonalDetailsMediator.Action.GoToNextScreen -> {
                 val navDirections = action.navDirections

@@ -12,6 +12,7 @@ import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.classificator.Nationality
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationResult
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.features.nationalities.NationalitiesParams
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
@@ -94,7 +95,12 @@ class OddPersonalDetailsViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { isButtonProgressVisible = true }
                 .doFinally { isButtonProgressVisible = false }
-                .subscribe { goToNextScreenOrComplete(it) }
+                .subscribe {
+                    when (it) {
+                        is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                }
         )
     }
 

@@ -40,7 +40,7 @@ class OddSummaryFragment : BaseComposeFragment<OddSummaryMediator, OddSummaryMed
         // The booking-flow flag comes from the navigation arguments of this destination.
         viewModel.init(args.isBookingFlow)
 
-        OddSummaryScreen(viewModel = viewModel)
+        OddSummaryScreen(model = viewModel)
     }
 
     override fun onResume() {

@@ -7,6 +7,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.FlowStep
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.odd.summary.domain.ConfirmOddInteractor
 import com.talneto.android.features.onboarding.odd.summary.domain.GetOddSummaryListItemsInteractor
@@ -104,7 +105,12 @@ class OddSummaryViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setButtonProgressVisible(true) }
                 .doFinally { setButtonProgressVisible(false) }
-                .subscribe { goToNextScreenOrComplete(it) }
+                .subscribe {
+                    when (it) {
+                        is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                }
         )
     }
 
