@@ -8,6 +8,7 @@ import com.talneto.android.data.api.RemittanceApiProvider
 import com.talneto.android.data.api.request.ChangeLanguageRequest
 import com.talneto.android.data.api.request.CreatePasscodeRequest
 import com.talneto.android.data.api.request.RegisterDeviceRequest
+import com.talneto.android.data.api.request.TermsTrackingRequest
 import com.talneto.android.data.api.request.ToggleChannelRequest
 import com.talneto.android.data.api.request.TrackReferralRequest
 import com.talneto.android.data.api.request.UnregisterDeviceRequest
@@ -382,6 +383,17 @@ class SessionRepository @Inject internal constructor(
         remittanceApiProvider().updateCommunicationChannels(
             ToggleChannelRequest(communicationMapper.invoke(channels), location.value)
         )
+
+    /**
+     * The terms accepted from a consent prompt carry the user's choice on marketing e-mails; the
+     * back end has no separate terms call, so the choice goes with the pop-up's channels.
+     */
+    fun acceptTerms(emailEnabled: Boolean): Completable =
+        setCommunicationChannels(Communication(isEmailConsented = emailEnabled), ChannelLocation.APP_POPUP)
+
+    /** Sends the tracking consent level the user picked and where it was picked (its "consent" call). */
+    fun updateTrackingLevel(level: Session.ConsentLevel, location: Session.ConsentLocation): Completable =
+        remittanceApiProvider().updateConsentLevel(TermsTrackingRequest(level.value, location.value))
 
     // endregion
 
