@@ -13,7 +13,7 @@ class EmploymentResultConsumer(private val viewModel: KycEmploymentViewModel) : 
         when (result) {
             is BaseResult.Success<*> -> {
                 viewModel.setViewStateValue(
-                    viewState = viewModel.getViewStateValue()?.copy(
+                    viewModel.getViewStateValue()?.copy(
                         employmentListItemList = result.data as List<KycEmploymentListItem>
                     )
                 )
@@ -24,7 +24,7 @@ class EmploymentResultConsumer(private val viewModel: KycEmploymentViewModel) : 
                 if (result.shouldBeShownToUser) {
                     viewModel.mediator.sendForExecution(
                         KycEmploymentMediator.Action.ShowError(
-                            error = result.details
+                            message = result.details
                         )
                     )
                 }

@@ -20,7 +20,7 @@ public final class KycEmploymentResultHandler implements Consumer {
         BaseResult result = (BaseResult) p0;
         // Only the Success type matters here; any payload it carries is not read.
         if (result instanceof BaseResult.Success) {
-            KycEmploymentViewModel._access$getNextOnboardingDirection(kycEmploymentViewModel);
+            kycEmploymentViewModel.getNextOnboardingDirection();
         } else if (result instanceof BaseResult.Error) {
             BaseResult.Error error = (BaseResult.Error) result;
             // Errors not flagged for the user, and any other BaseResult kind, lead to no action.

@@ -63,7 +63,7 @@ class KycEmploymentViewModel @Inject constructor(
         )
     }
 
-    private fun getNextOnboardingDirection() {
+    fun getNextOnboardingDirection() {
         // Order matters: ODD wins over Goplus, and both win over isInitialOnboarding.
         val flowStep = when {
             getViewStateValue()?.isOddFlow == true -> FlowStep.ODD_EMPLOYMENT
@@ -117,7 +117,7 @@ class KycEmploymentViewModel @Inject constructor(
 
     private fun setContentProgressVisible(visible: Boolean) {
         setViewStateValue(
-            viewState = getViewStateValue()?.copy(
+            getViewStateValue()?.copy(
                 isContentProgressVisible = visible
             )
         )
@@ -133,7 +133,7 @@ class KycEmploymentViewModel @Inject constructor(
 
     private fun setButtonProgressVisible(visible: Boolean) {
         setViewStateValue(
-            viewState = getViewStateValue()?.copy(
+            getViewStateValue()?.copy(
                 isButtonProgressVisible = visible
             )
         )
@@ -163,7 +163,7 @@ class KycEmploymentViewModel @Inject constructor(
         isGoplusFlow: Boolean?
     ) {
         setViewStateValue(
-            viewState = getViewStateValue()?.copy(
+            getViewStateValue()?.copy(
                 buttonText = stringsProvider.getString(
                     if (isOddFlow == true) R.string.tg_rm_kyc_employment_odd_button else R.string.kyc_employment_button
                 ),
@@ -184,8 +184,8 @@ class KycEmploymentViewModel @Inject constructor(
 
         trackAction(
             action = TrackingAction.OnboardingActions.OnboardingKycEmplStatusContinueClick(
-                initialOnboarding = isInitialOnboarding,
-                employmentStatus = selectedEmployment
+                isOnboarding = isInitialOnboarding,
+                emplStatus = selectedEmployment
             )
         )
 
@@ -226,7 +226,7 @@ class KycEmploymentViewModel @Inject constructor(
         }
 
         setViewStateValue(
-            viewState = getViewStateValue()?.copy(
+            getViewStateValue()?.copy(
                 employmentListItemList = updatedItems
             )
         )
@@ -236,7 +236,7 @@ class KycEmploymentViewModel @Inject constructor(
         tracker.interactions.screen(Interactions.Screen.onboardingKycEmployment)
         trackAction(
             action = TrackingAction.OnboardingActions.OnboardingKycEmplStatusOpen(
-                initialOnboarding = isInitialOnboarding
+                isOnboarding = isInitialOnboarding
             )
         )
         // Started on every resume and stopped only when leaving forward, so one is open each time

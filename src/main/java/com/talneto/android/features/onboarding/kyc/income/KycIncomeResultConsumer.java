@@ -23,7 +23,7 @@ public final class KycIncomeResultConsumer implements Consumer {
     BaseResult save = (BaseResult) it;
     if (save instanceof BaseResult.Success) {
       // the view model's method is private, so it is reached through its synthetic accessor
-      KycIncomeViewModel._access$getNextOnboardingDirection(viewModel);
+      viewModel.getNextOnboardingDirection();
     } else if (save instanceof BaseResult.Error) {
       BaseResult.Error error = (BaseResult.Error) save;
       // Errors not flagged for the user are dropped silently, and results that are neither Success

@@ -66,7 +66,7 @@ class KycIncomeViewModel @Inject constructor(
         viewStateValue = viewStateValue?.copy(isButtonProgressVisible = buttonProgressVisible)
     }
 
-    private fun getNextOnboardingDirection() {
+    fun getNextOnboardingDirection() {
         // Order sets precedence: ODD wins over Goplus, and both win over isInitialOnboarding.
         val flowStep = when {
             viewStateValue?.isOddFlow == true -> FlowStep.ODD_INCOME

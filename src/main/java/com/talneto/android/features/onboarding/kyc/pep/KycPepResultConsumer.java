@@ -17,7 +17,7 @@ public final class KycPepResultConsumer implements Consumer<BaseResult> {
         if (result instanceof BaseResult.Success) {
             // Navigation continues only on Success. Result types other than Success and Error are
             // ignored.
-            KycPepViewModel._access$getNextOnboardingDirection(this.viewModel);
+            this.viewModel.getNextOnboardingDirection();
         } else if (result instanceof BaseResult.Error) {
             BaseResult.Error error = (BaseResult.Error) result;
             // An error not meant for the user is dropped silently. No action is sent and

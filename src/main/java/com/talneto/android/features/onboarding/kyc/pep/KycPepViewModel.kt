@@ -82,7 +82,7 @@ class KycPepViewModel @Inject constructor(
             ?: KycPepAdditionalInputField()
     }
 
-    private fun getNextOnboardingDirection() {
+    fun getNextOnboardingDirection() {
         // Order matters here. ODD is checked before GoPlus, and both are checked before
         // isInitialOnboarding, so if both flow flags are set the step is ODD_PEP.
         val step = when {

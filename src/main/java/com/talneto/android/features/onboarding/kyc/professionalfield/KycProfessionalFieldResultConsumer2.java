@@ -19,7 +19,7 @@ public final class KycProfessionalFieldResultConsumer2 implements Consumer<BaseR
     public final void accept(BaseResult it) {
         // Result types other than Success and Error are ignored without any action.
         if (it instanceof BaseResult.Success) {
-            KycProfessionalFieldViewModel._access$getNextOnboardingDirection(this.viewModel);
+            this.viewModel.getNextOnboardingDirection();
         } else if (it instanceof BaseResult.Error) {
             BaseResult.Error errorResult = (BaseResult.Error) it;
             if (errorResult.getShouldBeShownToUser()) {

@@ -167,7 +167,7 @@ class KycProfessionalFieldViewModel @Inject constructor(
         return null
     }
 
-    private fun getNextOnboardingDirection() {
+    fun getNextOnboardingDirection() {
         // Order sets priority: ODD wins over Goplus, and both win over the initial onboarding or
         // main flow.
         val step = when {

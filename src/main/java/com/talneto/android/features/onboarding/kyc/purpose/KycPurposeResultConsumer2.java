@@ -17,7 +17,7 @@ public final class KycPurposeResultConsumer2 implements Consumer {
         BaseResult result = (BaseResult) obj;
         KycPurposeViewModel viewModel = this.viewModel;
         if (result instanceof BaseResult.Success) {
-            KycPurposeViewModel._access$getNextOnboardingDirection(viewModel);
+            viewModel.getNextOnboardingDirection();
         } else if (result instanceof BaseResult.Error) {
             BaseResult.Error error = (BaseResult.Error) result;
             // Only errors meant for the user are shown

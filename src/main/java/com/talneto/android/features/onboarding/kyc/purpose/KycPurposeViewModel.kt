@@ -136,7 +136,7 @@ class KycPurposeViewModel @Inject constructor(
         sendForExecution(Action.GoBack)
     }
 
-    private fun getNextOnboardingDirection() {
+    fun getNextOnboardingDirection() {
         // Checks run in order, so if both flags are set, ODD wins over GoPlus.
         val flowStep = when {
             getViewStateValue()?.isOddFlow == true -> FlowStep.ODD_PURPOSE

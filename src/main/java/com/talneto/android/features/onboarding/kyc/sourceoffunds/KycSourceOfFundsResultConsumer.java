@@ -16,7 +16,7 @@ public final class KycSourceOfFundsResultConsumer implements Consumer {
     BaseResult it = (BaseResult) p0;
     // Result types other than Success and Error are ignored.
     if (it instanceof BaseResult.Success) {
-      KycSourceOfFundsViewModel._access$getNextOnboardingDirection(this.viewModel);
+      this.viewModel.getNextOnboardingDirection();
     } else if (it instanceof BaseResult.Error) {
       BaseResult.Error error = (BaseResult.Error) it;
       // Errors not flagged for the user are dropped without any action.

@@ -8,7 +8,7 @@ class SourceOfFundsItemsConsumer(
     private val viewModel: KycSourceOfFundsViewModel
 ) : Consumer<Any> {
 
-    override fun accept(it: Any?) {
+    override fun accept(it: Any) {
         // The cast is unchecked. Any value that is not a BaseResult throws ClassCastException.
         when (val result = it as BaseResult<*>) {
             is BaseResult.Success -> viewModel.setViewStateValue(

@@ -17,7 +17,7 @@ public final class KycTransactionsVolumeResultConsumer2 implements Consumer<Base
         // The Boolean carried by Success is not read. Any Success moves on to the next onboarding
         // direction.
         if (baseResult instanceof BaseResult.Success) {
-            KycTransactionsVolumeViewModel._access$getNextOnboardingDirection(this.viewModel);
+            this.viewModel.getNextOnboardingDirection();
         } else if (baseResult instanceof BaseResult.Error) {
             BaseResult.Error error = (BaseResult.Error) baseResult;
             // Errors not flagged for the user are dropped with no action. Results that are neither

@@ -59,13 +59,13 @@ class KycTransactionsVolumeViewModel @Inject constructor(
             .observeOnMain()
             .doOnSubscribe { setContentProgressVisible(true) }
             .doFinally { setContentProgressVisible(false) }
-            .subscribe { transactionsVolumeListItemList, throwable ->
-                if (throwable != null) {
+            .subscribe { result, throwable ->
+                if (throwable != null || result !is BaseResult.Success) {
                     showUnexpectedError()
                 } else {
                     setViewStateValue(
                         getViewStateValue()?.copy(
-                            transactionsVolumeListItemList = transactionsVolumeListItemList,
+                            transactionsVolumeListItemList = result.data,
                         ),
                     )
                 }
@@ -129,7 +129,7 @@ class KycTransactionsVolumeViewModel @Inject constructor(
                 val isSelected = it.transactionsVolume.estimatedVolumeRange == item.transactionsVolume.estimatedVolumeRange
                 it.copy(
                     transactionsVolume = it.transactionsVolume.copy(isSelected = isSelected),
-                    listItem = it.listItem.copy(selected = isSelected),
+                    listItem = it.listItem.copy(isSelected = isSelected),
                 )
             }
 
@@ -142,7 +142,7 @@ class KycTransactionsVolumeViewModel @Inject constructor(
         sendForExecution(KycTransactionsVolumeMediator.Action.GoBack)
     }
 
-    private fun getNextOnboardingDirection() {
+    fun getNextOnboardingDirection() {
         // Order matters: ODD wins over GoPlus, which wins over the initial onboarding flag; when
         // none apply, the main KYC step is used.
         val step = when {
