@@ -13,6 +13,7 @@ import com.talneto.android.data.model.kyc.KycEstimatedVolumeOfTransactions
 import com.talneto.android.data.model.kyc.toTrackingString
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.SaveIsAfterOnboardingCompletionInteractor
 import com.talneto.android.features.onboarding.kyc.transactionsvolume.domain.GetKycTransactionsVolumeListItemsInteractor
@@ -58,13 +59,13 @@ class KycTransactionsVolumeViewModel @Inject constructor(
             .observeOnMain()
             .doOnSubscribe { setContentProgressVisible(true) }
             .doFinally { setContentProgressVisible(false) }
-            .subscribe { transactionsVolumeListItemList, throwable ->
-                if (throwable != null) {
+            .subscribe { result, throwable ->
+                if (throwable != null || result !is BaseResult.Success) {
                     showUnexpectedError()
                 } else {
                     setViewStateValue(
                         getViewStateValue()?.copy(
-                            transactionsVolumeListItemList = transactionsVolumeListItemList,
+                            transactionsVolumeListItemList = result.data,
                         ),
                     )
                 }
@@ -128,7 +129,7 @@ class KycTransactionsVolumeViewModel @Inject constructor(
                 val isSelected = it.transactionsVolume.estimatedVolumeRange == item.transactionsVolume.estimatedVolumeRange
                 it.copy(
                     transactionsVolume = it.transactionsVolume.copy(isSelected = isSelected),
-                    listItem = it.listItem.copy(selected = isSelected),
+                    listItem = it.listItem.copy(isSelected = isSelected),
                 )
             }
 
@@ -141,7 +142,7 @@ class KycTransactionsVolumeViewModel @Inject constructor(
         sendForExecution(KycTransactionsVolumeMediator.Action.GoBack)
     }
 
-    private fun getNextOnboardingDirection() {
+    fun getNextOnboardingDirection() {
         // Order matters: ODD wins over GoPlus, which wins over the initial onboarding flag; when
         // none apply, the main KYC step is used.
         val step = when {
@@ -155,7 +156,12 @@ class KycTransactionsVolumeViewModel @Inject constructor(
             .observeOnMain()
             .doOnSubscribe { setButtonProgressVisible(true) }
             .doFinally { setButtonProgressVisible(false) }
-            .subscribe { goToNextScreenOrComplete(it) }
+            .subscribe {
+                when (it) {
+                    is BaseResult.Success -> goToNextScreenOrComplete(it.data)
+                    is BaseResult.Error -> showUnexpectedError()
+                }
+            }
             .disposeOnClear()
     }
 
