@@ -414,6 +414,9 @@ interface LocalDataSource {
 
     var isApiGatewayRemittanceEnabled: Boolean
 
+    /** Set once the user finished ID verification in the app; identity-scan steps are dropped after. */
+    var isIdentityVerifiedManually: Boolean
+
     /** The log-in v2 refresh token, stored encrypted (null when none is kept). */
     var refreshToken: String?
 

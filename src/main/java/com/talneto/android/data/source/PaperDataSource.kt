@@ -928,6 +928,12 @@ class PaperDataSource @Inject constructor(private val application: Application, 
             Paper.book().write("api-gateway-remittance-enabled", value)
         }
 
+    override var isIdentityVerifiedManually: Boolean
+        get() = Paper.book().read("identity-verified-manually", false) ?: false
+        set(value) {
+            Paper.book().write("identity-verified-manually", value)
+        }
+
     override var refreshToken: String?
         get() = Paper.book().read<String>("encrypted-refresh-token", null)
         set(value) {

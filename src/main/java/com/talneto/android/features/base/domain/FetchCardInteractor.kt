@@ -16,7 +16,7 @@ class FetchCardInteractor @Inject constructor(
         // defer makes the repository call per subscription. Only the first item is used; if the
         // stream completes without one, toSingle fails with NoSuchElementException before
         // wrapResult.
-        return Maybe.defer { sessionRepository.fetchCard(cardId).firstElement() }
+        return Maybe.defer { sessionRepository.fetchCards().flattenAsObservable { it }.filter { it.id == cardId }.firstElement() }
             .toSingle()
             .wrapResult()
     }

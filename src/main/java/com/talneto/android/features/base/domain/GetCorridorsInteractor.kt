@@ -14,5 +14,5 @@ class GetCorridorsInteractor @Inject constructor(
      * Deferred so each subscription calls the repository; unlike GetCorridorInteractor, no
      * scheduler is applied here.
      */
-    operator fun invoke(): Single<BaseResult<Corridor>> = Single.defer { classificatorsProvider.getCompleteRegistrationDetails() }.wrapResult()
+    operator fun invoke(): Single<BaseResult<Corridor>> = Single.defer { classificatorsProvider.corridors() }.wrapResult()
 }

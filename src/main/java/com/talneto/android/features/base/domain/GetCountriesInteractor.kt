@@ -19,11 +19,11 @@ class GetCountriesInteractor @Inject constructor(
 
     operator fun invoke(filterBlacklistedCountries: Boolean = false): Single<BaseResult<List<Country>>> {
         return Single.defer {
-            classificatorsProvider.getCountries().map { countries ->
+            classificatorsProvider.countries().map { countries ->
                 if (filterBlacklistedCountries) {
                     // Keeps the repository order, and an empty list stays empty.
                     countries.filter { country ->
-                        country.iso !in blacklistedIsoCodes
+                        country.code !in blacklistedIsoCodes
                     }
                 } else {
                     countries

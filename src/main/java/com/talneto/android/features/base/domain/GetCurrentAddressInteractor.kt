@@ -14,7 +14,7 @@ class GetCurrentAddressInteractor @Inject constructor(
     operator fun invoke(): Single<GetCurrentAddressResult> {
         // Any error from the provider or the mapping is delivered as Error.Unexpected rather than
         // as an error signal.
-        return Single.defer(locationProvider::getAddress)
+        return Single.defer(locationProvider::getCurrentAddress)
                 .observeOnIO()
                 .map { result -> result.asResult() }
                 .onErrorReturn { GetCurrentAddressResult.Error.Unexpected }

@@ -12,7 +12,7 @@ class GetPhoneNumberInteractor @Inject constructor(
      * Completes empty when there is no session or token phone, and also on any read error.
      */
     operator fun invoke(): Maybe<String> =
-        Maybe.fromCallable { sessionRepository.getSession()?.tokenPhone }
+        Maybe.fromCallable { sessionRepository.getPhone() }
             .onErrorComplete()
             .subscribeOnIO()
 }

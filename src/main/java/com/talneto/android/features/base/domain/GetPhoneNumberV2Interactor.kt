@@ -16,6 +16,6 @@ class GetPhoneNumberV2Interactor @Inject constructor(
         withContext(dispatcher) {
             // Unlike the Rx version, a missing session or phone gives an empty string; read errors
             // still reach the caller.
-            sessionRepository.getSession()?.tokenPhone.orEmpty()
+            sessionRepository.getPhone().orEmpty()
         }
 }

@@ -14,5 +14,5 @@ class GetRecipientClassifiersInteractor @Inject constructor(
      * Single.defer calls the provider only on subscription, so a throw there becomes an error on
      * the Single instead of escaping invoke().
      */
-    operator fun invoke(): Single<BaseResult<List<RecipientClassifier>>> = wrapResult(Single.defer { classificatorsProvider.getRecipientClassifiers() })
+    operator fun invoke(): Single<BaseResult<List<RecipientClassifier>>> = wrapResult(Single.defer { classificatorsProvider.recipients() })
 }

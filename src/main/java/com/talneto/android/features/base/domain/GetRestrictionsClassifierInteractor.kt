@@ -14,5 +14,5 @@ class GetRestrictionsClassifierInteractor @Inject constructor(
      * Deferred so each subscription asks the provider anew, and a thrown exception reaches the
      * stream rather than the caller.
      */
-    operator fun invoke(): Single<BaseResult<RestrictionsClassifier>> = wrapResult(Single.defer { classificatorsProvider.getRestrictionsClassifier() })
+    operator fun invoke(): Single<BaseResult<RestrictionsClassifier>> = wrapResult(Single.defer { classificatorsProvider.restrictions() })
 }

@@ -20,7 +20,7 @@ class InitIdvTrackingSessionInteractor @Inject constructor(
             .fromCallable {
                 // Device info is read inside the callable, so it is gathered on each subscription
                 // rather than when invoke is called.
-                localDataSource.startNewIdScanFirebaseSession(deviceUtils.getIdnaDeviceInfo())
+                localDataSource.saveIDVSessionId("MULTIIDV-${deviceUtils.getIdentifier(null)}-${System.currentTimeMillis()}")
             }
             .wrapResult()
     }
