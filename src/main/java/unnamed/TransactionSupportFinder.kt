@@ -3,6 +3,9 @@ package unnamed
 import com.talneto.android.core.util.extension.containsNot
 import com.talneto.android.data.model.classificator.RestrictionsClassifier
 
+// Only a personal sender's business recipient counts as unsupported.
+private val UNSUPPORTED_TYPES_FILTER = UnsupportedPersonalToBusinessPredicate
+
 /**
  * The first matching rule in list order wins, so an exact pair listed after a broader rule is
  * never reached. Returns null when no rule matches.

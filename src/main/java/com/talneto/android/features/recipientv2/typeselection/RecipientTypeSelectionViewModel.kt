@@ -145,7 +145,7 @@ class RecipientTypeSelectionViewModel @Inject constructor(
         )
         // When going back from account type selection, unset account type selected unless the flow
         // is payout method based pricing
-        if (mode == RecipientTypeSelectionMode.ACCOUNT_TYPE && !sharedState.isPayoutMethodBasedPricingFlow()) {
+        if (mode == RecipientTypeSelectionMode.ACCOUNT_TYPE && !sharedState.isPayoutMethodBasedPricingFlow) {
             sharedState.selectedAccountTypeValue = null
         }
         sendForExecution(RecipientTypeSelectionViewAction.GoBack)
