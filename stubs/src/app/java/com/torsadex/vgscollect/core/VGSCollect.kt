@@ -38,6 +38,9 @@ class VGSCollect(context: Context, val id: String, environment: String) {
     /** One state per bound field, in binding order. */
     val allStates: List<FieldState> get() = fields.map { it.state() }
 
+    /** The states of the bound fields that have a name, by field name. */
+    fun getStatuses(): Map<String, FieldState> = fields.filter { it.fieldName != null }.associate { it.fieldName!! to it.state() }
+
     fun bindView(view: InputFieldView) {
         if (!fields.addIfAbsent(view)) return
         // The CVC length follows the brand of the card number in the same form.

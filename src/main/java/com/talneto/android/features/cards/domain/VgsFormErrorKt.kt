@@ -2,6 +2,7 @@
 
 package com.talneto.android.features.cards.domain
 
+import com.torsadex.vgscollect.core.model.state.FieldStatus
 import com.torsadex.vgscollect.view.card.CardType
 
 internal fun processCardNumber(
