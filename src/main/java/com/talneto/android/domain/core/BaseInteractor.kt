@@ -2,6 +2,7 @@ package com.talneto.android.domain.core
 
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.RxPair
+import com.talneto.android.core.util.RxTripple
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.exception.NoNetworkConnectivityException
@@ -111,6 +112,21 @@ fun <A, B, R> Single<RxPair<BaseResult<A>, BaseResult<B>>>.mapZipResult(mapper: 
             first is BaseResult.Error -> first
             second is BaseResult.Error -> second
             else -> BaseResult.Success(mapper((first as BaseResult.Success).data, (second as BaseResult.Success).data))
+        }
+    }
+
+/**
+ * Maps the data of three zipped results, all successes; the first error of the three is passed on.
+ */
+fun <A, B, C, R> Single<RxTripple<BaseResult<A>, BaseResult<B>, BaseResult<C>>>.mapZipResult(mapper: (A, B, C) -> R): Single<BaseResult<R>> =
+    map { (first, second, third) ->
+        when {
+            first is BaseResult.Error -> first
+            second is BaseResult.Error -> second
+            third is BaseResult.Error -> third
+            else -> BaseResult.Success(
+                mapper((first as BaseResult.Success).data, (second as BaseResult.Success).data, (third as BaseResult.Success).data)
+            )
         }
     }
 

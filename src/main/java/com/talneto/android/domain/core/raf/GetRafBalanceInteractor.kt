@@ -24,8 +24,8 @@ class GetRafBalanceInteractor @Inject constructor(
             rafRepository.getBalance(),
             { currencies, rewards ->
                 rewards
-                    .filter { currencies.find { currency -> currency.id == it.first } != null }
-                    .map { currencies.find { currency -> currency.id == it.first }!! to it.second }
+                    .filter { reward -> currencies.find { currency -> currency.unit == reward.currencyUnit } != null }
+                    .map { reward -> currencies.find { currency -> currency.unit == reward.currencyUnit }!! to reward }
             }
         ).wrapResult()
 }

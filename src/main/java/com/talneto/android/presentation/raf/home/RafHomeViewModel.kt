@@ -16,6 +16,7 @@ import com.talneto.android.designsystem.component.tgprogressstepper.TGProgressSt
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.CopyToClipboardInteractor
 import com.talneto.android.domain.core.GetRafDetailsInteractor
+import com.talneto.android.domain.core.data
 import com.talneto.android.domain.core.flatMapResult
 import com.talneto.android.domain.core.mapZipResult
 import com.talneto.android.domain.core.raf.GetRafBalanceInteractor
@@ -50,11 +51,11 @@ class RafHomeViewModel @Inject constructor(
     private fun createStepperItems(referralDetails: ReferralDetails?): List<TGProgressStepperItem> {
         return listOf(
             TGProgressStepperItem(
-                content = TGProgressStepperItem.Text.Default(stringsProvider.getString(R.string.tg_rm_raf_home_step_share_link)),
+                text = TGProgressStepperItem.Text.Default(stringsProvider.getString(R.string.tg_rm_raf_home_step_share_link)),
                 icon = TGProgressStepperItem.Icon.CircleFilled,
             ),
             TGProgressStepperItem(
-                content = TGProgressStepperItem.Text.Default(
+                text = TGProgressStepperItem.Text.Default(
                     stringsProvider.getString(
                         R.string.tg_rm_raf_home_step_transfer,
                         referralDetails?.minimumTransferAmountFormatted ?: ""
@@ -63,7 +64,7 @@ class RafHomeViewModel @Inject constructor(
                 icon = TGProgressStepperItem.Icon.CircleFilled,
             ),
             TGProgressStepperItem(
-                content = TGProgressStepperItem.Text.Default(stringsProvider.getString(R.string.tg_rm_raf_home_step_collect)),
+                text = TGProgressStepperItem.Text.Default(stringsProvider.getString(R.string.tg_rm_raf_home_step_collect)),
                 icon = TGProgressStepperItem.Icon.CircleFilled,
             ),
         )
@@ -189,7 +190,6 @@ class RafHomeViewModel @Inject constructor(
                 if (hasReward == true) warningMessage else null,
                 hasReward == true,
                 timerData = timerData,
-                isTimerHidden = timerData == null,
             )
         })
     }
@@ -258,14 +258,14 @@ class RafHomeViewModel @Inject constructor(
         disposeOnClear(
             copyToClipboardInteractor(
                 label = stringsProvider.getString(R.string.app_name),
-                value = stringsProvider.getString(
+                text = stringsProvider.getString(
                     R.string.tg_rm_raf_link_home,
                     getViewStateValue()?.texts?.inviteCode ?: ""
                 )
             )
                 .observeOnMain()
                 .subscribe {
-                    sendForExecution(RafHomeEvent.OnCopiedFriendReferralCode)
+                    sendForExecution(RafHomeEvent.OnSuccess(stringsProvider.getString(R.string.raf_invite_friends_2_code_copied)))
                 })
     }
 
@@ -286,13 +286,14 @@ class RafHomeViewModel @Inject constructor(
                     // so the user can retry.
                     setViewStateValue(
                         getViewStateValue()?.copy(
-                            isBusy = true,
+                            isCodeUpdating = true,
                             isCodeInEditMode = false
                         )
                     )
                 }
-                .doFinally { setViewStateValue(getViewStateValue()?.copy(isBusy = false)) }
-                .subscribe { done ->
+                .doFinally { setViewStateValue(getViewStateValue()?.copy(isCodeUpdating = false)) }
+                .subscribe { result ->
+                    val done = result is BaseResult.Success
                     setViewStateValue(getViewStateValue()?.copy(isCodeInEditMode = !done))
                     // The displayed code changes only after the change is confirmed. The edited
                     // text is left as typed.
@@ -317,13 +318,13 @@ class RafHomeViewModel @Inject constructor(
         val details = rafDetailsInteractor()
             .observeOnMain()
             .flatMapResult { referralDetails ->
-                rafWarningMessageMapper(referralDetails).map { warning -> referralDetails to warning }
+                rafWarningMessageMapper(referralDetails).map { warning -> BaseResult.Success(referralDetails to warning) }
             }
 
         // RxJava Singles cannot emit null, so a missing friend is wrapped as an empty Optional to
         // let the zip still complete.
         val friendDetails = rafFriendDetailsInteractor()
-            .map { it.getOrNull().asOptional() }
+            .map<BaseResult<Optional<RafFriendDetails>>> { BaseResult.Success(Optional.ofNullable(it.data)) }
 
         // The UI is built only after all three sources have emitted. A failure in any of them
         // fails the whole zip.

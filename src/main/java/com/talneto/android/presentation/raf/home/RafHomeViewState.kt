@@ -44,7 +44,7 @@ data class RafHomeViewState(
 
     val hasReferredDateText = texts.hasReferredDateText != null
 
-    companion object
+    companion object;
 
     data class Texts(
         val title: String,

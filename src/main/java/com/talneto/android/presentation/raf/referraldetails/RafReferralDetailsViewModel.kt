@@ -67,9 +67,9 @@ class RafReferralDetailsViewModel @Inject constructor(
 
         val joinedStepItem = TGProgressStepperItem(
             text = TGProgressStepperItem.Text.Default(
-                title = stringsProvider.getString(
+                text = stringsProvider.getString(
                     R.string.tg_rm_raf_referrals_joined_description,
-                    formatDateMedium(params.friend.date)
+                    params.friend.date.formatDateMedium()
                 )
             ),
             icon = TGProgressStepperItem.Icon.CircleFilled
@@ -84,7 +84,7 @@ class RafReferralDetailsViewModel @Inject constructor(
                             params.details.minimumTransferAmountFormatted
                         ),
                         subtitle = TGProgressStepperItem.Text.WithSubtitle.Subtitle.WithClickableText(
-                            title = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_transfer_description),
+                            text = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_transfer_description),
                             clickableTexts = mapOf(
                                 stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_transfer_description_clickable_text) to ::onRulesClick
                             )
@@ -96,7 +96,7 @@ class RafReferralDetailsViewModel @Inject constructor(
             else -> {
                 TGProgressStepperItem(
                     text = TGProgressStepperItem.Text.Default(
-                        title = stringsProvider.getString(
+                        text = stringsProvider.getString(
                             R.string.tg_rm_raf_referral_details_step_transfer_title,
                             params.details.minimumTransferAmountFormatted
                         )
@@ -110,13 +110,12 @@ class RafReferralDetailsViewModel @Inject constructor(
             params.isInProgress -> {
                 TGProgressStepperItem(
                     text = TGProgressStepperItem.Text.Default(
-                        title = stringsProvider.getString(
+                        text = stringsProvider.getString(
                             R.string.tg_rm_raf_referral_details_step_collect_title,
-                            format(params.reward, params.currency.symbol, true)
+                            params.reward.format(params.currency.symbol, true)
                         )
                     ),
-                    icon = TGProgressStepperItem.Icon.CircleFilled,
-                    isError = false
+                    icon = TGProgressStepperItem.Icon.CircleFilled
                 )
             }
             else -> {
@@ -131,10 +130,10 @@ class RafReferralDetailsViewModel @Inject constructor(
                             text = TGProgressStepperItem.Text.WithSubtitle(
                                 title = stringsProvider.getString(
                                     R.string.tg_rm_raf_referral_details_step_collect_title,
-                                    format(params.reward, params.currency.symbol, true)
+                                    params.reward.format(params.currency.symbol, true)
                                 ),
                                 subtitle = TGProgressStepperItem.Text.WithSubtitle.Subtitle.Default(
-                                    title = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_collect_description)
+                                    text = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_collect_description)
                                 )
                             ),
                             icon = TGProgressStepperItem.Icon.Circle
@@ -144,9 +143,9 @@ class RafReferralDetailsViewModel @Inject constructor(
                     ClaimStatus.PAID, ClaimStatus.REQUESTED -> {
                         TGProgressStepperItem(
                             text = TGProgressStepperItem.Text.Default(
-                                title = stringsProvider.getString(
+                                text = stringsProvider.getString(
                                     R.string.tg_rm_raf_referral_details_step_collect_title,
-                                    format(params.reward, params.currency.symbol, true)
+                                    params.reward.format(params.currency.symbol, true)
                                 )
                             ),
                             icon = TGProgressStepperItem.Icon.CircleFilled
@@ -162,10 +161,9 @@ class RafReferralDetailsViewModel @Inject constructor(
             params.isInProgress -> {
                 TGProgressStepperItem(
                     text = TGProgressStepperItem.Text.Default(
-                        title = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_payout_done_title)
+                        text = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_payout_done_title)
                     ),
-                    icon = TGProgressStepperItem.Icon.CircleFilled,
-                    isError = false
+                    icon = TGProgressStepperItem.Icon.CircleFilled
                 )
             }
             else -> {
@@ -175,10 +173,9 @@ class RafReferralDetailsViewModel @Inject constructor(
                     ClaimStatus.SUSPENDED -> {
                         TGProgressStepperItem(
                             text = TGProgressStepperItem.Text.Default(
-                                title = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_payout_done_title)
+                                text = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_payout_done_title)
                             ),
-                            icon = TGProgressStepperItem.Icon.CircleFilled,
-                            isError = false
+                            icon = TGProgressStepperItem.Icon.CircleFilled
                         )
                     }
                     ClaimStatus.PAID, ClaimStatus.REQUESTED -> {
@@ -186,7 +183,7 @@ class RafReferralDetailsViewModel @Inject constructor(
                             text = TGProgressStepperItem.Text.WithSubtitle(
                                 title = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_payout_done_title),
                                 subtitle = TGProgressStepperItem.Text.WithSubtitle.Subtitle.Default(
-                                    title = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_payout_in_progress_description)
+                                    text = stringsProvider.getString(R.string.tg_rm_raf_referral_details_step_payout_in_progress_description)
                                 )
                             ),
                             icon = TGProgressStepperItem.Icon.Checkmark
@@ -216,7 +213,7 @@ class RafReferralDetailsViewModel @Inject constructor(
                 stringsProvider.getString(R.string.tg_rm_raf_referral_details_reward_invalid_error_message)
             },
             claimWarningAction = stringsProvider.getString(R.string.tg_rm_raf_referral_details_reward_invalid_error_action),
-            collectDescription = stringsProvider.getString(R.string.tg_rm_raf_referral_details_collect_description),
+            collectButtonDescription = stringsProvider.getString(R.string.tg_rm_raf_referral_details_collect_description),
             collectButton = stringsProvider.getString(R.string.tg_rm_raf_referral_details_collect_button_title),
             remindButton = stringsProvider.getString(R.string.tg_rm_raf_referral_details_remind_button_title)
         )
@@ -224,10 +221,10 @@ class RafReferralDetailsViewModel @Inject constructor(
         setViewStateValue(
             RafReferralDetailsViewState(
                 warning = warning,
-                remindButtonVisible = isReminderVisible,
-                collectButtonVisible = isCollectVisible,
-                claimWarningVisible = claimWarningVisible,
-                stepperItems = stepperItems,
+                isRemindButtonVisible = isReminderVisible,
+                isCollectButtonVisible = isCollectVisible,
+                isClaimWarningVisible = claimWarningVisible,
+                progressSteps = stepperItems,
                 texts = texts
             )
         )
@@ -250,7 +247,7 @@ class RafReferralDetailsViewModel @Inject constructor(
             params.balances?.let { balances ->
                 sendForExecution(
                     RafReferralDetailsEvent.OnCollectClick(
-                        balances = balances.map { it.second }
+                        balances = balances.mapNotNull { it?.second }
                     )
                 )
             }

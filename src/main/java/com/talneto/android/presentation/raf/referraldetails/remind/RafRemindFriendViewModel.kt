@@ -17,14 +17,14 @@ import javax.inject.Inject
 
 class RafRemindFriendViewModel @Inject constructor(
     private val interactor: RafRemindFriendInteractor,
-    private val stringsProvider: StringsProvider
+    @JvmField internal val stringsProvider: StringsProvider
 ) : BaseComposeNavigationViewModel<RafRemindFriendViewState, RafRemindFriendEvent>(), DefaultLifecycleObserver {
 
     /**
      * Holds -1 until initWithParams sets it; remind() and onResume() send whatever value is held
      * at that moment.
      */
-    private var friendId = -1L
+    @JvmField internal var friendId = -1L
     /**
      * Updated by the input's validation callback, so remind() sends the last reported text, which
      * is empty if nothing was typed.
@@ -59,7 +59,7 @@ class RafRemindFriendViewModel @Inject constructor(
             lineCount = 3,
             charLimiter = TGInputParams.CharLimiter(limit = 200, shouldShowLimit = true),
             imeAction = ImeAction.Go,
-            onValidationResultChanged = { value -> inputText = value },
+            onValueChange = { value -> inputText = value.text },
             isReadOnly = false
         )
         val params = TGModalParams(
@@ -82,7 +82,7 @@ class RafRemindFriendViewModel @Inject constructor(
         disposeOnClear(
             interactor.invoke(friendId, inputText)
                 .observeOnMain()
-                .subscribe(RemindResultConsumer(this))
+                .subscribe(RemindFriendResultConsumer(this))
         )
     }
 
