@@ -37,11 +37,11 @@ class RafRewardsListItemMapping(private val mapper: RafRewardsToRewardsListItemM
             }
         )
         return RewardsListItem(
-            payload = rewardItem,
-            item = ListItem(
+            reward = rewardItem,
+            listItem = ListItem(
                 description = ListItem.Description(
-                    titleDescription = description,
-                    subtitleDescription = subtitle
+                    title = description,
+                    subtitle = subtitle
                 ),
                 suffix = ListItem.Suffix.Icon(TGSuffixIcons.chevronRight)
             )

@@ -64,19 +64,19 @@ class PhoneContactsLisItemMapper @Inject constructor(
                                 // icon.
                                 CircleIcon.Content.FromUri(uri = it.toString())
                             } ?: CircleIcon.Content.Icon(
-                                icon = TGCircleIcons.person
+                                iconName = TGCircleIcons.person
                             )
                         ),
                         description = ListItem.Description(
                             title = ListItem.Description.Title.Default(
-                                text = phoneContact.name
+                                title = phoneContact.name
                             ),
                             subtitle = ListItem.Description.Subtitle.Default(
-                                text = phoneNumber
+                                subtitle = phoneNumber
                             )
                         ),
                         suffix = ListItem.Suffix.CheckBox,
-                        selectable = true
+                        isSelectable = true
                     )
                 )
             }

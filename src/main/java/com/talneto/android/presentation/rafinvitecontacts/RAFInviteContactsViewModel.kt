@@ -17,6 +17,7 @@ import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.HasPermissionType
 import com.talneto.android.domain.core.CheckIfHasPermissionInteractor
 import com.talneto.android.domain.core.CreateAppSettingsIntentInteractor
+import com.talneto.android.domain.core.data
 import com.talneto.android.domain.core.GetRafDetailsInteractor
 import com.talneto.android.domain.core.flatMapResult
 import com.talneto.android.domain.core.mapResult
@@ -99,27 +100,25 @@ class RAFInviteContactsViewModel @Inject constructor(
     private fun loadContactsAndRafDetails(): Single<BaseResult<Unit>> {
         // Reuses already loaded RAF details instead of fetching them again.
         val rafDetailsSingle: Single<BaseResult<RafDetails>> =
-            viewStateValue.rafDetails?.let { Single.just<BaseResult<RafDetails>>(BaseResult.Success(it)) } ?: getRafDetails()
+            viewStateValue.rafDetails?.let { Single.just<BaseResult<RafDetails>>(BaseResult.Success(it)) } ?: getRafDetails().map<BaseResult<RafDetails>> { it }
 
         // The zip emits only when both the RAF details and the contacts arrive. With nothing
         // selected yet, the count and reward cover all contacts, e.g. 42 contacts give "42".
         return Single.zip(
             rafDetailsSingle,
             getAllPhoneContacts().mapResult { phoneContacts ->
-                phoneContacts.map { nativePhoneContact ->
-                    phoneContactsListItemMapper.map(nativePhoneContact)
-                }
+                phoneContactsListItemMapper(phoneContacts)
             },
             RxFunctions.pair()
         )
             .observeOnMain()
-            .doOnSubscribe { viewStateValue = viewStateValue.copy(isLoading = true) }
+            .doOnSubscribe { viewStateValue = viewStateValue.copy(isContactsLoading = true) }
             .mapZipResult { rafDetails, allContacts ->
                 viewStateValue = viewStateValue.copy(
                     allContacts = allContacts,
                     rafDetails = rafDetails,
                     searchResultContacts = allContacts,
-                    isLoading = false,
+                    isContactsLoading = false,
                     texts = viewStateValue.texts?.copy(
                         topDescription = getTopDescription(rafDetails),
                         selectedContactsCount = allContacts.size.toString(),
@@ -132,7 +131,7 @@ class RAFInviteContactsViewModel @Inject constructor(
     private fun loadRafDetails(): Single<BaseResult<Unit>> {
         // Reuses already loaded RAF details instead of fetching them again.
         val rafDetailsSingle: Single<BaseResult<RafDetails>> =
-            viewStateValue.rafDetails?.let { Single.just<BaseResult<RafDetails>>(BaseResult.Success(it)) } ?: getRafDetails()
+            viewStateValue.rafDetails?.let { Single.just<BaseResult<RafDetails>>(BaseResult.Success(it)) } ?: getRafDetails().map<BaseResult<RafDetails>> { it }
 
         return rafDetailsSingle
             .observeOnMain()
@@ -181,8 +180,10 @@ class RAFInviteContactsViewModel @Inject constructor(
         createAppSettingsIntent
             .invoke()
             .observeOnMain()
-            .subscribe {
-                sendForExecution(RafInviteContactsEvent.OpenNativeIntent(it))
+            .subscribe { result ->
+                if (result is BaseResult.Success) {
+                    sendForExecution(RafInviteContactsEvent.OpenIntent(result.data, {}, ::handleSmsError))
+                }
             }
             .disposeOnClear()
     }
@@ -216,10 +217,10 @@ class RAFInviteContactsViewModel @Inject constructor(
                     searchPhoneContacts
                         .invoke(allContacts, searchText)
                         .observeOnMain()
-                        .subscribe { (isSearchHasResults, phoneContacs) ->
+                        .subscribe { result ->
                             viewStateValue = viewStateValue.copy(
-                                hasSearchResults = isSearchHasResults,
-                                searchResultContacts = phoneContacs,
+                                hasSearchResults = result is BaseResult.Success,
+                                searchResultContacts = result.data.orEmpty(),
                             )
                         }
                         .let { disposable ->
@@ -314,20 +315,19 @@ class RAFInviteContactsViewModel @Inject constructor(
         val rafDetails = viewStateValue.rafDetails
 
         safeLet(selectedRafContacts, rafDetails) { contacts, details ->
-            val shareReferralCode = details
-                .activePendingRaf
-                .shareReferralCode
-
-            val contactPlainNumbers = contacts.map { it.formattedNumber }
-            try {
-                // If building the intent throws, the contacts stay selected and only the error is
-                // shown. They are marked as invited only after the intent event is sent.
-                val smsIntent = createRafShareSmsIntent(shareReferralCode, contactPlainNumbers)
-                sendForExecution(RafInviteContactsEvent.OpenNativeIntent(smsIntent))
-                markContactsAsInvited()
-            } catch (exception: Exception) {
-                handleSmsError(exception)
-            }
+            // If building the intent fails, the contacts stay selected and only the error is
+            // shown. They are marked as invited only once the intent has been started.
+            createRafShareSmsIntent(contacts, details)
+                .observeOnMain()
+                .subscribe { result ->
+                    when (result) {
+                        is BaseResult.Success -> sendForExecution(
+                            RafInviteContactsEvent.OpenIntent(result.data, ::markContactsAsInvited, ::handleSmsError)
+                        )
+                        is BaseResult.Error -> handleSmsError(Exception(result.details))
+                    }
+                }
+                .disposeOnClear()
         }
     }
 
@@ -416,10 +416,10 @@ class RAFInviteContactsViewModel @Inject constructor(
     override fun getDefaultViewState(): RAFInviteContactsViewState {
         return RAFInviteContactsViewState(
             texts = RAFInviteContactsViewState.Texts(
-                screenTitle = stringsProvider.getString(
+                toolbarTitle = stringsProvider.getString(
                     R.string.raf_invite_contacts_toolbar_title,
                 ),
-                primaryButtonTitle = stringsProvider.getString(
+                primaryButtonText = stringsProvider.getString(
                     R.string.raf_invite_contacts_primary_button_title,
                 ),
                 permissionTitle = stringsProvider.getString(
@@ -431,20 +431,20 @@ class RAFInviteContactsViewModel @Inject constructor(
                 permissionButtonTitle = stringsProvider.getString(
                     R.string.raf_invite_contacts_permission_button
                 ),
-                rewardForAllContactsTitle = stringsProvider.getString(
+                expectedRewardTitle = stringsProvider.getString(
                     R.string.raf_invite_contacts_expected_reward_title
                 ),
-                listTitle = stringsProvider.getString(
+                contactsCountTitle = stringsProvider.getString(
                     R.string.raf_invite_contacts_contacts_count_title
                 ),
                 selectedContactsCount = "-",
                 rewardForAllContacts = "-",
                 searchHint = stringsProvider.getString(R.string.raf_invite_contacts_search_hint),
-                removeItemContentDescription = stringsProvider.getString(R.string.cd_remove),
-                searchButtonContentDescription = stringsProvider.getString(R.string.cd_search),
-                permissionImageContentDescription = stringsProvider.getString(R.string.cd_permission),
-                navigationIconContentDescription = stringsProvider.getString(R.string.cd_back),
-                loadingMessage = stringsProvider.getString(R.string.raf_invite_contacts_loading),
+                removeContactContentDescription = stringsProvider.getString(R.string.cd_remove),
+                searchContentDescription = stringsProvider.getString(R.string.cd_search),
+                permissionsImageContentDescription = stringsProvider.getString(R.string.cd_permission),
+                backButtonContentDescription = stringsProvider.getString(R.string.cd_back),
+                loadingContacts = stringsProvider.getString(R.string.raf_invite_contacts_loading),
             )
         )
     }
@@ -465,7 +465,7 @@ class RAFInviteContactsViewModel @Inject constructor(
                     // Otherwise the total is the default reward times the count, e.g. 3 contacts
                     // at 10 give 30; zero contacts give 0.
                     rafDetails
-                        .defaultCampaignAdvocateReward
+                        .advocateRewardAmount
                         .amount
                         .multiply(BigDecimal.valueOf(contactCount.toLong()))
                 }

@@ -14,13 +14,16 @@ class ShouldShowInviteAllRedDotInteractor @Inject constructor(
 
     operator fun invoke(): Single<BaseResult<Boolean>> =
         Single.fromCallable {
-            // True only when the first-transfer dot is not due, invite-all was never shown, and
-            // the profile was shown before now. The && chain stops at the first false condition.
-            !localDataSource.shouldShowFirstTransferRedDot() &&
-                    !localDataSource.wasRafInviteAllShown() &&
-                    localDataSource.wasProfileShown() &&
-                    localDataSource.getProfileLastShownDate()
-                        .isBefore(timeProvider.getCurrentDateTime())
+            // The dot shows only while the invite-all screen is unseen, for at most 45 days
+            // (3,888,000,000 ms) after it was first shown; its first display stores that start.
+            if (localDataSource.getIsRafInviteAllScreenWasSeen()) return@fromCallable false
+            val firstVisible = localDataSource.getInviteAllFirstRedDotWasVisibleDate()
+            if (firstVisible == null) {
+                localDataSource.saveInviteAllFirstRedDotWasVisibleDate(timeProvider.currentTimeInMills)
+                true
+            } else {
+                timeProvider.currentTimeInMills - firstVisible <= 3888000000L
+            }
         }.wrapResult()
 
     companion object

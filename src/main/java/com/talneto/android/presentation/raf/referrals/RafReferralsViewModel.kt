@@ -11,6 +11,7 @@ import com.talneto.android.core.util.RxFunctions
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.actiontracker.TrackingAction
+import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.data.model.raf.RafWarningMessage
 import com.talneto.android.data.model.raf.ReferralDetails
 import com.talneto.android.domain.core.BaseResult
@@ -46,7 +47,7 @@ class RafReferralsViewModel @Inject constructor(
 ) : BaseComposeNavigationViewModel<RafReferralsViewState, RafReferralsEvent>(), DefaultLifecycleObserver {
 
     private var referralDetails: ReferralDetails? = null
-    private var rewardAmounts: List<Pair<ReferralDetails.Reward, BigMoney>> = emptyList()
+    private var rewardAmounts: List<Pair<Currency, BigMoney>> = emptyList()
 
     /**
      * The chain runs source, then delay, then mapping to list items. cachedIn keeps the loaded
@@ -71,16 +72,16 @@ class RafReferralsViewModel @Inject constructor(
                 title = stringsProvider.getString(R.string.tg_rm_raf_referrals_title),
                 inProgressTabTitle = stringsProvider.getString(R.string.tg_rm_raf_referrals_in_progress_title),
                 earnedTabTitle = stringsProvider.getString(R.string.tg_rm_raf_referrals_earned_title),
-                generalErrorDescription = stringsProvider.getString(R.string.tg_rm_general_error_description),
-                reloadButtonTitle = stringsProvider.getString(R.string.tg_rm_general_error_reload_button_title),
-                referralsEmptyStateButtonTitle = stringsProvider.getString(R.string.tg_rm_raf_referrals_empty_state_button_title),
-                referralsInProgressEmptyStateDescription = stringsProvider.getString(R.string.tg_rm_raf_referrals_in_progress_empty_state_description),
-                referralsEarnedEmptyStateDescription = stringsProvider.getString(R.string.tg_rm_raf_referrals_earned_empty_state_description),
+                errorText = stringsProvider.getString(R.string.tg_rm_general_error_description),
+                reloadButton = stringsProvider.getString(R.string.tg_rm_general_error_reload_button_title),
+                inviteFriends = stringsProvider.getString(R.string.tg_rm_raf_referrals_empty_state_button_title),
+                inProgressEmpty = stringsProvider.getString(R.string.tg_rm_raf_referrals_in_progress_empty_state_description),
+                earnedEmpty = stringsProvider.getString(R.string.tg_rm_raf_referrals_earned_empty_state_description),
                 collectButtonTitle = "",
-                rewardsEarnedHeaderTitle = stringsProvider.getString(R.string.tg_rm_raf_referrals_collect_rewards_description),
-                earnedListHeader = stringsProvider.getString(R.string.tg_rm_raf_referrals_earned_list_header),
+                collectTitle = stringsProvider.getString(R.string.tg_rm_raf_referrals_collect_rewards_description),
+                history = stringsProvider.getString(R.string.tg_rm_raf_referrals_earned_list_header),
             )
-            RafReferralsViewState(texts = texts, warning = null, hasRewardsToCollect = false)
+            RafReferralsViewState(texts = texts, warning = null, isCollectVisible = false)
         }
         setViewStateValue(initialState)
     }
@@ -97,7 +98,7 @@ class RafReferralsViewModel @Inject constructor(
     }
 
     private fun initUi(
-        balances: List<Pair<ReferralDetails.Reward, BigMoney>>,
+        balances: List<Pair<Currency, BigMoney>>,
         detailsWithWarning: Pair<ReferralDetails, Optional<RafWarningMessage>>,
     ) {
         // These fields are stored before the view-state check below. Click handlers can then use
@@ -113,7 +114,7 @@ class RafReferralsViewModel @Inject constructor(
                 R.string.tg_rm_raf_referral_details_collect_button_title,
                 *emptyArray<Any>()
             ),
-            rewardsEarnedHeaderTitle = stringsProvider.getString(
+            collectTitle = stringsProvider.getString(
                 R.string.tg_rm_raf_referrals_collect_rewards_description,
                 balances.joinToString(" & ") { (_, amount) -> amount.toString() }
             ),
@@ -123,7 +124,7 @@ class RafReferralsViewModel @Inject constructor(
             viewState.copy(
                 texts = texts,
                 warning = if (hasRewardsToCollect) warning else null,
-                hasRewardsToCollect = hasRewardsToCollect,
+                isCollectVisible = hasRewardsToCollect,
                 referralCode = detailsWithWarning.first.referralCode,
             )
         )
@@ -199,9 +200,9 @@ class RafReferralsViewModel @Inject constructor(
         val observable = Single
             .zip(
                 detailsInteractor().flatMapResult { details ->
-                    Single.just<BaseResult<Pair<ReferralDetails, Optional<RafWarningMessage>>>>(
-                        BaseResult.Success(details to warningMessageMapper(details))
-                    )
+                    warningMessageMapper(details).map<BaseResult<Pair<ReferralDetails, Optional<RafWarningMessage>>>> { warning ->
+                        BaseResult.Success(details to warning)
+                    }
                 },
                 balanceInteractor(),
                 RxFunctions.pair()

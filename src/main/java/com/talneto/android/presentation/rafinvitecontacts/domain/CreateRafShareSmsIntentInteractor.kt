@@ -17,7 +17,7 @@ class CreateRafShareSmsIntentInteractor @Inject constructor() : BaseInteractor()
     ): Single<BaseResult<Intent>> = wrapResult(
         Single.fromCallable {
             // Builds an SMS intent addressed to all selected contacts
-            val recipients = contacts.joinToString(separator = ";") { it.phoneNumber }
+            val recipients = contacts.joinToString(separator = ";") { it.phoneNumbers.first().number }
             // Recipients are joined with ";" into one smsto: URI, so an empty contact list yields
             // a URI with no address.
             Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$recipients")).apply {

@@ -7,14 +7,14 @@ import com.talneto.android.core.navigation.compose.utils.BaseComposeNavigationVi
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.presentation.raf.invite.RafInviteMenuTGModalParamsProvider
 import com.talneto.android.presentation.raf.invite.RafInviteViewState
-import com.talneto.android.presentation.raf.invite.social.domain.CreateRAFInstagramStoryContentInteractor
+import com.talneto.android.presentation.raf.invite.social.domain.CreateRafInstagramStoryContentInteractor
 
 import javax.inject.Inject
 
 import unnamed.RafInviteInstagramStoryAction
 
 class RafInviteSocialViewModel @Inject constructor(
-    private val storyContentInteractor: CreateRAFInstagramStoryContentInteractor,
+    val storyContentInteractor: CreateRafInstagramStoryContentInteractor,
     private val menuParamsProvider: RafInviteMenuTGModalParamsProvider,
 ) : BaseComposeNavigationViewModel<RafInviteViewState, RafInviteSocialEvent>(),
     DefaultLifecycleObserver {
