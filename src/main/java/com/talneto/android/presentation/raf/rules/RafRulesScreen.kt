@@ -38,7 +38,6 @@ import androidx.lifecycle.MutableLiveData
 import com.talneto.android.R
 import com.talneto.android.core.util.ui.modifiers.qaContentDescription
 import com.talneto.android.designsystem.component.tgtoolbar.TGMediumTopAppBar
-import com.talneto.android.designsystem.component.tgtoolbar.TGToolbarDefaults
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGColorScheme
@@ -118,11 +117,7 @@ private fun AppBar(
                 )
             }
         },
-        colors = TGToolbarDefaults.tgToolbarColors(
-            containerColor = colorScheme.TGBw100,
-        ),
         scrollBehavior = scrollBehavior,
-        collapsedFractionProvider = { scrollBehavior.state.collapsedFraction }
     )
 }
 

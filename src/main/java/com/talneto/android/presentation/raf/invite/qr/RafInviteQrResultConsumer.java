@@ -25,7 +25,7 @@ public final class RafInviteQrResultConsumer implements Consumer {
       RafInviteQrViewModel model = this.viewModel;
       if (isSuccess) {
          // The Success payload is expected to be TGModalParams and becomes the new view state.
-         model.setViewStateValue(new RafInviteViewState((TGModalParams) ((BaseResult.Success) result).getData(), null, 2, null));
+         model.setViewStateValue(new RafInviteViewState((TGModalParams) ((BaseResult.Success) result).getData(), null));
       } else if (result instanceof BaseResult.Error) {
          model.trackAction(TrackingAction.RAFInviteMenu.QRGenerationError.INSTANCE);
          model.sendForExecution(new RafInviteQrEvent.OnError(((BaseResult.Error) result).getDetails()));

@@ -3,18 +3,21 @@ package com.talneto.android.presentation.raf.sheet.timer
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.talneto.android.core.navigation.Destination
-import com.talneto.android.core.navigation.navigateToDestination
+import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.core.resources.R
 import com.talneto.android.domain.model.raf.RafDetails
 import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import com.talneto.android.presentation.core.BaseComposeBottomSheet
+import com.talneto.android.presentation.core.BaseComposeMediator
 import kotlinx.coroutines.launch
 
-class RafTimerBottomSheet : BaseComposeBottomSheet<RafTimerViewAction>() {
+class RafTimerBottomSheet() : BaseComposeBottomSheet<BaseComposeMediator<RafTimerViewAction>, RafTimerViewAction>() {
+
+    override fun onCreateMediator() = BaseComposeMediator<RafTimerViewAction>()
 
     /**
      * Values set here are not restored when the system recreates the fragment through the no-arg
@@ -30,7 +33,7 @@ class RafTimerBottomSheet : BaseComposeBottomSheet<RafTimerViewAction>() {
         this.isPreTransaction = isPreTransaction
     }
 
-    private val viewModel: RafTimerSheetViewModel by viewModel()
+    private val viewModel: RafTimerSheetViewModel by viewModels { viewModelFactory }
 
     var rafTimerData: RafTimerData? = null
     var rafDetails: RafDetails? = null
@@ -50,7 +53,7 @@ class RafTimerBottomSheet : BaseComposeBottomSheet<RafTimerViewAction>() {
             }
         }
 
-        RafTimerSheetScreen(viewModel = viewModel)
+        RafTimerSheetScreen(model = viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,6 +65,7 @@ class RafTimerBottomSheet : BaseComposeBottomSheet<RafTimerViewAction>() {
             return
         }
         // Must run before the dialog is created, which happens after onCreate.
+        viewModel.initWithParams(rafTimerData, rafDetails, isPreTransaction)
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.TopRoundedCornersSheetTheme)
     }
 
@@ -75,7 +79,7 @@ class RafTimerBottomSheet : BaseComposeBottomSheet<RafTimerViewAction>() {
             RafTimerViewAction.GoToRaf -> {
                 // Navigation runs before the sheet is dismissed. Dismissing with state loss
                 // allowed also works after state has been saved.
-                navigateToDestination(Destination.FromRafTimerBottomSheet.RafFlow)
+                navigateSafely(com.talneto.android.R.id.rafFlowFragment)
                 dismissAllowingStateLoss()
             }
             RafTimerViewAction.Dismiss -> dismiss()

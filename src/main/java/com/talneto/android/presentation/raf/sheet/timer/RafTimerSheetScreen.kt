@@ -47,13 +47,13 @@ internal fun RafTimerSheetScreen(
         dimensions = getDimensions(LocalContext.current, RafTimerSheetScreenDimensions()),
         flow = model.viewState,
         onInvite = {
-            model.onInviteClick()
+            model.goToInviteClick()
         },
         onDismiss = {
-            model.onDismissClick()
+            model.dismissClick()
         },
         onDoNotShowChanged = {
-            model.onDoNotShowChanged(it)
+            model.onDoNotShowCheck(it)
         },
     )
 }
@@ -93,7 +93,7 @@ private fun RafTimerSheetWithState(
         // With no timer data, no timer is drawn and the title follows directly after the drag
         // handle spacing.
         state.timerData?.let { data ->
-            RafTimerView(data)
+            RafTimerView(data = data)
         }
 
         Content(
