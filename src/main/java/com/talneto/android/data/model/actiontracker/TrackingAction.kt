@@ -2502,6 +2502,22 @@ sealed class TrackingAction {
             override val name = "raf-invite-list-pull-to-refresh"
         }
 
+        data object EarningsOpened : RafActions() {
+            override val name = "raf-earnings-open"
+        }
+
+        data object EarningsPullToRefresh : RafActions() {
+            override val name = "raf-earnings-list-pull-to-refresh"
+        }
+
+        data object EarningsCollectNowClick : RafActions() {
+            override val name = "raf-earnings-collect-now-click"
+        }
+
+        data object EarningsEarnMoreClick : RafActions() {
+            override val name = "raf-earnings-earn-more-click"
+        }
+
         data object InviteFriendsClick : RafActions() {
             override val name = "raf-invite-invite-friends-click"
         }

@@ -92,7 +92,7 @@ class RAFEarningsViewModel @Inject constructor(
                     { goToInviteContacts() }
                 ).onErrorComplete()
                     .observeOnMain()
-                    .subscribe { result -> result.getData()?.let { sendForExecution(ShowModal(it)) } ?: showUnexpectedError() }
+                    .subscribe { params -> sendForExecution(ShowModal(params)) }
                     .disposeOnClear()
             }
         }
@@ -235,7 +235,7 @@ class RAFEarningsViewModel @Inject constructor(
         val link = stringsProvider.getString(R.string.tg_rm_raf_link_qr, referralCode)
         inviteMenuParamsProvider.createShareQrParams(link) { goToInviteContacts() }
             .observeOnMain()
-            .subscribe { params -> sendForExecution(ShowModal(params)) }
+            .subscribe { result -> result.getData()?.let { sendForExecution(ShowModal(it)) } ?: showUnexpectedError() }
             .disposeOnClear()
     }
 
