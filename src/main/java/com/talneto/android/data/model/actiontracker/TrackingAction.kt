@@ -2518,6 +2518,10 @@ sealed class TrackingAction {
             override val name = "raf-earnings-earn-more-click"
         }
 
+        data class ClaimsClaimClick(val isInstaClaim: Boolean) : RafActions() {
+            override val name = "raf-claims-claim-click"
+        }
+
         data object InviteFriendsClick : RafActions() {
             override val name = "raf-invite-invite-friends-click"
         }

@@ -31,11 +31,11 @@ import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import com.talneto.android.domain.core.receiver.GetRecipientClassifiersInteractor
 import com.talneto.android.domain.core.receiver.GetRestrictionsClassifierInteractor
 import com.talneto.android.presentation.countries.CountriesParams
-import com.talneto.android.presentation.raf.claim.domain.GetPreviousPaidRAFClaimsInteractor
-import com.talneto.android.presentation.raf.claim.domain.RAFClaimInteractor
-import com.talneto.android.presentation.raf.claim.domain.RAFClaimResult
-import com.talneto.android.presentation.raf.claim.domain.RAFInstaClaimInteractor
-import com.talneto.android.presentation.receiver.RecipientFormActions
+import com.talneto.android.domain.core.BaseResult
+import com.talneto.android.presentation.raf.claim.domain.GetPreviousPaidRafClaimsInteractor
+import com.talneto.android.presentation.raf.claim.domain.RafClaimInteractor
+import com.talneto.android.presentation.raf.claim.domain.RafClaimResult
+import com.talneto.android.presentation.raf.claim.domain.RafInstaClaimInteractor
 import com.talneto.android.presentation.receiver.RecipientFormViewModel
 import com.talneto.android.presentation.receiver.domain.FieldOption
 import com.talneto.android.presentation.receiver.domain.SetFocusOnFirstEmptyRecipientFormFieldInteractor
@@ -49,19 +49,20 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import java.util.Optional
 import org.joda.money.BigMoney
 import javax.inject.Inject
 
 open class RafClaimViewModel @Inject constructor(
     private val setFocusOnFirstEmptyFieldInteractor: SetFocusOnFirstEmptyRecipientFormFieldInteractor,
     private val restrictionsClassifierInteractor: GetRestrictionsClassifierInteractor,
-    private val previousPaidClaimsInteractor: GetPreviousPaidRAFClaimsInteractor,
+    private val previousPaidClaimsInteractor: GetPreviousPaidRafClaimsInteractor,
     private val recipientClassifiersInteractor: GetRecipientClassifiersInteractor,
     private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
-    private val instaClaimInteractor: RAFInstaClaimInteractor,
+    private val instaClaimInteractor: RafInstaClaimInteractor,
     private val corridorsInteractor: GetCorridorsInteractor,
     private val sessionInteractor: GetSessionInteractor,
-    private val claimInteractor: RAFClaimInteractor,
+    private val claimInteractor: RafClaimInteractor,
     private val exceptionsLogger: ExceptionsLogger,
     private val countriesParams: CountriesParams,
     stringsProvider: StringsProvider
@@ -69,27 +70,10 @@ open class RafClaimViewModel @Inject constructor(
     DefaultLifecycleObserver {
 
     private var claimAmounts: List<BigMoney>? = null
-    private var recipientClassifiers: List<RecipientClassifier> = emptyList()
     private var destinations: List<Destination> = emptyList()
     private var currentCurrency: Currency? = null
-    private var currentRecipientClassifier: RecipientClassifier? = null
-    private var selectedCountry: Country? = null
-
-    override fun getCurrentRecipientClassifier(): RecipientClassifier? {
-        return currentRecipientClassifier
-    }
-
-    override fun setCurrentRecipientClassifier(recipientClassifier: RecipientClassifier?) {
-        currentRecipientClassifier = recipientClassifier
-    }
-
-    override fun getSelectedCountry(): Country? {
-        return selectedCountry
-    }
-
-    override fun setSelectedCountry(country: Country?) {
-        selectedCountry = country
-    }
+    override var currentRecipientClassifier: RecipientClassifier? = null
+    override var selectedCountry: Country? = null
 
     override fun RecipientFieldDropDownViewItem.addChildItemToUi() {
         // Nothing happens unless both a view state and an account type exist.
@@ -98,30 +82,24 @@ open class RafClaimViewModel @Inject constructor(
         safeLet(
             viewState,
             accountType
-        ) { safeViewState, safeAccountType ->
-            val (viewItems, accountActions) = recipientFormAddChildItemDelegate(
-                safeViewState,
-                this@addChildItemToUi,
-                safeAccountType
-            )
-
-            val first = viewItems.first
+        ) { safeViewState, _ ->
+            // The child goes right below its parent, in the address list or in the account type
+            // fields that hold the parent; a list without the parent, or already holding the
+            // child, stays as it is.
+            val child = this@addChildItemToUi
+            fun List<MultiViewItem>.withChild(): List<MultiViewItem> {
+                val parentIndex = indexOfFirst { it is RecipientFieldDropDownViewItem && it.child == child }
+                return if (parentIndex < 0 || contains(child)) this else toMutableList().apply { add(parentIndex + 1, child) }
+            }
             setViewStateValue(
-                viewStateValue?.copy(
-                    addressItems = safeViewState.addressItems.applyIf(viewItems.second != null) {
-                        replaceWithList(
-                            viewItems.second!!
-                        )
-                    },
-                    accountsItems = safeViewState.accountsItems.applyIf(accountActions.size == 3) {
-                        replaceFirstWithList(viewItems.third!!)
+                safeViewState.copy(
+                    addressItems = safeViewState.addressItems.withChild(),
+                    accountsItems = safeViewState.accountsItems.map { accountTypeItem ->
+                        (accountTypeItem as? RecipientAccountTypeViewItem.RecipientAccountCommonViewItem)
+                            ?.let { it.copy(fieldItems = it.fieldItems.withChild()) } ?: accountTypeItem
                     }
                 )
             )
-            // Validation and delegate actions are sent after the new state is set.
-            sendValidationActions(first)
-            onFieldSelected()
-            recipientFormAddChildItemDelegate.invokeActionFor(first, accountActions)
         }
     }
 
@@ -179,12 +157,12 @@ open class RafClaimViewModel @Inject constructor(
                     addressItems = address,
                     accountsItems = accountsItems,
                     accountTypeItem = accountsItems.firstOrNull(),
-                    accountSupportingInfoItem = supportingInfo
+                    supportingInfo = supportingInfo
                 )
             )
         }.observeOnMain()
             .doOnError { e ->
-                exceptionsLogger.log(e)
+                exceptionsLogger.logError(e)
             }
             .onErrorComplete()
     }
@@ -234,23 +212,22 @@ open class RafClaimViewModel @Inject constructor(
         } else {
             stringsProvider.getString(R.string.tg_rm_raf_claim_button_collect_all)
         }
-        setViewStateValue(RafClaimViewState(accountTypeEmailText = amountText))
+        setViewStateValue(RafClaimViewState(buttonText = amountText))
 
         // Picking a previously paid account starts an insta claim, independent of the form.
         previousPaidClaimsInteractor()
             .observeOnMain()
-            .subscribe { accounts ->
-                sendForExecution(RafClaimViewAction.ShowPreviousClaims(accounts) { account -> instaClaim(account) })
-            }.disposeOnClear()
+            .subscribe(PreviousRafResultConsumer(this))
+            .disposeOnClear()
 
         // All four sources must succeed. A session Maybe that completes empty makes toSingle fail
         // with NoSuchElementException. Any failure here is logged and then reported as an
         // unexpected error.
         Single.zip(
-            sessionInteractor().map { session -> session.country }.toSingle(),
-            recipientClassifiersInteractor().map { response -> response.classifiers },
-            restrictionsClassifierInteractor().map { response -> response.restrictedCountryCodes },
-            corridorsInteractor().map { corridors -> corridors.destinations },
+            sessionInteractor().mapOptional { session -> Optional.ofNullable(session.user.country) }.toSingle(),
+            recipientClassifiersInteractor().map { response -> (response as BaseResult.Success).data },
+            restrictionsClassifierInteractor().map { response -> (response as BaseResult.Success).data.raf.orEmpty().map { it.iso } },
+            corridorsInteractor().map { corridors -> (corridors as BaseResult.Success).data.destinations },
         ) { userCountry, classifiers, restrictedCountryCodes, corridorDestinations ->
             recipientClassifiers = classifiers
             // Restricted countries are removed here, so they are neither offered in the country
@@ -259,11 +236,11 @@ open class RafClaimViewModel @Inject constructor(
             selectedCountry = userCountry
             // If the user's country is not among the allowed destinations, the currency list is
             // set to empty.
-            setCurrencies(destinations.find { it.country.code == userCountry.code }?.currencies ?: emptyList())
+            currencies = destinations.find { it.country.code == userCountry.code }?.currencies ?: emptyList()
             userCountry
         }.observeOnMain()
             .doOnError { e ->
-                exceptionsLogger.log(e)
+                exceptionsLogger.logError(e)
             }
             .flatMapCompletable { country -> applyToViewState(country) }
             .observeOnMain()
@@ -279,20 +256,19 @@ open class RafClaimViewModel @Inject constructor(
         val viewState = viewStateValue
         // Ignores repeat taps while a request is in flight.
         if (viewState?.isProgressVisible == true) return
-        val selectedCountry = getSelectedCountry()
+        val selectedCountry = selectedCountry
         // Only the first claim amount's value is submitted, even when several amounts are held.
         val amount = claimAmounts?.firstOrNull()?.amount
         val function = safeLet(
             viewState,
             selectedCountry,
             amount,
-            getSelectedCurrency()
-        ) { state, country, claimAmount, currency ->
+            selectedCurrency
+        ) { state, country, _, _ ->
+            // The account is built from the selected account type's fields; the claim covers the
+            // whole balance.
             claimInteractor(
-                state,
-                country,
-                claimAmount,
-                currency
+                state.accountTypeItem.createAccount(country)
             ).observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }
@@ -312,15 +288,14 @@ open class RafClaimViewModel @Inject constructor(
      * value, then the currency of the first claimed amount. That last one has an empty third
      * argument.
      */
-    override fun getSelectedCurrency(): Currency? {
-        return currentCurrency
+    override val selectedCurrency: Currency?
+        get() = currentCurrency
             ?: viewStateValue?.accountTypeItem?.fieldItems?.let { fieldItems ->
-                getAccountFieldItemRealValue(fieldItems, RecipientAccountField.CURRENCY)
+                fieldItems.getAccountFieldItemRealValue(RecipientAccountField.CURRENCY)
             } as? Currency
             ?: claimAmounts?.firstOrNull()?.currencyUnit?.let { currencyUnit ->
                 Currency(currencyUnit, currencyUnit.symbol, "")
             }
-    }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
@@ -343,17 +318,16 @@ open class RafClaimViewModel @Inject constructor(
                 viewStateValue?.accountsItems
             ).observeOnMain()
                 .onErrorComplete()
-                .subscribe { viewItem ->
-                    sendValidationActions(listOf(RecipientFormActions.RequestFocusOnView(viewItem)))
-                }
+                // The interactor itself requests focus on the first empty field.
+                .subscribe()
                 .disposeOnClear()
         }
     }
 
     fun selectCurrency(currency: Currency) {
         safeLet(
-            this.getCurrentRecipientClassifier(),
-            this.getSelectedCountry()
+            this.currentRecipientClassifier,
+            this.selectedCountry
         ) { currentRecipientClassifier, country ->
             currentCurrency = currency
             // The form is rebuilt with the new currency. If loading fails, nothing is emitted and
@@ -383,29 +357,21 @@ open class RafClaimViewModel @Inject constructor(
                     null,
                     -1
                 )
-                sendForExecution(RafClaimViewAction.SelectOptionWithIcons(params) { selectedOption ->
-                    onFieldSelected(
-                        fieldSelected = item,
-                        parentItemIds = listOf(selectedOption)
-                    )
+                sendForExecution(RafClaimViewAction.SelectOptionWithIcons(params) { selectedOption, title ->
+                    dropDownOptionSelected(item, FieldOption(selectedOption, title))
                 })
             }
             else -> {
-                loadOptions(item)
+                item.loadOptions()
                     .observeOnMain()
                     .doOnSubscribe {
                         setProgressVisible(true)
                     }.doFinally {
                         setProgressVisible(false)
                     }
-                    .subscribe { selectedOption, throwable ->
-                        if (selectedOption != null && throwable == null) {
-                            onFieldSelected(
-                                fieldSelected = item,
-                                parentItemIds = listOf(selectedOption)
-                            )
-                        }
-                    }.disposeOnClear()
+                    // The loaded options are offered for picking; the pick is set on the item.
+                    .subscribe(SelectOptionConsumer(this, item))
+                    .disposeOnClear()
             }
         }
     }
@@ -428,7 +394,7 @@ open class RafClaimViewModel @Inject constructor(
         if (isCountryNotSupported) {
             // The error event is sent only when the country converts to a resource, but the claim
             // button is disabled either way.
-            getSelectedCountry()?.convert()?.let { resource ->
+            selectedCountry?.convert()?.let { resource ->
                 sendForExecution(RafClaimViewAction.ShowClaimIsNotAvailableError(resource))
             }
         }
@@ -468,7 +434,7 @@ open class RafClaimViewModel @Inject constructor(
                 val unsupportedCurrencies = accountTypeItem.accountType.unsupportedCurrencies
                 // A currency is dropped when its code is in the account type's unsupported list. A
                 // null list keeps every currency.
-                unsupportedCurrencies != null && unsupportedCurrencies.contains { it == currency.currencyUnit.code }
+                unsupportedCurrencies != null && unsupportedCurrencies.contains { it == currency.unit.code }
             }
             val item = (accountTypeItem as? RecipientAccountTypeViewItem.RecipientAccountCommonViewItem)?.let { commonItem ->
                 commonItem.copy(
@@ -497,7 +463,7 @@ open class RafClaimViewModel @Inject constructor(
         val accountsItems = matchingAccountTypeItems.map { accountTypeItem ->
             (accountTypeItem as? RecipientAccountTypeViewItem.RecipientAccountCommonViewItem)?.let { commonItem ->
                 val fieldItems = if (currentCurrency != null &&
-                    claimAmounts?.containsNot { money -> money.currencyUnit == currentCurrency?.currencyUnit } == true &&
+                    claimAmounts?.containsNot { money -> money.currencyUnit == currentCurrency?.unit } == true &&
                     currenciesByAccountType.isNotEmpty() &&
                     !commonItem.fieldItems.contains(currencyWarningItem)
                 ) {
@@ -516,7 +482,7 @@ open class RafClaimViewModel @Inject constructor(
     private fun getFormDetails(countryName: String, country: Country): Maybe<RafClaimViewState> {
         // Work is moved off the main thread here, and loadFormDetails switches results back to
         // main.
-        return getCurrentRecipientClassifier()?.let { recipientClassifier ->
+        return currentRecipientClassifier?.let { recipientClassifier ->
             loadFormDetails(countryName, recipientClassifier, country)
         }?.subscribeOnIO() ?: Maybe.empty()
     }
@@ -525,45 +491,45 @@ open class RafClaimViewModel @Inject constructor(
         return country.convert()?.let { stringsProvider.getString(it.nameRes) } ?: country.name
     }
 
-    private fun handle(result: RAFClaimResult, isInstaClaim: Boolean) {
+    private fun handle(result: RafClaimResult, isInstaClaim: Boolean) {
         when (result) {
-            RAFClaimResult.Success -> {
+            RafClaimResult.Success -> {
                 trackAction(TrackingAction.RafActions.ClaimsClaimClick(isInstaClaim))
                 // A single amount is named in the message. Otherwise the generic success text is
                 // used.
                 val message = if (claimAmounts?.size == 1) {
                     stringsProvider.getString(
                         R.string.claim_you_just_claimed,
-                        claimAmounts?.firstOrNull()?.format(stripTrailingZeros = true) ?: ""
+                        claimAmounts?.firstOrNull()?.format(smartRound = true) ?: ""
                     )
                 } else {
                     stringsProvider.getString(R.string.tg_rm_claim_success_text)
                 }
                 sendForExecution(RafClaimViewAction.ShowSuccessfulClaimPopup(message) { goBack() })
             }
-            is RAFClaimResult.AccountBlacklisted -> {
-                // The first callback shows the details, the second navigates back.
+            is RafClaimResult.AccountBlacklisted -> {
+                // The first callback opens the terms-of-use link, the second customer support.
                 sendForExecution(
                     RafClaimViewAction.ShowAccountBlacklistedDialog(
-                        { sendForExecution(RafClaimViewAction.ShowError(result.details)) },
-                        { goBack() }
+                        ShowMoreInfoHandler(this, result),
+                        CustomerSupportHandler(this)
                     )
                 )
             }
-            is RAFClaimResult.Error -> {
+            is RafClaimResult.Error -> {
                 // Errors not flagged for the user are dropped silently.
                 if (result.shouldBeShownToUser) {
                     sendForExecution(RafClaimViewAction.ShowError(result.details))
                 }
             }
-            is RAFClaimResult.ProfileIsNotCompleted -> {
+            is RafClaimResult.ProfileIsNotCompleted -> {
                 sendForExecution(RafClaimViewAction.ShowProfileIsNotCompleted)
             }
             else -> Unit
         }
     }
 
-    private fun instaClaim(account: RafClaimAccount) {
+    internal fun instaClaim(account: RafClaimAccount) {
         instaClaimInteractor(account)
             .observeOnMain()
             .doOnSubscribe { setProgressVisible(true) }
@@ -573,14 +539,14 @@ open class RafClaimViewModel @Inject constructor(
     }
 
     internal fun selectCountry(country: Country) {
-        setSelectedCountry(country)
+        selectedCountry = country
         // Currencies are updated before the form reloads. currentCurrency is not reset, so it
         // carries over if the new country still offers it.
-        setCurrencies(destinations.find { it.country.code == country.code }?.currencies ?: emptyList())
+        currencies = destinations.find { it.country.code == country.code }?.currencies ?: emptyList()
         Single.just(country)
             .observeOnMain()
             .doOnError { e ->
-                exceptionsLogger.log(e)
+                exceptionsLogger.logError(e)
             }
             .flatMapCompletable { applyToViewState(it) }
             .onErrorComplete()

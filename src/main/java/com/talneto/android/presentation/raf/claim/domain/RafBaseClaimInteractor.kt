@@ -1,6 +1,10 @@
 package com.talneto.android.presentation.raf.claim.domain
 
 import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.data.api.error.RafClaimErrorStatus
+import com.talneto.android.data.exception.RafClaimException
+import com.talneto.android.domain.core.getData
+import com.talneto.android.domain.core.shouldBeShownToUser
 import com.talneto.android.data.repository.RafRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.raf.GetRafTermsOfUseURLInteractor
@@ -20,29 +24,23 @@ abstract class RafBaseClaimInteractor : BaseInteractor() {
         // The incomplete-profile case is resumed here, before onErrorReturn, so it is not logged.
         return toSingle<RafClaimResult> { RafClaimResult.Success }
             .onErrorResumeNext { error ->
-                if (error is BackendError && error.code == BackendError.Code.PROFILE_IS_NOT_COMPLETED) {
+                if (error is RafClaimException && error.status == RafClaimErrorStatus.PROFILE_IS_NOT_COMPLETED) {
                     Single.just(RafClaimResult.ProfileIsNotCompleted)
                 } else {
                     Single.error(error)
                 }
             }
             .onErrorReturn { error ->
-                logError(error)
+                exceptionsLogger.logError(error)
                 // A blacklisted account gets the terms-of-use link instead of generic error
                 // details.
-                if (error is BackendError && error.code == BackendError.Code.RAF_ACCOUNT_BLACKLISTED) {
-                    RafClaimResult.AccountBlacklisted(moreInfoUrl = getRafTermsOfUseURLInteractor())
+                if (error is RafClaimException) {
+                    RafClaimResult.AccountBlacklisted(moreInfoUrl = getRafTermsOfUseURLInteractor().blockingGet().getData().orEmpty())
                 } else {
                     RafClaimResult.Error(
-                        details = getErrorDetails(error),
-                        shouldBeShownToUser = shouldBeShownToUser(error)
+                        details = getDetails(error),
+                        shouldBeShownToUser = error.shouldBeShownToUser()
                     )
-                }
-            }
-            .doOnSuccess { result ->
-                if (result == RafClaimResult.Success) {
-                    // Bonuses are refreshed only after a successful claim.
-                    bonusCache.myBonusesUpdated()
                 }
             }
             .subscribeOnIO()

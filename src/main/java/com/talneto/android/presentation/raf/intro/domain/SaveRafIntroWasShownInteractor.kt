@@ -16,7 +16,7 @@ class SaveRafIntroWasShownInteractor @Inject constructor(
             // new timestamp and viewed flag.
             rafDetails.iCreatedAt = System.currentTimeMillis()
             rafDetails.iHasViewedIntro = true
-            localDataSource.saveRafDetails(rafDetails)
+            localDataSource.saveWasRafIntroShown()
         }.wrapResult()
             .toCompletable()
 }

@@ -12,6 +12,6 @@ class ShouldShowRafIntroInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<Boolean>> =
         Single.fromCallable {
             // No stored details, or a flag that is not true, means the intro is shown.
-            localDataSource.getRafDetails()?.iHasViewedIntro != true
+            !localDataSource.wasRafIntroShown()
         }.wrapResult()
 }
