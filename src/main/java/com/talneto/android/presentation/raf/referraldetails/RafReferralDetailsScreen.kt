@@ -47,7 +47,7 @@ fun RafReferralDetailsScreen(
     val lifecycle = LocalLifecycleOwner.current.lifecycle
 
     // This call is in the composable body, so it runs again on every recomposition of this screen.
-    model.observeLifecycle(lifecycle)
+    observeLifecycle(model, lifecycle)
 
     val viewState by model.viewState.observeAsState()
     // The dimensions are resolved from the current Context, so they follow that context's
@@ -62,12 +62,12 @@ fun RafReferralDetailsScreen(
     if (viewState != null) {
         RafReferralsScreenLayout(
             state = viewState!!,
-            onBackClick = model::goBack,
+            onBackClick = model::onBackClick,
             dimensions = dimensions,
-            onCollectClick = model::onCollectClicked,
-            onClaimWarningClick = model::onClaimWarningClicked,
-            onRemindClick = model::onRemindClicked,
-            onLearnMoreClick = model::onLearnMoreClicked
+            onCollectClick = model::onCollectClick,
+            onClaimWarningClick = model::onAdditionalWarningActionClick,
+            onRemindClick = model::onRemindClick,
+            onLearnMoreClick = model::onWarningActionClick
         )
     }
 }
@@ -184,8 +184,8 @@ private fun Warning(
 
                     else -> TGMessageType.INFO
                 },
-                message = message.text,
-                params = message.actionText?.let { actionText ->
+                text = message.text,
+                actionableParams = message.actionText?.let { actionText ->
                     TGMessageParams.TGMessageActionableParams(
                         actionText,
                         false,
@@ -222,8 +222,8 @@ private fun CollectContent(
             TGMessage(
                 params = TGMessageParams(
                     type = TGMessageType.ERROR,
-                    message = state.texts.claimWarningMessage,
-                    params = TGMessageParams.TGMessageActionableParams(
+                    text = state.texts.claimWarningMessage,
+                    actionableParams = TGMessageParams.TGMessageActionableParams(
                         state.texts.claimWarningAction,
                         false,
                         onClaimWarningClick
@@ -288,7 +288,7 @@ private fun TopBar(
     MediumTopAppBar(
         title = {
             Text(
-                text = state.texts.referrerFullname,
+                text = state.texts.title,
                 color = colorScheme.TGBw700,
                 style = typography.TGBodyXSRegular
             )
