@@ -29,6 +29,6 @@ abstract class BasePasscodeInteractor(
             .observeOnIO()
             .map(loginResultToPasscodeResult(code))
             .flatMap { it.initializeAppConfigurationIfNeeded(initializeAppConfigurationInteractor) }
-            .onErrorReturn { it.asResult(stringsProvider, exceptionsLogger) }
+            .onErrorReturn { it.asPasscodeResult(stringsProvider, exceptionsLogger) }
             .subscribeOnIO()
 }

@@ -30,7 +30,8 @@ class VerifyPasscodeInteractor @Inject constructor(
     override fun execute(
         code: String,
         captchaToken: String?,
-    ): Single<SessionRepository.LoginResult> = Single.defer { Single.just(getAppConfigurationInteractor().captcha.isEnabled) }
+    ): Single<SessionRepository.LoginResult> = // No configuration entry holds a captcha switch: a token is sent when the user solved one.
+        Single.defer { Single.just(captchaToken != null) }
         .onErrorReturn { e ->
             exceptionsLogger.logErrorToDatadog(e, "VerifyPasscodeInteractor: failed to get app configuration")
 
@@ -45,7 +46,7 @@ class VerifyPasscodeInteractor @Inject constructor(
             when (result) {
                 // On success the login language is sent to the session before success is reported.
                 SessionRepository.LoginResult.Success -> {
-                    saveLanguageInteractor.getLoginLanguage()
+                    Single.fromCallable { sessionRepository.getLanguage() }
                         .flatMap {
                             sessionRepository.setLoginLanguage(it)
                         }
