@@ -16,7 +16,7 @@ class ValidatePhoneNumberInteractor @Inject constructor(): BaseInteractor() {
     operator fun invoke(country: CountryResource?, phone: String): Single<ValidatePhoneNumberResult> {
         return Single.fromCallable { PhoneNumber.validatePhoneNumber(phone, country) }
             .doOnError(Timber::w)
-            .onErrorReturn { ValidatePhoneNumberResult.ERROR }
+            .onErrorReturn { ValidatePhoneNumberResult.Error }
             .subscribeOnIO()
     }
 }
