@@ -12,7 +12,7 @@ class GetGoplusAccountBalancesInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<Account>> {
         // The repository method runs as soon as invoke is called; only the Single it returns waits
         // for subscription.
-        val getBalancesSingle = goplusRepository.getAccountBalances()
+        val getBalancesSingle = goplusRepository.getAccount()
         return wrapResult(getBalancesSingle)
     }
 }
