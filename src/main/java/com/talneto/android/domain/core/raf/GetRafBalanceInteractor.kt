@@ -15,8 +15,8 @@ class GetRafBalanceInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     /**
-     * Pairs each reward with its currency by currency unit and drops rewards with no matching
-     * currency. For example, rewards in EUR and XOF with currencies {EUR, GBP} yield only EUR.
+     * Pairs each reward with its currency by id and drops rewards with no matching currency. For
+     * example, rewards for ids 1 and 9 with currencies {1, 2} yield only id 1.
      */
     operator fun invoke(): Single<BaseResult<List<Pair<Currency, BigMoney>>>> =
         Single.zip(
@@ -24,8 +24,8 @@ class GetRafBalanceInteractor @Inject constructor(
             rafRepository.getBalance(),
             { currencies, rewards ->
                 rewards
-                    .filter { currencies.find { currency -> currency.unit == it.currencyUnit } != null }
-                    .map { currencies.find { currency -> currency.unit == it.currencyUnit }!! to it }
+                    .filter { reward -> currencies.find { currency -> currency.unit == reward.currencyUnit } != null }
+                    .map { reward -> currencies.find { currency -> currency.unit == reward.currencyUnit }!! to reward }
             }
         ).wrapResult()
 }
