@@ -7,11 +7,13 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.api.RemittanceApiProvider
 import com.talneto.android.data.api.request.ChangeLanguageRequest
 import com.talneto.android.data.api.request.CreatePasscodeRequest
+import com.talneto.android.data.api.request.HandshakeRequest
 import com.talneto.android.data.api.request.RegisterDeviceRequest
 import com.talneto.android.data.api.request.TermsTrackingRequest
 import com.talneto.android.data.api.request.ToggleChannelRequest
 import com.talneto.android.data.api.request.TrackReferralRequest
 import com.talneto.android.data.api.request.UnregisterDeviceRequest
+import com.talneto.android.data.api.response.HandshakeResponse
 import com.talneto.android.data.api.response.SessionResponse
 import com.talneto.android.data.api.response.toSession
 import com.talneto.android.data.exception.ServerResponseException
@@ -249,6 +251,18 @@ class SessionRepository @Inject internal constructor(
      */
     fun verifyPasscode(passcode: String, captchaToken: String?): Single<LoginResult> =
         Single.just(AuthStep.VERIFY_PASSCODE).flatMap(PasscodeVerifier(this, passcode, captchaToken))
+
+    /**
+     * Asks for a passcode reset: the handshake request with reset set, for the signed-in user's
+     * phone number. Its auth step says what follows (verifying the phone number to reset).
+     */
+    fun resetPasscode(captchaToken: String?): Single<AuthStep> = Single.defer {
+        val phoneNumber = getSession()?.user?.phone
+            ?: return@defer Single.error<HandshakeResponse>(IllegalStateException("No signed-in user phone number"))
+        remittanceApiProvider().resetPasscode(
+            HandshakeRequest(phoneNumber, locale, deviceUtils.getIdentifier(), true, captchaToken, null)
+        )
+    }.map { handshakeMapper(it).authStep }
 
     /**
      * Creates the user's first passcode and logs in with it.

@@ -25,7 +25,8 @@ class ResetPasscodeInteractor @Inject constructor(
      */
     operator fun invoke(
         captchaToken: String?
-    ): Single<PasscodeResult> = Single.defer { Single.just(getAppConfigurationInteractor().captcha.isEnabled) }
+    ): Single<PasscodeResult> = // No configuration entry holds a captcha switch: a token is sent when the user solved one.
+        Single.defer { Single.just(captchaToken != null) }
         .onErrorReturn { e ->
             exceptionsLogger.logErrorToDatadog(e, "ResetPasscodeInteractor: failed to get app configuration")
 
