@@ -4,6 +4,7 @@ import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.data.track.AppsFlyerLogger
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.data.track.mapOfRegistrationParameters
 import com.talneto.android.domain.core.TrackAnalyticsEventInteractor
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
@@ -22,10 +23,11 @@ class CompleteRegistrationInteractor @Inject constructor(
     operator fun invoke(): Completable =
         Completable.defer {
             // Without a user id nothing is tracked and the call just completes.
-            val userId = sessionRepository.userId ?: return@defer Completable.complete()
-            appsFlyerLogger.logCompleteRegistration(userId, trackAnalyticsEventInteractor.getUserLoginPayload())
-            tracker.registerUserId(userId)
-            tracker.trackUserCreated()
+            val session = sessionRepository.getSession() ?: return@defer Completable.complete()
+            val userId = session.id.toString()
+            appsFlyerLogger.logEvent(AppsFlyerLogger.COMPLETE_REGISTRATION_EVENT, session.mapOfRegistrationParameters())
+            sessionRepository.startTracking(userId)
+            tracker.interactions.trackConversionEvent(AppsFlyerLogger.COMPLETE_REGISTRATION_EVENT)
             Completable.complete()
         }.onErrorComplete()
             .subscribeOnIO()
