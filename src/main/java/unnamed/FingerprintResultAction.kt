@@ -13,12 +13,12 @@ class FingerprintResultAction(
         // Codes 0 and 1 both hide progress, but only 0 logs a biometric success event.
         when (resultCode) {
             0 -> {
-                viewModel.setProgressVisible(false)
+                viewModel.hideProgress()
                 val interactions = viewModel.tracker.interactions
                 interactions.event(Interactions.Event.Biometric.biometricSuccess)
             }
             1 -> {
-                viewModel.setProgressVisible(false)
+                viewModel.hideProgress()
             }
             else -> {
                 // Any other code shows the credentials error and leaves progress visibility

@@ -21,7 +21,7 @@ class PasscodeResultConsumer(private val viewModel: FingerprintViewModel) : Cons
                 viewModel.showCaptcha(FingerprintMessageHandler(viewModel))
             }
             is PasscodeResult.Failure -> viewModel.passcodeFailure()
-            is PasscodeResult.Success -> viewModel.passcodeSuccess(result.passcode)
+            is PasscodeResult.Success -> viewModel.passcodeSuccess(result.passcode.orEmpty())
             else -> {
                 // Unknown result types show the unexpected-error subtitle and hide progress.
                 viewModel.setSubTitleFromResource(R.string.error_unexpected)
