@@ -13,28 +13,30 @@ import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.idverification.IdVerificationProvider
 import com.talneto.android.core.util.idverification.IdVerificatorResult
 import com.talneto.android.core.util.idverification.sumsub.SumSubIdVerificator
-import com.talneto.android.core.util.idverification.sumsub.SumSubParams
 import com.talneto.android.core.util.idverification.garsavex.GarsavexIdVerificator
 import com.talneto.android.core.util.idverification.garsavex.GarsavexParams
 import com.talneto.android.core.util.safeLet
 import com.talneto.android.data.api.response.IdVerificationResponse
+import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.repository.IdVerificationRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.GetLanguageInteractor
 import com.talneto.android.domain.core.TrackActionInteractor
+import com.talneto.android.domain.core.shouldBeShownToUser
 import com.garsavex.Branding
 
 import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
+import unnamed.SumSubParamsFactory
 
 class StartIdVerificationInteractor @Inject constructor(
-    private val idVerificationRepository: IdVerificationRepository,
+    internal val idVerificationRepository: IdVerificationRepository,
     internal val getLanguageInteractor: GetLanguageInteractor,
     private val garsavexIdVerificator: GarsavexIdVerificator,
     private val sumSubIdVerificator: SumSubIdVerificator,
     private val trackActionInteractor: TrackActionInteractor,
-    private val context: Context,
+    internal val context: Context,
 ) : BaseInteractor() {
 
     /**
@@ -48,7 +50,7 @@ class StartIdVerificationInteractor @Inject constructor(
     ): Single<StartIdVerificationResult> = Single.zip(
         Single.defer {
             // Deferred so the claim request runs only on subscription.
-            idVerificationRepository.claimIdVerificationProvider(provider)
+            idVerificationRepository.getIdVerificationConfig(provider)
         },
         Single.defer {
             getLanguageInteractor.invoke()
@@ -66,22 +68,21 @@ class StartIdVerificationInteractor @Inject constructor(
             }
         }.observeOnIO()
         .flatMap { result ->
-            idVerificationRepository.uploadIdVerificationResult(result).toSingleDefault(result)
+            // Only a successful verification is reported to the server.
+            if (result is IdVerificatorResult.Success) {
+                idVerificationRepository.informIdVerificationSuccess().toSingleDefault(result)
+            } else {
+                Single.just<IdVerificatorResult>(result)
+            }
         }.observeOnIO()
         .flatMap { result ->
-            trackActionInteractor(result).toSingleDefault(result)
+            trackActionInteractor(
+                TrackingAction.MultiIdvActions.MultiIdvFinished(result.token, result.provider, result.status)
+            ).map { result }
         }.observeOnIO()
         .logError()
-        .map { result ->
-            when (result) {
-                is IdVerificatorResult.Success -> StartIdVerificationResult.Success
-                is IdVerificatorResult.Canceled -> StartIdVerificationResult.Canceled
-                is IdVerificatorResult.Error -> StartIdVerificationResult.Error(
-                    details = getDetails(result.throwable),
-                    shouldBeShownToUser = shouldBeShownToUser(result.throwable)
-                )
-            }
-        }.onErrorReturn { StartIdVerificationResult.Error(getDetails(it), shouldBeShownToUser(it)) }
+        .map(StartIdVerificationResultMapper(this))
+        .onErrorReturn { StartIdVerificationResult.Error(getDetails(it), it.shouldBeShownToUser()) }
         .subscribeOnIO()
 
     /**
@@ -121,7 +122,7 @@ class StartIdVerificationInteractor @Inject constructor(
         val hostName = response.parameters?.sumSubHostName
             ?.takeIf { PatternsCompat.WEB_URL.matcher(it).matches() }
         val params = safeLet(response.sessionToken, flowName, hostName) { token, flow, host ->
-            SumSubParams(context, token, flow, host, successAction, language)
+            SumSubParamsFactory(this, { successAction?.invoke() }, language).invoke(token, flow, host)
         }
         // A missing value surfaces as NullPointerException, which onErrorReturn turns into an
         // Error result.
