@@ -1253,6 +1253,30 @@ sealed class TrackingAction {
             override val name: String = "onboarding-kyc-profile-details-open"
         }
 
+        data object OddIntroOpen : OnboardingActions() {
+            override val name: String = "onboarding-odd-intro-open"
+        }
+
+        data object OddIntroContinueClick : OnboardingActions() {
+            override val name: String = "onboarding-odd-intro-continue-click"
+        }
+
+        data object OddIntroLaterClick : OnboardingActions() {
+            override val name: String = "onboarding-odd-intro-later-click"
+        }
+
+        data object OddNameTransliterationContinueClick : OnboardingActions() {
+            override val name: String = "onboarding-kyc-name-transl-continue-click"
+        }
+
+        data object IntroUpdateUAAddressOpen : OnboardingActions() {
+            override val name: String = "onboarding-intro-update-ua-address-open"
+        }
+
+        data object IntroUpdateUAAddressContinueClick : OnboardingActions() {
+            override val name: String = "onboarding-intro-update-ua-address-continue-click"
+        }
+
         data object Onboarding2FACloseClick : OnboardingActions() {
             override val name: String = "onboarding-2fa-close-click"
         }

@@ -10,7 +10,7 @@ import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.databinding.ScreenOnboardingEmailExistsBinding
 import com.talneto.android.features.onboarding.BaseOnboardingFragment
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
-import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationFragmentArgs
+import com.talneto.android.features.onboarding.emailconfirmationdeprecated.OnboardingEmailConfirmationFragmentArgs
 import com.talneto.android.features.onboarding.emailexists.OnboardingEmailExistsViewAction.GoToEmailConfirmation
 
 class OnboardingEmailExistsFragment :

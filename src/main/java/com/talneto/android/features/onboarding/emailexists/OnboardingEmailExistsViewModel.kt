@@ -33,7 +33,7 @@ open class OnboardingEmailExistsViewModel @Inject constructor(
 ) : BaseOnboardingViewModel<OnboardingEmailExistsViewState>() {
 
     var currentJob: Job? = null
-    private var email: String = ""
+    @JvmField internal var email: String = ""
 
     @VisibleForTesting
     internal var noAccessToEmailURL: String? = null
@@ -74,7 +74,7 @@ open class OnboardingEmailExistsViewModel @Inject constructor(
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { hideProgress() }
                 .subscribe { session ->
-                    showOldAndNewPhoneNumbers(phoneNumberEnding, session.phoneNumber)
+                    session.user.phone?.let { showOldAndNewPhoneNumbers(phoneNumberEnding, it) }
                 }
         )
     }
@@ -151,14 +151,7 @@ open class OnboardingEmailExistsViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { hideProgress() }
-                .subscribe { result ->
-                    sendForExecution(
-                        BaseOnboardingViewAction.NavigateToAccountRecoveryPollingCode(
-                            email = email,
-                            result = result
-                        )
-                    )
-                }
+                .subscribe(AccountRecoveryPollingResultConsumer(this))
         )
     }
 

@@ -26,7 +26,7 @@ class IntroUpdateUAAddressViewModel @Inject constructor(
                 title = stringsProvider.getString(R.string.tg_rm_intro_update_ua_address_title),
                 description = stringsProvider.getString(R.string.tg_rm_intro_update_ua_address_description),
                 primaryButtonText = stringsProvider.getString(R.string.tg_rm_intro_update_ua_address_primary_button),
-                imageId = R.drawable.tg_rm_image_address,
+                imageRes = R.drawable.tg_rm_image_address,
                 imageContentDescription = stringsProvider.getString(R.string.tg_rm_cd_image_address),
                 closeButtonContentDescription = stringsProvider.getString(R.string.cd_close)
             )
@@ -54,7 +54,7 @@ class IntroUpdateUAAddressViewModel @Inject constructor(
      * counts again.
      */
     fun resume() {
-        tracker.interactions.screen(Interactions.Screen.IntroUpdateUAAddress)
+        tracker.interactions.screen(Interactions.Screen.introUpdateUAAddress)
         trackAction(TrackingAction.OnboardingActions.IntroUpdateUAAddressOpen)
     }
 }

@@ -47,7 +47,7 @@ class OddIntroViewModel @Inject constructor(
         disposeOnClear(
             getNextOnboardingDirectionInteractor.invoke(
                 FlowStep.ODD_INTRO,
-                OnboardingDirectionsParams(oddIntroActionType = action)
+                OnboardingDirectionsParams(oddIntroAction = action)
             )
                 .observeOnMain()
                 .doOnError { showUnexpectedError() }
