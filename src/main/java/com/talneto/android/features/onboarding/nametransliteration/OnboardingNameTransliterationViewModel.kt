@@ -36,6 +36,9 @@ constructor(
 
     // The state starts non-null, so the null-safe copy calls in the setters take effect from the
     // start.
+    // The session of the last successful update, set by PersonalDetailsResultConsumer.
+    internal var session: Session? = null
+
     init {
         viewStateValue = OnboardingNameTransliterationViewState()
     }
@@ -69,7 +72,7 @@ constructor(
     }
 
     fun setInProgress(value: Boolean) {
-        viewStateValue = viewStateValue?.copy(busyProgressVisible = value)
+        viewStateValue = viewStateValue?.copy(isBusyProgressVisible = value)
     }
 
     fun next() {
@@ -89,25 +92,21 @@ constructor(
                     track(validationResult)
                     // When there are errors they are stored for the form and the chain ends empty,
                     // so neither monitoring stop nor navigation happens.
-                    if (validationResult.hasError) {
+                    if (!validationResult.isValid) {
                         viewStateValue = viewStateValue?.copy(validationResult = validationResult)
                         Maybe.empty()
                     } else {
                         updatePersonalDetailsNamesInteractor(user)
                                 .doOnError { showUnexpectedError() }
                                 .onErrorComplete()
-                                .andThen(Maybe.just(user))
                     }
                 }
                 .observeOnMain()
                 .doOnSubscribe { setInProgress(true) }
                 .doFinally { setInProgress(false) }
-                .subscribe {
-                    // Monitoring is stopped here only when the chain emits the user, not when
-                    // validation failed.
-                    stopMonitoringEvent(MonitoringEvent.ONBOARDING_NAME_TRANSLITERATION)
-                    getNextOnboardingDirection()
-                }
+                // Monitoring is stopped there only on a successful update, not when validation
+                // failed.
+                .subscribe(PersonalDetailsResultConsumer(this))
                 .disposeOnClear()
     }
 
@@ -163,8 +162,8 @@ constructor(
         // Edits are ignored while busy. Only this field's error is cleared and the other field's
         // error stays visible.
         viewStateValue = viewStateValue?.run {
-            val newUser = user.copy(latinFirstName = latinFirstName)
-            val validationResult = validationResult?.copy(latinFirstName = null)
+            val newUser = user.copy(firstName = latinFirstName)
+            val validationResult = validationResult?.copy(firstNameError = null)
             copy(user = newUser, validationResult = validationResult)
         }
     }
@@ -174,8 +173,8 @@ constructor(
             return
         }
         viewStateValue = viewStateValue?.run {
-            val newUser = user.copy(latinLastName = latinLastName)
-            val validationResult = validationResult?.copy(latinLastName = null)
+            val newUser = user.copy(lastName = latinLastName)
+            val validationResult = validationResult?.copy(lastNameError = null)
             copy(user = newUser, validationResult = validationResult)
         }
     }

@@ -32,9 +32,9 @@ class OddSummaryViewModel @Inject constructor(
     init {
         viewStateValue = OddSummaryViewState(
             title = stringsProvider.getString(R.string.tg_rm_odd_summary_title),
-            message = stringsProvider.getString(R.string.tg_rm_odd_summary_description),
+            description = stringsProvider.getString(R.string.tg_rm_odd_summary_description),
             primaryButtonText = stringsProvider.getString(R.string.tg_rm_odd_summary_primary_button),
-            backContentDescription = stringsProvider.getString(R.string.cd_back)
+            backButtonContentDescription = stringsProvider.getString(R.string.cd_back)
         )
     }
 
@@ -63,7 +63,12 @@ class OddSummaryViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setContentProgressVisible(true) }
                 .doFinally { setContentProgressVisible(false) }
-                .subscribe { items -> viewStateValue = viewStateValue?.copy(oddSummaryItemList = items) }
+                .subscribe { result ->
+                    when (result) {
+                        is BaseResult.Success -> viewStateValue = viewStateValue?.copy(summaryListItemList = result.data)
+                        is BaseResult.Error -> showUnexpectedError()
+                    }
+                }
         )
     }
 
@@ -168,7 +173,7 @@ class OddSummaryViewModel @Inject constructor(
     }
 
     private fun setContentProgressVisible(visible: Boolean) {
-        viewStateValue = viewStateValue?.copy(showProgress = visible)
+        viewStateValue = viewStateValue?.copy(isContentProgressVisible = visible)
     }
 
     private fun showUnexpectedError() {
