@@ -22,6 +22,7 @@ import com.talneto.android.features.onboarding.kyc.pep.list.KycPepListItem
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import com.talneto.android.presentation.receiver.isNullOrBlank
 import java.util.Optional
+import com.talneto.android.domain.core.BaseResult
 import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
 import unnamed.Interactions
@@ -50,7 +51,7 @@ class KycPepViewModel @Inject constructor(
                 title = stringsProvider.getString(R.string.kyc_pep_title),
                 additionalInputLabel = stringsProvider.getString(R.string.tg_rm_kyc_pep_additional_input_label),
                 additionalInputPlaceholder = stringsProvider.getString(R.string.tg_rm_kyc_pep_additional_input_placeholder),
-                additionalInputError = stringsProvider.getString(R.string.tg_rm_kyc_pep_additional_input_empty_error),
+                additionalInputEmptyError = stringsProvider.getString(R.string.tg_rm_kyc_pep_additional_input_empty_error),
             ),
         )
         disposeOnClear(
@@ -58,16 +59,9 @@ class KycPepViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setContentProgressVisible(true) }
                 .doFinally { setContentProgressVisible(false) }
-                .subscribe {
-                    // Each emission replaces the list and resets the additional input to the info
-                    // saved on the "YES" item.
-                    setViewStateValue(
-                        getViewStateValue()?.copy(
-                            pepListItemList = it,
-                            additionalInputField = getAdditionalFieldInitialValue(it),
-                        ),
-                    )
-                },
+                // Each emission replaces the list and resets the additional input to the info saved
+                // on the "YES" item.
+                .subscribe(KycPepResultHandler(this)),
         )
     }
 
@@ -96,9 +90,9 @@ class KycPepViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setButtonProgressVisible(true) }
                 .doFinally { setButtonProgressVisible(false) }
-                .subscribe { directions, error ->
-                    if (error == null) {
-                        goToNextScreenOrComplete(directions)
+                .subscribe { result, error ->
+                    if (error == null && result is BaseResult.Success) {
+                        goToNextScreenOrComplete(result.data)
                     } else {
                         showUnexpectedError()
                     }
@@ -230,8 +224,8 @@ class KycPepViewModel @Inject constructor(
         // additional input is still reported.
         trackAction(
             TrackingAction.OnboardingActions.OnboardingKycPepContinueClick(
-                isInitial = isInitialOnboarding,
-                answerPep = selectedPep.pep,
+                isOnboarding = isInitialOnboarding,
+                pep = selectedPep.pep,
             ),
         )
         // When "YES" is selected and the additional input is blank, only the error is shown and
@@ -241,7 +235,7 @@ class KycPepViewModel @Inject constructor(
         ) {
             setViewStateValue(
                 getViewStateValue()?.copy(
-                    isAdditionalInputErrorVisible = true,
+                    shouldForceShowErrorMessage = true,
                 ),
             )
         } else {
@@ -249,21 +243,14 @@ class KycPepViewModel @Inject constructor(
             // keeps in step with the input field.
             disposeOnClear(
                 saveKycPepInteractor(
-                    answerPep = selectedPep.pep,
+                    pep = selectedPep.pep,
                     additionalInfo = selectedPep.additionalInfo,
                 )
                     .observeOnMain()
                     .doOnSubscribe { setButtonProgressVisible(true) }
                     .doFinally { setButtonProgressVisible(false) }
-                    .subscribe { _, error ->
-                        if (error == null) {
-                            // The next direction is requested only after the save succeeds. On
-                            // failure, a generic error is shown and the screen stays open.
-                            getNextOnboardingDirection()
-                        } else {
-                            showUnexpectedError()
-                        }
-                    },
+                    // The next direction is requested only after the save succeeds.
+                    .subscribe(KycPepResultConsumer(this)),
             )
         }
     }
@@ -276,7 +263,7 @@ class KycPepViewModel @Inject constructor(
             val isSelected = it.pep.pep == item.pep.pep
             it.copy(
                 listItem = it.listItem.copy(
-                    selected = isSelected,
+                    isSelected = isSelected,
                 ),
                 pep = it.pep.copy(
                     isSelected = isSelected,
@@ -295,7 +282,7 @@ class KycPepViewModel @Inject constructor(
         tracker.interactions.screen(Interactions.Screen.onboardingKycPep)
         trackAction(
             TrackingAction.OnboardingActions.OnboardingKycPepOpen(
-                isInitial = isInitialOnboarding,
+                isOnboarding = isInitialOnboarding,
             ),
         )
         // This is paired with stopMonitoringEvent in goToNextScreenOrComplete.

@@ -55,9 +55,7 @@ class KycProfessionalFieldViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setContentProgressVisible(true) }
                 .doFinally { setContentProgressVisible(false) }
-                .subscribe { listItems ->
-                    viewStateValue = viewStateValue?.copy(professionalFieldListItemList = listItems)
-                }
+                .subscribe(KycProfessionalFieldResultConsumer(this))
         )
     }
 
@@ -76,8 +74,8 @@ class KycProfessionalFieldViewModel @Inject constructor(
 
         trackAction(
             TrackingAction.OnboardingActions.OnboardingKycProfessionalFieldContinueClick(
-                isOnboardingFlow = isInitialOnboarding,
-                userType = selectedProfessionalField
+                isOnboarding = isInitialOnboarding,
+                professionalField = selectedProfessionalField
             )
         )
 
@@ -88,7 +86,7 @@ class KycProfessionalFieldViewModel @Inject constructor(
                 .doOnError { setButtonProgressVisible(false) }
                 .doOnSubscribe { setButtonProgressVisible(true) }
                 .doFinally { setButtonProgressVisible(false) }
-                .subscribe { getNextOnboardingDirection() }
+                .subscribe(KycProfessionalFieldResultConsumer2(this))
         )
     }
 
@@ -111,11 +109,13 @@ class KycProfessionalFieldViewModel @Inject constructor(
                 val disposable =
                     searchProfessionalFieldInteractor(list, query)
                         .observeOnMain()
-                        .subscribe {
-                            viewStateValue = viewStateValue?.copy(
-                                searchResultProfessionalFields = it,
-                                searchText = if (it.isEmpty()) query else null
-                            )
+                        .subscribe { result ->
+                            if (result is BaseResult.Success) {
+                                viewStateValue = viewStateValue?.copy(
+                                    searchResultProfessionalFields = result.data,
+                                    hasSearchResults = true
+                                )
+                            }
                         }
                 // The new search is subscribed first and the previous one disposed after, so a
                 // slower older result cannot overwrite the newer query's results.
@@ -125,7 +125,7 @@ class KycProfessionalFieldViewModel @Inject constructor(
         } else {
             // A blank query turns search off but leaves the last search results in place.
             viewStateValue = viewStateValue?.copy(
-                isSearchActive = false
+                hasSearchResults = false
             )
         }
     }
@@ -137,7 +137,7 @@ class KycProfessionalFieldViewModel @Inject constructor(
         tracker.interactions.screen(Interactions.Screen.onboardingKycProfessionalField)
         trackAction(
             TrackingAction.OnboardingActions.OnboardingKycProfessionalFieldOpen(
-                isOnboardingFlow = isInitialOnboarding
+                isOnboarding = isInitialOnboarding
             )
         )
         startMonitoringEvent(MonitoringEvent.ONBOARDING_KYC_PROFESSIONAL_FIELD)
