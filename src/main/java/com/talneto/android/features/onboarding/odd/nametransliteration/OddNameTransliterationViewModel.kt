@@ -15,6 +15,7 @@ import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInterac
 import com.talneto.android.features.onboarding.domain.UpdatePersonalDetailsNamesInteractor
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import java.util.Optional
+import com.talneto.android.domain.core.BaseResult
 import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
 import unnamed.Interactions
@@ -37,8 +38,8 @@ class OddNameTransliterationViewModel @Inject constructor(
         // Texts are resolved once here, before the session is loaded.
         viewStateValue = OddNameTransliterationViewState(
             texts = OddNameTransliterationViewState.Texts(
-                screenTitle = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_title),
-                screenDescription = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_description),
+                title = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_title),
+                description = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_description),
                 firstNameData = OddNameTransliterationField(
                     label = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_first_name_label),
                     error = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_first_name_error)
@@ -47,9 +48,9 @@ class OddNameTransliterationViewModel @Inject constructor(
                     label = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_last_name_label),
                     error = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_last_name_error)
                 ),
-                lastNameLengthError = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_error_last_name_is_too_short),
-                submitButtonText = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_primary_button),
-                contentDescriptionNavigationBack = stringsProvider.getString(R.string.cd_back)
+                lastNameTooShortError = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_error_last_name_is_too_short),
+                primaryButtonText = stringsProvider.getString(R.string.tg_rm_odd_name_transliteration_primary_button),
+                backButtonContentDescription = stringsProvider.getString(R.string.cd_back)
             )
         )
     }
@@ -117,7 +118,7 @@ class OddNameTransliterationViewModel @Inject constructor(
         } else {
             // No request is sent; the flag lets the view show the errors the user has not yet
             // seen.
-            viewStateValue = viewStateValue?.copy(isSubmitAttempted = true)
+            viewStateValue = viewStateValue?.copy(shouldForceShowErrorMessage = true)
         }
     }
 
@@ -129,7 +130,7 @@ class OddNameTransliterationViewModel @Inject constructor(
         viewStateValue = viewStateValue?.run {
             copy(
                 user = user!!.copy(firstName = latinFirstName),
-                validationResult = validationResult?.copy(firstName = null),
+                validationResult = validationResult?.copy(firstNameError = null),
                 texts = texts.copy(
                     firstNameData = texts.firstNameData?.copy(value = latinFirstName)
                 )
@@ -142,7 +143,7 @@ class OddNameTransliterationViewModel @Inject constructor(
         viewStateValue = viewStateValue?.run {
             copy(
                 user = user!!.copy(lastName = latinLastName),
-                validationResult = validationResult?.copy(lastName = null),
+                validationResult = validationResult?.copy(lastNameError = null),
                 texts = texts.copy(
                     lastNameData = texts.lastNameData?.copy(value = latinLastName)
                 )
@@ -156,7 +157,12 @@ class OddNameTransliterationViewModel @Inject constructor(
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { isButtonProgressVisible = true }
             .doFinally { isButtonProgressVisible = false }
-            .subscribe { direction -> goToNextScreenOrComplete(direction) }
+            .subscribe { result ->
+                when (result) {
+                    is BaseResult.Success -> goToNextScreenOrComplete(result.data)
+                    is BaseResult.Error -> showUnexpectedError()
+                }
+            }
             .disposeOnClear()
     }
 

@@ -16,7 +16,7 @@ data class OddNameTransliterationViewState(
     val lastNameValidationMinLength: Int = 2,
     val texts: Texts = Texts(),
 ) {
-    companion object
+    companion object {}
 
     /**
      * Every string defaults to empty. The field data is nullable even though it defaults to an

@@ -39,6 +39,9 @@ class OddPersonalDetailsViewModel @Inject constructor(
             viewStateValue = viewStateValue?.copy(isButtonProgressVisible = value)
         }
 
+    // The session of the last successful update, set by OddPersonalDetailsUpdateConsumer.
+    internal var session: Session? = null
+
     var isButtonEnabled: Boolean
         set(value) {
             viewStateValue = viewStateValue?.copy(isButtonEnabled = value)
@@ -51,20 +54,20 @@ class OddPersonalDetailsViewModel @Inject constructor(
             description = stringsProvider.getString(R.string.tg_rm_odd_personal_details_description),
             firstNameData = OddPersonalDetailsField(
                 label = stringsProvider.getString(R.string.tg_rm_odd_personal_details_first_name_label),
-                errorMessage = stringsProvider.getString(R.string.tg_rm_odd_personal_details_first_name_error)
+                error = stringsProvider.getString(R.string.tg_rm_odd_personal_details_first_name_error)
             ),
             lastNameData = OddPersonalDetailsField(
                 label = stringsProvider.getString(R.string.tg_rm_odd_personal_details_last_name_label),
-                errorMessage = stringsProvider.getString(R.string.tg_rm_odd_personal_details_last_name_error)
+                error = stringsProvider.getString(R.string.tg_rm_odd_personal_details_last_name_error)
             ),
             citizenshipData = OddPersonalDetailsField(
                 label = stringsProvider.getString(R.string.tg_rm_odd_personal_details_citizenship_label),
-                errorMessage = stringsProvider.getString(R.string.tg_rm_odd_personal_details_citizenship_error)
+                error = stringsProvider.getString(R.string.tg_rm_odd_personal_details_citizenship_error)
             ),
-            lastNameValidationMinLength = stringsProvider.getString(R.string.tg_rm_odd_personal_details_error_last_name_is_too_short),
+            lastNameTooShortError = stringsProvider.getString(R.string.tg_rm_odd_personal_details_error_last_name_is_too_short),
             primaryButtonText = stringsProvider.getString(R.string.tg_rm_odd_personal_details_primary_button),
-            backContentDescription = stringsProvider.getString(R.string.cd_back),
-            flagContentDescription = stringsProvider.getString(R.string.cd_flag)
+            backButtonContentDescription = stringsProvider.getString(R.string.cd_back),
+            flagIconContentDescription = stringsProvider.getString(R.string.cd_flag)
         )
         // This starts loading the nationalities list when the screen is created. The subscription
         // is disposed when the view model is cleared.
@@ -202,7 +205,7 @@ class OddPersonalDetailsViewModel @Inject constructor(
 
         if (!isFieldsValid) {
             // Validation errors are only shown after the first failed submit attempt.
-            viewStateValue = viewStateValue?.copy(showValidationErrors = true)
+            viewStateValue = viewStateValue?.copy(shouldForceShowErrorMessage = true)
             return
         }
 
@@ -213,7 +216,7 @@ class OddPersonalDetailsViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { isButtonProgressVisible = true }
                 .doFinally { isButtonProgressVisible = false }
-                .subscribe { getNextOnboardingDirection() }
+                .subscribe(OddPersonalDetailsUpdateConsumer(this))
         )
     }
 
@@ -233,7 +236,7 @@ class OddPersonalDetailsViewModel @Inject constructor(
             firstNameData = viewStateValue?.firstNameData?.copy(value = firstName),
             user = viewStateValue?.user!!.copy(firstName = firstName),
             validationResult = viewStateValue?.validationResult?.copy(
-                firstName = null
+                firstNameError = null
             )
         )
     }
@@ -244,7 +247,7 @@ class OddPersonalDetailsViewModel @Inject constructor(
             lastNameData = viewStateValue?.lastNameData?.copy(value = lastName),
             user = viewStateValue?.user!!.copy(lastName = lastName),
             validationResult = viewStateValue?.validationResult?.copy(
-                lastName = null
+                lastNameError = null
             )
         )
     }
@@ -255,7 +258,7 @@ class OddPersonalDetailsViewModel @Inject constructor(
             user = viewStateValue?.user!!.copy(nationality = nationality),
             citizenshipData = viewStateValue?.citizenshipData?.copy(value = nationality.convert()?.let { stringsProvider.getString(it.resId) }),
             validationResult = viewStateValue?.validationResult?.copy(
-                nationality = null
+                nationalityError = null
             )
         )
         // A nationality picked from the list is marked VALID directly, because no input validation

@@ -20,6 +20,7 @@ data class OddPersonalDetailsViewState(
     val backButtonContentDescription: String = "",
     val flagIconContentDescription: String = "",
     val isButtonProgressVisible: Boolean = false,
+    val isButtonEnabled: Boolean = false,
     val isContentProgressVisible: Boolean = false,
     val shouldForceShowErrorMessage: Boolean = false,
     val user: User = User.empty,
