@@ -174,9 +174,7 @@ class SessionRepository @Inject internal constructor(
         if (requiresReauth) interruptSession(SessionInterruption.EXPIRED)
     }
 
-    fun identityVerificationChanged(): Completable = Completable.fromAction {
-        identityVerificationChangedRelay.accept(Unit)
-    }
+    fun identityVerificationChanged(): Observable<Unit> = identityVerificationChangedRelay
 
     /**
      * Remembers whether the user's identity is verified; a change is announced to the

@@ -8,7 +8,8 @@ import com.talneto.android.data.model.recipient.RecipientAccountType
 data class LocalTransfersDefaultValues(
     val corridorSource: Source,
     val currency: Currency,
-    val paymentDetails: PaymentDetails
+    val paymentDetails: PaymentDetails,
+    val isGooglePayEnabled: Boolean = false
 ) {
     /**
      * Only paymentAmount is required; paymentOption and cardDetails default to null when no

@@ -16,10 +16,10 @@ class TrackIdentityVerificationInteractor @Inject constructor(
 ) {
 
     operator fun invoke(): Observable<Unit> {
-        // Defer repeats the waitNextStep call on each resubscription, so the unbounded retry
-        // restarts waiting; steps are dropped once verification is marked manual.
+        // Each announced identity-verification change, resubscribed after an error by the
+        // unbounded retry; changes are dropped once verification is marked manual.
         return Observable
-            .defer { sessionRepository.idScanSession.waitNextStep().toObservable() }
+            .defer { sessionRepository.identityVerificationChanged() }
             .filter { localDataSource.isIdentityVerifiedManually.not() }
             .doOnError { error ->
                 /* Retry won't happen if no error is triggered upstream */

@@ -20,7 +20,7 @@ class GetLocalTransfersDefaultValuesInteractor @Inject constructor(
         // flag replaces whatever value the repository's defaults carried.
         return wrapResult(
             Single.zip(
-                Single.defer { localTransfersRepository.markStartLocalTransfersBooking() },
+                Single.defer { localTransfersRepository.getDefaultValues() },
                 isAppFeatureEnabledInteractor(AppFeature.GOOGLE_PAY)
             ) { defaultValues, isGooglePayEnabled ->
                 defaultValues.copy(isGooglePayEnabled = isGooglePayEnabled)
