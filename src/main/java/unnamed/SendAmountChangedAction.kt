@@ -12,6 +12,6 @@ class SendAmountChangedAction(
     override fun invoke() {
         // Tagged as a send-side change, so both calculation direction and tracking init type say
         // SEND.
-        onNext(viewModel.amountChangeSubject, CalculationDirection.SEND, CalculationInitType.SEND_AMOUNT_CHANGED)
+        viewModel.amountChangeSubject.onNext(CalculationDirection.SEND, CalculationInitType.SEND_AMOUNT_CHANGED)
     }
 }

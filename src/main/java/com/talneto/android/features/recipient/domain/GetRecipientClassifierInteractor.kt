@@ -19,4 +19,16 @@ class GetRecipientClassifierInteractor @Inject constructor(
                         .map { classifiers -> classifiers.first { it.destinationCountry.country.code == countryCode } }
         )
     }
+
+    /**
+     * The icons of the country's fields that show icons (its mobile providers' logos), each once.
+     */
+    fun getMobileProviderLogos(countryCode: String): Single<List<String>> =
+            Single.defer { classificatorsProvider.recipients() }
+                    .map { classifiers ->
+                        classifiers.filter { it.destinationCountry.country.code == countryCode }
+                                .flatMap { it.accountTypes }.flatMap { it.fields }
+                                .filter { it.hasIcons == true }
+                                .flatMap { it.options.orEmpty() }.mapNotNull { it.icon }.distinct()
+                    }
 }

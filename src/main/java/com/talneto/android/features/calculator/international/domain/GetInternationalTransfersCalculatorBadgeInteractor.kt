@@ -5,7 +5,8 @@ import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import com.talneto.android.features.campaign.twentyfourhoursgiveaway.domain.GetTwentyFourHoursGiveawayDataInteractor
-import com.talneto.android.features.raf.domain.GetRafBannerDetailsInteractor
+import com.talneto.android.domain.core.maybeResult
+import com.talneto.android.domain.core.raf.GetRafBannerDetailsInteractor
 
 import io.reactivex.rxjava3.core.Maybe
 
@@ -30,7 +31,7 @@ class GetInternationalTransfersCalculatorBadgeInteractor @Inject constructor(
                     // If the giveaway flag is on, RAF is never tried, even when this emits
                     // nothing. The explicit type argument lets both branches share the sealed
                     // parent type.
-                    twentyFourHoursGiveawayInteractor.invoke()
+                    twentyFourHoursGiveawayInteractor.invoke().maybeResult()
                         .map<InternationalTransfersCalculatorBadgeResult> { data ->
                             InternationalTransfersCalculatorBadgeResult.TwentyFourHoursGiveawayBadge(data)
                         }
@@ -47,7 +48,7 @@ class GetInternationalTransfersCalculatorBadgeInteractor @Inject constructor(
         )
             .flatMapMaybe { enabled ->
                 if (enabled) {
-                    rafBannerDetailsInteractor.invoke()
+                    rafBannerDetailsInteractor.invoke().maybeResult()
                         .map<InternationalTransfersCalculatorBadgeResult> { details ->
                             InternationalTransfersCalculatorBadgeResult.RafBadge(details)
                         }

@@ -5,7 +5,7 @@ import com.talneto.android.core.util.providers.StringsProvider;
 import com.talneto.android.domain.core.BaseInteractor_MembersInjector;
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor;
 import com.talneto.android.features.campaign.twentyfourhoursgiveaway.domain.GetTwentyFourHoursGiveawayDataInteractor;
-import com.talneto.android.features.raf.domain.GetRafBannerDetailsInteractor;
+import com.talneto.android.domain.core.raf.GetRafBannerDetailsInteractor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

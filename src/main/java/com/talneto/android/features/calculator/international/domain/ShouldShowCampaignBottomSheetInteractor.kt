@@ -28,7 +28,7 @@ class ShouldShowCampaignBottomSheetInteractor @Inject constructor(
     operator fun invoke(): Maybe<BaseResult<ShouldShowCampaignBottomSheetResult>> {
         return twentyFourHoursGiveawayInteractor.invoke()
             .flatMapMaybe { giveawayResult ->
-                val giveawayData = giveawayResult.getData()
+                val giveawayData = giveawayResult.getData()?.orElse(null)
                 if (giveawayData != null) {
                     Maybe.just<ShouldShowCampaignBottomSheetResult>(
                         ShouldShowCampaignBottomSheetResult.ShowTwentyFourHoursGiveawayTimer(giveawayData)

@@ -8,6 +8,7 @@ import com.talneto.android.data.repository.RafRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.getData
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -19,11 +20,15 @@ class GetRAFTimerDataInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<RAFTimerData>> {
         return isAppFeatureEnabledInteractor.invoke(AppFeature.IS_RAF_TIMER_ENABLED)
             .flatMap {
-                // Only an explicit Success carrying true fetches the timer data. A failed flag
-                // lookup, false, or null all become the generic unexpected error, so callers can't
-                // tell "disabled" from "failed".
-                if (it is BaseResult.Success && it.result == true) {
-                    rafRepository.getRAFTimerData()
+                // Only true fetches the timer data. False, a failed fetch and details without a
+                // timer all become the generic unexpected error, so callers can't tell "disabled"
+                // from "failed".
+                if (it) {
+                    rafRepository.getReferralDetails().wrapResult().flatMap { result ->
+                        result.getData()?.getTimerData(stringsProvider)
+                            ?.let { data -> BaseResult.Success(data).toSingle<BaseResult<RAFTimerData>>() }
+                            ?: getGeneralError()
+                    }
                 } else {
                     getGeneralError()
                 }
