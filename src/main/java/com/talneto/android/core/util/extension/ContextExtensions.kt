@@ -17,6 +17,7 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.viewbinding.ViewBinding
 
 import java.io.File
 
@@ -116,3 +117,9 @@ fun Context.getDrawableCompat(@DrawableRes resId: Int): Drawable? = ContextCompa
 fun Context.getColorCompat(@ColorRes resId: Int): Int = ContextCompat.getColor(this, resId)
 
 fun View.getColorCompat(@ColorRes resId: Int): Int = context.getColorCompat(resId)
+
+val ViewBinding.context: Context get() = root.context
+
+fun ViewBinding.getColorCompat(@ColorRes resId: Int): Int = context.getColorCompat(resId)
+
+fun ViewBinding.getDrawableCompat(@DrawableRes resId: Int): Drawable? = context.getDrawableCompat(resId)

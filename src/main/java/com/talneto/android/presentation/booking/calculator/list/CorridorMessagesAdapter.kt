@@ -24,7 +24,7 @@ class CorridorMessagesAdapter : BindingListAdapter<TGMessageParams, ItemInternat
             // Rebinding replaces the previous content, so a recycled row shows the current
             // message.
             setContent {
-                TGMessage(messageParams = message)
+                TGMessage(params = message)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.talneto.android.core.util.extension.setMinDelayOnClickListener
 import com.talneto.android.core.util.ui.listadapter.BindingListAdapter
 import com.talneto.android.data.model.booking.Quote
 import com.talneto.android.presentation.booking.calculator.databinding.ItemInternationalTransfersDeliveryOptionBinding
-import unnamed.DeliveryOptionDiffCallback
+import unnamed.DeliveryOptionDiffCallback2
 
 class DeliveryOptionsListAdapter(
     private val onDelivery: (Quote.Option) -> Unit,
@@ -20,7 +20,7 @@ class DeliveryOptionsListAdapter(
     private val onInfoButtonClicked: (Quote.Option) -> Unit
 ) :
     BindingListAdapter<DeliveryOptionViewItem,
-            ItemInternationalTransfersDeliveryOptionBinding>(DeliveryOptionDiffCallback()) {
+            ItemInternationalTransfersDeliveryOptionBinding>(DeliveryOptionDiffCallback2()) {
 
     override fun ItemInternationalTransfersDeliveryOptionBinding.bind(position: Int) {
         val item = getItem(position)

@@ -8,10 +8,10 @@ import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.context
 import com.talneto.android.core.util.ui.listadapter.BindingListAdapter
 import com.talneto.android.presentation.booking.calculator.databinding.ItemInternationalTransferProviderLogosBinding
-import unnamed.ProviderLogoDiffCallback
+import unnamed.StringDiffCallback
 
 class ProviderLogosAdapter :
-    BindingListAdapter<String, ItemInternationalTransferProviderLogosBinding>(ProviderLogoDiffCallback()) {
+    BindingListAdapter<String, ItemInternationalTransferProviderLogosBinding>(StringDiffCallback()) {
 
     override fun ItemInternationalTransferProviderLogosBinding.bind(position: Int) {
         val logoUrl = getItem(position)
