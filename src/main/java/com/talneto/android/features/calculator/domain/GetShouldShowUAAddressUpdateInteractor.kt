@@ -2,14 +2,13 @@ package com.talneto.android.features.calculator.domain
 
 import com.talneto.android.core.resources.model.CountryResource
 import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.data.model.recipient.RecipientAccountType
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.ConstantErrorFallback
-import unnamed.InteractorSupplier2
 
 class GetShouldShowUAAddressUpdateInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
@@ -17,12 +16,19 @@ class GetShouldShowUAAddressUpdateInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     /**
-     * Single.defer re-runs the check on every subscription. Errors are replaced by
-     * ConstantErrorFallback, so this Single emits a value instead of failing.
+     * Single.defer re-runs the check on every subscription. Only a card recipient reads the
+     * feature flag; errors become false, so this Single emits a value instead of failing.
      */
     operator fun invoke(recipientAccountType: RecipientAccountType?): Single<Boolean> =
-        Single.defer(InteractorSupplier2(18, recipientAccountType, this))
-            .onErrorReturn(ConstantErrorFallback(29))
+        Single.defer {
+            if (recipientAccountType == RecipientAccountType.VGS_CARD) {
+                isAppFeatureEnabledInteractor(AppFeature.UA_ADDRESS_UPDATE_IN_BOOKING)
+                    .map { enabled -> enabled && checkIfUserProfileCountryIsUA() }
+            } else {
+                Single.just(false)
+            }
+        }
+            .onErrorReturnItem(false)
             .subscribeOnIO()
 
     /**

@@ -94,8 +94,8 @@ data class InternationalTransfersCalculatorViewState(
         get() = CalculatorInputFieldViewState(
             title = sendingFromTitle,
             currencyCode = sourceCurrencyCode,
-            initialised = isInitialised,
-            enabled = hasSourceCountryAndCurrency,
+            isInitialised = isInitialised,
+            isEnabled = hasSourceCountryAndCurrency,
             money = sourceMoney,
             error = sourceError,
             flagRes = sendingFromFlagRes
@@ -106,11 +106,11 @@ data class InternationalTransfersCalculatorViewState(
         get() = CalculatorInputFieldViewState(
             title = sendingToTitle,
             currencyCode = sinkCurrencyCode,
-            initialised = isInitialised,
-            enabled = hasSinkCountryAndCurrency,
+            isInitialised = isInitialised,
+            isEnabled = hasSinkCountryAndCurrency,
             money = sinkMoney,
             error = sinkError,
-            color = if (isFxPromotionApplied) R.color.tg_positive else R.color.new_text_color_darker,
+            textColorRes = if (isFxPromotionApplied) R.color.tg_positive else R.color.new_text_color_darker,
             flagRes = sendingToFlagRes
         )
 
@@ -188,7 +188,7 @@ data class InternationalTransfersCalculatorViewState(
         providerLogos.isNotEmpty()
 
     val isTwentyFourHourGiveawayVisible =
-        twentyFourHourGiveawayData?.isTwentyFourHourGiveawayVisible() == true
+        twentyFourHourGiveawayData?.isTwentyFourHourGiveawayVisible == true
 
     // The 24-hour giveaway takes precedence over the RAF badge, so at most one of them is shown.
     val isRafBadgeVisible =
