@@ -61,6 +61,7 @@ import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.domain.core.GetRafDetailsInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.receiver.GetRecipientClassifiersInteractor
 import com.talneto.android.domain.core.unsupportedos.GetUnsupportedOsInformationFaqLinkInterceptor
 import com.talneto.android.domain.core.notification.AreNotificationsEnabledInteractor
@@ -86,6 +87,7 @@ import com.talneto.android.features.calculator.international.InternationalTransf
 import com.talneto.android.features.calculator.international.InternationalTransfersCalculatorViewAction.ShowModalBottomSheet
 import com.talneto.android.features.calculator.international.InternationalTransfersCalculatorViewAction.ShowUnsupportedCountry
 import com.talneto.android.features.calculator.international.domain.GetInternationalTransfersCalculatorBadgeInteractor
+import com.talneto.android.features.calculator.international.domain.InternationalTransfersCalculatorBadgeResult
 import com.talneto.android.features.calculator.international.domain.GetMobileProviderLogosInteractor
 import com.talneto.android.features.calculator.international.domain.SetUnsupportedOsInformationAsShownInterceptor
 import com.talneto.android.features.calculator.international.domain.ShouldShowCampaignBottomSheetInteractor
@@ -108,9 +110,9 @@ import com.talneto.android.features.internationaltransfers.recipients.fullName
 import com.talneto.android.features.onboarding.domain.DeletePromoCodeInteractor
 import com.talneto.android.features.onboarding.domain.GetPromoCodeInteractor
 import com.talneto.android.features.onboarding.kyc.intro.KycIntroFragmentArgs
-import com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckFragmentArgs
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckFragmentArgs
 import com.talneto.android.features.onboarding.odd.intro.OddIntroFragmentArgs
-import com.talneto.android.features.raf.domain.AssignReferralInteractor
+import com.talneto.android.domain.core.raf.AssignReferralInteractor
 import com.talneto.android.features.recipientv2.RecipientParamsV2
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.core.tgmodal.TGModalExternalViewAction
@@ -202,12 +204,12 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     var isFirstTransferPromotionEnabled: Boolean = false
     // These alias properties read and write the matching sharedState fields, so any other holder
     // of the same shared state sees the changes.
-    var receivingCountry: Country? by alias(sharedState::receivingCountry)
-    var receivingCurrency: Currency? by alias(sharedState::receivingCurrency)
-    var sendingCurrency: Currency? by alias(sharedState::sendingCurrency)
+    var receivingCountry: Country? by alias(sharedState::destinationCountry)
+    var receivingCurrency: Currency? by alias(sharedState::destinationCurrency)
+    var sendingCurrency: Currency? by alias(sharedState::sourceCurrency)
     var isExpiredCardsFlowEnabled: Boolean = false
-    private var isPayoutBasedPricingEnabled: Boolean by alias(sharedState::isPayoutBasedPricingEnabled)
-    var calculationDirection: CalculationDirection? by alias(sharedState::calculationDirection)
+    private var isPayoutBasedPricingEnabled: Boolean by alias(sharedState::isPayoutMethodBasedPricingFlowEnabled)
+    var calculationDirection: CalculationDirection by alias(sharedState::calculationDirection)
     // PublishSubject delivers only requests emitted after subscription. The pipeline subscribes in
     // init, so later emissions are not missed.
     val amountChangeSubject = PublishSubject.create<CalculationRequest>()
@@ -248,7 +250,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         disposeOnClear(
             isAppFeatureEnabledInteractor(AppFeature.INTERNATIONAL_TRANSFER_WANT_NO_FEE_TRANSFERS)
                 .subscribe { enabled ->
-                    viewStateValue = viewStateValue?.copy(isBannerFreebieV2Enabled = enabled)
+                    viewStateValue = viewStateValue?.copy(wantNoFeeTransfersEnabled = enabled)
                 }
         )
 
@@ -303,7 +305,12 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             getBadgeInteractor()
                 .observeOnMain()
                 .subscribe { badgeResult ->
-                    viewStateValue = viewStateValue?.copy(bannerData = badgeResult)
+                    when (val badge = badgeResult.getData()) {
+                        is InternationalTransfersCalculatorBadgeResult.RafBadge -> initRafBadge(badge.data)
+                        is InternationalTransfersCalculatorBadgeResult.TwentyFourHoursGiveawayBadge ->
+                            initTwentyFourHoursGiveawayBadge(badge.data)
+                        null -> Unit
+                    }
                 }
         )
     }
@@ -687,7 +694,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     // direction and DEFAULT init type.
     fun onAssignReferralFailed(promoCode: String?) {
         sharedState.promoCode = promoCode
-        onNext(amountChangeSubject, calculationDirection, CalculationInitType.DEFAULT)
+        amountChangeSubject.onNext(calculationDirection, CalculationInitType.DEFAULT)
     }
 
     // Unlike the failure path, no recalculation is requested here.

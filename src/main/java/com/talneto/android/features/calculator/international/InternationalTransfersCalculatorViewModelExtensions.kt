@@ -23,7 +23,7 @@ internal fun List<SavedCreditCard>.getLastCard(): SavedCreditCard? =
  * values in one CalculationRequest.
  */
 internal fun PublishSubject<CalculationRequest>.onNext(
-    direction: CalculationDirection?,
+    direction: CalculationDirection,
     initType: CalculationInitType
 ) {
     onNext(CalculationRequest(direction, initType))
