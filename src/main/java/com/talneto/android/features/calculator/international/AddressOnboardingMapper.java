@@ -10,7 +10,7 @@ import unnamed.ResumeAndSendAction;
 /**
  * Maps the follow-up action into an address onboarding step.
  */
-public final class AddressOnboardingMapper implements Function {
+public final class AddressOnboardingMapper implements Function<InternationalTransfersCalculatorViewAction, Maybe<InternationalTransfersCalculatorViewAction>> {
 
     public final InternationalTransfersCalculatorViewModel viewModel;
 
@@ -19,9 +19,9 @@ public final class AddressOnboardingMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction t) {
         InternationalTransfersCalculatorViewAction onFinishAction = (InternationalTransfersCalculatorViewAction) t;
         // Always emits one item. No argument bundle is passed here.
-        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.ADDRESS, new ResumeAndSendAction(this.viewModel, onFinishAction), null, 4, null));
+        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.ADDRESS, new ResumeAndSendAction(this.viewModel, onFinishAction), null));
     }
 }

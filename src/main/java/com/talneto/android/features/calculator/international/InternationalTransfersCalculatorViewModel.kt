@@ -21,6 +21,7 @@ import com.talneto.android.core.util.safeLet
 import com.talneto.android.data.VerificationFlow
 import com.talneto.android.data.api.response.convert
 import com.talneto.android.data.model.BookingFlow
+import com.talneto.android.data.model.FlowStep
 import com.talneto.android.data.model.NotificationOptions.RAF.BadgeData
 import com.talneto.android.data.model.actiontracker.CalculationInitType
 import com.talneto.android.data.model.actiontracker.CalculatorInteraction
@@ -295,8 +296,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 .observeOnMain()
                 .subscribe { shouldShow ->
                     if (shouldShow) {
-                        modalCloseEvent.value =
-                            InternationalTransfersCalculatorViewAction.Navigation.dialogUnsupportedOsInformation()
+                        getUnsupportedOsFaqLinkAndShowModal()
                     }
                 }
         )
@@ -324,7 +324,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             sendingCurrency,
             receivingCurrency
         ) { sourceCountry, sinkCountry, sourceCurrency, sinkCurrency ->
-            getNextBookingStepInteractor(sourceCountry, sinkCountry, sourceCurrency, sinkCurrency)
+            getNextBookingStepInteractor(FlowStep.BOOKING_DETAILS, sourceCountry.code)
                 .doOnSuccess { result -> nextBookingStepResult = result }
                 .ignoreElement()
         } ?: Completable.complete()
@@ -372,28 +372,35 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             receivingCurrency,
             sharedState.promoCode,
             sharedState.selectedRecipientId?.toString(),
-            payInType = sharedState.selectedModularPricingPayInType?.value,
-            payOutType = sharedState.selectedModularPricingPayOutType?.value
+            payInCode = sharedState.selectedModularPricingPayInType?.value,
+            payOutCode = sharedState.selectedModularPricingPayOutType?.value
         )
             .doOnSubscribe { isLoading = true }
             .observeOnMain()
             .flatMapCompletable { bookingQuote ->
-                viewStateValue = viewStateValue?.copy(bookingQuote = bookingQuote)
+                when (bookingQuote) {
+                    is BookingQuoteResult.ModularPricingSuccess -> onCalculateModularPricingSuccess(bookingQuote.quote)
+                    is BookingQuoteResult.PayoutMethodBasedPricingSuccess ->
+                        onCalculatePayoutBasedPricingSuccess(bookingQuote.payoutMethods, bookingQuote.default)
+                    is BookingQuoteResult.InternationalTransferSuccess -> onCalculateStandardSuccess(bookingQuote.quote)
+                    is BookingQuoteResult.Error -> handleError(bookingQuote)
+                    else -> Unit
+                }
                 // Runs only after a quote was received and written to the view state, so the
                 // next-step lookup never precedes the quote.
                 applyNextStep(request)
             }
-            .doOnSubscribe { viewStateValue = viewStateValue?.copy(isCalculatingBookingQuote = true) }
+            .doOnSubscribe { viewStateValue = viewStateValue?.copy(isProgressVisible = true) }
             .doFinally {
                 isLoading = false
-                viewStateValue = viewStateValue?.copy(isCalculatingBookingQuote = false)
+                viewStateValue = viewStateValue?.copy(isProgressVisible = false)
             }
             .doOnComplete { completionSubject.onComplete() }
     }
 
-    private fun checkRecipients(
+    fun checkRecipients(
         recipientRequired: Boolean,
-        originalSinkCountry: Country?,
+        originalSinkCountry: Country,
     ): InternationalTransfersCalculatorViewAction {
         // A null view state counts as no available and no blacklisted types, which always
         // leads to the add-recipient path.
@@ -418,15 +425,15 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                     null,
                     sourceCountry = sharedState.sourceCountry,
                     sinkCountry = originalSinkCountry,
-                    sourceCurrency = sourceCurrency?.unit?.code,
-                    sinkCurrency = sharedState.destinationCurrency?.unit?.code,
-                    idvRequired = viewStateValue?.isIdvRequired == true,
-                    availableAccountTypes = sharedState.availableAccountTypesWithTag,
-                    blacklistedAccountTypes = blacklistedAccountTypes,
+                    sourceCurrencyCode = sourceCurrency?.unit?.code,
+                    sinkCurrencyCode = sharedState.destinationCurrency?.unit?.code,
+                    isIdvRequired = viewStateValue?.isIdvRequired == true,
+                    availableAccountTypesWithTag = sharedState.availableAccountTypesWithTag,
+                    blackListedAccountTypes = blacklistedAccountTypes,
                 )
             GoToAddRecipient(
-                recipientParamsV2 = recipientsParamsV2,
-                recipientRequired = recipientRequired,
+                params = recipientsParamsV2,
+                screenTransitionsEnabled = recipientRequired,
             )
         }
     }
@@ -458,7 +465,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         sendForExecutionToFlow(
             GoToPayInMethods(
                 transferType = InternationalTransfersPayInMethodsTransferType.STANDARD,
-                isThirdStep = true,
+                screenTransitionsEnabled = true,
             ),
         )
     }
@@ -480,24 +487,19 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // With a null view state the copy is skipped and the state stays null.
         viewStateValue =
             viewStateValue?.copy(
-                isNextButtonEnabled = false,
-                isSourceAmountLoading = false,
-                isSinkAmountLoading = false,
-                sourceAmountErrors = (error as? BookingQuoteResult.Error.SendingError)?.details,
-                sinkAmountErrors = (error as? BookingQuoteResult.Error.ReceivingError)?.details,
-                payInMethods = emptyList(),
-                payOutMethods = emptyList(),
+                isProgressVisible = false,
+                sourceError = (error as? BookingQuoteResult.Error.SendingError)?.details,
+                sinkError = (error as? BookingQuoteResult.Error.ReceivingError)?.details,
+                payoutMethod = null,
                 fee = null,
-                exchangeRate = null,
-                deliveryTime = null,
+                fxRate = null,
+                singleDeliveryTime = null,
                 deliveryOptions = emptyList(),
-                isDeliveryOptionsVisible = false,
-                isPayInMethodsVisible = false,
-                isPayOutMethodsVisible = false,
-                notices = emptyList(),
-                selectedDeliveryOption = null,
-                corridorErrors =
-                    (error as? BookingQuoteResult.Error.CorridorError)?.let {
+                isPayoutVisible = false,
+                corridorMessages = emptyList(),
+                deliveryOption = null,
+                corridorError =
+                    ((error as? BookingQuoteResult.Error.CorridorError)?.let {
                         // The destination check wins; the source is only checked when the destination is supported
                         val unsupportedCountryError =
                             when {
@@ -522,13 +524,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                         // An unsupported-country message replaces the error's own details; if
                         // both are null the list is empty rather than null.
                         return@let (unsupportedCountryError ?: it.details)?.let { listOf(it) } ?: listOf()
-                    } ?: listOf(),
+                    } ?: listOf()).firstOrNull(),
             )
 
         // This error only shows the message; every other error type also turns the modular
         // pricing flow off.
         if (error is BookingQuoteResult.Error.PayInPayOutUnavailableError) {
-            sendForExecutionToFlow(ShowError(error = error.details))
+            sendForExecutionToFlow(ShowError(details = error.details))
         } else {
             when (error) {
                 is BookingQuoteResult.Error.Unexpected -> {
@@ -539,7 +541,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                         // applied.
                         val isInitialised = viewStateValue?.isInitialised != false
                         if (error.default != null || isInitialised) {
-                            sendForExecutionToFlow(ShowError(error = error.details))
+                            sendForExecutionToFlow(ShowError(details = error.details))
                         } else {
                             onErrorOpened()
                         }
@@ -550,74 +552,74 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
     }
 
-    private fun handleNationalIdCheckNotCompleted(redirectUrl: String): Maybe<InternationalTransfersCalculatorViewAction> {
+    fun handleNationalIdCheckNotCompleted(redirectUrl: String): Maybe<InternationalTransfersCalculatorViewAction> {
         // When modular pricing is visible, the next onboarding step comes from determineFlow;
         // otherwise the onboarding screen opens directly.
         return if (isModularPricingVisible) {
             determineFlow().flatMap(NationalIdCheckOnboardingMapper(this, redirectUrl))
         } else {
-            val bundle = OnboardingNationalIdCheckFragmentArgs(redirectUrl = redirectUrl).toBundle()
+            val bundle = OnboardingNationalIdCheckFragmentArgs(nationalIdChecker = redirectUrl).toBundle()
             // Going back from the national ID check calls next() again, unlike the other
             // onboarding steps whose back action does nothing.
             Maybe.just(
                 GoToOnboarding(
                     flow = OnboardingFlow.NATIONAL_ID_CHECK,
-                    onBackAction = {
+                    callback = {
                         next()
                     },
-                    arguments = bundle,
+                    extras = bundle,
                 ),
             )
         }
     }
 
-    private fun handleNextAddressNotCompleted(): Maybe<InternationalTransfersCalculatorViewAction> {
+    fun handleNextAddressNotCompleted(): Maybe<InternationalTransfersCalculatorViewAction> {
         return if (isModularPricingVisible) {
             determineFlow().flatMap(AddressOnboardingMapper(this))
         } else {
             Maybe.just(
                 GoToOnboarding(
                     flow = OnboardingFlow.ADDRESS,
-                    onBackAction = {},
+                    callback = {},
                 ),
             )
         }
     }
 
     // No determineFlow branch here; closing the unsupported-country screen goes through
-    // onBackPressedOnBoarding.
-    private fun handleNextCountryNotSupported(): Maybe<InternationalTransfersCalculatorViewAction> =
+    // selectSource.
+    fun handleNextCountryNotSupported(): Maybe<InternationalTransfersCalculatorViewAction> =
         Maybe.just(
             ShowUnsupportedCountry(
-                onUpdated = {
-                    onBackPressedOnBoarding()
+                callback = {
+                    selectSource()
                 },
             ),
         )
 
-    private fun handleNextKycQuestionnaireNotCompleted(): Maybe<InternationalTransfersCalculatorViewAction> {
+    fun handleNextKycQuestionnaireNotCompleted(): Maybe<InternationalTransfersCalculatorViewAction> {
         return if (isModularPricingVisible) {
             determineFlow().flatMap(KycIntroOnboardingMapper(this))
         } else {
             Maybe.just(
                 GoToOnboarding(
                     flow = OnboardingFlow.KYC_INTRO,
-                    onBackAction = {},
-                    arguments = KycIntroFragmentArgs(canBack = true).toBundle(),
+                    callback = {},
+                    extras = KycIntroFragmentArgs(isBookingFlow = true).toBundle(),
                 ),
             )
         }
     }
 
-    private fun handleNextOddRequired(): Maybe<InternationalTransfersCalculatorViewAction> {
+    fun handleNextOddRequired(): Maybe<InternationalTransfersCalculatorViewAction> {
         return if (isModularPricingVisible) {
             determineFlow().flatMap(OddIntroOnboardingMapper(this))
         } else {
             Maybe.just(
                 GoToOnboarding(
                     flow = OnboardingFlow.ODD_INTRO,
-                    onBackAction = {},
-                    arguments = OddIntroFragmentArgs(canBack = true).toBundle(),
+                    callback = {},
+                    extras = OddIntroFragmentArgs(isBookingFlow = true).toBundle(),
                 ),
             )
         }
@@ -628,13 +630,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         trackAction(TrackingAction.GlobusRegistrationFailedOpen)
         sendForExecutionToFlow(
             GoToPartnerError(
-                params =
+                tgModalParams =
                     TGModalParams(
                         image =
                             TGModalParams.Image(
                                 source =
                                     TGModalParams.Image.Source(
-                                        resId = R.drawable.ic_modal_error,
+                                        imageRes = R.drawable.ic_modal_error,
                                     ),
                             ),
                         title =
@@ -645,9 +647,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                         description = description,
                         primaryButton =
                             TGModalButton(
-                                text = stringsProvider.getString(R.string.calculator_partner_step_register_failed_button),
-                                onClick = {
-                                    onOpenTransferFlow()
+                                label = stringsProvider.getString(R.string.calculator_partner_step_register_failed_button),
+                                action = {
+                                    resume()
                                 },
                             ),
                     ),
@@ -655,7 +657,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         )
     }
 
-    private fun handlePartnerRegistrationRequired(): Maybe<InternationalTransfersCalculatorViewAction> {
+    fun handlePartnerRegistrationRequired(): Maybe<InternationalTransfersCalculatorViewAction> {
         // Completes without emitting, so no action reaches the caller for this case.
         return Maybe.empty()
     }
@@ -673,10 +675,10 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                         .takeIf { it.isBannerVisible }
                         ?.let {
                             BadgeData(
-                                bgColor = it.backgroundColor,
+                                backgroundColor = it.backgroundColor,
                                 textColor = it.textColor,
                                 text = it.advocateFormattedAmount,
-                                false,
+                                shouldShowRedDot = false,
                             )
                         },
             )
@@ -701,14 +703,14 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun onAssignReferralSuccess(promoCode: String) {
         trackAction(
             BookingCalculatorPromoCodeConfirmClick(
-                inviteCode = promoCode,
-                success = true,
+                couponCode = promoCode,
+                isCouponValid = true,
             ),
         )
         // The parameters are fixed: this path always reports an applied code from the
         // calculator.
         tracker.interactions.customEventTracking(
-            eventName = Interactions.Event.Transfers.inviteCodeAction,
+            event = Interactions.Event.Transfers.inviteCodeAction,
             params =
                 mapOf(
                     "isApplied" to true,
@@ -718,7 +720,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
         sendForExecutionToFlow(
             ShowModalBottomSheet(
-                imageResId = R.drawable.ic_code_success,
+                imageRes = R.drawable.ic_code_success,
                 title = stringsProvider.getString(R.string.modal_code_success_title, *emptyArray<Any>()),
                 titleContentDescription = getBetaString(R.string.cd_qa_modal_code_title),
                 description = stringsProvider.getString(R.string.modal_code_success_description_raf),
@@ -736,7 +738,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     private var isFreeTransferHighlightEnabled = false
     private var isDeliveryOptionRedesignEnabled = false
     private var isCalculatorInitialized = false
-    private var isPayoutBasedPricingCalculated: Boolean by EqualityDelegate(false)
+    private var isPayoutBasedPricingCalculated = false
 
     private fun onCalculateModularPricingSuccess(quote: Quote) {
         updateModularPricingState(true)

@@ -12,7 +12,7 @@ import unnamed.SkipRefreshAndSendLambda;
  * Maps the follow-up action into a KYC intro onboarding step. The finish action is wrapped
  * together with the view model.
  */
-public final class KycIntroOnboardingMapper implements Function {
+public final class KycIntroOnboardingMapper implements Function<InternationalTransfersCalculatorViewAction, Maybe<InternationalTransfersCalculatorViewAction>> {
 
     public final InternationalTransfersCalculatorViewModel viewModel;
 
@@ -21,9 +21,9 @@ public final class KycIntroOnboardingMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction t) {
         InternationalTransfersCalculatorViewAction onFinishAction = (InternationalTransfersCalculatorViewAction) t;
         // Always emits exactly one item. The fragment arguments are built fresh on each call.
-        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.KYC_INTRO, new SkipRefreshAndSendLambda(this.viewModel, onFinishAction), new KycIntroFragmentArgs(true, false, 2, null).toBundle()));
+        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.KYC_INTRO, new SkipRefreshAndSendLambda(this.viewModel, onFinishAction), new KycIntroFragmentArgs(true, false).toBundle()));
     }
 }

@@ -11,7 +11,7 @@ import unnamed.NationalIdCheckAction;
 /**
  * Wraps the action to run after onboarding into a national ID check onboarding step.
  */
-public final class NationalIdCheckOnboardingMapper implements Function {
+public final class NationalIdCheckOnboardingMapper implements Function<InternationalTransfersCalculatorViewAction, Maybe<InternationalTransfersCalculatorViewAction>> {
 
     public final String nationalId;
     public final InternationalTransfersCalculatorViewModel viewModel;
@@ -22,10 +22,10 @@ public final class NationalIdCheckOnboardingMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction t) {
         InternationalTransfersCalculatorViewAction onFinishAction = (InternationalTransfersCalculatorViewAction) t;
         // Always emits exactly one item. The stored nationalId is passed to the onboarding
         // fragment through its argument bundle.
-        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.NATIONAL_ID_CHECK, new NationalIdCheckAction(this.viewModel, onFinishAction), new OnboardingNationalIdCheckFragmentArgs(null, this.nationalId, 1, null).toBundle()));
+        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.NATIONAL_ID_CHECK, new NationalIdCheckAction(this.viewModel, onFinishAction), new OnboardingNationalIdCheckFragmentArgs(null, this.nationalId).toBundle()));
     }
 }

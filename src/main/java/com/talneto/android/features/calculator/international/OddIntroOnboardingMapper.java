@@ -12,11 +12,11 @@ import unnamed.OnboardingActionCallback;
  * Every incoming action, whatever its type, becomes exactly one GoToOnboarding for ODD_INTRO. The
  * returned Maybe is never empty.
  */
-public final class OddIntroOnboardingMapper implements Function {
+public final class OddIntroOnboardingMapper implements Function<InternationalTransfersCalculatorViewAction, Maybe<InternationalTransfersCalculatorViewAction>> {
     public final InternationalTransfersCalculatorViewModel viewModel;
 
     @Override
-    public final Object apply(Object o) {
+    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction o) {
         InternationalTransfersCalculatorViewAction it = (InternationalTransfersCalculatorViewAction) o;
         // The received action is handed to the onboarding callback together with the view model,
         // so the callback carries the action that triggered the intro.
