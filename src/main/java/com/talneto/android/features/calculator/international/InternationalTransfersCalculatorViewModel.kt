@@ -62,6 +62,7 @@ import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.domain.core.GetRafDetailsInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.receiver.GetRecipientClassifiersInteractor
 import com.talneto.android.domain.core.unsupportedos.GetUnsupportedOsInformationFaqLinkInterceptor
@@ -130,7 +131,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.properties.Delegates
 import org.joda.money.BigMoney
-import unnamed.BookingCardsActionMapper
 import unnamed.CalculationRequest
 import unnamed.CalculatorAccountSelectionReference
 import unnamed.CalculatorActionRunnable
@@ -741,11 +741,11 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     private var isPayoutBasedPricingCalculated = false
 
     private fun onCalculateModularPricingSuccess(quote: Quote) {
-        updateModularPricingState(true)
+        updateModularPricingFlow(true)
         sharedState.flow = BookingFlow.MODULAR_PRICING
         // Runs before the new quote and options are written, so the clear only affects the
         // previous quote's values.
-        clearPreviousQuoteState()
+        sharedState.resetSelections(false)
         sharedState.quote = quote
         sharedState.deliveryOptions = quote.options
         // One pair per option in quote order; a missing pay-out type or tag becomes an empty
@@ -770,27 +770,27 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             // knows whether a recipient came with the quote.
             val hasRecipient = quote.default?.recipient != null
             if (!hasRecipient) {
-                resetRecipient()
+                sharedState.recipient = null
             }
             quote.default?.let { quoteDefault ->
-                applyQuoteDefaults(quoteDefault) { onModularPricingDefaultsApplied(hasRecipient, quote) }
+                applyDefaultQuote(quoteDefault) { onModularPricingDefaultsApplied(hasRecipient, quote) }
             }
             getMobileProviderLogos(sharedState.destinationCountry?.code)
             viewStateValue = viewStateValue?.let { state ->
                 state.copy(
-                    sendingAmount = option.sendingAmount,
-                    receivingAmount = option.receivingAmount,
-                    exchangeRateText = safeLet(viewStateValue?.sourceCurrency, viewStateValue?.sinkCurrency) { sourceCurrency, sinkCurrency ->
+                    sourceMoney = option.sendingAmount,
+                    sinkMoney = option.receivingAmount,
+                    fxRate = safeLet(viewStateValue?.sourceCurrency, viewStateValue?.sinkCurrency) { sourceCurrency, sinkCurrency ->
                         formatExchangeRate(option, sourceCurrency, sinkCurrency)
                     },
-                    transferFeeText = stringsProvider.getString(
+                    fee = stringsProvider.getString(
                         R.string.tg_rm_calculator_details_pay_in_pay_out_selection_transfer_fee,
                         "${option.fee.amount} ${option.fee.currencyUnit.symbol}",
                     ).fromHtml(),
-                    isDiscountApplied = option.promotion.isApplied,
-                    isQuoteLoaded = true,
+                    isFxPromotionApplied = option.promotion.isApplied,
+                    isQuoteInitialized = true,
                     // Estimate label text is looked up by the label name sent with the option.
-                    estimateLabel = option.visibility.estimateLabel?.let { estimateLabel ->
+                    payInPayOutEstimatedArrival = option.visibility.estimateLabel?.let { estimateLabel ->
                         stringsProvider.getString(
                             "tg_rm_calculator_details_pay_in_pay_out_selected_option_estimate_$estimateLabel",
                             "",
@@ -801,29 +801,27 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
     }
 
-    private fun onCalculatePayoutBasedPricingSuccess(payoutOptions: List<*>, quoteDefault: Quote.Default?) {
-        updateModularPricingState(false)
+    private fun onCalculatePayoutBasedPricingSuccess(payoutOptions: List<InternationalTransfersPayoutMethod>, quoteDefault: Quote.Default?) {
+        updateModularPricingFlow(false)
         sharedState.flow = BookingFlow.PAY_OUT_BASED_PRICING
         isPayoutBasedPricingCalculated = true
-        viewStateValue = viewStateValue?.copy(isPayoutBasedPricing = true)
+        viewStateValue = viewStateValue?.copy(isPayoutVisible = true)
         // With defaults, payout options are applied only inside the callback, after the defaults
         // are in place; without them the discount flag is cleared first.
         if (quoteDefault != null) {
-            applyQuoteDefaults(quoteDefault) {
-                viewStateValue = viewStateValue?.let { state -> applyPayoutOptions(state, payoutOptions) }
+            applyDefaultQuote(quoteDefault) {
+                viewStateValue = viewStateValue?.withPayoutMethods(payoutOptions)
             }
         } else {
-            viewStateValue = viewStateValue?.copy(isDiscountApplied = false)?.let { state ->
-                applyPayoutOptions(state, payoutOptions)
-            }
+            viewStateValue = viewStateValue?.copy(isFxPromotionApplied = false)?.withPayoutMethods(payoutOptions)
         }
         getMobileProviderLogos(sharedState.destinationCountry?.code)
     }
 
     private fun onCalculateStandardSuccess(quote: Quote) {
-        updateModularPricingState(false)
+        updateModularPricingFlow(false)
         sharedState.flow = BookingFlow.INTERNATIONAL
-        clearPreviousQuoteState()
+        sharedState.resetSelections(false)
         sharedState.deliveryOptions = quote.options
         // Null when the quote carries no account types, unlike the modular flow, which always
         // builds a list.
@@ -845,7 +843,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
         // Defaults are applied with an empty callback; the view state below is built whether or
         // not they exist.
-        quote.default?.let { quoteDefault -> applyQuoteDefaults(quoteDefault) {} }
+        quote.default?.let { quoteDefault -> applyDefaultQuote(quoteDefault) {} }
         getMobileProviderLogos(sharedState.destinationCountry?.code)
         viewStateValue = viewStateValue?.let { state ->
             val availableAccountTypes = quote.availableAccountTypes
@@ -898,43 +896,51 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             val deliveryOptionsTitle = stringsProvider.getString(R.string.calculator_delivery_options)
             val fxDiscountApplied = option?.promotion?.isFxDiscountApplied ?: false
             val isIdvRequired = option?.isIdvRequired ?: false
-            val infoItems = createCalculatorInfoItems(option?.isIdvRequired ?: false)
+            val infoItems = getCorridorMessages(option?.isIdvRequired ?: false)
             val legacyDeliveryOptions = quote.options.map { it.mapToLegacyDeliveryOption() }
             // Option may be null here when the quote had no options.
-            applySelectedOption(
+            (
                 state.copy(
-                    isLoading = false,
-                    isRefreshing = false,
+                    isProgressVisible = false,
                     availableAccountTypes = availableAccountTypes,
                     blacklistedAccountTypes = blacklistedAccountTypes,
                     deliveryOptionsTitle = deliveryOptionsTitle,
                     deliveryOptions = deliveryOptions,
-                    isDiscountApplied = fxDiscountApplied,
+                    isFxPromotionApplied = fxDiscountApplied,
                     isIdvRequired = isIdvRequired,
-                    isQuoteLoaded = true,
-                    legacyDeliveryOptions = legacyDeliveryOptions,
-                    infoItems = infoItems,
-                ),
-                option,
-            )
+                    isQuoteInitialized = true,
+                    quoteDeliveryOptions = legacyDeliveryOptions,
+                    corridorMessages = infoItems,
+                )
+            ).withSelectedDeliveryOption(option)
         }
     }
 
     fun proceedNext(): Maybe<*> {
         tracker.interactions.event(Interactions.Event.Calculator.nextButton)
         // The pay-out based check comes first, so it wins over the modular flag when both hold.
-        return if (isPayoutBasedPricingFlow()) {
+        return if (isPayOutBasedPricing) {
             // The flow is set before proceeding so the shared state matches the branch taken.
             sharedState.flow = BookingFlow.PAY_OUT_BASED_PRICING
-            proceedWithPayoutBasedPricing(true)
+            buildPayOutBasedAction(true)
         } else if (sharedState.isModularPricingFlow) {
             sharedState.flow = BookingFlow.MODULAR_PRICING
-            proceedWithModularPricing(true)
+            buildModularPricingAction(true)
         } else {
             sharedState.flow = BookingFlow.INTERNATIONAL
-            getBookingCardsInteractor(sharedState.sourceCountry, resolveDestinationCountry())
+            getBookingCardsInteractor(sharedState.sourceCountry, sinkCountry)
                 .flatMapMaybe { cards -> continueWithBookingCards(cards, true) }
         }
+    }
+
+    // The payment option follows the saved cards, then the recipient check runs for the sink
+    // country; with no sink country nothing is emitted.
+    private fun continueWithBookingCards(
+        cards: BaseResult<List<SavedCreditCard>>,
+        screenTransitionsEnabled: Boolean,
+    ): Maybe<InternationalTransfersCalculatorViewAction> {
+        updatePaymentOption(cards.getData().orEmpty())
+        return sinkCountry?.let { Maybe.just(checkRecipients(screenTransitionsEnabled, it)) } ?: Maybe.empty()
     }
 
     fun setTwentyFourHoursGiveawayWasShownOnCalculator() {
@@ -1017,12 +1023,12 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             BookingStep.PARTNER_REGISTRATION -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusOpen)
                 viewStateValue = viewStateValue?.copy(
-                    partnerStepTitle = stringsProvider.getString(R.string.calculator_partner_step_register_title),
-                    partnerStepDescription = stringsProvider.getString(R.string.calculator_partner_step_register_description),
-                    partnerStepButton = stringsProvider.getString(R.string.calculator_partner_step_register_primary_button)
+                    partnerStepTitleText = stringsProvider.getString(R.string.calculator_partner_step_register_title),
+                    partnerStepDescriptionText = stringsProvider.getString(R.string.calculator_partner_step_register_description),
+                    partnerStepButtonText = stringsProvider.getString(R.string.calculator_partner_step_register_primary_button)
                 )
             }
-            BookingStep.PARTNER_PENDING -> {
+            BookingStep.PARTNER_REGISTRATION_PENDING -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusPendingOpen)
                 // For the pending step, the title, description and button are set later, once the
                 // notification check emits. The subscription lives until the view model is
@@ -1036,13 +1042,27 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             BookingStep.PARTNER_CARD_REGISTRATION -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusCardOpen)
                 viewStateValue = viewStateValue?.copy(
-                    partnerStepTitle = stringsProvider.getString(R.string.calculator_partner_step_register_card_title),
-                    partnerStepDescription = stringsProvider.getString(R.string.calculator_partner_step_register_card_description),
-                    partnerStepButton = stringsProvider.getString(R.string.calculator_partner_step_register_card_button)
+                    partnerStepTitleText = stringsProvider.getString(R.string.calculator_partner_step_register_card_title),
+                    partnerStepDescriptionText = stringsProvider.getString(R.string.calculator_partner_step_register_card_description),
+                    partnerStepButtonText = stringsProvider.getString(R.string.calculator_partner_step_register_card_button)
                 )
             }
             else -> Unit
         }
+    }
+
+    // With notifications off, the pending step asks for them: its button leads to the consent
+    // (partnerAction); with them on there is no button.
+    private fun updatePartnerPendingStep(areNotificationsEnabled: Boolean) {
+        viewStateValue = viewStateValue?.copy(
+            partnerStepTitleText = stringsProvider.getString(R.string.calculator_partner_step_registration_pending_title),
+            partnerStepDescriptionText = stringsProvider.getString(
+                if (areNotificationsEnabled) R.string.calculator_partner_step_registration_pending_description
+                else R.string.calculator_partner_step_registration_pending_notification_description
+            ),
+            partnerStepButtonText = if (areNotificationsEnabled) ""
+            else stringsProvider.getString(R.string.calculator_partner_step_registration_pending_button)
+        )
     }
 
     /**
@@ -1054,7 +1074,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // Prefer the default pay-in option when available, otherwise the first available one
         val payInOption = optionNew.payInOptions.find { it.isDefault }?.takeIf { optionNew.isAvailable(it) }
             ?: optionNew.payInOptions.find { it.availability.isAvailable }
-        val lastCard = getLastCard(cards)
+        val lastCard = cards.getLastCard()
         sharedState.selectedPaymentOptionType = payInOption?.type
         // A card is kept only for card payments. The last card is preferred, then the first
         // available saved card. Any other type clears the card.
@@ -1129,13 +1149,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun viewPrivacyPolicy() {
         tracker.interactions.event(Interactions.Event.Calculator.privacyPolicy)
         trackAction(TrackingAction.BookingPrivacyPolicyOpened)
-        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.OpenInAppUrl(consentUrlResolver.bookingPrivacyPolicyUrl))
+        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.OpenInAppUrl(consentUrlResolver.getBookingPrivacyPolicyUrl()))
     }
 
     fun viewTermsAndConditions() {
         tracker.interactions.event(Interactions.Event.Calculator.termsAndConditions)
         trackAction(TrackingAction.BookingTermsAndConditionsOpened)
-        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.OpenInAppUrl(consentUrlResolver.bookingTermsAndConditionsUrl))
+        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.OpenInAppUrl(consentUrlResolver.getBookingTermsAndConditionsUrl()))
     }
 
     fun initializeSession() {
@@ -1144,7 +1164,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         disposeOnClear(
             fetchSessionInteractor()
                 .observeOnMain()
-                .doOnSuccess { session -> sharedState.session = session }
+                .doOnSuccess(SessionFetchConsumer(this))
                 .toCompletable()
                 .andThen(Completable.defer { fetchSession() })
                 .onErrorComplete()
@@ -1227,7 +1247,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 sharedState.sourceCountry,
                 sinkCountry
             )
-                .flatMapMaybe(BookingCardsActionMapper(this, false, 1))
+                .flatMapMaybe { cards -> continueWithBookingCards(cards, false) }
         }
     }
 
@@ -1264,7 +1284,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun clearPayOutState() {
         isPayOutBasedPricing = false
         viewStateValue = viewStateValue?.copy(
-            isPayOutBasedPricing = false
+            isPayoutVisible = false
         )
     }
 
@@ -1349,20 +1369,18 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             GoToRecipientsV2.toMaybe()
         } else if (sharedState.recipient == null) {
             val recipientParams = RecipientParamsV2(
-                sourceCountry = sourceCountry,
-                accountType = sharedState.selectedModularPricingPayOutType?.value ?: "",
-                errorExplanation = sharedState.availableAccountTypesWithTag,
-                sourceCountryFull = sinkCountry,
-                sourceCurrency = sourceCurrency?.unit?.code,
-                destinationCurrencyFull = sinkCurrency,
-                isEditMode = false,
-                recipient = null,
-                settingTabs = true,
-                isCompaniesSupported = sharedState.quote?.options
+                sinkCountry = sourceCountry,
+                accountTypeValue = sharedState.selectedModularPricingPayOutType?.value ?: "",
+                availableAccountTypesWithTag = sharedState.availableAccountTypesWithTag,
+                sourceCountry = sinkCountry,
+                sourceCurrencyCode = sourceCurrency?.unit?.code,
+                sinkCurrencyCode = sinkCurrency,
+                isModularPricingFlow = true,
+                isBusinessTypeSupported = sharedState.quote?.options
                     ?.find { it.isDefault }?.payOut?.supportedRecipientTypes?.contains(
                         Recipient.Type.BUSINESS
                     ) ?: false,
-                idvRequired = sharedState.isIdvRequired
+                isIdvRequired = sharedState.isIdvRequired
             )
             GoToAddRecipientOnModularPricing(recipientParams, isLimitReached).toMaybe()
         } else {
@@ -1392,16 +1410,14 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         return getShouldShowUaAddressUpdateInteractor(
             sharedState.recipient?.account?.typeRes
         )
-            .flatMapMaybe(
-                GoToPayInMethodsAction(
-                    viewModel = this,
-                    sinkCountry = sourceCountry,
-                    sinkCurrency = sinkCurrencyCode,
-                    sourceCountryCode = sinkCountry,
-                    recipientAccountType = destinationAccountTypes,
-                    isLimitReached = isLimitReached
-                )
-            )
+            .flatMapMaybe { shouldUpdateAddress ->
+                // As UpdateAddressOnboardingRouter: the address update first, then pay-in methods.
+                if (shouldUpdateAddress) {
+                    GoToOnboarding(OnboardingFlow.INTRO_UPDATE_UA_ADDRESS, GoToPayInMethodsAction(this, true)).toMaybe()
+                } else {
+                    GoToPayInMethods(InternationalTransfersPayInMethodsTransferType.PAYOUT_BASED_PRICING, true).toMaybe()
+                }
+            }
             .subscribeOnIO()
     }
 
@@ -1480,7 +1496,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
      * untouched when none exists.
      */
     fun updateModularPricingFlow(isModularPricingFlow: Boolean) {
-        sharedState.setModularPricingFlow(isModularPricingFlow)
+        sharedState.isModularPricingFlow = isModularPricingFlow
 
         setViewStateValue(viewStateValue?.copy(isModularPricingFlow = isModularPricingFlow))
     }
@@ -1525,9 +1541,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             // The shared state is updated as a side effect of building the view state, so other
             // screens see the new amounts even if the returned state is discarded.
             sharedState.run {
-                setSelectedDeliveryOption(selectedDeliveryOption)
-                setSendingAmount(selectedDeliveryOption.sendingAmount)
-                setReceivingAmount(selectedDeliveryOption.receivingAmount)
+                this.selectedDeliveryOption = selectedDeliveryOption
+                sendingAmount = selectedDeliveryOption.sendingAmount
+                receivingAmount = selectedDeliveryOption.receivingAmount
             }
 
             // This runs on every selection. The previouslyHandledPromoCode guard keeps the result
@@ -1590,7 +1606,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 infoBubbleText = defaultQuote.infoBubbleText
             ).let { quote ->
                 sharedState.determinePreselectedPayoutMethodAndPaymentOption()
-                sharedState.setQuote(quote)
+                sharedState.quote = quote
             }
         }
 
@@ -1606,7 +1622,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         payoutMethods: List<InternationalTransfersPayoutMethod>?
     ): InternationalTransfersCalculatorViewState {
         sharedState.apply {
-            setPayoutMethods(payoutMethods)
+            this.payoutMethods = payoutMethods.orEmpty()
             determinePreselectedPayoutMethodAndPaymentOption()
             reloadPayoutMethodsParams()
             reloadInternationalTransfersPayInMethodsParams()
@@ -1722,7 +1738,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             if (deliveryOption.promotion.isApplied) {
                 // Remembering the code stops the success modal from showing again when another
                 // delivery option is selected.
-                sharedState.setPreviouslyHandledPromoCode(sharedState.promoCode)
+                sharedState.previouslyHandledPromoCode = sharedState.promoCode
 
                 // log this event
                 tracker.interactions.event(Interactions.Event.Calculator.couponCodeApplied)
@@ -1732,9 +1748,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                     InternationalTransfersCalculatorViewAction.ShowModalBottomSheet(
                         imageRes = R.drawable.ic_code_success,
                         title = stringsProvider.getString(R.string.modal_code_success_title),
-                        titleContentDescription = betaString(R.string.cd_qa_modal_code_title),
+                        titleContentDescription = getBetaString(R.string.cd_qa_modal_code_title),
                         secondaryButtonText = stringsProvider.getString(R.string.modal_code_success_button_text),
-                        secondaryButtonContentDescription = betaString(R.string.cd_qa_modal_code_button)
+                        secondaryButtonContentDescription = getBetaString(R.string.cd_qa_modal_code_button)
                     )
                 )
             }
@@ -1743,17 +1759,17 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             else {
                 // Both values are cleared, so the rejected code is dropped and entering it again
                 // is handled afresh.
-                sharedState.setPreviouslyHandledPromoCode(null)
-                sharedState.setPromoCode(null)
+                sharedState.previouslyHandledPromoCode = null
+                sharedState.promoCode = null
                 sendForExecutionToFlow(
                     InternationalTransfersCalculatorViewAction.ShowModalBottomSheet(
                         imageRes = R.drawable.ic_code_failure,
                         title = stringsProvider.getString(R.string.modal_code_failure_title),
-                        titleContentDescription = betaString(R.string.cd_qa_modal_code_title),
+                        titleContentDescription = getBetaString(R.string.cd_qa_modal_code_title),
                         description = stringsProvider.getString(R.string.modal_code_failure_description),
-                        descriptionContentDescription = betaString(R.string.cd_qa_modal_code_description),
+                        descriptionContentDescription = getBetaString(R.string.cd_qa_modal_code_description),
                         secondaryButtonText = stringsProvider.getString(R.string.modal_code_failure_button_text),
-                        secondaryButtonContentDescription = betaString(R.string.cd_qa_modal_code_button)
+                        secondaryButtonContentDescription = getBetaString(R.string.cd_qa_modal_code_button)
                     )
                 )
             }
@@ -2078,22 +2094,22 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // Only the three partner steps act. Registration and card issue both load partner
         // registration and differ only in tracking.
         when (bookingStep) {
-            BookingStep.PartnerRegistration -> {
+            BookingStep.PARTNER_REGISTRATION -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusContinueClick)
                 loadPartnerRegistration()
             }
-            BookingStep.PartnerPending -> {
+            BookingStep.PARTNER_REGISTRATION_PENDING -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusPendingContinueClick)
                 sendForExecutionToFlow(
                     InternationalTransfersCalculatorViewAction.GoToNotificationsConsent(
                         title = stringsProvider.getString(R.string.notification_permission_title_partner),
                         description = stringsProvider.getString(R.string.notification_permission_description_partner),
-                        action = ResumeCalculatorAction(this),
-                        icon = R.drawable.tg_rm_icon_ukraine_send_notification
+                        callback = ResumeCalculatorAction(this),
+                        imageRes = R.drawable.tg_rm_icon_ukraine_send_notification
                     )
                 )
             }
-            BookingStep.PartnerCardIssue -> {
+            BookingStep.PARTNER_CARD_REGISTRATION -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusCardContinueClick)
                 loadPartnerRegistration()
             }
