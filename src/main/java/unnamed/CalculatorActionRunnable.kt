@@ -16,11 +16,11 @@ class CalculatorActionRunnable(
    */
   override fun run() {
     when (caseId) {
-      0 -> viewModel.setLoading(false)
-      1 -> viewModel.setLoading(false)
-      2 -> viewModel.viewStateValue = viewModel.viewStateValue?.copy(isPromoCodeLoading = false)
+      0 -> viewModel.updateLoading(false)
+      1 -> viewModel.updateLoading(false)
+      2 -> viewModel.viewStateValue = viewModel.viewStateValue?.copy(isPartnerStepButtonLoading = false)
       3 -> {
-        viewModel.setLoading(false)
+        viewModel.updateLoading(false)
         // Loading is cleared before the promo code request starts. Errors complete silently, so
         // the consumer only sees successful values. The subscription is disposed when the view
         // model clears.

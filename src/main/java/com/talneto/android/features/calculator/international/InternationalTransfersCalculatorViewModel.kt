@@ -138,13 +138,10 @@ import unnamed.CompletionValueMapper
 import unnamed.CountrySourceFactory
 import unnamed.GiveawayCloseTrackingAction
 import unnamed.Interactions
-import unnamed.MobileProviderLogosSubscriber
-import unnamed.PartnerRegistrationSubscribeConsumer
 import unnamed.PromoCodeDismissedTracker
 import unnamed.PromoCodeInputLambda
 import unnamed.ResumeCalculatorAction
 import unnamed.SendAmountChangedAction
-import unnamed.SessionSubscribeConsumer
 import unnamed.SinkAmountChangedAction
 import unnamed.ThreeDSecureResultConsumer
 
@@ -1338,7 +1335,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         disposeOnClear(
             partnerRegistrationInteractor()
                 .observeOnMain()
-                .doOnSubscribe(PartnerRegistrationSubscribeConsumer(this))
+                .doOnSubscribe { viewStateValue = viewStateValue?.copy(isPartnerStepButtonLoading = true) }
                 .doFinally(CalculatorActionRunnable(this, 2))
                 .subscribe(
                     ThreeDSecureResultConsumer(this)
@@ -1437,14 +1434,14 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 ?: viewStateValue?.sourceMoney,
             sinkMoney = (if (sharedState.shouldUseDefaultCalculatorAmount) null else sharedState.receivingAmount)
                 ?: viewStateValue?.sinkMoney,
-            receiverAmountTitle = stringsProvider.getString(
+            sendingToTitle = stringsProvider.getString(
                 R.string.calculator_receiving_in_title,
                 sinkCountry?.convert()?.nameLocativeRes?.let { stringsProvider.getString(it) }
                     ?: sinkCountry?.code ?: ""
             ),
-            senderAmountTitle = stringsProvider.getString(
+            sendingFromTitle = stringsProvider.getString(
                 R.string.calculator_sending_from_title,
-                sharedState.sourceCountry?.convert()?.nameFromRes?.let { stringsProvider.getString(it) }
+                sharedState.sourceCountry?.convert()?.nameRes?.let { stringsProvider.getString(it) }
                     ?: sharedState.sourceCountry?.code ?: ""
             )
         )
@@ -1456,7 +1453,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             if (isCorridorChanged) {
                 Completable.mergeArray(
                     sharedState.refreshRecipientList()
-                        .doOnSuccess(SessionSubscribeConsumer(this, 11))
+                        .doOnSuccess { result -> result.getData()?.let { recipients = it } }
                         .toCompletable(),
                     (
                         sharedState.sourceCountry?.code?.let {
@@ -1486,7 +1483,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 // For an unchanged corridor, this completes at once so function still runs.
                 Completable.complete()
             }
-                .doOnSubscribe(SessionSubscribeConsumer(this, 13))
+                .doOnSubscribe { updateLoading(true) }
                 .subscribe { function.invoke() }
         )
     }
@@ -1519,8 +1516,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun InternationalTransfersCalculatorViewState.withSelectedDeliveryOption(selectedDeliveryOption: Quote.Option?): InternationalTransfersCalculatorViewState {
         if (selectedDeliveryOption == null) {
             return copy(
-                sourceCurrencyText = null,
-                sourceCurrencyErrorText = null,
+                fxRate = null,
+                sourceError = null,
                 deliveryOptions = deliveryOptions.map { deliveryOptionViewItem ->
                     if (deliveryOptionViewItem.selected) deliveryOptionViewItem.copy(selected = false) else deliveryOptionViewItem
                 },
@@ -1567,10 +1564,10 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             return copy(
                 sourceMoney = selectedDeliveryOption.sendingAmount,
                 sinkMoney = selectedDeliveryOption.receivingAmount,
-                sourceCurrencyText = safeLet(sourceCurrency, sinkCurrency) { sourceCurrency, sinkCurrency ->
-                    "$sourceCurrency-$sinkCurrency ${selectedDeliveryOption.rate.firstCurrency}"
+                fxRate = safeLet(sourceCurrency, sinkCurrency) { sourceCurrency, sinkCurrency ->
+                    "$sourceCurrency-$sinkCurrency ${selectedDeliveryOption.rate.value}"
                 },
-                sourceCurrencyErrorText = null,
+                sourceError = null,
                 deliveryOptions = updatedDeliveryOptions,
                 optionNew = selectedDeliveryOption
             )
@@ -1578,8 +1575,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     }
 
     /**
-     * A quote is built only when all five defaults are non-null. A missing sending amount becomes
-     * zero, and an empty delivery option list falls back to the shared state's options.
+     * The defaults are applied only when all five are non-null; the callback runs either way.
      */
     fun applyDefaultQuote(defaultQuote: Quote.Default, onSuccessPreselecting: () -> Unit) {
         safeLet(
@@ -1589,28 +1585,16 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             defaultQuote.currencyTo,
             defaultQuote.calculationBase
         ) { countryFrom, currencyFrom, countryTo, currencyTo, calculationBase ->
-            Quote.create(
-                availableCountriesSink = listOf(defaultQuote.countryTo),
-                currencyFromCountryFrom = defaultQuote.currencyFrom,
-                currencyToCountryTo = defaultQuote.currencyTo,
-                deliveryOptions = defaultQuote.deliveryOptions.ifEmpty { sharedState.deliveryOptions },
-                currentAvailableCountriesSink = sharedState.availableDestinationCountries,
-                sendingAmount = defaultQuote.sendingAmount?.toBigDecimal() ?: BigDecimal.ZERO,
-                receivingAmount = defaultQuote.receivingAmount.toBigDecimal(),
-                defaultQuote = defaultQuote,
-                sourceCountry = countryFrom,
-                sinkCountry = countryTo,
-                payoutMethods = defaultQuote.payoutMethods,
-                promotionMinimumAmount = defaultQuote.firstTransferPromotionMinimumAmount,
-                promotionDiscount = defaultQuote.firstTransferPromotionDiscount,
-                infoBubbleText = defaultQuote.infoBubbleText
-            ).let { quote ->
-                sharedState.determinePreselectedPayoutMethodAndPaymentOption()
-                sharedState.quote = quote
-            }
+            // The default corridor and calculation direction become the calculator's own.
+            sharedState.sourceCountry = countryFrom
+            sourceCurrency = currencyFrom
+            sinkCountry = countryTo
+            sinkCurrency = currencyTo
+            calculationDirection = calculationBase
+            sharedState.determinePreselectedPayoutMethodAndPaymentOption()
         }
 
-        // This runs even when the quote was not built because a default was missing.
+        // This runs even when a default was missing.
         updateViewState { onSuccessPreselecting() }
     }
 
@@ -1666,14 +1650,14 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 ?: sourceMoney,
             sinkMoney = sharedState.payOutBasedPricingPaymentOption?.receivingAmount
                 ?: sinkMoney,
-            sourceCurrencyText = safeLet(
+            fxRate = safeLet(
                 sourceCurrency,
                 sinkCurrency,
                 sharedState.payOutBasedPricingPaymentOption
             ) { sourceCurrency, sinkCurrency, payInPaymentOption ->
                 "$sourceCurrency/$sinkCurrency (${payInPaymentOption.rate})"
             },
-            sourceCurrencyErrorText = null,
+            sourceError = null,
             payoutMethodItem = payoutMethodItem,
             payoutMethodPromoVisible = sharedState.isPayoutMethodPromoVisible,
             fxDiscountApplied = payoutMethodItem?.payoutMethod?.promotion?.isFxDiscountApplied
@@ -1808,7 +1792,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
      */
     fun changePayoutMethod() {
         // return early if loading
-        if (isLoading()) return
+        if (isLoading) return
 
         // the tracking action and the payout methods mode depend on whether
         // recipients are available for the destination
@@ -1975,13 +1959,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             disposeOnClear(
                 getMobileProviderLogosInteractor(countryCode)
                     .observeOnMain()
-                    .doOnSubscribe(SessionSubscribeConsumer(this, 9))
+                    .doOnSubscribe { updateLoading(true) }
                     .doFinally(CalculatorActionRunnable(this, 1))
-                    .subscribe(MobileProviderLogosSubscriber(this))
+                    .subscribe { logos -> viewStateValue = viewStateValue?.copy(providerLogos = logos) }
             )
         } else {
             // With no view state this stays null.
-            viewStateValue = viewStateValue?.copy(mobileProviderLogos = emptyList())
+            viewStateValue = viewStateValue?.copy(providerLogos = emptyList())
         }
     }
 
@@ -1998,7 +1982,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun goToRafHome() {
         disposeOnClear(
             Single.zip(
-                shouldShowRafIntroInteractor().map { seenIntro -> !seenIntro },
+                shouldShowRafIntroInteractor().map { shouldShowIntro -> shouldShowIntro.getData() == true },
                 isAppFeatureEnabledInteractor(AppFeature.RAF_V2),
                 RxFunctions.pair()
             )
@@ -2018,7 +2002,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     fun next() {
         // Ignored while loading, so repeated taps cannot start a second validation.
-        if (isLoading()) return
+        if (isLoading) return
         val countryCode = sharedState.sourceCountry ?: return
 
         // With no corridor, source is null and the same-country shortcut below is never taken.
@@ -2034,7 +2018,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             return
         }
         trackAction(
-            TrackingAction.BookingCalculatorInteraction.BookingCalculatorContinueClick(buildInteraction())
+            TrackingAction.BookingCalculatorInteraction.BookingCalculatorContinueClick(calculatorInteraction)
         )
         // Validation runs for the source country. An empty Maybe from the mapping reaches no
         // next-step handling, because subscribe with one consumer only handles a success value.
@@ -2042,7 +2026,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             validateUserInteractor(countryCode)
                 .flatMapMaybe(ValidateUserResultMapper(this))
                 .observeOnMain()
-                .doOnSubscribe(SessionSubscribeConsumer(this, 12))
+                .doOnSubscribe { updateLoading(true) }
                 .doFinally(CalculatorActionRunnable(this, 0))
                 .subscribe(ViewActionForwarder(this))
         )
@@ -2052,13 +2036,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         trackAction(TrackingAction.BookingCalculatorErrorContinueClick)
         // Loading is shown before reinitializing so the error screen is replaced while the session
         // reloads.
-        viewStateValue = viewStateValue?.copy(isLoading = true)
+        viewStateValue = viewStateValue?.copy(isProgressVisible = true)
         initializeSession()
     }
 
     fun onTwentyFourHoursBadgeClick() {
         // Ignored while loading.
-        if (isLoading()) return
+        if (isLoading) return
         trackAction(TrackingAction.CampaignActions.TwentyFourHoursGiveawayBadgeClick)
         viewStateValue?.let { viewState ->
             val twentyFourHoursGiveawayData = viewState.twentyFourHourGiveawayData
@@ -2123,7 +2107,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     }
 
     fun payoutMethodViewOtherOptions() {
-        if (isLoading()) return
+        if (isLoading) return
 
         trackAction(TrackingAction.BookingFasterCheaperClick)
         sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.GoToPayoutMethods(InternationalTransfersPayoutMethodsMode.WITHOUT_RECIPIENTS))
@@ -2150,8 +2134,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun seeDeliveryOptionDetails(deliveryOption: Quote.Option) {
         sendForExecutionToFlow(
             InternationalTransfersCalculatorViewAction.ShowDeliveryOptionDetails(
-                deliveryOption = deliveryOption,
-                otherCurrencies = availableCurrencies,
+                option = deliveryOption,
+                currencies = availableCurrencies,
             )
         )
     }
@@ -2161,8 +2145,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         sinkCountry ?: return
         sendForExecutionToFlow(
             InternationalTransfersCalculatorViewAction.SelectCountryAndCurrency(
-                data = destinationCountryCurrencySelectionParams,
-                selectTitle = stringsProvider.getString(R.string.calculator_receiving_in),
+                params = destinationCountryCurrencySelectionParams,
+                title = stringsProvider.getString(R.string.calculator_receiving_in),
                 callback = CalculatorAccountSelectionReference(this, 0)
             )
         )
@@ -2171,8 +2155,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun selectSource() {
         sendForExecutionToFlow(
             InternationalTransfersCalculatorViewAction.SelectCountryAndCurrency(
-                data = sourceCountryCurrencySelectionParams,
-                selectTitle = stringsProvider.getString(R.string.calculator_sending_from),
+                params = sourceCountryCurrencySelectionParams,
+                title = stringsProvider.getString(R.string.calculator_sending_from),
                 callback = CalculatorAccountSelectionReference(this, 1)
             )
         )
@@ -2340,7 +2324,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     fun usePayoutPromo() {
         // Ignored while loading, so the payout methods screen is not opened mid-request.
-        if (isLoading()) return
+        if (isLoading) return
         sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.GoToPayoutMethods(InternationalTransfersPayoutMethodsMode.WITHOUT_RECIPIENTS))
     }
 
