@@ -135,6 +135,7 @@ import unnamed.CalculationRequest
 import unnamed.CalculatorAccountSelectionReference
 import unnamed.CalculatorActionRunnable
 import unnamed.CompletionValueMapper
+import unnamed.CorridorSwappedAction
 import unnamed.CountrySourceFactory
 import unnamed.GiveawayCloseTrackingAction
 import unnamed.Interactions
@@ -143,6 +144,7 @@ import unnamed.PromoCodeInputLambda
 import unnamed.ResumeCalculatorAction
 import unnamed.SendAmountChangedAction
 import unnamed.SinkAmountChangedAction
+import unnamed.SinkCountryChangedAction
 import unnamed.ThreeDSecureResultConsumer
 
 class InternationalTransfersCalculatorViewModel @Inject constructor(
@@ -186,10 +188,10 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     private val getShouldShowUaAddressUpdateInteractor: GetShouldShowUAAddressUpdateInteractor
 ) : BaseViewModel<InternationalTransfersCalculatorViewState, InternationalTransfersCalculatorViewAction>() {
 
-    private val modalCloseEvent = SingleLiveEvent<InternationalTransfersCalculatorViewAction>()
+    private val modalCloseEvent = SingleLiveEvent<TGModalExternalViewAction>()
     // The public event and the private field are the same instance, so values set on
     // modalCloseEvent reach observers of viewActionEvent.
-    val viewActionEvent: SingleLiveEvent<InternationalTransfersCalculatorViewAction> =
+    val viewActionEvent: SingleLiveEvent<TGModalExternalViewAction> =
         modalCloseEvent
 
     var availableCurrencies: List<Currency> = emptyList()
@@ -263,7 +265,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             getRecipientClassifiersInteractor()
                 .observeOnMain()
                 .subscribe { classifiers ->
-                    availableRecipients = classifiers
+                    availableRecipients = classifiers.getData().orEmpty()
                 }
         )
 
@@ -1033,7 +1035,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 disposeOnClear(
                     areNotificationsEnabledInteractor()
                         .observeOnMain()
-                        .subscribe { areEnabled -> updatePartnerPendingStep(areEnabled) }
+                        .subscribe { areEnabled -> updatePartnerPendingStep(areEnabled.getData() == true) }
                 )
             }
             BookingStep.PARTNER_CARD_REGISTRATION -> {
@@ -1125,7 +1127,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // destination list is reloaded and the quote recalculated.
         viewStateValue = viewStateValue?.copy(sinkMoney = viewStateValue?.sinkMoney?.withCurrencyUnit(currency.unit))
         runAfterValidation { loadCountriesCurrencies(CountriesCurrenciesRequestType.TO) }
-        recalculate()
+        updateViewState(SinkCountryChangedAction(this))
     }
 
     fun useRecipientGoToNextStep() {
@@ -1645,7 +1647,6 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // rate text is null when that option or either currency is missing.
         return copy(
             isFullScreenErrorVisible = false,
-            isPayoutMethodLoading = false,
             sourceMoney = sharedState.payOutBasedPricingPaymentOption?.sendingAmount
                 ?: sourceMoney,
             sinkMoney = sharedState.payOutBasedPricingPaymentOption?.receivingAmount
@@ -1658,12 +1659,11 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 "$sourceCurrency/$sinkCurrency (${payInPaymentOption.rate})"
             },
             sourceError = null,
-            payoutMethodItem = payoutMethodItem,
-            payoutMethodPromoVisible = sharedState.isPayoutMethodPromoVisible,
-            fxDiscountApplied = payoutMethodItem?.payoutMethod?.promotion?.isFxDiscountApplied
+            payoutMethod = payoutMethodItem,
+            payoutPromoEnabled = sharedState.isPayoutMethodPromoVisible,
+            isFxPromotionApplied = payoutMethodItem?.payoutMethod?.promotion?.isFxDiscountApplied
                 ?: false,
-            payoutMethodPromoText = payoutMethodPromoText,
-            isFirstTransferPromotionEnabled = isFirstTransferPromotionEnabled,
+            viewOtherOptionsText = payoutMethodPromoText,
             corridorMessages = getCorridorMessages(sharedState.isIdvRequired)
         )
     }
@@ -1696,9 +1696,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 }
             }
             prevState.copy(
-                formattedAccountInfo = address,
-                fullName = name,
-                payoutMethodText = payoutMethodText
+                payInPayOutInfoMessage = address,
+                payInPayOutSelected = name,
+                payInPayOutType = payoutMethodText
             )
         }
         // newState is null when there is no current view state.
@@ -1763,8 +1763,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun fetchExperimentAndCards(timeRemaining: Long, onSuccessPreselecting: () -> Unit) {
         val experiment = isAppFeatureEnabledInteractor(AppFeature.GHANA_EXPERIMENT)
         val cards = getBookingCardsInteractor(
-            countryFrom = sharedState.sourceCountry,
-            countryTo = sinkCountry
+            sourceCountry = sharedState.sourceCountry,
+            sinkCountry = sinkCountry
         )
 
         // This waits for both results, but only the cards are used. The subscription is disposed
@@ -1774,13 +1774,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         )
             .observeOnMain()
             .subscribe { (_, bookingCards) ->
-                setViewStateValue(
-                    viewStateValue?.copy(
-                        cards = bookingCards,
-                        promoCode = sharedState.promoCode,
-                        timeRemaining = timeRemaining
-                    )
-                )
+                updatePaymentOption(bookingCards.getData().orEmpty())
                 // The preselection callback runs only after the cards have arrived.
                 updateViewState { onSuccessPreselecting() }
             }
@@ -1812,7 +1806,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
      */
     fun confirmDeliveryOption(option: Quote.Option) {
         when (option.availability.deliveryOptionAvailabilityReason) {
-            DeliveryOptionAvailabilityReason.OPEN_BANKING_KYC -> {
+            DeliveryOptionAvailabilityReason.UNCONFIRMED_ID -> {
                 sendForExecutionToFlow(
                     InternationalTransfersCalculatorViewAction.GoToVerify(
                         VerificationFlow.PROOF_OF_IDENTIFICATION
@@ -1820,7 +1814,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 )
             }
 
-            DeliveryOptionAvailabilityReason.OPEN_BANKING_POA -> {
+            DeliveryOptionAvailabilityReason.UNCONFIRMED_ADDRESS -> {
                 sendForExecutionToFlow(
                     InternationalTransfersCalculatorViewAction.GoToVerify(
                         VerificationFlow.PROOF_OF_ADDRESS
@@ -1906,15 +1900,15 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
         // The description is shown only when it is not blank.
         return InternationalTransfersPayoutMethodsViewItem(
-            payOutMethodLogoResId = logoResId,
-            payOutMethodTitle = payoutMethodTitle,
-            payOutMethodDescription = payoutMethodDescription,
-            visibleDescription = payoutMethodDescription.isBlank().not(),
-            payOutFee = paymentOption.getDeliveryFeeTextBasedOnFeeType(),
-            deliveryEstimate = method.formatDeliveryEstimate(stringsProvider, chosenRecipient),
-            deliveryDescription = method.deliveryDescriptionKey?.let { stringsProvider.getString(it) },
-            original = method,
-            chosenRecipient = chosenRecipient
+            recipientAccountTypeIconRes = logoResId,
+            recipientAccountTypeTitle = payoutMethodTitle,
+            recipientAccountTypeDescription = payoutMethodDescription,
+            recipientAccountTypeDescriptionVisible = payoutMethodDescription.isBlank().not(),
+            deliveryFeeText = paymentOption?.deliveryFeeTextBasedOnFeeType.orEmpty(),
+            deliveryTimeText = method.formatDeliveryEstimate(stringsProvider, chosenRecipient).orEmpty(),
+            payoutMethodDescription = method.deliveryDescriptionKey?.let { stringsProvider.getString(it) },
+            payoutMethod = method,
+            recipient = chosenRecipient
         )
     }
 
@@ -1937,17 +1931,17 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // The input auto-focuses and submits with the Go IME action. Dismissing the sheet is
         // tracked separately from validation results.
         val viewAction = InternationalTransfersCalculatorViewAction.ShowModalBottomSheet(
-            messageTitle = stringsProvider.getString(R.string.modal_code_title),
-            modalBottomSheetTestTag = getBetaString(R.string.cd_qa_modal_code_title),
+            title = stringsProvider.getString(R.string.modal_code_title),
+            titleContentDescription = getBetaString(R.string.cd_qa_modal_code_title),
             inputParams = TGInputParams(
                 type = TGInputType.TEXT,
                 shouldAutoFocus = true,
                 explainerMessage = getBetaString(R.string.cd_qa_modal_code_input_code),
                 imeAction = ImeAction.Go,
-                onValidationResultChanged = PromoCodeInputLambda(this)
+                onActionClick = PromoCodeInputLambda(this)
             ),
-            onCancel = PromoCodeDismissedTracker(this),
-            viewActionEvent = viewActionEvent
+            onDismissAction = PromoCodeDismissedTracker(this),
+            externalViewAction = viewActionEvent
         )
         sendForExecutionToFlow(viewAction)
     }
@@ -2046,17 +2040,18 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         trackAction(TrackingAction.CampaignActions.TwentyFourHoursGiveawayBadgeClick)
         viewStateValue?.let { viewState ->
             val twentyFourHoursGiveawayData = viewState.twentyFourHourGiveawayData
+            val timerParams = twentyFourHoursGiveawayData?.timerParams
             // The timer sheet needs both eligibility and timer parameters. An entered user gets a
             // confirmation sheet instead, and any other state does nothing beyond the click
             // tracking.
-            if (twentyFourHoursGiveawayData != null && twentyFourHoursGiveawayData.isEligible && twentyFourHoursGiveawayData.timerParams != null) {
-                sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowTwentyFourHoursGiveaway(twentyFourHoursGiveawayData.timerParams))
+            if (twentyFourHoursGiveawayData != null && twentyFourHoursGiveawayData.isEligible && timerParams != null) {
+                sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowTwentyFourHoursGiveaway(timerParams))
             } else if (viewState.twentyFourHourGiveawayData?.isEntered == true) {
                 trackAction(TrackingAction.CampaignActions.TwentyFourHoursGiveawayEnteredOpen)
                 sendForExecutionToFlow(
                     InternationalTransfersCalculatorViewAction.ShowModalBottomSheet(
-                        messageTitle = stringsProvider.getString(R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_title),
-                        message = stringsProvider.getString(R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_description),
+                        title = stringsProvider.getString(R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_title),
+                        description = stringsProvider.getString(R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_description),
                         imageRes = R.drawable.tg_rm_image_success,
                         primaryButtonText = stringsProvider.getString(R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_primary_button),
                         onPrimaryButtonClick = GiveawayCloseTrackingAction(this)
@@ -2182,7 +2177,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     fun showUnexpected() {
         val errorMessage = stringsProvider.getString(R.string.error_unexpected)
-        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowError(errorMessage = errorMessage))
+        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowError(details = errorMessage))
     }
 
     @VisibleForTesting
@@ -2236,7 +2231,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         trackAction(
             trackingAction
                 ?: TrackingAction.BookingCalculatorInteraction.BookingCalculatorAdjusted(
-                    buildInteraction().let {
+                    calculatorInteraction.let {
                         // Keeps the first five fields, clears the sixth and marks the calculation
                         // as started by the switch button.
                         it.copy(
@@ -2254,7 +2249,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // If either currency is still null after the swap, no conversion runs and an unexpected
         // error is shown instead.
         updateLoading(true)
-        safeLet(sourceCurrency, sinkCurrency, ::updateConversion)
+        safeLet(sourceCurrency, sinkCurrency) { _, _ -> updateViewState(CorridorSwappedAction(this)) }
             ?: showUnexpected()
     }
 
@@ -2262,14 +2257,14 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun updateReceivingCountryCurrency(country: Country?, currency: Currency?) {
         receivingCountry = country
         receivingCurrency = currency
-        requestCountriesCurrencies(CountriesCurrenciesRequestType.FROM)
+        loadCountriesCurrencies(CountriesCurrenciesRequestType.FROM)
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun updateSendingCountryCurrency(country: Country?, currency: Currency?) {
         sharedState.sourceCountry = country
         sendingCurrency = currency
-        requestCountriesCurrencies(CountriesCurrenciesRequestType.TO)
+        loadCountriesCurrencies(CountriesCurrenciesRequestType.TO)
     }
 
     /**
@@ -2279,7 +2274,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun useDeliveryOption(option: Quote.Option) {
         if (viewStateValue?.optionNew != option && option.availability.isAvailable) {
             tracker.interactions.event(Interactions.Event.Calculator.newDeliveryOptionSelected)
-            viewStateValue = viewStateValue?.let { withSelectedDeliveryOption(it, option) }
+            viewStateValue = viewStateValue?.withSelectedDeliveryOption(option)
         } else if (!option.availability.isAvailable) {
             seeDeliveryOptionDetails(option)
         }
@@ -2336,13 +2331,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         if (code.isBlank()) {
             trackAction(TrackingAction.BookingCalculatorPromoCodeConfirmClick(code, false))
             sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowModalBottomSheet(
-                image = R.drawable.ic_code_failure,
+                imageRes = R.drawable.ic_code_failure,
                 title = stringsProvider.getString(R.string.modal_code_failure_title, *emptyArray<Any>()),
                 titleContentDescription = getBetaString(R.string.cd_qa_modal_code_title),
                 description = stringsProvider.getString(R.string.modal_code_failure_description),
                 descriptionContentDescription = getBetaString(R.string.cd_qa_modal_code_description),
-                actionPrimaryLabel = stringsProvider.getString(R.string.modal_code_failure_button_text),
-                actionPrimaryLabelContentDescription = getBetaString(R.string.cd_qa_modal_code_button)
+                primaryButtonText = stringsProvider.getString(R.string.modal_code_failure_button_text),
+                primaryButtonContentDescription = getBetaString(R.string.cd_qa_modal_code_button)
             ))
             return
         }
@@ -2362,7 +2357,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         sharedState.recipient = recipient
         // The view state is rebuilt with payout methods only after the recipient is stored in the
         // shared state.
-        viewStateValue = viewStateValue?.let { withPayoutMethods(it, sharedState.payoutMethods) }
+        viewStateValue = viewStateValue?.withPayoutMethods(sharedState.payoutMethods)
 
         // For Ghana with a card payment option, navigation waits until the experiment and cards
         // are fetched and happens only in the callback.
@@ -2456,13 +2451,16 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 }
         }
 
-        // onErrorComplete turns a failed lookup into an empty completion, so updateConversion is
-        // not called for it.
+        // onErrorComplete turns a failed lookup into an empty completion, so no recalculation is
+        // requested for it.
         request
             .onErrorComplete()
             .observeOnMain()
             .doOnSubscribe { updateLoading(true) }
-            .subscribe { updateConversion(it) }
+            .subscribe { state ->
+                viewStateValue = state
+                updateViewState { amountChangeSubject.onNext(calculationDirection, CalculationInitType.SOURCE_COUNTRY_CHANGED) }
+            }
             .disposeOnClear()
     }
 

@@ -66,7 +66,9 @@ data class InternationalTransfersCalculatorViewState(
     val payInPayOutSelected: String? = null,
     val twentyFourHourGiveawayData: TwentyFourHourGiveawayData? = null,
     val payInPayOutType: String? = null,
-    val isModularPricingFlow: Boolean = false
+    val isModularPricingFlow: Boolean = false,
+    val isFirstTransferPromotionGiftEmojiEnabled: Boolean = false,
+    val isUkrainianDeliveryOptionsUpdateAB: Boolean = false
 
 ) {
 
