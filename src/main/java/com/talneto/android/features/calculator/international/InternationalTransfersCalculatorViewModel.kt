@@ -115,6 +115,7 @@ import com.talneto.android.features.onboarding.kyc.intro.KycIntroFragmentArgs
 import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckFragmentArgs
 import com.talneto.android.features.onboarding.odd.intro.OddIntroFragmentArgs
 import com.talneto.android.domain.core.raf.AssignReferralInteractor
+import com.talneto.android.domain.core.raf.AssignReferralResult
 import com.talneto.android.features.recipientv2.RecipientParamsV2
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.core.tgmodal.TGModalExternalViewAction
@@ -138,6 +139,7 @@ import unnamed.CompletionValueMapper
 import unnamed.CorridorSwappedAction
 import unnamed.CountrySourceFactory
 import unnamed.GiveawayCloseTrackingAction
+import unnamed.InternationalCalculatorCountriesLoader
 import unnamed.Interactions
 import unnamed.PromoCodeDismissedTracker
 import unnamed.PromoCodeInputLambda
@@ -196,7 +198,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     var availableCurrencies: List<Currency> = emptyList()
     var corridor: Corridor? = null
-    var availableRecipients: List<Any> = emptyList()
+    var availableRecipients: List<RecipientClassifier> = emptyList()
 
     private val completionSubject = CompletableSubject.create()
 
@@ -772,7 +774,11 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 sharedState.recipient = null
             }
             quote.default?.let { quoteDefault ->
-                applyDefaultQuote(quoteDefault) { onModularPricingDefaultsApplied(hasRecipient, quote) }
+                applyDefaultQuote(quoteDefault) {
+                    // A recipient that came with the quote becomes the selected one.
+                    if (hasRecipient) sharedState.selectedModularPricingRecipient = quoteDefault.recipient
+                    updateRecipientHeader()
+                }
             }
             getMobileProviderLogos(sharedState.destinationCountry?.code)
             viewStateValue = viewStateValue?.let { state ->
@@ -780,7 +786,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                     sourceMoney = option.sendingAmount,
                     sinkMoney = option.receivingAmount,
                     fxRate = safeLet(viewStateValue?.sourceCurrency, viewStateValue?.sinkCurrency) { sourceCurrency, sinkCurrency ->
-                        formatExchangeRate(option, sourceCurrency, sinkCurrency)
+                        "$sourceCurrency-$sinkCurrency ${option.rate.value}"
                     },
                     fee = stringsProvider.getString(
                         R.string.tg_rm_calculator_details_pay_in_pay_out_selection_transfer_fee,
@@ -838,7 +844,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // stays null below.
         val option = previouslySelectedOption ?: defaultOption ?: quote.options.firstOrNull()
         if (option != null) {
-            selectDeliveryOption(option)
+            sharedState.selectedDeliveryOption = option
         }
         // Defaults are applied with an empty callback; the view state below is built whether or
         // not they exist.
@@ -953,7 +959,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     fun showRafTimer(data: RAFTimerData) {
         disposeOnClear(
-            getRafDetailsInteractor().observeOnMain().subscribe { rafDetails -> onRafDetailsLoaded(rafDetails, data) },
+            getRafDetailsInteractor().observeOnMain().subscribe { rafDetails -> rafDetails.getData()?.let { sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowRafTimer(data, it)) } },
         )
     }
 
@@ -1119,14 +1125,14 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         if (localCurrency != null && localCurrency.isLocal && country == sharedState.sourceCountry
             && currency.unit == sourceCurrency?.unit
         ) {
-            switchToDomesticTransfer(country, currency)
+            refreshConversion(country, currency)
             return
         }
         updateReceivingCountryCurrency(country, currency)
         // This keeps the current receive amount but changes its currency unit, before the
         // destination list is reloaded and the quote recalculated.
         viewStateValue = viewStateValue?.copy(sinkMoney = viewStateValue?.sinkMoney?.withCurrencyUnit(currency.unit))
-        runAfterValidation { loadCountriesCurrencies(CountriesCurrenciesRequestType.TO) }
+        loadCountriesCurrencies(CountriesCurrenciesRequestType.TO)
         updateViewState(SinkCountryChangedAction(this))
     }
 
@@ -1212,7 +1218,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // A missing country or currency code, including for request types other than TO and FROM,
         // ends in showUnexpected instead of a request.
         safeLet(countryCode, currencyCode) { country, currency ->
-            loadCountriesCurrencies(type, country, currency)
+            InternationalCalculatorCountriesLoader(this, type).invoke(country, currency)
         } ?: showUnexpected()
     }
 
@@ -1250,7 +1256,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
     }
 
-    fun refreshConversion(country: Country, currency: Currency) {
+    fun refreshConversion(country: Country, currency: Currency?) {
         // When the country, the currency or the shown sending amount is missing, the unexpected
         // error is shown instead.
         safeLet(
@@ -2344,7 +2350,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         assignReferralInteractor(code)
             .observeOnMain()
             .doOnSubscribe { updateLoading(true) }
-            .subscribe { useReferralSuccess(it, code) }
+            .subscribe { result ->
+                if (result is AssignReferralResult.Success) onAssignReferralSuccess(code) else onAssignReferralFailed(code)
+            }
             .disposeOnClear()
     }
 
