@@ -68,7 +68,8 @@ data class InternationalTransfersCalculatorViewState(
     val payInPayOutType: String? = null,
     val isModularPricingFlow: Boolean = false,
     val isFirstTransferPromotionGiftEmojiEnabled: Boolean = false,
-    val isUkrainianDeliveryOptionsUpdateAB: Boolean = false
+    val isUkrainianDeliveryOptionsUpdateAB: Boolean = false,
+    val sourceCountryCode: String? = null
 
 ) {
 
