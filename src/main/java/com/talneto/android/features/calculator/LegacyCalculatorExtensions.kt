@@ -3,58 +3,58 @@ package com.talneto.android.features.calculator
 import com.talneto.android.data.model.booking.DeliveryOption
 import com.talneto.android.data.model.booking.PaymentOptionAvailability
 import com.talneto.android.data.model.booking.Quote
+import org.joda.money.BigMoney
 
 /**
  * Every payment option copies the parent option's quote data (rate, amounts, fee, estimate); only
  * type, availability and bookingToken differ. A missing configuration gives empty time strings and
- * a null max amount. The default payment type is the first pay-in option marked default, or null.
+ * a zero max amount. The default payment type is the first pay-in option marked default, or null.
  */
 fun Quote.Option.mapToLegacyDeliveryOption(): DeliveryOption =
   // legacy support mapping :)
     DeliveryOption(
       availability = DeliveryOption.DeliveryOptionAvailability(
-        deliveryOptionAvailabilityIsAvailable = availability.isAvailable,
-        deliveryOptionAvailabilityHasAvailabilityReason = availability.deliveryOptionAvailabilityReason != null,
-        deliveryOptionAvailabilityReason = availability.deliveryOptionAvailabilityReason,
+        isAvailable = availability.isAvailable,
+        isVisible = true,
+        reason = availability.deliveryOptionAvailabilityReason,
       ),
-      type = deliveryOptionType,
+      code = deliveryOptionType,
       configuration = DeliveryOption.Configuration(
-        deliveryOptionCutoffTime = configuration?.startTime ?: "",
-        deliveryOptionPaymentStartTime = configuration?.endTime ?: "",
-        deliveryOptionPaymentMaxAmount = configuration?.maxAmount,
+        startTime = configuration?.startTime ?: "",
+        endTime = configuration?.endTime ?: "",
+        maxAmount = configuration?.maxAmount ?: BigMoney.zero(sendingAmount.currencyUnit),
       ),
-      defaultBookingPaymentOptionType = payInOptions.firstOrNull { it.isDefault }?.type,
+      defaultPaymentOption = payInOptions.firstOrNull { it.isDefault }?.type,
       isDefault = isDefault,
-      label = label,
-      0,
+      name = label,
+      order = 0,
       paymentOptions = payInOptions.map { paymentOption ->
         DeliveryOption.PaymentOption(
           availability = PaymentOptionAvailability(
             maxAmount = paymentOption.availability.maxAmount,
-            paymentOptionAvailabilityIsAvailable = paymentOption.availability.isAvailable,
-            customerHasMissingFunds = paymentOption.availability.isAvailable,
-            customerMissingFunds = paymentOption.availability.reason,
+            isAvailable = paymentOption.availability.isAvailable,
+            isVisible = true,
+            reason = paymentOption.availability.reason,
           ),
-          type = paymentOption.type,
+          code = paymentOption.type,
           quote = DeliveryOption.PaymentOption.Quote(
             deliveryEstimate = deliveryEstimate,
-            fees = DeliveryOption.PaymentOption.Quote.Fees(totalFees = fee, feeBreakdown = emptyList()),
-            promotion = DeliveryOption.PaymentOption.Quote.Promotion(isFullDiscountPackageApplied = promotion.isApplied),
+            fees = DeliveryOption.PaymentOption.Quote.Fees(finalFee = fee, fees = emptyList()),
+            promotions = DeliveryOption.PaymentOption.Quote.Promotion(isCouponApplied = promotion.isApplied),
             rate = rate.value,
             receivingAmount = receivingAmount,
             sendingAmount = sendingAmount,
-            quoteUuid = paymentOption.bookingToken,
-            rateValue = rate.value,
-            feeEcb = null,
+            token = paymentOption.bookingToken,
+            baseMidMarketRate = rate.value,
           ),
           requirements = when(isIdvRequired) {
             // With identity verification required, every payment option asks for POI.
             true -> DeliveryOption.PaymentOption.Requirements(
-              requiredIdentityVerificationTypes = listOf(DeliveryOption.PaymentOption.Requirements.Type.POI)
+              documents = listOf(DeliveryOption.PaymentOption.Requirements.Type.POI)
             )
             // Otherwise no identity verification type is listed.
             false -> DeliveryOption.PaymentOption.Requirements(
-              requiredIdentityVerificationTypes = emptyList()
+              documents = emptyList()
             )
           }
         )
