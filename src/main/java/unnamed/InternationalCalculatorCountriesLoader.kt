@@ -17,15 +17,15 @@ class InternationalCalculatorCountriesLoader(
     override fun invoke(first: String, second: String) {
         // The subscription is handed to disposeOnClear together with its view model.
         viewModel.disposeOnClear(
-            viewModel.countriesCurrenciesInteractor.invoke(
+            viewModel.getCountriesCurrenciesInteractor.invoke(
                 first,
                 second,
                 type,
                 Locale.getDefault().language
             )
                 .observeOnMain()
-                .doOnSubscribe(InternationalCalculatorViewModelConsumer(viewModel, 8))
-                .doFinally(InternationalCalculatorViewModelAction(viewModel, 5))
+                .doOnSubscribe { viewModel.updateLoading(true) }
+                .doFinally { viewModel.updateLoading(false) }
                 .subscribe(CountriesCurrenciesConsumer(viewModel))
         )
     }

@@ -21,7 +21,7 @@ class AccountTypeResolver(
         // With payout visible, types come from the first recipient whose destination country code
         // matches; no match or no view state falls back to an empty list.
         val availableAccountTypes =
-            if (viewModel.viewStateValue?.isPayoutVisible() == true) {
+            if (viewModel.viewStateValue?.isPayoutVisible == true) {
                 viewModel.availableRecipients
                     .firstOrNull { it.destinationCountry.country.code == destinationCountry.code }
                     ?.accountTypes

@@ -13,18 +13,19 @@ class CountriesCurrenciesConsumer(
             is CountriesCurrenciesResult.SourceList -> {
                 // Source and destination lists arrive separately. copy keeps the other list, and
                 // the first arrival creates a Corridor with the other list empty.
-                viewModel.corridors = viewModel.corridors?.copy(sourceList = result.sourceList)
-                    ?: Corridor(sourceList = result.sourceList, emptyList())
+                viewModel.corridor = viewModel.corridor?.copy(sources = result.sourceList)
+                    ?: Corridor(sources = result.sourceList, emptyList())
 
                 // Runs after corridors is updated so loading sees the new list.
                 viewModel.loadSources()
             }
             is CountriesCurrenciesResult.DestinationList -> {
                 // Same merge as for sources, with the roles swapped.
-                viewModel.corridors = viewModel.corridors?.copy(destinationList = result.destinationList)
-                    ?: Corridor(emptyList(), destinationList = result.destinationList)
+                viewModel.corridor = viewModel.corridor?.copy(destinations = result.destinationList)
+                    ?: Corridor(emptyList(), destinations = result.destinationList)
 
-                viewModel.loadDestinations()
+                // loadSources also hands the destinations to the destination picker.
+                viewModel.loadSources()
             }
             is CountriesCurrenciesResult.Error -> {
                 if (result.shouldBeShownToUser) {

@@ -179,7 +179,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     private val getMobileProviderLogosInteractor: GetMobileProviderLogosInteractor,
     private val areNotificationsEnabledInteractor: AreNotificationsEnabledInteractor,
     private val partnerRegistrationInteractor: PartnerRegistrationInteractor,
-    private val getCountriesCurrenciesInteractor: GetCountriesCurrenciesInteractor,
+    val getCountriesCurrenciesInteractor: GetCountriesCurrenciesInteractor,
     shouldShowUnsupportedOsInformationInterceptor: ShouldShowUnsupportedOsInformationInterceptor,
     private val setUnsupportedOsInformationAsShownInterceptor: SetUnsupportedOsInformationAsShownInterceptor,
     private val getUnsupportedOsInformationFaqLinkInterceptor: GetUnsupportedOsInformationFaqLinkInterceptor,
@@ -921,7 +921,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
     }
 
-    fun proceedNext(): Maybe<*> {
+    fun proceedNext(): Maybe<InternationalTransfersCalculatorViewAction> {
         tracker.interactions.event(Interactions.Event.Calculator.nextButton)
         // The pay-out based check comes first, so it wins over the modular flag when both hold.
         return if (isPayOutBasedPricing) {
