@@ -1179,6 +1179,31 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         )
     }
 
+    // Without both amounts on screen, the last booking's corridor, amount and direction are
+    // applied; with both set this completes at once and makes no request.
+    private fun fetchSession(): Completable =
+        if (viewStateValue?.sourceMoney == null || viewStateValue?.sinkMoney == null) {
+            getLastTransactionDetailsInteractor().flatMapCompletable { result ->
+                Completable.fromAction {
+                    result.getData()?.let { option ->
+                        sharedState.sourceCountry = option.sourceCountry
+                        sourceCurrency = option.sourceCurrency
+                        sinkCountry = option.sinkCountry
+                        sinkCurrency = option.sinkCurrency
+                        calculationDirection = option.calculationDirection
+                        sharedState.lastRecipient = option.lastRecipient
+                        viewStateValue = if (option.calculationDirection == CalculationDirection.SEND) {
+                            viewStateValue?.copy(sourceMoney = option.money)
+                        } else {
+                            viewStateValue?.copy(sinkMoney = option.money)
+                        }
+                    }
+                }
+            }
+        } else {
+            Completable.complete()
+        }
+
     /**
      * Returns null on non-beta builds, so callers can hide beta-only text.
      */
