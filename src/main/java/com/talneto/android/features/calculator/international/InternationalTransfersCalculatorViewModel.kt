@@ -21,6 +21,7 @@ import com.talneto.android.core.util.safeLet
 import com.talneto.android.data.VerificationFlow
 import com.talneto.android.data.api.response.convert
 import com.talneto.android.data.model.BookingFlow
+import com.talneto.android.data.model.FlowStep
 import com.talneto.android.data.model.NotificationOptions.RAF.BadgeData
 import com.talneto.android.data.model.actiontracker.CalculationInitType
 import com.talneto.android.data.model.actiontracker.CalculatorInteraction
@@ -61,6 +62,8 @@ import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.domain.core.GetRafDetailsInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.BaseResult
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.receiver.GetRecipientClassifiersInteractor
 import com.talneto.android.domain.core.unsupportedos.GetUnsupportedOsInformationFaqLinkInterceptor
 import com.talneto.android.domain.core.notification.AreNotificationsEnabledInteractor
@@ -86,6 +89,7 @@ import com.talneto.android.features.calculator.international.InternationalTransf
 import com.talneto.android.features.calculator.international.InternationalTransfersCalculatorViewAction.ShowModalBottomSheet
 import com.talneto.android.features.calculator.international.InternationalTransfersCalculatorViewAction.ShowUnsupportedCountry
 import com.talneto.android.features.calculator.international.domain.GetInternationalTransfersCalculatorBadgeInteractor
+import com.talneto.android.features.calculator.international.domain.InternationalTransfersCalculatorBadgeResult
 import com.talneto.android.features.calculator.international.domain.GetMobileProviderLogosInteractor
 import com.talneto.android.features.calculator.international.domain.SetUnsupportedOsInformationAsShownInterceptor
 import com.talneto.android.features.calculator.international.domain.ShouldShowCampaignBottomSheetInteractor
@@ -108,9 +112,10 @@ import com.talneto.android.features.internationaltransfers.recipients.fullName
 import com.talneto.android.features.onboarding.domain.DeletePromoCodeInteractor
 import com.talneto.android.features.onboarding.domain.GetPromoCodeInteractor
 import com.talneto.android.features.onboarding.kyc.intro.KycIntroFragmentArgs
-import com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckFragmentArgs
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckFragmentArgs
 import com.talneto.android.features.onboarding.odd.intro.OddIntroFragmentArgs
-import com.talneto.android.features.raf.domain.AssignReferralInteractor
+import com.talneto.android.domain.core.raf.AssignReferralInteractor
+import com.talneto.android.domain.core.raf.AssignReferralResult
 import com.talneto.android.features.recipientv2.RecipientParamsV2
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.core.tgmodal.TGModalExternalViewAction
@@ -127,22 +132,21 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.properties.Delegates
 import org.joda.money.BigMoney
-import unnamed.BookingCardsActionMapper
 import unnamed.CalculationRequest
 import unnamed.CalculatorAccountSelectionReference
 import unnamed.CalculatorActionRunnable
 import unnamed.CompletionValueMapper
+import unnamed.CorridorSwappedAction
 import unnamed.CountrySourceFactory
 import unnamed.GiveawayCloseTrackingAction
+import unnamed.InternationalCalculatorCountriesLoader
 import unnamed.Interactions
-import unnamed.MobileProviderLogosSubscriber
-import unnamed.PartnerRegistrationSubscribeConsumer
 import unnamed.PromoCodeDismissedTracker
 import unnamed.PromoCodeInputLambda
 import unnamed.ResumeCalculatorAction
 import unnamed.SendAmountChangedAction
-import unnamed.SessionSubscribeConsumer
 import unnamed.SinkAmountChangedAction
+import unnamed.SinkCountryChangedAction
 import unnamed.ThreeDSecureResultConsumer
 
 class InternationalTransfersCalculatorViewModel @Inject constructor(
@@ -175,7 +179,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     private val getMobileProviderLogosInteractor: GetMobileProviderLogosInteractor,
     private val areNotificationsEnabledInteractor: AreNotificationsEnabledInteractor,
     private val partnerRegistrationInteractor: PartnerRegistrationInteractor,
-    private val getCountriesCurrenciesInteractor: GetCountriesCurrenciesInteractor,
+    val getCountriesCurrenciesInteractor: GetCountriesCurrenciesInteractor,
     shouldShowUnsupportedOsInformationInterceptor: ShouldShowUnsupportedOsInformationInterceptor,
     private val setUnsupportedOsInformationAsShownInterceptor: SetUnsupportedOsInformationAsShownInterceptor,
     private val getUnsupportedOsInformationFaqLinkInterceptor: GetUnsupportedOsInformationFaqLinkInterceptor,
@@ -186,15 +190,15 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     private val getShouldShowUaAddressUpdateInteractor: GetShouldShowUAAddressUpdateInteractor
 ) : BaseViewModel<InternationalTransfersCalculatorViewState, InternationalTransfersCalculatorViewAction>() {
 
-    private val modalCloseEvent = SingleLiveEvent<InternationalTransfersCalculatorViewAction>()
+    private val modalCloseEvent = SingleLiveEvent<TGModalExternalViewAction>()
     // The public event and the private field are the same instance, so values set on
     // modalCloseEvent reach observers of viewActionEvent.
-    val viewActionEvent: SingleLiveEvent<InternationalTransfersCalculatorViewAction> =
+    val viewActionEvent: SingleLiveEvent<TGModalExternalViewAction> =
         modalCloseEvent
 
     var availableCurrencies: List<Currency> = emptyList()
     var corridor: Corridor? = null
-    var availableRecipients: List<Any> = emptyList()
+    var availableRecipients: List<RecipientClassifier> = emptyList()
 
     private val completionSubject = CompletableSubject.create()
 
@@ -202,12 +206,12 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     var isFirstTransferPromotionEnabled: Boolean = false
     // These alias properties read and write the matching sharedState fields, so any other holder
     // of the same shared state sees the changes.
-    var receivingCountry: Country? by alias(sharedState::receivingCountry)
-    var receivingCurrency: Currency? by alias(sharedState::receivingCurrency)
-    var sendingCurrency: Currency? by alias(sharedState::sendingCurrency)
+    var receivingCountry: Country? by alias(sharedState::destinationCountry)
+    var receivingCurrency: Currency? by alias(sharedState::destinationCurrency)
+    var sendingCurrency: Currency? by alias(sharedState::sourceCurrency)
     var isExpiredCardsFlowEnabled: Boolean = false
-    private var isPayoutBasedPricingEnabled: Boolean by alias(sharedState::isPayoutBasedPricingEnabled)
-    var calculationDirection: CalculationDirection? by alias(sharedState::calculationDirection)
+    private var isPayoutBasedPricingEnabled: Boolean by alias(sharedState::isPayoutMethodBasedPricingFlowEnabled)
+    var calculationDirection: CalculationDirection by alias(sharedState::calculationDirection)
     // PublishSubject delivers only requests emitted after subscription. The pipeline subscribes in
     // init, so later emissions are not missed.
     val amountChangeSubject = PublishSubject.create<CalculationRequest>()
@@ -248,7 +252,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         disposeOnClear(
             isAppFeatureEnabledInteractor(AppFeature.INTERNATIONAL_TRANSFER_WANT_NO_FEE_TRANSFERS)
                 .subscribe { enabled ->
-                    viewStateValue = viewStateValue?.copy(isBannerFreebieV2Enabled = enabled)
+                    viewStateValue = viewStateValue?.copy(wantNoFeeTransfersEnabled = enabled)
                 }
         )
 
@@ -263,7 +267,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             getRecipientClassifiersInteractor()
                 .observeOnMain()
                 .subscribe { classifiers ->
-                    availableRecipients = classifiers
+                    availableRecipients = classifiers.getData().orEmpty()
                 }
         )
 
@@ -293,8 +297,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 .observeOnMain()
                 .subscribe { shouldShow ->
                     if (shouldShow) {
-                        modalCloseEvent.value =
-                            InternationalTransfersCalculatorViewAction.Navigation.dialogUnsupportedOsInformation()
+                        getUnsupportedOsFaqLinkAndShowModal()
                     }
                 }
         )
@@ -303,7 +306,12 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             getBadgeInteractor()
                 .observeOnMain()
                 .subscribe { badgeResult ->
-                    viewStateValue = viewStateValue?.copy(bannerData = badgeResult)
+                    when (val badge = badgeResult.getData()) {
+                        is InternationalTransfersCalculatorBadgeResult.RafBadge -> initRafBadge(badge.data)
+                        is InternationalTransfersCalculatorBadgeResult.TwentyFourHoursGiveawayBadge ->
+                            initTwentyFourHoursGiveawayBadge(badge.data)
+                        null -> Unit
+                    }
                 }
         )
     }
@@ -317,7 +325,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             sendingCurrency,
             receivingCurrency
         ) { sourceCountry, sinkCountry, sourceCurrency, sinkCurrency ->
-            getNextBookingStepInteractor(sourceCountry, sinkCountry, sourceCurrency, sinkCurrency)
+            getNextBookingStepInteractor(FlowStep.BOOKING_DETAILS, sourceCountry.code)
                 .doOnSuccess { result -> nextBookingStepResult = result }
                 .ignoreElement()
         } ?: Completable.complete()
@@ -365,28 +373,35 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             receivingCurrency,
             sharedState.promoCode,
             sharedState.selectedRecipientId?.toString(),
-            payInType = sharedState.selectedModularPricingPayInType?.value,
-            payOutType = sharedState.selectedModularPricingPayOutType?.value
+            payInCode = sharedState.selectedModularPricingPayInType?.value,
+            payOutCode = sharedState.selectedModularPricingPayOutType?.value
         )
             .doOnSubscribe { isLoading = true }
             .observeOnMain()
             .flatMapCompletable { bookingQuote ->
-                viewStateValue = viewStateValue?.copy(bookingQuote = bookingQuote)
+                when (bookingQuote) {
+                    is BookingQuoteResult.ModularPricingSuccess -> onCalculateModularPricingSuccess(bookingQuote.quote)
+                    is BookingQuoteResult.PayoutMethodBasedPricingSuccess ->
+                        onCalculatePayoutBasedPricingSuccess(bookingQuote.payoutMethods, bookingQuote.default)
+                    is BookingQuoteResult.InternationalTransferSuccess -> onCalculateStandardSuccess(bookingQuote.quote)
+                    is BookingQuoteResult.Error -> handleError(bookingQuote)
+                    else -> Unit
+                }
                 // Runs only after a quote was received and written to the view state, so the
                 // next-step lookup never precedes the quote.
                 applyNextStep(request)
             }
-            .doOnSubscribe { viewStateValue = viewStateValue?.copy(isCalculatingBookingQuote = true) }
+            .doOnSubscribe { viewStateValue = viewStateValue?.copy(isProgressVisible = true) }
             .doFinally {
                 isLoading = false
-                viewStateValue = viewStateValue?.copy(isCalculatingBookingQuote = false)
+                viewStateValue = viewStateValue?.copy(isProgressVisible = false)
             }
             .doOnComplete { completionSubject.onComplete() }
     }
 
-    private fun checkRecipients(
+    fun checkRecipients(
         recipientRequired: Boolean,
-        originalSinkCountry: Country?,
+        originalSinkCountry: Country,
     ): InternationalTransfersCalculatorViewAction {
         // A null view state counts as no available and no blacklisted types, which always
         // leads to the add-recipient path.
@@ -411,15 +426,15 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                     null,
                     sourceCountry = sharedState.sourceCountry,
                     sinkCountry = originalSinkCountry,
-                    sourceCurrency = sourceCurrency?.unit?.code,
-                    sinkCurrency = sharedState.destinationCurrency?.unit?.code,
-                    idvRequired = viewStateValue?.isIdvRequired == true,
-                    availableAccountTypes = sharedState.availableAccountTypesWithTag,
-                    blacklistedAccountTypes = blacklistedAccountTypes,
+                    sourceCurrencyCode = sourceCurrency?.unit?.code,
+                    sinkCurrencyCode = sharedState.destinationCurrency?.unit?.code,
+                    isIdvRequired = viewStateValue?.isIdvRequired == true,
+                    availableAccountTypesWithTag = sharedState.availableAccountTypesWithTag,
+                    blackListedAccountTypes = blacklistedAccountTypes,
                 )
             GoToAddRecipient(
-                recipientParamsV2 = recipientsParamsV2,
-                recipientRequired = recipientRequired,
+                params = recipientsParamsV2,
+                screenTransitionsEnabled = recipientRequired,
             )
         }
     }
@@ -451,7 +466,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         sendForExecutionToFlow(
             GoToPayInMethods(
                 transferType = InternationalTransfersPayInMethodsTransferType.STANDARD,
-                isThirdStep = true,
+                screenTransitionsEnabled = true,
             ),
         )
     }
@@ -473,24 +488,19 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // With a null view state the copy is skipped and the state stays null.
         viewStateValue =
             viewStateValue?.copy(
-                isNextButtonEnabled = false,
-                isSourceAmountLoading = false,
-                isSinkAmountLoading = false,
-                sourceAmountErrors = (error as? BookingQuoteResult.Error.SendingError)?.details,
-                sinkAmountErrors = (error as? BookingQuoteResult.Error.ReceivingError)?.details,
-                payInMethods = emptyList(),
-                payOutMethods = emptyList(),
+                isProgressVisible = false,
+                sourceError = (error as? BookingQuoteResult.Error.SendingError)?.details,
+                sinkError = (error as? BookingQuoteResult.Error.ReceivingError)?.details,
+                payoutMethod = null,
                 fee = null,
-                exchangeRate = null,
-                deliveryTime = null,
+                fxRate = null,
+                singleDeliveryTime = null,
                 deliveryOptions = emptyList(),
-                isDeliveryOptionsVisible = false,
-                isPayInMethodsVisible = false,
-                isPayOutMethodsVisible = false,
-                notices = emptyList(),
-                selectedDeliveryOption = null,
-                corridorErrors =
-                    (error as? BookingQuoteResult.Error.CorridorError)?.let {
+                isPayoutVisible = false,
+                corridorMessages = emptyList(),
+                deliveryOption = null,
+                corridorError =
+                    ((error as? BookingQuoteResult.Error.CorridorError)?.let {
                         // The destination check wins; the source is only checked when the destination is supported
                         val unsupportedCountryError =
                             when {
@@ -515,13 +525,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                         // An unsupported-country message replaces the error's own details; if
                         // both are null the list is empty rather than null.
                         return@let (unsupportedCountryError ?: it.details)?.let { listOf(it) } ?: listOf()
-                    } ?: listOf(),
+                    } ?: listOf()).firstOrNull(),
             )
 
         // This error only shows the message; every other error type also turns the modular
         // pricing flow off.
         if (error is BookingQuoteResult.Error.PayInPayOutUnavailableError) {
-            sendForExecutionToFlow(ShowError(error = error.details))
+            sendForExecutionToFlow(ShowError(details = error.details))
         } else {
             when (error) {
                 is BookingQuoteResult.Error.Unexpected -> {
@@ -532,7 +542,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                         // applied.
                         val isInitialised = viewStateValue?.isInitialised != false
                         if (error.default != null || isInitialised) {
-                            sendForExecutionToFlow(ShowError(error = error.details))
+                            sendForExecutionToFlow(ShowError(details = error.details))
                         } else {
                             onErrorOpened()
                         }
@@ -543,74 +553,74 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
     }
 
-    private fun handleNationalIdCheckNotCompleted(redirectUrl: String): Maybe<InternationalTransfersCalculatorViewAction> {
+    fun handleNationalIdCheckNotCompleted(redirectUrl: String): Maybe<InternationalTransfersCalculatorViewAction> {
         // When modular pricing is visible, the next onboarding step comes from determineFlow;
         // otherwise the onboarding screen opens directly.
         return if (isModularPricingVisible) {
             determineFlow().flatMap(NationalIdCheckOnboardingMapper(this, redirectUrl))
         } else {
-            val bundle = OnboardingNationalIdCheckFragmentArgs(redirectUrl = redirectUrl).toBundle()
+            val bundle = OnboardingNationalIdCheckFragmentArgs(nationalIdChecker = redirectUrl).toBundle()
             // Going back from the national ID check calls next() again, unlike the other
             // onboarding steps whose back action does nothing.
             Maybe.just(
                 GoToOnboarding(
                     flow = OnboardingFlow.NATIONAL_ID_CHECK,
-                    onBackAction = {
+                    callback = {
                         next()
                     },
-                    arguments = bundle,
+                    extras = bundle,
                 ),
             )
         }
     }
 
-    private fun handleNextAddressNotCompleted(): Maybe<InternationalTransfersCalculatorViewAction> {
+    fun handleNextAddressNotCompleted(): Maybe<InternationalTransfersCalculatorViewAction> {
         return if (isModularPricingVisible) {
             determineFlow().flatMap(AddressOnboardingMapper(this))
         } else {
             Maybe.just(
                 GoToOnboarding(
                     flow = OnboardingFlow.ADDRESS,
-                    onBackAction = {},
+                    callback = {},
                 ),
             )
         }
     }
 
     // No determineFlow branch here; closing the unsupported-country screen goes through
-    // onBackPressedOnBoarding.
-    private fun handleNextCountryNotSupported(): Maybe<InternationalTransfersCalculatorViewAction> =
+    // selectSource.
+    fun handleNextCountryNotSupported(): Maybe<InternationalTransfersCalculatorViewAction> =
         Maybe.just(
             ShowUnsupportedCountry(
-                onUpdated = {
-                    onBackPressedOnBoarding()
+                callback = {
+                    selectSource()
                 },
             ),
         )
 
-    private fun handleNextKycQuestionnaireNotCompleted(): Maybe<InternationalTransfersCalculatorViewAction> {
+    fun handleNextKycQuestionnaireNotCompleted(): Maybe<InternationalTransfersCalculatorViewAction> {
         return if (isModularPricingVisible) {
             determineFlow().flatMap(KycIntroOnboardingMapper(this))
         } else {
             Maybe.just(
                 GoToOnboarding(
                     flow = OnboardingFlow.KYC_INTRO,
-                    onBackAction = {},
-                    arguments = KycIntroFragmentArgs(canBack = true).toBundle(),
+                    callback = {},
+                    extras = KycIntroFragmentArgs(isBookingFlow = true).toBundle(),
                 ),
             )
         }
     }
 
-    private fun handleNextOddRequired(): Maybe<InternationalTransfersCalculatorViewAction> {
+    fun handleNextOddRequired(): Maybe<InternationalTransfersCalculatorViewAction> {
         return if (isModularPricingVisible) {
             determineFlow().flatMap(OddIntroOnboardingMapper(this))
         } else {
             Maybe.just(
                 GoToOnboarding(
                     flow = OnboardingFlow.ODD_INTRO,
-                    onBackAction = {},
-                    arguments = OddIntroFragmentArgs(canBack = true).toBundle(),
+                    callback = {},
+                    extras = OddIntroFragmentArgs(isBookingFlow = true).toBundle(),
                 ),
             )
         }
@@ -621,13 +631,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         trackAction(TrackingAction.GlobusRegistrationFailedOpen)
         sendForExecutionToFlow(
             GoToPartnerError(
-                params =
+                tgModalParams =
                     TGModalParams(
                         image =
                             TGModalParams.Image(
                                 source =
                                     TGModalParams.Image.Source(
-                                        resId = R.drawable.ic_modal_error,
+                                        imageRes = R.drawable.ic_modal_error,
                                     ),
                             ),
                         title =
@@ -638,9 +648,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                         description = description,
                         primaryButton =
                             TGModalButton(
-                                text = stringsProvider.getString(R.string.calculator_partner_step_register_failed_button),
-                                onClick = {
-                                    onOpenTransferFlow()
+                                label = stringsProvider.getString(R.string.calculator_partner_step_register_failed_button),
+                                action = {
+                                    resume()
                                 },
                             ),
                     ),
@@ -648,7 +658,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         )
     }
 
-    private fun handlePartnerRegistrationRequired(): Maybe<InternationalTransfersCalculatorViewAction> {
+    fun handlePartnerRegistrationRequired(): Maybe<InternationalTransfersCalculatorViewAction> {
         // Completes without emitting, so no action reaches the caller for this case.
         return Maybe.empty()
     }
@@ -666,10 +676,10 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                         .takeIf { it.isBannerVisible }
                         ?.let {
                             BadgeData(
-                                bgColor = it.backgroundColor,
+                                backgroundColor = it.backgroundColor,
                                 textColor = it.textColor,
                                 text = it.advocateFormattedAmount,
-                                false,
+                                shouldShowRedDot = false,
                             )
                         },
             )
@@ -687,21 +697,21 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     // direction and DEFAULT init type.
     fun onAssignReferralFailed(promoCode: String?) {
         sharedState.promoCode = promoCode
-        onNext(amountChangeSubject, calculationDirection, CalculationInitType.DEFAULT)
+        amountChangeSubject.onNext(calculationDirection, CalculationInitType.DEFAULT)
     }
 
     // Unlike the failure path, no recalculation is requested here.
     fun onAssignReferralSuccess(promoCode: String) {
         trackAction(
             BookingCalculatorPromoCodeConfirmClick(
-                inviteCode = promoCode,
-                success = true,
+                couponCode = promoCode,
+                isCouponValid = true,
             ),
         )
         // The parameters are fixed: this path always reports an applied code from the
         // calculator.
         tracker.interactions.customEventTracking(
-            eventName = Interactions.Event.Transfers.inviteCodeAction,
+            event = Interactions.Event.Transfers.inviteCodeAction,
             params =
                 mapOf(
                     "isApplied" to true,
@@ -711,7 +721,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
         sendForExecutionToFlow(
             ShowModalBottomSheet(
-                imageResId = R.drawable.ic_code_success,
+                imageRes = R.drawable.ic_code_success,
                 title = stringsProvider.getString(R.string.modal_code_success_title, *emptyArray<Any>()),
                 titleContentDescription = getBetaString(R.string.cd_qa_modal_code_title),
                 description = stringsProvider.getString(R.string.modal_code_success_description_raf),
@@ -729,14 +739,14 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     private var isFreeTransferHighlightEnabled = false
     private var isDeliveryOptionRedesignEnabled = false
     private var isCalculatorInitialized = false
-    private var isPayoutBasedPricingCalculated: Boolean by EqualityDelegate(false)
+    private var isPayoutBasedPricingCalculated = false
 
     private fun onCalculateModularPricingSuccess(quote: Quote) {
-        updateModularPricingState(true)
+        updateModularPricingFlow(true)
         sharedState.flow = BookingFlow.MODULAR_PRICING
         // Runs before the new quote and options are written, so the clear only affects the
         // previous quote's values.
-        clearPreviousQuoteState()
+        sharedState.resetSelections(false)
         sharedState.quote = quote
         sharedState.deliveryOptions = quote.options
         // One pair per option in quote order; a missing pay-out type or tag becomes an empty
@@ -761,27 +771,31 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             // knows whether a recipient came with the quote.
             val hasRecipient = quote.default?.recipient != null
             if (!hasRecipient) {
-                resetRecipient()
+                sharedState.recipient = null
             }
             quote.default?.let { quoteDefault ->
-                applyQuoteDefaults(quoteDefault) { onModularPricingDefaultsApplied(hasRecipient, quote) }
+                applyDefaultQuote(quoteDefault) {
+                    // A recipient that came with the quote becomes the selected one.
+                    if (hasRecipient) sharedState.selectedModularPricingRecipient = quoteDefault.recipient
+                    updateRecipientHeader()
+                }
             }
             getMobileProviderLogos(sharedState.destinationCountry?.code)
             viewStateValue = viewStateValue?.let { state ->
                 state.copy(
-                    sendingAmount = option.sendingAmount,
-                    receivingAmount = option.receivingAmount,
-                    exchangeRateText = safeLet(viewStateValue?.sourceCurrency, viewStateValue?.sinkCurrency) { sourceCurrency, sinkCurrency ->
-                        formatExchangeRate(option, sourceCurrency, sinkCurrency)
+                    sourceMoney = option.sendingAmount,
+                    sinkMoney = option.receivingAmount,
+                    fxRate = safeLet(viewStateValue?.sourceCurrency, viewStateValue?.sinkCurrency) { sourceCurrency, sinkCurrency ->
+                        "$sourceCurrency-$sinkCurrency ${option.rate.value}"
                     },
-                    transferFeeText = stringsProvider.getString(
+                    fee = stringsProvider.getString(
                         R.string.tg_rm_calculator_details_pay_in_pay_out_selection_transfer_fee,
                         "${option.fee.amount} ${option.fee.currencyUnit.symbol}",
                     ).fromHtml(),
-                    isDiscountApplied = option.promotion.isApplied,
-                    isQuoteLoaded = true,
+                    isFxPromotionApplied = option.promotion.isApplied,
+                    isQuoteInitialized = true,
                     // Estimate label text is looked up by the label name sent with the option.
-                    estimateLabel = option.visibility.estimateLabel?.let { estimateLabel ->
+                    payInPayOutEstimatedArrival = option.visibility.estimateLabel?.let { estimateLabel ->
                         stringsProvider.getString(
                             "tg_rm_calculator_details_pay_in_pay_out_selected_option_estimate_$estimateLabel",
                             "",
@@ -792,29 +806,27 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
     }
 
-    private fun onCalculatePayoutBasedPricingSuccess(payoutOptions: List<*>, quoteDefault: Quote.Default?) {
-        updateModularPricingState(false)
+    private fun onCalculatePayoutBasedPricingSuccess(payoutOptions: List<InternationalTransfersPayoutMethod>, quoteDefault: Quote.Default?) {
+        updateModularPricingFlow(false)
         sharedState.flow = BookingFlow.PAY_OUT_BASED_PRICING
         isPayoutBasedPricingCalculated = true
-        viewStateValue = viewStateValue?.copy(isPayoutBasedPricing = true)
+        viewStateValue = viewStateValue?.copy(isPayoutVisible = true)
         // With defaults, payout options are applied only inside the callback, after the defaults
         // are in place; without them the discount flag is cleared first.
         if (quoteDefault != null) {
-            applyQuoteDefaults(quoteDefault) {
-                viewStateValue = viewStateValue?.let { state -> applyPayoutOptions(state, payoutOptions) }
+            applyDefaultQuote(quoteDefault) {
+                viewStateValue = viewStateValue?.withPayoutMethods(payoutOptions)
             }
         } else {
-            viewStateValue = viewStateValue?.copy(isDiscountApplied = false)?.let { state ->
-                applyPayoutOptions(state, payoutOptions)
-            }
+            viewStateValue = viewStateValue?.copy(isFxPromotionApplied = false)?.withPayoutMethods(payoutOptions)
         }
         getMobileProviderLogos(sharedState.destinationCountry?.code)
     }
 
     private fun onCalculateStandardSuccess(quote: Quote) {
-        updateModularPricingState(false)
+        updateModularPricingFlow(false)
         sharedState.flow = BookingFlow.INTERNATIONAL
-        clearPreviousQuoteState()
+        sharedState.resetSelections(false)
         sharedState.deliveryOptions = quote.options
         // Null when the quote carries no account types, unlike the modular flow, which always
         // builds a list.
@@ -832,11 +844,11 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // stays null below.
         val option = previouslySelectedOption ?: defaultOption ?: quote.options.firstOrNull()
         if (option != null) {
-            selectDeliveryOption(option)
+            sharedState.selectedDeliveryOption = option
         }
         // Defaults are applied with an empty callback; the view state below is built whether or
         // not they exist.
-        quote.default?.let { quoteDefault -> applyQuoteDefaults(quoteDefault) {} }
+        quote.default?.let { quoteDefault -> applyDefaultQuote(quoteDefault) {} }
         getMobileProviderLogos(sharedState.destinationCountry?.code)
         viewStateValue = viewStateValue?.let { state ->
             val availableAccountTypes = quote.availableAccountTypes
@@ -889,43 +901,51 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             val deliveryOptionsTitle = stringsProvider.getString(R.string.calculator_delivery_options)
             val fxDiscountApplied = option?.promotion?.isFxDiscountApplied ?: false
             val isIdvRequired = option?.isIdvRequired ?: false
-            val infoItems = createCalculatorInfoItems(option?.isIdvRequired ?: false)
+            val infoItems = getCorridorMessages(option?.isIdvRequired ?: false)
             val legacyDeliveryOptions = quote.options.map { it.mapToLegacyDeliveryOption() }
             // Option may be null here when the quote had no options.
-            applySelectedOption(
+            (
                 state.copy(
-                    isLoading = false,
-                    isRefreshing = false,
+                    isProgressVisible = false,
                     availableAccountTypes = availableAccountTypes,
                     blacklistedAccountTypes = blacklistedAccountTypes,
                     deliveryOptionsTitle = deliveryOptionsTitle,
                     deliveryOptions = deliveryOptions,
-                    isDiscountApplied = fxDiscountApplied,
+                    isFxPromotionApplied = fxDiscountApplied,
                     isIdvRequired = isIdvRequired,
-                    isQuoteLoaded = true,
-                    legacyDeliveryOptions = legacyDeliveryOptions,
-                    infoItems = infoItems,
-                ),
-                option,
-            )
+                    isQuoteInitialized = true,
+                    quoteDeliveryOptions = legacyDeliveryOptions,
+                    corridorMessages = infoItems,
+                )
+            ).withSelectedDeliveryOption(option)
         }
     }
 
-    fun proceedNext(): Maybe<*> {
+    fun proceedNext(): Maybe<InternationalTransfersCalculatorViewAction> {
         tracker.interactions.event(Interactions.Event.Calculator.nextButton)
         // The pay-out based check comes first, so it wins over the modular flag when both hold.
-        return if (isPayoutBasedPricingFlow()) {
+        return if (isPayOutBasedPricing) {
             // The flow is set before proceeding so the shared state matches the branch taken.
             sharedState.flow = BookingFlow.PAY_OUT_BASED_PRICING
-            proceedWithPayoutBasedPricing(true)
+            buildPayOutBasedAction(true)
         } else if (sharedState.isModularPricingFlow) {
             sharedState.flow = BookingFlow.MODULAR_PRICING
-            proceedWithModularPricing(true)
+            buildModularPricingAction(true)
         } else {
             sharedState.flow = BookingFlow.INTERNATIONAL
-            getBookingCardsInteractor(sharedState.sourceCountry, resolveDestinationCountry())
+            getBookingCardsInteractor(sharedState.sourceCountry, sinkCountry)
                 .flatMapMaybe { cards -> continueWithBookingCards(cards, true) }
         }
+    }
+
+    // The payment option follows the saved cards, then the recipient check runs for the sink
+    // country; with no sink country nothing is emitted.
+    private fun continueWithBookingCards(
+        cards: BaseResult<List<SavedCreditCard>>,
+        screenTransitionsEnabled: Boolean,
+    ): Maybe<InternationalTransfersCalculatorViewAction> {
+        updatePaymentOption(cards.getData().orEmpty())
+        return sinkCountry?.let { Maybe.just(checkRecipients(screenTransitionsEnabled, it)) } ?: Maybe.empty()
     }
 
     fun setTwentyFourHoursGiveawayWasShownOnCalculator() {
@@ -939,7 +959,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     fun showRafTimer(data: RAFTimerData) {
         disposeOnClear(
-            getRafDetailsInteractor().observeOnMain().subscribe { rafDetails -> onRafDetailsLoaded(rafDetails, data) },
+            getRafDetailsInteractor().observeOnMain().subscribe { rafDetails -> rafDetails.getData()?.let { sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowRafTimer(data, it)) } },
         )
     }
 
@@ -1008,12 +1028,12 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             BookingStep.PARTNER_REGISTRATION -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusOpen)
                 viewStateValue = viewStateValue?.copy(
-                    partnerStepTitle = stringsProvider.getString(R.string.calculator_partner_step_register_title),
-                    partnerStepDescription = stringsProvider.getString(R.string.calculator_partner_step_register_description),
-                    partnerStepButton = stringsProvider.getString(R.string.calculator_partner_step_register_primary_button)
+                    partnerStepTitleText = stringsProvider.getString(R.string.calculator_partner_step_register_title),
+                    partnerStepDescriptionText = stringsProvider.getString(R.string.calculator_partner_step_register_description),
+                    partnerStepButtonText = stringsProvider.getString(R.string.calculator_partner_step_register_primary_button)
                 )
             }
-            BookingStep.PARTNER_PENDING -> {
+            BookingStep.PARTNER_REGISTRATION_PENDING -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusPendingOpen)
                 // For the pending step, the title, description and button are set later, once the
                 // notification check emits. The subscription lives until the view model is
@@ -1021,19 +1041,33 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 disposeOnClear(
                     areNotificationsEnabledInteractor()
                         .observeOnMain()
-                        .subscribe { areEnabled -> updatePartnerPendingStep(areEnabled) }
+                        .subscribe { areEnabled -> updatePartnerPendingStep(areEnabled.getData() == true) }
                 )
             }
             BookingStep.PARTNER_CARD_REGISTRATION -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusCardOpen)
                 viewStateValue = viewStateValue?.copy(
-                    partnerStepTitle = stringsProvider.getString(R.string.calculator_partner_step_register_card_title),
-                    partnerStepDescription = stringsProvider.getString(R.string.calculator_partner_step_register_card_description),
-                    partnerStepButton = stringsProvider.getString(R.string.calculator_partner_step_register_card_button)
+                    partnerStepTitleText = stringsProvider.getString(R.string.calculator_partner_step_register_card_title),
+                    partnerStepDescriptionText = stringsProvider.getString(R.string.calculator_partner_step_register_card_description),
+                    partnerStepButtonText = stringsProvider.getString(R.string.calculator_partner_step_register_card_button)
                 )
             }
             else -> Unit
         }
+    }
+
+    // With notifications off, the pending step asks for them: its button leads to the consent
+    // (partnerAction); with them on there is no button.
+    private fun updatePartnerPendingStep(areNotificationsEnabled: Boolean) {
+        viewStateValue = viewStateValue?.copy(
+            partnerStepTitleText = stringsProvider.getString(R.string.calculator_partner_step_registration_pending_title),
+            partnerStepDescriptionText = stringsProvider.getString(
+                if (areNotificationsEnabled) R.string.calculator_partner_step_registration_pending_description
+                else R.string.calculator_partner_step_registration_pending_notification_description
+            ),
+            partnerStepButtonText = if (areNotificationsEnabled) ""
+            else stringsProvider.getString(R.string.calculator_partner_step_registration_pending_button)
+        )
     }
 
     /**
@@ -1045,7 +1079,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // Prefer the default pay-in option when available, otherwise the first available one
         val payInOption = optionNew.payInOptions.find { it.isDefault }?.takeIf { optionNew.isAvailable(it) }
             ?: optionNew.payInOptions.find { it.availability.isAvailable }
-        val lastCard = getLastCard(cards)
+        val lastCard = cards.getLastCard()
         sharedState.selectedPaymentOptionType = payInOption?.type
         // A card is kept only for card payments. The last card is preferred, then the first
         // available saved card. Any other type clears the card.
@@ -1091,15 +1125,15 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         if (localCurrency != null && localCurrency.isLocal && country == sharedState.sourceCountry
             && currency.unit == sourceCurrency?.unit
         ) {
-            switchToDomesticTransfer(country, currency)
+            refreshConversion(country, currency)
             return
         }
         updateReceivingCountryCurrency(country, currency)
         // This keeps the current receive amount but changes its currency unit, before the
         // destination list is reloaded and the quote recalculated.
         viewStateValue = viewStateValue?.copy(sinkMoney = viewStateValue?.sinkMoney?.withCurrencyUnit(currency.unit))
-        runAfterValidation { loadCountriesCurrencies(CountriesCurrenciesRequestType.TO) }
-        recalculate()
+        loadCountriesCurrencies(CountriesCurrenciesRequestType.TO)
+        updateViewState(SinkCountryChangedAction(this))
     }
 
     fun useRecipientGoToNextStep() {
@@ -1120,13 +1154,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun viewPrivacyPolicy() {
         tracker.interactions.event(Interactions.Event.Calculator.privacyPolicy)
         trackAction(TrackingAction.BookingPrivacyPolicyOpened)
-        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.OpenInAppUrl(consentUrlResolver.bookingPrivacyPolicyUrl))
+        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.OpenInAppUrl(consentUrlResolver.getBookingPrivacyPolicyUrl()))
     }
 
     fun viewTermsAndConditions() {
         tracker.interactions.event(Interactions.Event.Calculator.termsAndConditions)
         trackAction(TrackingAction.BookingTermsAndConditionsOpened)
-        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.OpenInAppUrl(consentUrlResolver.bookingTermsAndConditionsUrl))
+        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.OpenInAppUrl(consentUrlResolver.getBookingTermsAndConditionsUrl()))
     }
 
     fun initializeSession() {
@@ -1135,7 +1169,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         disposeOnClear(
             fetchSessionInteractor()
                 .observeOnMain()
-                .doOnSuccess { session -> sharedState.session = session }
+                .doOnSuccess(SessionFetchConsumer(this))
                 .toCompletable()
                 .andThen(Completable.defer { fetchSession() })
                 .onErrorComplete()
@@ -1144,6 +1178,31 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 .subscribe { next() }
         )
     }
+
+    // Without both amounts on screen, the last booking's corridor, amount and direction are
+    // applied; with both set this completes at once and makes no request.
+    private fun fetchSession(): Completable =
+        if (viewStateValue?.sourceMoney == null || viewStateValue?.sinkMoney == null) {
+            getLastTransactionDetailsInteractor().flatMapCompletable { result ->
+                Completable.fromAction {
+                    result.getData()?.let { option ->
+                        sharedState.sourceCountry = option.sourceCountry
+                        sourceCurrency = option.sourceCurrency
+                        sinkCountry = option.sinkCountry
+                        sinkCurrency = option.sinkCurrency
+                        calculationDirection = option.calculationDirection
+                        sharedState.lastRecipient = option.lastRecipient
+                        viewStateValue = if (option.calculationDirection == CalculationDirection.SEND) {
+                            viewStateValue?.copy(sourceMoney = option.money)
+                        } else {
+                            viewStateValue?.copy(sinkMoney = option.money)
+                        }
+                    }
+                }
+            }
+        } else {
+            Completable.complete()
+        }
 
     /**
      * Returns null on non-beta builds, so callers can hide beta-only text.
@@ -1184,7 +1243,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // A missing country or currency code, including for request types other than TO and FROM,
         // ends in showUnexpected instead of a request.
         safeLet(countryCode, currencyCode) { country, currency ->
-            loadCountriesCurrencies(type, country, currency)
+            InternationalCalculatorCountriesLoader(this, type).invoke(country, currency)
         } ?: showUnexpected()
     }
 
@@ -1218,11 +1277,11 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 sharedState.sourceCountry,
                 sinkCountry
             )
-                .flatMapMaybe(BookingCardsActionMapper(this, false, 1))
+                .flatMapMaybe { cards -> continueWithBookingCards(cards, false) }
         }
     }
 
-    fun refreshConversion(country: Country, currency: Currency) {
+    fun refreshConversion(country: Country, currency: Currency?) {
         // When the country, the currency or the shown sending amount is missing, the unexpected
         // error is shown instead.
         safeLet(
@@ -1255,7 +1314,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun clearPayOutState() {
         isPayOutBasedPricing = false
         viewStateValue = viewStateValue?.copy(
-            isPayOutBasedPricing = false
+            isPayoutVisible = false
         )
     }
 
@@ -1309,7 +1368,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         disposeOnClear(
             partnerRegistrationInteractor()
                 .observeOnMain()
-                .doOnSubscribe(PartnerRegistrationSubscribeConsumer(this))
+                .doOnSubscribe { viewStateValue = viewStateValue?.copy(isPartnerStepButtonLoading = true) }
                 .doFinally(CalculatorActionRunnable(this, 2))
                 .subscribe(
                     ThreeDSecureResultConsumer(this)
@@ -1340,20 +1399,18 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             GoToRecipientsV2.toMaybe()
         } else if (sharedState.recipient == null) {
             val recipientParams = RecipientParamsV2(
-                sourceCountry = sourceCountry,
-                accountType = sharedState.selectedModularPricingPayOutType?.value ?: "",
-                errorExplanation = sharedState.availableAccountTypesWithTag,
-                sourceCountryFull = sinkCountry,
-                sourceCurrency = sourceCurrency?.unit?.code,
-                destinationCurrencyFull = sinkCurrency,
-                isEditMode = false,
-                recipient = null,
-                settingTabs = true,
-                isCompaniesSupported = sharedState.quote?.options
+                sinkCountry = sourceCountry,
+                accountTypeValue = sharedState.selectedModularPricingPayOutType?.value ?: "",
+                availableAccountTypesWithTag = sharedState.availableAccountTypesWithTag,
+                sourceCountry = sinkCountry,
+                sourceCurrencyCode = sourceCurrency?.unit?.code,
+                sinkCurrencyCode = sinkCurrency,
+                isModularPricingFlow = true,
+                isBusinessTypeSupported = sharedState.quote?.options
                     ?.find { it.isDefault }?.payOut?.supportedRecipientTypes?.contains(
                         Recipient.Type.BUSINESS
                     ) ?: false,
-                idvRequired = sharedState.isIdvRequired
+                isIdvRequired = sharedState.isIdvRequired
             )
             GoToAddRecipientOnModularPricing(recipientParams, isLimitReached).toMaybe()
         } else {
@@ -1383,16 +1440,14 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         return getShouldShowUaAddressUpdateInteractor(
             sharedState.recipient?.account?.typeRes
         )
-            .flatMapMaybe(
-                GoToPayInMethodsAction(
-                    viewModel = this,
-                    sinkCountry = sourceCountry,
-                    sinkCurrency = sinkCurrencyCode,
-                    sourceCountryCode = sinkCountry,
-                    recipientAccountType = destinationAccountTypes,
-                    isLimitReached = isLimitReached
-                )
-            )
+            .flatMapMaybe { shouldUpdateAddress ->
+                // As UpdateAddressOnboardingRouter: the address update first, then pay-in methods.
+                if (shouldUpdateAddress) {
+                    GoToOnboarding(OnboardingFlow.INTRO_UPDATE_UA_ADDRESS, GoToPayInMethodsAction(this, true)).toMaybe()
+                } else {
+                    GoToPayInMethods(InternationalTransfersPayInMethodsTransferType.PAYOUT_BASED_PRICING, true).toMaybe()
+                }
+            }
             .subscribeOnIO()
     }
 
@@ -1412,14 +1467,14 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 ?: viewStateValue?.sourceMoney,
             sinkMoney = (if (sharedState.shouldUseDefaultCalculatorAmount) null else sharedState.receivingAmount)
                 ?: viewStateValue?.sinkMoney,
-            receiverAmountTitle = stringsProvider.getString(
+            sendingToTitle = stringsProvider.getString(
                 R.string.calculator_receiving_in_title,
                 sinkCountry?.convert()?.nameLocativeRes?.let { stringsProvider.getString(it) }
                     ?: sinkCountry?.code ?: ""
             ),
-            senderAmountTitle = stringsProvider.getString(
+            sendingFromTitle = stringsProvider.getString(
                 R.string.calculator_sending_from_title,
-                sharedState.sourceCountry?.convert()?.nameFromRes?.let { stringsProvider.getString(it) }
+                sharedState.sourceCountry?.convert()?.nameRes?.let { stringsProvider.getString(it) }
                     ?: sharedState.sourceCountry?.code ?: ""
             )
         )
@@ -1431,7 +1486,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             if (isCorridorChanged) {
                 Completable.mergeArray(
                     sharedState.refreshRecipientList()
-                        .doOnSuccess(SessionSubscribeConsumer(this, 11))
+                        .doOnSuccess { result -> result.getData()?.let { recipients = it } }
                         .toCompletable(),
                     (
                         sharedState.sourceCountry?.code?.let {
@@ -1461,7 +1516,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 // For an unchanged corridor, this completes at once so function still runs.
                 Completable.complete()
             }
-                .doOnSubscribe(SessionSubscribeConsumer(this, 13))
+                .doOnSubscribe { updateLoading(true) }
                 .subscribe { function.invoke() }
         )
     }
@@ -1471,7 +1526,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
      * untouched when none exists.
      */
     fun updateModularPricingFlow(isModularPricingFlow: Boolean) {
-        sharedState.setModularPricingFlow(isModularPricingFlow)
+        sharedState.isModularPricingFlow = isModularPricingFlow
 
         setViewStateValue(viewStateValue?.copy(isModularPricingFlow = isModularPricingFlow))
     }
@@ -1494,8 +1549,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun InternationalTransfersCalculatorViewState.withSelectedDeliveryOption(selectedDeliveryOption: Quote.Option?): InternationalTransfersCalculatorViewState {
         if (selectedDeliveryOption == null) {
             return copy(
-                sourceCurrencyText = null,
-                sourceCurrencyErrorText = null,
+                fxRate = null,
+                sourceError = null,
                 deliveryOptions = deliveryOptions.map { deliveryOptionViewItem ->
                     if (deliveryOptionViewItem.selected) deliveryOptionViewItem.copy(selected = false) else deliveryOptionViewItem
                 },
@@ -1516,9 +1571,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             // The shared state is updated as a side effect of building the view state, so other
             // screens see the new amounts even if the returned state is discarded.
             sharedState.run {
-                setSelectedDeliveryOption(selectedDeliveryOption)
-                setSendingAmount(selectedDeliveryOption.sendingAmount)
-                setReceivingAmount(selectedDeliveryOption.receivingAmount)
+                this.selectedDeliveryOption = selectedDeliveryOption
+                sendingAmount = selectedDeliveryOption.sendingAmount
+                receivingAmount = selectedDeliveryOption.receivingAmount
             }
 
             // This runs on every selection. The previouslyHandledPromoCode guard keeps the result
@@ -1542,10 +1597,10 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             return copy(
                 sourceMoney = selectedDeliveryOption.sendingAmount,
                 sinkMoney = selectedDeliveryOption.receivingAmount,
-                sourceCurrencyText = safeLet(sourceCurrency, sinkCurrency) { sourceCurrency, sinkCurrency ->
-                    "$sourceCurrency-$sinkCurrency ${selectedDeliveryOption.rate.firstCurrency}"
+                fxRate = safeLet(sourceCurrency, sinkCurrency) { sourceCurrency, sinkCurrency ->
+                    "$sourceCurrency-$sinkCurrency ${selectedDeliveryOption.rate.value}"
                 },
-                sourceCurrencyErrorText = null,
+                sourceError = null,
                 deliveryOptions = updatedDeliveryOptions,
                 optionNew = selectedDeliveryOption
             )
@@ -1553,8 +1608,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     }
 
     /**
-     * A quote is built only when all five defaults are non-null. A missing sending amount becomes
-     * zero, and an empty delivery option list falls back to the shared state's options.
+     * The defaults are applied only when all five are non-null; the callback runs either way.
      */
     fun applyDefaultQuote(defaultQuote: Quote.Default, onSuccessPreselecting: () -> Unit) {
         safeLet(
@@ -1564,28 +1618,16 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             defaultQuote.currencyTo,
             defaultQuote.calculationBase
         ) { countryFrom, currencyFrom, countryTo, currencyTo, calculationBase ->
-            Quote.create(
-                availableCountriesSink = listOf(defaultQuote.countryTo),
-                currencyFromCountryFrom = defaultQuote.currencyFrom,
-                currencyToCountryTo = defaultQuote.currencyTo,
-                deliveryOptions = defaultQuote.deliveryOptions.ifEmpty { sharedState.deliveryOptions },
-                currentAvailableCountriesSink = sharedState.availableDestinationCountries,
-                sendingAmount = defaultQuote.sendingAmount?.toBigDecimal() ?: BigDecimal.ZERO,
-                receivingAmount = defaultQuote.receivingAmount.toBigDecimal(),
-                defaultQuote = defaultQuote,
-                sourceCountry = countryFrom,
-                sinkCountry = countryTo,
-                payoutMethods = defaultQuote.payoutMethods,
-                promotionMinimumAmount = defaultQuote.firstTransferPromotionMinimumAmount,
-                promotionDiscount = defaultQuote.firstTransferPromotionDiscount,
-                infoBubbleText = defaultQuote.infoBubbleText
-            ).let { quote ->
-                sharedState.determinePreselectedPayoutMethodAndPaymentOption()
-                sharedState.setQuote(quote)
-            }
+            // The default corridor and calculation direction become the calculator's own.
+            sharedState.sourceCountry = countryFrom
+            sourceCurrency = currencyFrom
+            sinkCountry = countryTo
+            sinkCurrency = currencyTo
+            calculationDirection = calculationBase
+            sharedState.determinePreselectedPayoutMethodAndPaymentOption()
         }
 
-        // This runs even when the quote was not built because a default was missing.
+        // This runs even when a default was missing.
         updateViewState { onSuccessPreselecting() }
     }
 
@@ -1597,7 +1639,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         payoutMethods: List<InternationalTransfersPayoutMethod>?
     ): InternationalTransfersCalculatorViewState {
         sharedState.apply {
-            setPayoutMethods(payoutMethods)
+            this.payoutMethods = payoutMethods.orEmpty()
             determinePreselectedPayoutMethodAndPaymentOption()
             reloadPayoutMethodsParams()
             reloadInternationalTransfersPayInMethodsParams()
@@ -1636,25 +1678,23 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // rate text is null when that option or either currency is missing.
         return copy(
             isFullScreenErrorVisible = false,
-            isPayoutMethodLoading = false,
             sourceMoney = sharedState.payOutBasedPricingPaymentOption?.sendingAmount
                 ?: sourceMoney,
             sinkMoney = sharedState.payOutBasedPricingPaymentOption?.receivingAmount
                 ?: sinkMoney,
-            sourceCurrencyText = safeLet(
+            fxRate = safeLet(
                 sourceCurrency,
                 sinkCurrency,
                 sharedState.payOutBasedPricingPaymentOption
             ) { sourceCurrency, sinkCurrency, payInPaymentOption ->
                 "$sourceCurrency/$sinkCurrency (${payInPaymentOption.rate})"
             },
-            sourceCurrencyErrorText = null,
-            payoutMethodItem = payoutMethodItem,
-            payoutMethodPromoVisible = sharedState.isPayoutMethodPromoVisible,
-            fxDiscountApplied = payoutMethodItem?.payoutMethod?.promotion?.isFxDiscountApplied
+            sourceError = null,
+            payoutMethod = payoutMethodItem,
+            payoutPromoEnabled = sharedState.isPayoutMethodPromoVisible,
+            isFxPromotionApplied = payoutMethodItem?.payoutMethod?.promotion?.isFxDiscountApplied
                 ?: false,
-            payoutMethodPromoText = payoutMethodPromoText,
-            isFirstTransferPromotionEnabled = isFirstTransferPromotionEnabled,
+            viewOtherOptionsText = payoutMethodPromoText,
             corridorMessages = getCorridorMessages(sharedState.isIdvRequired)
         )
     }
@@ -1687,9 +1727,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 }
             }
             prevState.copy(
-                formattedAccountInfo = address,
-                fullName = name,
-                payoutMethodText = payoutMethodText
+                payInPayOutInfoMessage = address,
+                payInPayOutSelected = name,
+                payInPayOutType = payoutMethodText
             )
         }
         // newState is null when there is no current view state.
@@ -1713,7 +1753,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             if (deliveryOption.promotion.isApplied) {
                 // Remembering the code stops the success modal from showing again when another
                 // delivery option is selected.
-                sharedState.setPreviouslyHandledPromoCode(sharedState.promoCode)
+                sharedState.previouslyHandledPromoCode = sharedState.promoCode
 
                 // log this event
                 tracker.interactions.event(Interactions.Event.Calculator.couponCodeApplied)
@@ -1723,9 +1763,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                     InternationalTransfersCalculatorViewAction.ShowModalBottomSheet(
                         imageRes = R.drawable.ic_code_success,
                         title = stringsProvider.getString(R.string.modal_code_success_title),
-                        titleContentDescription = betaString(R.string.cd_qa_modal_code_title),
+                        titleContentDescription = getBetaString(R.string.cd_qa_modal_code_title),
                         secondaryButtonText = stringsProvider.getString(R.string.modal_code_success_button_text),
-                        secondaryButtonContentDescription = betaString(R.string.cd_qa_modal_code_button)
+                        secondaryButtonContentDescription = getBetaString(R.string.cd_qa_modal_code_button)
                     )
                 )
             }
@@ -1734,17 +1774,17 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             else {
                 // Both values are cleared, so the rejected code is dropped and entering it again
                 // is handled afresh.
-                sharedState.setPreviouslyHandledPromoCode(null)
-                sharedState.setPromoCode(null)
+                sharedState.previouslyHandledPromoCode = null
+                sharedState.promoCode = null
                 sendForExecutionToFlow(
                     InternationalTransfersCalculatorViewAction.ShowModalBottomSheet(
                         imageRes = R.drawable.ic_code_failure,
                         title = stringsProvider.getString(R.string.modal_code_failure_title),
-                        titleContentDescription = betaString(R.string.cd_qa_modal_code_title),
+                        titleContentDescription = getBetaString(R.string.cd_qa_modal_code_title),
                         description = stringsProvider.getString(R.string.modal_code_failure_description),
-                        descriptionContentDescription = betaString(R.string.cd_qa_modal_code_description),
+                        descriptionContentDescription = getBetaString(R.string.cd_qa_modal_code_description),
                         secondaryButtonText = stringsProvider.getString(R.string.modal_code_failure_button_text),
-                        secondaryButtonContentDescription = betaString(R.string.cd_qa_modal_code_button)
+                        secondaryButtonContentDescription = getBetaString(R.string.cd_qa_modal_code_button)
                     )
                 )
             }
@@ -1754,8 +1794,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun fetchExperimentAndCards(timeRemaining: Long, onSuccessPreselecting: () -> Unit) {
         val experiment = isAppFeatureEnabledInteractor(AppFeature.GHANA_EXPERIMENT)
         val cards = getBookingCardsInteractor(
-            countryFrom = sharedState.sourceCountry,
-            countryTo = sinkCountry
+            sourceCountry = sharedState.sourceCountry,
+            sinkCountry = sinkCountry
         )
 
         // This waits for both results, but only the cards are used. The subscription is disposed
@@ -1765,13 +1805,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         )
             .observeOnMain()
             .subscribe { (_, bookingCards) ->
-                setViewStateValue(
-                    viewStateValue?.copy(
-                        cards = bookingCards,
-                        promoCode = sharedState.promoCode,
-                        timeRemaining = timeRemaining
-                    )
-                )
+                updatePaymentOption(bookingCards.getData().orEmpty())
                 // The preselection callback runs only after the cards have arrived.
                 updateViewState { onSuccessPreselecting() }
             }
@@ -1783,7 +1817,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
      */
     fun changePayoutMethod() {
         // return early if loading
-        if (isLoading()) return
+        if (isLoading) return
 
         // the tracking action and the payout methods mode depend on whether
         // recipients are available for the destination
@@ -1803,7 +1837,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
      */
     fun confirmDeliveryOption(option: Quote.Option) {
         when (option.availability.deliveryOptionAvailabilityReason) {
-            DeliveryOptionAvailabilityReason.OPEN_BANKING_KYC -> {
+            DeliveryOptionAvailabilityReason.UNCONFIRMED_ID -> {
                 sendForExecutionToFlow(
                     InternationalTransfersCalculatorViewAction.GoToVerify(
                         VerificationFlow.PROOF_OF_IDENTIFICATION
@@ -1811,7 +1845,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 )
             }
 
-            DeliveryOptionAvailabilityReason.OPEN_BANKING_POA -> {
+            DeliveryOptionAvailabilityReason.UNCONFIRMED_ADDRESS -> {
                 sendForExecutionToFlow(
                     InternationalTransfersCalculatorViewAction.GoToVerify(
                         VerificationFlow.PROOF_OF_ADDRESS
@@ -1897,15 +1931,15 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
         // The description is shown only when it is not blank.
         return InternationalTransfersPayoutMethodsViewItem(
-            payOutMethodLogoResId = logoResId,
-            payOutMethodTitle = payoutMethodTitle,
-            payOutMethodDescription = payoutMethodDescription,
-            visibleDescription = payoutMethodDescription.isBlank().not(),
-            payOutFee = paymentOption.getDeliveryFeeTextBasedOnFeeType(),
-            deliveryEstimate = method.formatDeliveryEstimate(stringsProvider, chosenRecipient),
-            deliveryDescription = method.deliveryDescriptionKey?.let { stringsProvider.getString(it) },
-            original = method,
-            chosenRecipient = chosenRecipient
+            recipientAccountTypeIconRes = logoResId,
+            recipientAccountTypeTitle = payoutMethodTitle,
+            recipientAccountTypeDescription = payoutMethodDescription,
+            recipientAccountTypeDescriptionVisible = payoutMethodDescription.isBlank().not(),
+            deliveryFeeText = paymentOption?.deliveryFeeTextBasedOnFeeType.orEmpty(),
+            deliveryTimeText = method.formatDeliveryEstimate(stringsProvider, chosenRecipient).orEmpty(),
+            payoutMethodDescription = method.deliveryDescriptionKey?.let { stringsProvider.getString(it) },
+            payoutMethod = method,
+            recipient = chosenRecipient
         )
     }
 
@@ -1928,17 +1962,17 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // The input auto-focuses and submits with the Go IME action. Dismissing the sheet is
         // tracked separately from validation results.
         val viewAction = InternationalTransfersCalculatorViewAction.ShowModalBottomSheet(
-            messageTitle = stringsProvider.getString(R.string.modal_code_title),
-            modalBottomSheetTestTag = getBetaString(R.string.cd_qa_modal_code_title),
+            title = stringsProvider.getString(R.string.modal_code_title),
+            titleContentDescription = getBetaString(R.string.cd_qa_modal_code_title),
             inputParams = TGInputParams(
                 type = TGInputType.TEXT,
                 shouldAutoFocus = true,
                 explainerMessage = getBetaString(R.string.cd_qa_modal_code_input_code),
                 imeAction = ImeAction.Go,
-                onValidationResultChanged = PromoCodeInputLambda(this)
+                onActionClick = PromoCodeInputLambda(this)
             ),
-            onCancel = PromoCodeDismissedTracker(this),
-            viewActionEvent = viewActionEvent
+            onDismissAction = PromoCodeDismissedTracker(this),
+            externalViewAction = viewActionEvent
         )
         sendForExecutionToFlow(viewAction)
     }
@@ -1950,13 +1984,13 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             disposeOnClear(
                 getMobileProviderLogosInteractor(countryCode)
                     .observeOnMain()
-                    .doOnSubscribe(SessionSubscribeConsumer(this, 9))
+                    .doOnSubscribe { updateLoading(true) }
                     .doFinally(CalculatorActionRunnable(this, 1))
-                    .subscribe(MobileProviderLogosSubscriber(this))
+                    .subscribe { logos -> viewStateValue = viewStateValue?.copy(providerLogos = logos) }
             )
         } else {
             // With no view state this stays null.
-            viewStateValue = viewStateValue?.copy(mobileProviderLogos = emptyList())
+            viewStateValue = viewStateValue?.copy(providerLogos = emptyList())
         }
     }
 
@@ -1973,7 +2007,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun goToRafHome() {
         disposeOnClear(
             Single.zip(
-                shouldShowRafIntroInteractor().map { seenIntro -> !seenIntro },
+                shouldShowRafIntroInteractor().map { shouldShowIntro -> shouldShowIntro.getData() == true },
                 isAppFeatureEnabledInteractor(AppFeature.RAF_V2),
                 RxFunctions.pair()
             )
@@ -1993,7 +2027,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     fun next() {
         // Ignored while loading, so repeated taps cannot start a second validation.
-        if (isLoading()) return
+        if (isLoading) return
         val countryCode = sharedState.sourceCountry ?: return
 
         // With no corridor, source is null and the same-country shortcut below is never taken.
@@ -2009,7 +2043,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             return
         }
         trackAction(
-            TrackingAction.BookingCalculatorInteraction.BookingCalculatorContinueClick(buildInteraction())
+            TrackingAction.BookingCalculatorInteraction.BookingCalculatorContinueClick(calculatorInteraction)
         )
         // Validation runs for the source country. An empty Maybe from the mapping reaches no
         // next-step handling, because subscribe with one consumer only handles a success value.
@@ -2017,7 +2051,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             validateUserInteractor(countryCode)
                 .flatMapMaybe(ValidateUserResultMapper(this))
                 .observeOnMain()
-                .doOnSubscribe(SessionSubscribeConsumer(this, 12))
+                .doOnSubscribe { updateLoading(true) }
                 .doFinally(CalculatorActionRunnable(this, 0))
                 .subscribe(ViewActionForwarder(this))
         )
@@ -2027,27 +2061,28 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         trackAction(TrackingAction.BookingCalculatorErrorContinueClick)
         // Loading is shown before reinitializing so the error screen is replaced while the session
         // reloads.
-        viewStateValue = viewStateValue?.copy(isLoading = true)
+        viewStateValue = viewStateValue?.copy(isProgressVisible = true)
         initializeSession()
     }
 
     fun onTwentyFourHoursBadgeClick() {
         // Ignored while loading.
-        if (isLoading()) return
+        if (isLoading) return
         trackAction(TrackingAction.CampaignActions.TwentyFourHoursGiveawayBadgeClick)
         viewStateValue?.let { viewState ->
             val twentyFourHoursGiveawayData = viewState.twentyFourHourGiveawayData
+            val timerParams = twentyFourHoursGiveawayData?.timerParams
             // The timer sheet needs both eligibility and timer parameters. An entered user gets a
             // confirmation sheet instead, and any other state does nothing beyond the click
             // tracking.
-            if (twentyFourHoursGiveawayData != null && twentyFourHoursGiveawayData.isEligible && twentyFourHoursGiveawayData.timerParams != null) {
-                sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowTwentyFourHoursGiveaway(twentyFourHoursGiveawayData.timerParams))
+            if (twentyFourHoursGiveawayData != null && twentyFourHoursGiveawayData.isEligible && timerParams != null) {
+                sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowTwentyFourHoursGiveaway(timerParams))
             } else if (viewState.twentyFourHourGiveawayData?.isEntered == true) {
                 trackAction(TrackingAction.CampaignActions.TwentyFourHoursGiveawayEnteredOpen)
                 sendForExecutionToFlow(
                     InternationalTransfersCalculatorViewAction.ShowModalBottomSheet(
-                        messageTitle = stringsProvider.getString(R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_title),
-                        message = stringsProvider.getString(R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_description),
+                        title = stringsProvider.getString(R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_title),
+                        description = stringsProvider.getString(R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_description),
                         imageRes = R.drawable.tg_rm_image_success,
                         primaryButtonText = stringsProvider.getString(R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_primary_button),
                         onPrimaryButtonClick = GiveawayCloseTrackingAction(this)
@@ -2069,22 +2104,22 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // Only the three partner steps act. Registration and card issue both load partner
         // registration and differ only in tracking.
         when (bookingStep) {
-            BookingStep.PartnerRegistration -> {
+            BookingStep.PARTNER_REGISTRATION -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusContinueClick)
                 loadPartnerRegistration()
             }
-            BookingStep.PartnerPending -> {
+            BookingStep.PARTNER_REGISTRATION_PENDING -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusPendingContinueClick)
                 sendForExecutionToFlow(
                     InternationalTransfersCalculatorViewAction.GoToNotificationsConsent(
                         title = stringsProvider.getString(R.string.notification_permission_title_partner),
                         description = stringsProvider.getString(R.string.notification_permission_description_partner),
-                        action = ResumeCalculatorAction(this),
-                        icon = R.drawable.tg_rm_icon_ukraine_send_notification
+                        callback = ResumeCalculatorAction(this),
+                        imageRes = R.drawable.tg_rm_icon_ukraine_send_notification
                     )
                 )
             }
-            BookingStep.PartnerCardIssue -> {
+            BookingStep.PARTNER_CARD_REGISTRATION -> {
                 trackAction(TrackingAction.BookingCalculatorGlobusCardContinueClick)
                 loadPartnerRegistration()
             }
@@ -2098,7 +2133,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     }
 
     fun payoutMethodViewOtherOptions() {
-        if (isLoading()) return
+        if (isLoading) return
 
         trackAction(TrackingAction.BookingFasterCheaperClick)
         sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.GoToPayoutMethods(InternationalTransfersPayoutMethodsMode.WITHOUT_RECIPIENTS))
@@ -2125,8 +2160,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun seeDeliveryOptionDetails(deliveryOption: Quote.Option) {
         sendForExecutionToFlow(
             InternationalTransfersCalculatorViewAction.ShowDeliveryOptionDetails(
-                deliveryOption = deliveryOption,
-                otherCurrencies = availableCurrencies,
+                option = deliveryOption,
+                currencies = availableCurrencies,
             )
         )
     }
@@ -2136,8 +2171,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         sinkCountry ?: return
         sendForExecutionToFlow(
             InternationalTransfersCalculatorViewAction.SelectCountryAndCurrency(
-                data = destinationCountryCurrencySelectionParams,
-                selectTitle = stringsProvider.getString(R.string.calculator_receiving_in),
+                params = destinationCountryCurrencySelectionParams,
+                title = stringsProvider.getString(R.string.calculator_receiving_in),
                 callback = CalculatorAccountSelectionReference(this, 0)
             )
         )
@@ -2146,8 +2181,8 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun selectSource() {
         sendForExecutionToFlow(
             InternationalTransfersCalculatorViewAction.SelectCountryAndCurrency(
-                data = sourceCountryCurrencySelectionParams,
-                selectTitle = stringsProvider.getString(R.string.calculator_sending_from),
+                params = sourceCountryCurrencySelectionParams,
+                title = stringsProvider.getString(R.string.calculator_sending_from),
                 callback = CalculatorAccountSelectionReference(this, 1)
             )
         )
@@ -2173,7 +2208,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     fun showUnexpected() {
         val errorMessage = stringsProvider.getString(R.string.error_unexpected)
-        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowError(errorMessage = errorMessage))
+        sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowError(details = errorMessage))
     }
 
     @VisibleForTesting
@@ -2227,7 +2262,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         trackAction(
             trackingAction
                 ?: TrackingAction.BookingCalculatorInteraction.BookingCalculatorAdjusted(
-                    buildInteraction().let {
+                    calculatorInteraction.let {
                         // Keeps the first five fields, clears the sixth and marks the calculation
                         // as started by the switch button.
                         it.copy(
@@ -2245,7 +2280,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         // If either currency is still null after the swap, no conversion runs and an unexpected
         // error is shown instead.
         updateLoading(true)
-        safeLet(sourceCurrency, sinkCurrency, ::updateConversion)
+        safeLet(sourceCurrency, sinkCurrency) { _, _ -> updateViewState(CorridorSwappedAction(this)) }
             ?: showUnexpected()
     }
 
@@ -2253,14 +2288,14 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun updateReceivingCountryCurrency(country: Country?, currency: Currency?) {
         receivingCountry = country
         receivingCurrency = currency
-        requestCountriesCurrencies(CountriesCurrenciesRequestType.FROM)
+        loadCountriesCurrencies(CountriesCurrenciesRequestType.FROM)
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun updateSendingCountryCurrency(country: Country?, currency: Currency?) {
         sharedState.sourceCountry = country
         sendingCurrency = currency
-        requestCountriesCurrencies(CountriesCurrenciesRequestType.TO)
+        loadCountriesCurrencies(CountriesCurrenciesRequestType.TO)
     }
 
     /**
@@ -2270,7 +2305,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     fun useDeliveryOption(option: Quote.Option) {
         if (viewStateValue?.optionNew != option && option.availability.isAvailable) {
             tracker.interactions.event(Interactions.Event.Calculator.newDeliveryOptionSelected)
-            viewStateValue = viewStateValue?.let { withSelectedDeliveryOption(it, option) }
+            viewStateValue = viewStateValue?.withSelectedDeliveryOption(option)
         } else if (!option.availability.isAvailable) {
             seeDeliveryOptionDetails(option)
         }
@@ -2315,7 +2350,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     fun usePayoutPromo() {
         // Ignored while loading, so the payout methods screen is not opened mid-request.
-        if (isLoading()) return
+        if (isLoading) return
         sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.GoToPayoutMethods(InternationalTransfersPayoutMethodsMode.WITHOUT_RECIPIENTS))
     }
 
@@ -2327,20 +2362,22 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         if (code.isBlank()) {
             trackAction(TrackingAction.BookingCalculatorPromoCodeConfirmClick(code, false))
             sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowModalBottomSheet(
-                image = R.drawable.ic_code_failure,
+                imageRes = R.drawable.ic_code_failure,
                 title = stringsProvider.getString(R.string.modal_code_failure_title, *emptyArray<Any>()),
                 titleContentDescription = getBetaString(R.string.cd_qa_modal_code_title),
                 description = stringsProvider.getString(R.string.modal_code_failure_description),
                 descriptionContentDescription = getBetaString(R.string.cd_qa_modal_code_description),
-                actionPrimaryLabel = stringsProvider.getString(R.string.modal_code_failure_button_text),
-                actionPrimaryLabelContentDescription = getBetaString(R.string.cd_qa_modal_code_button)
+                primaryButtonText = stringsProvider.getString(R.string.modal_code_failure_button_text),
+                primaryButtonContentDescription = getBetaString(R.string.cd_qa_modal_code_button)
             ))
             return
         }
         assignReferralInteractor(code)
             .observeOnMain()
             .doOnSubscribe { updateLoading(true) }
-            .subscribe { useReferralSuccess(it, code) }
+            .subscribe { result ->
+                if (result is AssignReferralResult.Success) onAssignReferralSuccess(code) else onAssignReferralFailed(code)
+            }
             .disposeOnClear()
     }
 
@@ -2353,7 +2390,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         sharedState.recipient = recipient
         // The view state is rebuilt with payout methods only after the recipient is stored in the
         // shared state.
-        viewStateValue = viewStateValue?.let { withPayoutMethods(it, sharedState.payoutMethods) }
+        viewStateValue = viewStateValue?.withPayoutMethods(sharedState.payoutMethods)
 
         // For Ghana with a card payment option, navigation waits until the experiment and cards
         // are fetched and happens only in the callback.
@@ -2447,13 +2484,16 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 }
         }
 
-        // onErrorComplete turns a failed lookup into an empty completion, so updateConversion is
-        // not called for it.
+        // onErrorComplete turns a failed lookup into an empty completion, so no recalculation is
+        // requested for it.
         request
             .onErrorComplete()
             .observeOnMain()
             .doOnSubscribe { updateLoading(true) }
-            .subscribe { updateConversion(it) }
+            .subscribe { state ->
+                viewStateValue = state
+                updateViewState { amountChangeSubject.onNext(calculationDirection, CalculationInitType.SOURCE_COUNTRY_CHANGED) }
+            }
             .disposeOnClear()
     }
 

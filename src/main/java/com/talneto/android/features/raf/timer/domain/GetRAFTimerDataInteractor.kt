@@ -7,8 +7,8 @@ import com.talneto.android.data.model.raf.RAFTimerData
 import com.talneto.android.data.repository.RafRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
-import com.talneto.android.domain.core.flatMapResult
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.getData
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -20,15 +20,13 @@ class GetRAFTimerDataInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<RAFTimerData>> {
         return isAppFeatureEnabledInteractor.invoke(AppFeature.IS_RAF_TIMER_ENABLED)
             .flatMap {
-                // Only an explicit Success carrying true fetches the timer data. A failed flag
-                // lookup, false, or null all become the generic unexpected error, so callers can't
-                // tell "disabled" from "failed".
-                if (it is BaseResult.Success<*> && it.data == true) {
-                    // The timer comes with the referral details; details without a timer date
-                    // get the same generic error.
-                    rafRepository.getReferralDetails().wrapResult().flatMapResult { details ->
-                        details.getTimerData(stringsProvider)
-                            ?.let { timerData -> Single.just<BaseResult<RAFTimerData>>(BaseResult.Success(timerData)) }
+                // Only true fetches the timer data. False, a failed fetch and details without a
+                // timer all become the generic unexpected error, so callers can't tell "disabled"
+                // from "failed".
+                if (it) {
+                    rafRepository.getReferralDetails().wrapResult().flatMap { result ->
+                        result.getData()?.getTimerData(stringsProvider)
+                            ?.let { data -> BaseResult.Success(data).toSingle<BaseResult<RAFTimerData>>() }
                             ?: getGeneralError()
                     }
                 } else {
