@@ -34,7 +34,7 @@ class ProfileDetailsFragment : BaseProfileFragment<ProfileDetailsViewState, Prof
      */
     override fun render(state: ProfileDetailsViewState) = super.render(state).also {
         withBinding {
-            if (state.showOriginalNames) showOriginalNames()
+            if (state.hasAnyOriginalName) showOriginalNames()
         }
     }
 
@@ -125,8 +125,8 @@ class ProfileDetailsFragment : BaseProfileFragment<ProfileDetailsViewState, Prof
             is ProfileDetailsViewAction.ShowSupportedCardsCountries ->
                 ErrorBottomSheet(
                     title = action.title,
-                    message = action.subtitle,
-                    buttons = listOf(BottomSheetButton(action.buttonText) {})
+                    subtitle = action.subtitle,
+                    primaryButtons = listOf(BottomSheetButton(action.buttonText) {})
                 ).show(this)
             is ProfileDetailsViewAction.GoToDeleteAccount -> context?.let {
                 // Started only while the fragment has a context.

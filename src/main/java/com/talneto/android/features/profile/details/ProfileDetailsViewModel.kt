@@ -11,8 +11,12 @@ import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.data.model.classificator.Nationality
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.FetchSessionInteractor
+import com.talneto.android.domain.core.FetchSessionResult
+import com.talneto.android.domain.core.data
 import com.talneto.android.domain.core.GetCountriesInteractor
 import com.talneto.android.features.base.domain.AskPermissionInteractor
+import com.talneto.android.features.base.domain.AskPermissionResult
+import com.talneto.android.features.base.domain.GetCurrentAddressResult
 import com.talneto.android.features.base.domain.GetCurrentAddressInteractor
 import com.talneto.android.features.localtransfers.domain.UpdateLocalCorridorInteractor
 import com.talneto.android.features.nationalities.NationalitiesParams
@@ -142,11 +146,14 @@ class ProfileDetailsViewModel @Inject constructor(
             getFormattedSupportedCountriesStringInteractor()
                 .onErrorComplete()
                 .observeOnMain()
-                .subscribe { supportedCountries ->
-                    showAlert(
-                        title = stringsProvider.getString(R.string.supportedCountries),
-                        message = supportedCountries,
-                        positiveTextRes = R.string.ok
+                .subscribe { result ->
+                    val supportedCountries = result.data ?: return@subscribe
+                    sendForExecution(
+                        ProfileDetailsViewAction.ShowSupportedCardsCountries(
+                            title = stringsProvider.getString(R.string.supportedCountries),
+                            subtitle = supportedCountries,
+                            buttonText = stringsProvider.getString(R.string.ok)
+                        )
                     )
                 }
         )
@@ -162,14 +169,15 @@ class ProfileDetailsViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setInProgress(true) }
                 .doFinally { setInProgress(false) }
-                .flatMap { session ->
-                    setSession(session)
+                .ofType(FetchSessionResult.Success::class.java)
+                .flatMap { result ->
+                    setSession(result.session)
                     // The country list is requested only after a session arrives, so a failed
                     // session fetch completes silently and leaves the list untouched.
                     getCountriesInteractor().toMaybe()
                 }
-                .subscribe { countries ->
-                    this.countries = countries
+                .subscribe { result ->
+                    this.countries = result.data ?: return@subscribe
                     // Country rules run after the list is stored, so setAddress can match against
                     // the loaded countries from then on.
                     loadCountryRules()
@@ -182,7 +190,7 @@ class ProfileDetailsViewModel @Inject constructor(
         if (inProgress || viewStateValue?.canEditOtherFields == false) return
 
         tracker.interactions.customEventTracking(
-            eventName = Interactions.Event.CurrentLocation.useMyLocation,
+            event = Interactions.Event.CurrentLocation.useMyLocation,
             params = mapOf("Location" to "PersonalDetails")
         )
 
@@ -192,11 +200,12 @@ class ProfileDetailsViewModel @Inject constructor(
             askPermissionInteractor(Permission.FINE_LOCATION)
                 .onErrorComplete()
                 .observeOnMain()
-                .flatMap { getCurrentAddressInteractor() }
+                .ofType(AskPermissionResult.Granted::class.java)
+                .flatMapSingle { getCurrentAddressInteractor() }
                 .observeOnMain()
                 .doOnSubscribe { setInProgress(true) }
                 .doFinally { setInProgress(false) }
-                .subscribe { address -> setAddress(address) }
+                .subscribe { result -> (result as? GetCurrentAddressResult.Success)?.let { setAddress(it.address) } }
         )
     }
 
@@ -283,7 +292,7 @@ class ProfileDetailsViewModel @Inject constructor(
                 .subscribe {
                     // Success is tracked and navigation happens only when the update emits a
                     // value.
-                    tracker.interactions.event(Interactions.Event.Profile.updateProfile)
+                    tracker.interactions.customEventTracking(Interactions.Event.Profile.save, mapOf("Location" to "Profile"))
                     trackAction(TrackingAction.ProfileDetailsScreenActions.SaveClick)
                     sendForExecution(ProfileDetailsViewAction.GoToReferralProgram)
                 }

@@ -7,7 +7,6 @@ import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.DispatchingSupplier
 
 class GetFormattedSupportedCountriesStringInteractor @Inject constructor(
     val classificatorsProvider: ClassificatorsProvider,
@@ -17,10 +16,15 @@ class GetFormattedSupportedCountriesStringInteractor @Inject constructor(
     fun getLokalisedName(country: Country): String =
         CountryResource.byISO(country.code)?.let { stringsProvider.getString(it.nameRes) } ?: country.name
 
-    fun invoke(): Single<BaseResult<String>> {
+    operator fun invoke(): Single<BaseResult<String>> {
         // Nothing is built until subscription, and the outcome is wrapped into a BaseResult rather
         // than left as a raw error.
-        return Single.defer(DispatchingSupplier(this, 7))
+        // Example: ["Spain", "France"] becomes "France, Spain." and an empty list becomes ".".
+        // Sorting uses the localised names.
+        return Single.defer {
+            classificatorsProvider.supportedCountries()
+                .map { countries -> countries.map { getLokalisedName(it) }.sortedBy { it }.joinToString(separator = ", ", postfix = ".") }
+        }
             .wrapResult()
     }
 }

@@ -7,18 +7,17 @@ import com.talneto.android.data.model.Communication
 import com.talneto.android.data.repository.SessionRepository
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
-import unnamed.DeferredInteractorCall
 
 class UpdateCommunicationChannelsInteractor @Inject constructor(
     private val exceptionsLogger: ExceptionsLogger,
     val sessionRepository: SessionRepository,
 ) {
 
-    fun invoke(channels: Communication, channelLocation: ChannelLocation): Completable {
+    operator fun invoke(channels: Communication, channelLocation: ChannelLocation): Completable {
         // The call starts only on subscription. Errors are logged and still passed downstream, and
         // the work is subscribed on the IO scheduler.
-        return Completable.defer(DeferredInteractorCall(this, channels, 11, channelLocation))
-            .doOnError { exceptionsLogger.log(it) }
+        return Completable.defer { sessionRepository.setCommunicationChannels(channels, channelLocation) }
+            .doOnError { exceptionsLogger.logError(it) }
             .subscribeOnIO()
     }
 }

@@ -7,7 +7,6 @@ import com.talneto.android.data.model.Session
 import com.talneto.android.data.repository.SessionRepository
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
-import unnamed.DeferredInteractorCall
 
 class UpdateTrackingLevelInteractor @Inject constructor(
     val sessionRepository: SessionRepository,
@@ -20,8 +19,8 @@ class UpdateTrackingLevelInteractor @Inject constructor(
     ): Completable {
         // observeOnIO comes before doOnError, so errors are logged on the IO scheduler and then
         // still reach the subscriber.
-        return Completable.defer(DeferredInteractorCall(this, level, 12, location)).observeOnIO()
-            .doOnError { exceptionsLogger.log(it) }
+        return Completable.defer { sessionRepository.updateTrackingLevel(level, location) }.observeOnIO()
+            .doOnError { exceptionsLogger.logError(it) }
             .subscribeOnIO()
     }
 }

@@ -210,7 +210,7 @@ private fun NotificationsItem(
         Modifier
     }
     val cellIcon = CircleIcon(
-        content = CircleIcon.Content.Icon(iconResId, size = CircleIcon.Content.Icon.IconSize.Size24)
+        content = CircleIcon.Content.Icon(iconResId, iconSize = CircleIcon.Content.Icon.IconSize.Size24)
     )
     val cellDescription = ListItem.Description(ListItem.Description.Title.Default(title))
     val cellToggle = ListItem.Suffix.Toggle
@@ -218,9 +218,9 @@ private fun NotificationsItem(
         prefix = cellIcon,
         description = cellDescription,
         suffix = cellToggle,
-        disabled = !enabled,
-        selectable = true,
-        selected = toggleSelected
+        isDisabled = !enabled,
+        isSelectable = true,
+        isSelected = toggleSelected
     )
     TGListItem(
         modifier = modifier,
@@ -246,7 +246,7 @@ private fun PersonalDataItem(
         Modifier
     }
     val cellIcon = CircleIcon(
-        content = CircleIcon.Content.Icon(TGCircleIcons.person, size = CircleIcon.Content.Icon.IconSize.Size24)
+        content = CircleIcon.Content.Icon(TGCircleIcons.person, iconSize = CircleIcon.Content.Icon.IconSize.Size24)
     )
     // The title uses the Hint style, while the notification rows use Default.
     val cellDescription = ListItem.Description(ListItem.Description.Title.Hint(title))
@@ -255,9 +255,9 @@ private fun PersonalDataItem(
         prefix = cellIcon,
         description = cellDescription,
         suffix = cellToggle,
-        disabled = !enabled,
-        selectable = true,
-        selected = toggleSelected
+        isDisabled = !enabled,
+        isSelectable = true,
+        isSelected = toggleSelected
     )
     TGListItem(
         modifier = modifier,

@@ -1,5 +1,7 @@
 package com.talneto.android.features.profile.notifications
 
+import com.talneto.android.domain.core.FetchSessionResult
+import com.talneto.android.domain.core.data
 import androidx.annotation.VisibleForTesting
 
 import com.talneto.android.core.resources.R
@@ -52,7 +54,7 @@ class ProfileNotificationsViewModel @Inject constructor(
                 itemTelephoneTitle = stringsProvider.getString(R.string.profile_notifications_item_telephone_title),
 
                 sectionTitleData = stringsProvider.getString(R.string.profile_notifications_section_data_title),
-                itemDataTitle = stringsProvider.getString(R.string.profile_notifications_item_data_title),
+                itemPersonalDataTitle = stringsProvider.getString(R.string.profile_notifications_item_data_title),
             )
         )
         loadNotificationSettings()
@@ -72,7 +74,7 @@ class ProfileNotificationsViewModel @Inject constructor(
             .subscribe { (permissionType, session) ->
                 setViewStateValue(
                     getViewStateValue()?.copy(
-                        session = session,
+                        session = (session as? FetchSessionResult.Success)?.session,
                         isNotificationSystemConsentGranted = permissionType == HasPermissionType.PERMISSION_GRANTED,
                         isProgressVisible = false
                     )
@@ -124,7 +126,7 @@ class ProfileNotificationsViewModel @Inject constructor(
         val previousCommunication = session.communication
         updateCommunicationChannelsInteractor(
             channels = communication,
-            location = ChannelLocation.APP_SETTINGS
+            channelLocation = ChannelLocation.APP_SETTINGS
         )
             .observeOnMain()
             .doOnSubscribe {
@@ -161,7 +163,7 @@ class ProfileNotificationsViewModel @Inject constructor(
         if (session.consent?.level !== null) {
             tracker.interactions.customEventTracking(
                 event = Interactions.Event.Consent.gdpr,
-                data = mapOf(
+                params = mapOf(
                     "ConsentLevel" to consentLevel,
                     "ConsentLocation" to "Settings"
                 )
@@ -170,8 +172,8 @@ class ProfileNotificationsViewModel @Inject constructor(
         // Kept so that a failed request can restore the earlier consent.
         val previousConsent = session.consent
         updateTrackingLevelInteractor(
-            consentLevel = consentLevel,
-            consentLocation = Session.ConsentLocation.SETTINGS
+            level = consentLevel,
+            location = Session.ConsentLocation.SETTINGS
         )
             .observeOnMain()
             .doOnSubscribe {
@@ -271,7 +273,7 @@ class ProfileNotificationsViewModel @Inject constructor(
                             // The first time, the runtime prompt is requested. After that, the
                             // modal sends the user to system settings instead.
                             HasPermissionType.POST_NOTIFICATION_PERMISSION_NOT_GRANTED -> {
-                                if (wasRuntimePermissionShown) {
+                                if (wasRuntimePermissionShown.data == true) {
                                     showSystemNotificationModal()
                                 } else {
                                     // Marked as shown before the request, so the next tap shows

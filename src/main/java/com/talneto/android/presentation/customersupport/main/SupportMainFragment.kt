@@ -18,15 +18,12 @@ import com.talneto.android.presentation.customersupport.databinding.ScreenSuppor
 import com.talneto.android.presentation.webview.WebViewFragmentArgs
 import javax.inject.Inject
 import unnamed.LiveChatUnavailableListener
-import unnamed.SupportMainViewModelFactoryGetter
 import com.talneto.android.presentation.customersupport.R as CustomerSupportR
 import com.talneto.android.presentation.webview.R as WebViewR
 
 internal class SupportMainFragment : BaseFragment<ScreenSupportMainBinding>() {
 
-    val viewModel: SupportMainViewModel by viewModels(
-        factoryProducer = SupportMainViewModelFactoryGetter(this)
-    )
+    val viewModel: SupportMainViewModel by viewModels { viewModelFactory }
 
     private var chatUnavailableSheet: LiveChatUnavailableBottomSheet? = null
 
