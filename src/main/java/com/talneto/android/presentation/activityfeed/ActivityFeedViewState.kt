@@ -9,7 +9,7 @@ import com.talneto.android.data.model.goplus.Balance
 import com.talneto.android.data.model.promoexperiment.PromoExperiment
 import com.talneto.android.data.model.raf.RafBannerDetails
 import com.talneto.android.domain.core.activityfeed.ActivityFeedBadge
-import com.talneto.android.presentation.core.tgcardcarousel.TGCardData
+import com.talneto.android.designsystem.component.tgcard.TGCardParams
 
 /**
  * A null activities or banners value means nothing has loaded yet, while an empty one means the
@@ -109,7 +109,7 @@ data class ActivityFeedViewState(
         ) : Banner()
 
         data class ContentCarousel(
-            val cardTypes: List<TGCardData>
+            val cardTypes: List<TGCardParams>
         ) : Banner()
 
         data class RafPromotion(

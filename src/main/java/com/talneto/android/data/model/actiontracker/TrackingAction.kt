@@ -3305,6 +3305,10 @@ sealed class TrackingAction {
             override val name: String = "trx-history-info-cards-continue-click"
         }
 
+        data class InfoCardsCloseClick(val cardName: String) : TransactionHistoryListActions() {
+            override val name: String = "trx-history-info-cards-close-click"
+        }
+
         data object InfoCardCompleteProfileClick : TransactionHistoryListActions() {
             override val name: String = "trx-hist-info-card-complete-profile-click"
         }

@@ -8,7 +8,17 @@ enum class ContentCardType(val value: String, val trackingValue: String) {
     SOF("SOF", "sof"),
     VERIFY_EMAIL("VERIFY_EMAIL", "email"),
     ADD_CARD("ADD_CARD", "cards"),
-    UPDATE_ADDRESS("UPDATE_ADDRESS", "address");
+    UPDATE_ADDRESS("UPDATE_ADDRESS", "address"),
+    IDV_MANDATORY("IDV_MANDATORY", "idv-mandatory"),
+    IDV_DECLINED("IDV_DECLINED", "idv-declined"),
+    IDV_OPTIONAL("IDV_OPTIONAL", "idv-optional"),
+    IDV_IN_PROGRESS("IDV_IN_PROGRESS", "idv-in-progress"),
+    IDV_EXPIRED("IDV_EXPIRED", "idv-expired"),
+    POA_DECLINED("POA_DECLINED", "poa-declined"),
+    POA_PENDING("POA_PENDING", "poa-pending"),
+    POF_DECLINED("POF_DECLINED", "pof-declined"),
+    POF_PENDING("POF_PENDING", "pof-pending"),
+    UNSUPPORTED_COUNTRY("UNSUPPORTED_COUNTRY", "unsupported-country");
 
     companion object {
         /**

@@ -16,74 +16,73 @@ fun mapToContentCarouselBanner(
 ): ActivityFeedViewState.Banner.ContentCarousel =
     ActivityFeedViewState.Banner.ContentCarousel(
         items.map { cardType ->
-            mapToActivityFeedContentCard(
-                cardType,
+            cardType.mapToActivityFeedContentCard(
                 stringsProvider,
                 ActivityFeedContentCardParams(
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     // The email verification card resends the verification email instead of the generic click handler
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); resendEmailVerificationClick() },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); resendEmailVerificationClick() }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); resendEmailVerificationClick() },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); resendEmailVerificationClick() }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     ),
                     ActivityFeedContentCardParams.ContentCardActions(
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
-                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardClose(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.PRIMARY) },
+                        { card -> trackItem(TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick(card.trackingValue)); onContentCardClick(card, ActivityFeedContentCardParams.ActionType.CLOSE) }
                     )
                 )
             )

@@ -59,22 +59,20 @@ class NotificationToBannerMapper @Inject constructor(
                 is ContentCardsCarouselNotification.ContentCardCarousel -> {
                     mapToContentCarouselBanner(
                         stringsProvider = stringsProvider,
-                        contentCards = notification.cardTypes,
-                        clickAction = clickAction,
-                        resendEmailVerificationAction = resendEmailVerificationAction,
+                        items = notification.cardTypes,
+                        onContentCardClick = clickAction,
+                        resendEmailVerificationClick = resendEmailVerificationAction,
                         trackItem = trackItem,
                     )
                 }
                 is VerificationNotification.POXMissing -> try {
-                    // A failure here skips only this banner. It is logged to Datadog with
-                    // Crashlytics off, and the rest of the feed still maps.
+                    // A failure here skips only this banner. It is logged to Datadog, and the rest
+                    // of the feed still maps.
                     verificationMissingMapperLazy.value.invoke(notification.item)
                 } catch (error: Exception) {
                     exceptionsLogger.logErrorToDatadog(
                         error,
                         "Failed to parse POXMissing banner",
-                        sendToCrashlytics = false,
-                        attributes = null,
                     )
                     null
                 }
@@ -94,7 +92,7 @@ class NotificationToBannerMapper @Inject constructor(
     ): Boolean =
         banner is ActivityFeedViewState.Banner.VerificationMissing &&
             banner.type == VerificationType.PROOF_OF_ADDRESS &&
-            contentCardCarousel?.cardTypes?.contains { it is ContentCardType.ProofOfAddress } == true
+            contentCardCarousel?.cardTypes?.contains { it == ContentCardType.POA_DECLINED || it == ContentCardType.POA_PENDING } == true
 
     /**
      * Drops a proof-of-funds banner when the carousel already holds a ProofOfFunds card.
@@ -105,7 +103,7 @@ class NotificationToBannerMapper @Inject constructor(
     ): Boolean =
         banner is ActivityFeedViewState.Banner.VerificationMissing &&
             banner.type == VerificationType.PROOF_OF_FUNDS &&
-            contentCardCarousel?.cardTypes?.contains { it is ContentCardType.ProofOfFunds } == true
+            contentCardCarousel?.cardTypes?.contains { it == ContentCardType.POF_DECLINED || it == ContentCardType.POF_PENDING } == true
 
     /**
      * Drops the unsupported-country banner when the carousel already holds an UnsupportedCountry
@@ -116,5 +114,5 @@ class NotificationToBannerMapper @Inject constructor(
         contentCardCarousel: ContentCardsCarouselNotification.ContentCardCarousel?,
     ): Boolean =
         banner is ActivityFeedViewState.Banner.UnsupportedCountry &&
-            contentCardCarousel?.cardTypes?.contains { it is ContentCardType.UnsupportedCountry } == true
+            contentCardCarousel?.cardTypes?.contains { it == ContentCardType.UNSUPPORTED_COUNTRY } == true
 }

@@ -101,28 +101,26 @@ class RafPostTransactionPromoModalMapper @Inject constructor(
             )
         }
 
-        // Only one image source is set. All-time rewards gets the crown Lottie, animated. Other
+        // Only one image source is set. All-time rewards gets the crown Lottie. Other
         // campaigns get the campaign's static image, or the coin icon when there is no triple-tier
         // campaign.
         return TGModalParams(
             image = TGModalParams.Image(
                 source = TGModalParams.Image.Source(
-                    allTiersImageLight = (rafDetails.tripleTierCampaign?.allTiersImageLight ?: R.drawable.tg_rm_icon_raf_coin)
+                    imageRes = (rafDetails.tripleTierCampaign?.allTiersImageLight ?: R.drawable.tg_rm_icon_raf_coin)
                         .takeIf { !rafDetails.isAllTimeRewardsCampaign },
-                    lottieAnimationLight = R.raw.tg_rm_lottie_raf_crown.takeIf { rafDetails.isAllTimeRewardsCampaign },
-                    isAllTimeRewardsCampaign = rafDetails.isAllTimeRewardsCampaign,
+                    lottieAnimationRes = R.raw.tg_rm_lottie_raf_crown.takeIf { rafDetails.isAllTimeRewardsCampaign },
                 ),
-                animate = rafDetails.isAllTimeRewardsCampaign,
             ),
             title = title,
             description = description,
-            buttonPrimary = TGModalButton(
-                text = stringsProvider.getString(R.string.raf_timer_sheet_invite_friends_button),
-                onClick = onPrimaryClick,
+            primaryButton = TGModalButton(
+                label = stringsProvider.getString(R.string.raf_timer_sheet_invite_friends_button),
+                action = onPrimaryClick,
             ),
-            buttonSecondary = TGModalButton(
-                text = stringsProvider.getString(R.string.raf_timer_sheet_dismiss_button),
-                onClick = onSecondaryClick,
+            secondaryButton = TGModalButton(
+                label = stringsProvider.getString(R.string.raf_timer_sheet_dismiss_button),
+                action = onSecondaryClick,
             ),
         )
     }
@@ -161,22 +159,22 @@ class RafPostTransactionPromoModalMapper @Inject constructor(
             }
         }
 
-        // No Lottie or animation flag is set, so this modal always shows a static image.
+        // No Lottie is set, so this modal always shows a static image.
         return TGModalParams(
             image = TGModalParams.Image(
                 source = TGModalParams.Image.Source(
-                    allTiersImageLight = tripleTierCampaign.allTiersImageLight,
+                    imageRes = tripleTierCampaign.allTiersImageLight,
                 ),
             ),
             title = title,
             description = description,
-            buttonPrimary = TGModalButton(
-                text = stringsProvider.getString(R.string.raf_timer_sheet_invite_friends_button),
-                onClick = onPrimaryClick,
+            primaryButton = TGModalButton(
+                label = stringsProvider.getString(R.string.raf_timer_sheet_invite_friends_button),
+                action = onPrimaryClick,
             ),
-            buttonSecondary = TGModalButton(
-                text = stringsProvider.getString(R.string.raf_timer_sheet_dismiss_button),
-                onClick = onSecondaryClick,
+            secondaryButton = TGModalButton(
+                label = stringsProvider.getString(R.string.raf_timer_sheet_dismiss_button),
+                action = onSecondaryClick,
             ),
         )
     }

@@ -10,8 +10,8 @@ import com.talneto.android.presentation.activityfeed.ActivityFeedViewState
  */
 internal fun mapUnsupportedCountryBanner(stringsProvider: StringsProvider): ActivityFeedViewState.Banner.UnsupportedCountry {
     return ActivityFeedViewState.Banner.UnsupportedCountry(
-        title = stringsProvider.getString(R.string.country_not_supported_notification_title),
-        description = stringsProvider.getString(R.string.country_not_supported_notification_description_v2),
-        actionLabel = stringsProvider.getString(R.string.country_not_supported_notification_action),
+        titleText = stringsProvider.getString(R.string.country_not_supported_notification_title),
+        subtitleText = stringsProvider.getString(R.string.country_not_supported_notification_description_v2),
+        ctaText = stringsProvider.getString(R.string.country_not_supported_notification_action),
     )
 }

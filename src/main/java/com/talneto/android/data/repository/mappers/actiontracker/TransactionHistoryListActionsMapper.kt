@@ -20,6 +20,9 @@ class TransactionHistoryListActionsMapper @Inject constructor() {
             is TrackingAction.TransactionHistoryListActions.InfoCardsContinueClick -> TrackInteractionParamsRequest.Data(
                 additionalData = TrackInteractionParamsRequest.Data.AdditionalData(cardName = action.cardName),
             )
+            is TrackingAction.TransactionHistoryListActions.InfoCardsCloseClick -> TrackInteractionParamsRequest.Data(
+                additionalData = TrackInteractionParamsRequest.Data.AdditionalData(cardName = action.cardName),
+            )
             else -> TrackInteractionParamsRequest.Data()
         }
     }

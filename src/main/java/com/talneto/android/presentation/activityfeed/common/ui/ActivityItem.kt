@@ -10,6 +10,7 @@ import com.talneto.android.data.model.activityfeed.ActivityFeedItem
 import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
+import com.talneto.android.presentation.activityfeed.common.ui.ratetransfer.RateTransferLayout
 
 @Composable
 fun ActivityItem(
@@ -25,18 +26,21 @@ fun ActivityItem(
         // Only the list row is clickable; the content below receives onAction and reports its own
         // actions separately.
         TGListItem(
-            modifier = Modifier.clickable(onClick = ActivityClickAction(onClick, item)),
+            modifier = Modifier.clickable { onClick(item.id) },
             item = item.item
         )
         // The rating content is shown only while rateTransferTexts is non-null, and it animates in
         // or out so the list does not jump.
         AnimatedVisibility(visible = item.rateTransferTexts != null) {
-            ActivityContent(
-                item = item,
-                onAction = onAction,
-                typography = typography,
-                scheme = scheme
-            )
+            item.rateTransferTexts?.let { texts ->
+                RateTransferLayout(
+                    onRateClick = onAction,
+                    transferId = item.id,
+                    texts = texts,
+                    typography = typography,
+                    scheme = scheme
+                )
+            }
         }
     }
 }
