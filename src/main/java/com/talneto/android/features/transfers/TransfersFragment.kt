@@ -127,8 +127,9 @@ open class TransfersFragment : BaseFragment<ScreenTransfersBinding>() {
     }
 
     fun render(state: TransfersViewState) {
+        // The binding reads viewModel.viewState itself (its lifecycle owner is set); rebind now.
         withBinding {
-            viewState = state
+            invalidateAll()
         }
     }
 
@@ -203,7 +204,7 @@ open class TransfersFragment : BaseFragment<ScreenTransfersBinding>() {
                     DialogUtils.createVerificationDialog(it).apply {
                         title(text = stringsProvider.getString(CoreR.string.verification_profile_dialog_title))
                         message(text = stringsProvider.getString(CoreR.string.verification_profile_dialog_content_desc))
-                        positiveButton(click = { action.onConfirm() })
+                        positiveButton(click = { action.callback() })
                         show()
                     }
                 }

@@ -8,7 +8,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.core.util.ui.listadapter.MultiViewItem
 import com.talneto.android.data.VerificationFlow
-import com.talneto.android.data.model.Currency
+import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.data.model.NotificationOptions
 import com.talneto.android.data.model.TransactionItem
 import com.talneto.android.data.model.VerificationItem
@@ -24,6 +24,7 @@ import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.FetchSessionInteractor
+import com.talneto.android.domain.core.FetchSessionResult
 import com.talneto.android.domain.core.GetRafDetailsInteractor
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
@@ -50,6 +51,7 @@ import com.talneto.android.features.transfers.domain.SaveNotificationOptionsInte
 import com.talneto.android.features.transfers.domain.SetRafBannerClosedInteractor
 import com.talneto.android.features.transfers.domain.SetTwentyFourHoursGiveawayClosedInteractor
 import com.talneto.android.features.transfers.domain.ShouldShowRafBottomSheetAfterSuccessfulTransactionInteractor
+import com.talneto.android.features.transfers.domain.ShouldShowRafBottomSheetResult
 import com.talneto.android.features.transfers.domain.VerificationNotification
 import com.talneto.android.features.transfers.list.AppRateViewItem
 import com.talneto.android.features.transfers.list.AppTrustpilotViewItem
@@ -77,7 +79,7 @@ import unnamed.Interactions
 
 class TransfersViewModel
 @Inject
-constructor(
+internal constructor(
     private val shouldShowRafBottomSheetAfterSuccessfulTransactionInteractor: ShouldShowRafBottomSheetAfterSuccessfulTransactionInteractor,
     private val getNotificationsInteractor: GetNotificationsInteractor,
     private val getVerificationStatusInteractor: GetVerificationStatusInteractor,
@@ -147,8 +149,8 @@ constructor(
         if (!inProgress) {
             sendForExecution(
                 TransfersViewAction.GoToTransferDetails(
-                    id = item.id,
-                    status = transactionItemStatusMapper(item.status),
+                    transferId = item.id,
+                    bookingStatus = transactionItemStatusMapper(item.status),
                 ),
             )
         }
@@ -182,7 +184,7 @@ constructor(
     fun openRafInvite() {
         disposeOnClear(
             Single.zip(
-                shouldShowRafIntroInteractor().map { !it },
+                shouldShowRafIntroInteractor().map { it.data != true },
                 isAppFeatureEnabledInteractor(AppFeature.RAF_V2),
                 RxFunctions.pair(),
             )
@@ -190,15 +192,12 @@ constructor(
                 .subscribe { (isSelectedBySignUpDate, isRafEnabledByApi) ->
                     if (isSelectedBySignUpDate) {
                         val action =
-                            TransfersViewAction.GoToRafInviteContacts(
-                                rafContactsItems = null,
-                                shouldProceedAfterIntro = true,
-                            )
+                            TransfersViewAction.GoToRafFlow
                         sendForExecution(action)
                     } else if (isRafEnabledByApi) {
-                        sendForExecution(TransfersViewAction.GoToRafIntro)
+                        sendForExecution(TransfersViewAction.GoToRafHomeWithIntro)
                     } else {
-                        sendForExecution(TransfersViewAction.GoToRafLegacy)
+                        sendForExecution(TransfersViewAction.GoToRafHome)
                     }
                 },
         )
@@ -233,7 +232,7 @@ constructor(
                     it.copy(
                         verification =
                             it.verification.copy(
-                                enabledPOIMissing = false,
+                                isPOIPendingVisible = false,
                             ),
                     )
                 runAndRefresh(saveNotificationOptionsInteractor(newOptions))
@@ -358,7 +357,8 @@ constructor(
             sendForExecution(
                 TransfersViewAction.GoToAddCard(
                     AddCardParams(
-                        trackingStep = TrackingAction.BookingStep.TRANSFERS_LIST,
+                        fromStep = TrackingAction.BookingStep.TRANSFERS_LIST,
+                        screenVersion = null,
                     ),
                 ),
             )
@@ -384,9 +384,9 @@ constructor(
                     // With no session loaded, a proof-of-address tap does nothing beyond the
                     // tracking event.
                     when {
-                        session != null && session.isProfileCompleted() ->
+                        session != null && session.isProfileCompleted ->
                             sendForExecution(TransfersViewAction.GoToVerification(VerificationFlow.PROOF_OF_ADDRESS))
-                        session != null && !session.isProfileCompleted() ->
+                        session != null && !session.isProfileCompleted ->
                             sendForExecution(
                                 TransfersViewAction.ShowIncompleteProfile {
                                     sendForExecution(TransfersViewAction.GoToOnboarding(OnboardingFlow.ADDRESS))
@@ -416,7 +416,7 @@ constructor(
                     it.copy(
                         verification =
                             it.verification.copy(
-                                enabledPOIProcessing = false,
+                                isPOIProcessingVisible = false,
                             ),
                     )
                 runAndRefresh(saveNotificationOptionsInteractor(newOptions))
@@ -458,14 +458,15 @@ constructor(
                             title = stringsProvider.getString(
                                 R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_title,
                             ),
-                            body = stringsProvider.getString(
+                            description = stringsProvider.getString(
                                 R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_description,
                             ),
                             primaryButton = TGModalButton(
-                                title = stringsProvider.getString(
+                                label = stringsProvider.getString(
                                     R.string.tg_rm_campaign_twenty_four_hours_giveaway_entered_primary_button,
                                 ),
-                                callback = { sendForExecution(TransfersViewAction.HideBottomSheet) },
+                                // The button dismisses the sheet itself (shouldDismissModalOnClick).
+                                action = {},
                             ),
                         )
                     sendForExecution(
@@ -486,40 +487,45 @@ constructor(
     fun resume() {
         tracker.interactions.screen(Interactions.Screen.transfers)
         disposeOnClear(
-            fetchSessionInteractor().observeOnMain().subscribe { session ->
-                viewStateValue = viewStateValue?.copy(session = session)
+            fetchSessionInteractor().observeOnMain().subscribe { result ->
+                (result as? FetchSessionResult.Success)?.let { viewStateValue = viewStateValue?.copy(session = it.session) }
             },
         )
         disposeOnClear(
             isAppFeatureEnabledInteractor(AppFeature.TWENTY_FOUR_HOURS_GIVEAWAY)
                 .flatMapMaybe { isEnabled ->
-                    if (isEnabled) getTwentyFourHoursGiveawayDataInteractor() else Maybe.empty()
+                    if (isEnabled) getTwentyFourHoursGiveawayDataInteractor().toMaybe() else Maybe.empty()
                 }
                 .observeOnMain()
                 .subscribe { twentyFourHoursGiveaway ->
                     viewStateValue = viewStateValue?.copy(
-                        twentyFourHourGiveawayData = twentyFourHoursGiveaway,
+                        twentyFourHourGiveawayData = twentyFourHoursGiveaway.data,
                     )
                 },
         )
         disposeOnClear(
             getRafDetailsInteractor()
                 .observeOnMain()
-                .flatMapMaybe { details ->
+                .flatMapMaybe { result ->
+                    val details = result.data
                     // The promo sheet is offered only once, right after a successful payment
-                    if (shownAfterSuccessfulPayment) {
+                    if (shownAfterSuccessfulPayment && details != null) {
                         // The flag is cleared before the interactor answers. A later `resume` will
                         // not ask again, even if this time the answer was false.
                         shownAfterSuccessfulPayment = false
-                        shouldShowRafBottomSheetAfterSuccessfulTransactionInteractor()
-                            .filter { it }
-                            .map { details }
+                        shouldShowRafBottomSheetAfterSuccessfulTransactionInteractor(details)
                     } else {
                         Maybe.empty()
                     }
                 }
                 .observeOnMain()
-                .subscribe { details -> showRafPromoSheet(details) },
+                .subscribe { sheet ->
+                    when (sheet) {
+                        is ShouldShowRafBottomSheetResult.ShowTimer ->
+                            sendForExecution(TransfersViewAction.ShowRafTimer(sheet.timerData, sheet.rafDetails))
+                        is ShouldShowRafBottomSheetResult.ShowPromo -> showRafPromoSheet(sheet.rafDetails)
+                    }
+                },
         )
         refresh()
     }
@@ -565,11 +571,7 @@ constructor(
                 .doOnSubscribe { setInProgress(true) }
                 .doFinally { setInProgress(false) }
                 .subscribe { (notifications, transactions) ->
-                    viewStateValue = viewStateValue?.copy(
-                        noTransfers = transactions.isEmpty(),
-                        notificationItems = notifications,
-                        items = transactions,
-                    )
+                    viewStateValue = viewStateValue?.copy(list = notifications + transactions)
                 },
         )
     }
@@ -582,7 +584,7 @@ constructor(
                 getNotificationOptionsInteractor().map { options ->
                     notificationOptions = options
                     mapNotifications(result)
-                }
+                }.defaultIfEmpty(mapNotifications(result))
             }
             .observeOnMain()
             .flatMap { notifications ->
@@ -613,21 +615,28 @@ constructor(
     ) {
         // While the giveaway is visible the badge follows the giveaway options only
         if (viewStateValue?.twentyFourHourGiveawayData?.isTwentyFourHourGiveawayVisible == true) {
-            viewStateValue = viewStateValue?.copy(shouldShowBadge = giveaway.shouldShowBadge)
+            viewStateValue = viewStateValue?.copy(shouldShowTwentyFourHourGiveawayBadge = giveaway.shouldShowBadge)
             return
         }
         disposeOnClear(
             isAppFeatureEnabledInteractor(AppFeature.RAF_BADGE_BASED_ON_BE)
                 .observeOnMain()
                 .subscribe { isEnabled ->
-                    viewStateValue = viewStateValue?.copy(shouldShowBadge = isEnabled && raf.shouldShowBadge)
+                    viewStateValue = viewStateValue?.copy(shouldShowRafGreenBadge = isEnabled && raf.shouldShowBadge)
                 },
         )
     }
 
     private fun initStatus(result: GetVerificationStatusResult): Completable =
         Completable.fromAction {
-            verificationState = result.verificationState
+            verificationState = (result as? GetVerificationStatusResult.Success)?.let { status ->
+                TransfersViewState.VerificationState(
+                    required = status.required.map { it.type }.toSet(),
+                    missing = status.missing.map { it.type }.toSet(),
+                    processing = status.processing.map { it.type }.toSet(),
+                    checked = status.checked.map { it.type }.toSet(),
+                )
+            }
         }
 
     // Null data gives an empty list. Notification types with no matching view item are dropped.
@@ -668,7 +677,7 @@ constructor(
                 val inProgressItems: List<MultiViewItem> =
                     result.data.filter { it.status.notCompleted() }.map { mapTransactionItem(it) }
                 val completedItems: List<MultiViewItem> =
-                    result.data.filter { it.status.isCompleted() }.map { mapTransactionItem(it) }
+                    result.data.filter { it.status.isCompleted }.map { mapTransactionItem(it) }
                 val inProgressSection =
                     if (inProgressItems.isNotEmpty()) {
                         listOf(TitleViewItem(R.string.in_progress)) + inProgressItems
@@ -701,7 +710,7 @@ constructor(
                 verification?.processing?.contains(VerificationType.PROOF_OF_ADDRESS) == true
         // Any recorded rating, whatever its value, counts as rated.
         val isRated = item.txExperienceRating != null
-        return transactionViewItemsMapper(
+        return transactionViewItemsMapper.invoke(
             item,
             isProofOfIdMissing,
             isProofOfAddressMissing,
@@ -732,14 +741,15 @@ constructor(
                     source = TGModalParams.Image.Source(R.drawable.tg_rm_raf_plane_with_paddings),
                 ),
                 title = title,
-                body = description,
+                description = description,
                 primaryButton = TGModalButton(
-                    title = stringsProvider.getString(R.string.raf_timer_sheet_invite_friends_button),
-                    callback = { openRafInvite() },
+                    label = stringsProvider.getString(R.string.raf_timer_sheet_invite_friends_button),
+                    action = { openRafInvite() },
                 ),
                 secondaryButton = TGModalButton(
-                    title = stringsProvider.getString(R.string.raf_timer_sheet_dismiss_button),
-                    callback = { sendForExecution(TransfersViewAction.HideBottomSheet) },
+                    label = stringsProvider.getString(R.string.raf_timer_sheet_dismiss_button),
+                    // The button dismisses the sheet itself (shouldDismissModalOnClick).
+                    action = {},
                 ),
             )
         // Tracked only when the sheet is actually shown, after the one-time check in `resume`
@@ -802,7 +812,7 @@ constructor(
                         showUnexpectedError()
                     }
                     .doOnComplete {
-                        sendForExecution(TransfersViewAction.ShowVerificationEmailSent)
+                        sendForExecution(TransfersViewAction.ShowSuccess(stringsProvider.getString(R.string.email_confirmation_user_email_success)))
                     },
             )
         }
@@ -852,14 +862,14 @@ constructor(
     }
 
     private fun rateApp() {
-        sendForExecution(TransfersViewAction.RateApp)
+        sendForExecution(TransfersViewAction.GoToAppStore)
     }
 
     private fun sendFeedback() {
-        sendForExecution(TransfersViewAction.SendFeedback)
+        viewStateValue?.session?.let { sendForExecution(TransfersViewAction.SendEmail(it)) }
     }
 
     private fun openTrustPilot(url: String?) {
-        sendForExecution(TransfersViewAction.OpenFeedbackTrustPilot(url))
+        url?.let { sendForExecution(TransfersViewAction.BrowseURL(it)) }
     }
 }

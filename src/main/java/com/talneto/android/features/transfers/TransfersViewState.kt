@@ -43,7 +43,7 @@ data class TransfersViewState(
      * Unlike the gift-icon dot, this ignores whether the list already holds a RAF promotion item.
      */
     val isRafBadgeRedDotVisible = rafBadgeData?.shouldShowRedDot == true && shouldShowRafGreenBadge
-    val isTwentyFourHourGiveawayVisible = twentyFourHourGiveawayData?.isTwentyFourHourGiveawayVisible() == true
+    val isTwentyFourHourGiveawayVisible = twentyFourHourGiveawayData?.isTwentyFourHourGiveawayVisible == true
 
     /**
      * Any visible 24-hour giveaway hides the RAF badge.
@@ -52,7 +52,7 @@ data class TransfersViewState(
     /**
      * Null referral details hide invitations.
      */
-    val isInvitationsVisible = rafDetails?.isBlacklisted()?.not() ?: false
+    val isInvitationsVisible = rafDetails?.isBlacklisted?.not() ?: false
 
     // Prefer the badge text over the formatted reward text.
     val rafFormattedReward = rafBadgeData?.text ?: rafFormattedRewardText

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.ListFactory;
 
@@ -23,7 +23,7 @@ public final class ContentCardsCarouselMapper implements Function<List, List<? e
 
       return ListFactory.listOf(carouselNotification);
     } else {
-      return CollectionsKt__CollectionsKt.emptyList();
+      return CollectionsKt.emptyList();
     }
   }
 }

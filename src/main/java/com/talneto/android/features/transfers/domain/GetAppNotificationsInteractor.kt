@@ -21,17 +21,19 @@ internal class GetAppNotificationsInteractor @Inject constructor(
 
     operator fun invoke(): Single<List<AppNotification>> =
         Single.zip(
-            Single.defer { trustpilotRepository.getTrustpilotLink() },
-            Single.defer { rateAppRepository.shouldShowRateApp() },
+            Single.defer { trustpilotRepository.isTrustpilotNotificationNeeded() },
+            Single.defer { rateAppRepository.isRateAppNeeded() },
             RxFunctions.pair()
         )
         .observeOnIO()
-        .map<List<AppNotification>> { (trustpilotLink, shouldShowRateApp) ->
+        .map<List<AppNotification>> { (trustpilot, rateApp) ->
             // The rate-app prompt takes precedence over the Trustpilot invitation
-            if (shouldShowRateApp) {
+            if (rateApp.userNeedsReviewRequest) {
                 listOf(AppNotification.RateApp)
+            } else if (trustpilot.userNeedsReviewRequest) {
+                listOf(AppNotification.Trustpilot(trustpilot.link))
             } else {
-                listOf(AppNotification.Trustpilot(trustpilotLink))
+                emptyList()
             }
         }
         .onErrorReturn { emptyList() }

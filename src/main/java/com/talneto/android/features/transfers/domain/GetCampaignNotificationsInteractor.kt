@@ -8,8 +8,8 @@ import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import com.talneto.android.domain.core.raf.ShouldShowInviteAllRedDotInteractor
 import com.talneto.android.features.campaign.twentyfourhoursgiveaway.domain.GetTwentyFourHoursGiveawayDataInteractor
-import com.talneto.android.features.campaign.twentyfourhoursgiveaway.domain.TwentyFourHoursGiveawayResult
-import com.talneto.android.features.raf.domain.GetRafBannerDetailsInteractor
+import com.talneto.android.domain.core.getData
+import com.talneto.android.domain.core.raf.GetRafBannerDetailsInteractor
 
 import io.reactivex.rxjava3.core.Single
 
@@ -36,7 +36,7 @@ internal class GetCampaignNotificationsInteractor @Inject constructor(
                     // built, even when the giveaway banner itself is not shown.
                     isGiveawayEnabled -> getTwentyFourHoursGiveawayBanner()
 
-                    rafRepository.isInviteFriendsTabEnabled -> {
+                    rafRepository.isGiftIconHidden() -> {
                         getBannerBasedOnBe()
                             .onErrorResumeNext {
                                 Single
@@ -61,31 +61,24 @@ internal class GetCampaignNotificationsInteractor @Inject constructor(
             RxFunctions.pair()
         )
             .map<List<CampaignNotification>> { (details, shouldShowRedDot) ->
-                listOf(
-                    CampaignNotification.BannerBasedOnBe(
-                        details,
-                        localDataSource.isInviteTabAlreadyClicked.not()
-                                && shouldShowRedDot
-                    )
+                listOfNotNull(
+                    details.getData()?.let {
+                        CampaignNotification.BannerBasedOnBe(
+                            it,
+                            localDataSource.getIsRafInviteAllScreenWasSeen().not()
+                                    && shouldShowRedDot.getData() == true
+                        )
+                    }
                 )
             }
 
     fun getTwentyFourHoursGiveawayBanner(): Single<List<CampaignNotification>> =
-        getTwentyFourHoursGiveawayDataInteractor().flatMap<List<CampaignNotification>> { result ->
-            when (result) {
-                is TwentyFourHoursGiveawayResult.NonForecastData -> {
-                    // Without forecast data, the banner is shown only while participation is open.
-                    if (result.status.isAvailableForParticipation()) {
-                        Single.just(listOf(CampaignNotification.TwentyFourHoursGiveawayBanner))
-                    } else {
-                        Single.just(emptyList())
-                    }
-                }
-
-                is TwentyFourHoursGiveawayResult.ForecastData -> {
-                    // Forecast data always shows the banner, whatever its status.
-                    Single.just(listOf(CampaignNotification.TwentyFourHoursGiveawayBanner))
-                }
+        getTwentyFourHoursGiveawayDataInteractor().map<List<CampaignNotification>> { result ->
+            // Shown while the user can take part in the giveaway or has already entered it.
+            if (result.getData()?.isTwentyFourHourGiveawayVisible == true) {
+                listOf(CampaignNotification.TwentyFourHoursGiveawayBanner)
+            } else {
+                emptyList()
             }
         }
 }

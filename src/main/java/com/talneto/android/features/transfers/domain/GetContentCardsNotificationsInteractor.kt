@@ -22,8 +22,7 @@ internal class GetContentCardsNotificationsInteractor @Inject constructor(
             .flatMap {
                 if (it) {
                     contentCardsRepository
-                        .getCardTypes()
-                        .defaultIfEmpty(listOf())
+                        .getContentCards()
                         .map {
                             if (it.isNotEmpty()) {
                                 listOf(ContentCardsCarouselNotification.ContentCardCarousel(it))

@@ -20,17 +20,15 @@ internal class GetKycNotificationsInteractor @Inject constructor(
         isAppFeatureEnabledInteractor(AppFeature.IS_CONTENT_CARDS_CAROUSEL_ENABLED)
             .flatMap {
                 if (it) {
-                    sessionRepository
-                        .getKycStatus()
+                    Single.fromCallable { sessionRepository.session!!.isKycQuestionnaireCompleted }
                         .map {
-                            if (it.isQuestionnaireRequired) {
+                            if (!it) {
                                 listOf(KycNotification.KycQuestionnaire)
                             } else {
                                 emptyList()
                             }
                         }
                         .map { it as List<Notification> }
-                        .defaultIfEmpty(listOf())
                 } else {
                     Single.just(listOf())
                 }

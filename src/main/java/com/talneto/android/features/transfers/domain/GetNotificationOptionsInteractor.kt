@@ -13,7 +13,7 @@ internal class GetNotificationOptionsInteractor @Inject constructor(
 ) {
 
     operator fun invoke(): Maybe<NotificationOptions> =
-        Maybe.fromCallable { localDataSource.getNotificationOptionsAndClearIfNeeded() }
+        Maybe.fromCallable { localDataSource.loadNotificationOptions() }
             .onErrorComplete()
             .subscribeOnIO()
 }

@@ -22,8 +22,7 @@ internal class GetOddNotificationsInteractor @Inject constructor(
         return isAppFeatureEnabledInteractor(AppFeature.IS_CONTENT_CARDS_CAROUSEL_ENABLED)
             .flatMap {
                 if (it) {
-                    sessionRepository.session
-                        .map { it.oddStatus }
+                    Single.fromCallable { sessionRepository.session!!.oddStatus }
                         .map {
                             when (it) {
                                 // The when is exhaustive, so a new status must be mapped here.

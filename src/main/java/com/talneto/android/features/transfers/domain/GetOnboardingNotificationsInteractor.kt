@@ -17,17 +17,9 @@ internal class GetOnboardingNotificationsInteractor @Inject constructor(
      * At most one onboarding notification is returned. An error yields none.
      */
     operator fun invoke(): Single<List<OnboardingNotification>> =
-        Single.defer { sessionRepository.isUserVerified }
-            .map { isVerified ->
-                when {
-                    // When the tracker check is false, no onboarding notification is shown, even
-                    // for unverified users.
-                    !tracker.showSourceOfFundsInfoForUnsupportedCountry(this) -> listOf()
-                    // Incomplete verification takes precedence over the source-of-funds notice.
-                    isVerified.not() -> listOf(OnboardingNotification.UserVerificationIncomplete(justVerifiedAnAddress = false))
-                    else -> listOf(OnboardingNotification.SourceOfFundsUnsupportedCountry)
-                }
-            }
+        Single.defer { sessionRepository.isCustomerFromSupportedCountry() }
+            .map(UnsupportedCountryMapper(this))
+            .map { it.filterIsInstance<OnboardingNotification>() }
             .onErrorReturn { emptyList() }
             .subscribeOnIO()
 }

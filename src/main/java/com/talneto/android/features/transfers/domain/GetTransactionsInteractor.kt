@@ -15,7 +15,7 @@ class GetTransactionsInteractor @Inject constructor(
     operator fun invoke(): Single<BaseResult<List<TransactionItem>>> {
         // The repository call is deferred, so it runs on each subscription and not when invoke is
         // called.
-        val singleRequest = Single.defer { timelineRepository.getTransactions() }
+        val singleRequest = Single.defer { timelineRepository.fetchTransactions().firstOrError() }
         return wrapResult(singleRequest)
     }
 

@@ -9,7 +9,6 @@ import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.data.track.Tracker
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.FallbackErrorMapper
 
 /**
  * The dependencies are internal, not private, so VerificationNotificationsMapper, built with this
@@ -24,24 +23,19 @@ class GetVerificationNotificationsInteractor @Inject constructor(
     operator fun invoke(): Single<List<VerificationNotification>> {
         // Repository failures become a fallback list through FallbackErrorMapper, so this Single
         // delivers a value instead of an error.
-        return Single.defer { verificationRepository.getVerifications() }
+        return Single.defer { verificationRepository.documentStatus().firstOrError() }
             .observeOnIO()
             .map(VerificationNotificationsMapper(this))
-            .onErrorReturn(FallbackErrorMapper())
+            .onErrorReturn { emptyList() }
             .subscribeOnIO()
     }
 }
 
-// Required now and neither being processed nor already checked
-private val VerificationItem.missing: Boolean
-    get() = requiredNow && status != VerificationItem.Status.PROCESSING &&
-        status != VerificationItem.Status.CHECKED
+// missing and processing are the ones of GetVerificationStatusInteractor.kt
 
 /**
  * True only for proof-of-ID items.
  */
-private val VerificationItem.poi: Boolean
+internal val VerificationItem.poi: Boolean
     get() = type == VerificationType.PROOF_OF_ID
 
-private val VerificationItem.processing: Boolean
-    get() = status == VerificationItem.Status.PROCESSING

@@ -7,7 +7,7 @@ import com.talneto.android.data.repository.VerificationRepository
 import com.talneto.android.domain.core.BaseInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.InteractorErrorMapper
+import com.talneto.android.domain.core.shouldBeShownToUser
 
 class GetVerificationStatusInteractor @Inject constructor(
     val verificationRepository: VerificationRepository
@@ -18,10 +18,10 @@ class GetVerificationStatusInteractor @Inject constructor(
      * rather than an error.
      */
     operator fun invoke(): Single<GetVerificationStatusResult> {
-        return Single.defer { verificationRepository.getVerifications() }
+        return Single.defer { verificationRepository.documentStatus().firstOrError() }
             .observeOnIO()
-            .map { VerificationStatusGrouper.invoke(it) }
-            .onErrorReturn(InteractorErrorMapper(this))
+            .map(VerificationStatusGrouper.INSTANCE)
+            .onErrorReturn { GetVerificationStatusResult.Error(getDetails(it), it.shouldBeShownToUser()) }
             .subscribeOnIO()
     }
 
@@ -31,13 +31,13 @@ class GetVerificationStatusInteractor @Inject constructor(
  * missing, processing and checked are mutually exclusive, since missing excludes the PROCESSING
  * and CHECKED statuses the other two require.
  */
-private val VerificationItem.checked: Boolean
+internal val VerificationItem.checked: Boolean
     get() = status == VerificationItem.Status.CHECKED
 
 // Required now and neither being processed nor already checked
-private val VerificationItem.missing: Boolean
+internal val VerificationItem.missing: Boolean
     get() = requiredNow && status != VerificationItem.Status.PROCESSING &&
         status != VerificationItem.Status.CHECKED
 
-private val VerificationItem.processing: Boolean
+internal val VerificationItem.processing: Boolean
     get() = status == VerificationItem.Status.PROCESSING

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.ListFactory;
 
@@ -18,7 +18,7 @@ public final class KycQuestionnaireMapper implements Function<Boolean, List<? ex
     if (!completed) {
       return ListFactory.listOf(KycNotification.KycQuestionnaire.INSTANCE);
     } else {
-      return CollectionsKt__CollectionsKt.emptyList();
+      return CollectionsKt.emptyList();
     }
   }
 }

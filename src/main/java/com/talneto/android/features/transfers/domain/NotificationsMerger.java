@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders notifications by type: BannerBasedOnBe, TwentyFourHoursGiveawayBanner,
@@ -65,6 +65,6 @@ public final class NotificationsMerger implements Function<Pair<? extends Iterab
     sortedNotifications.addAll(oddQuestionnaire);
     // Cards are appended unfiltered and capped by take. For example, with limit 2 and cards a, b,
     // c, only a and b follow. A negative limit makes take throw IllegalArgumentException.
-    return CollectionsKt___CollectionsKt.plus((Iterable) sortedNotifications, (Iterable) CollectionsKt___CollectionsKt.take(cards, limit));
+    return CollectionsKt.plus((Iterable) sortedNotifications, (Iterable) CollectionsKt.take(cards, limit));
   }
 }

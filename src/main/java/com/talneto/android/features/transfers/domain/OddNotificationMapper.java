@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.ListFactory;
 
@@ -30,7 +30,7 @@ public final class OddNotificationMapper implements Function<Session.OddStatusTy
         mapListOfNotifications = ListFactory.listOf(OddNotification.OddQuestionnaire.INSTANCE);
         break;
       case Completed:
-        mapListOfNotifications = CollectionsKt__CollectionsKt.emptyList();
+        mapListOfNotifications = CollectionsKt.emptyList();
         break;
       default:
         throw new NoWhenBranchMatchedException();

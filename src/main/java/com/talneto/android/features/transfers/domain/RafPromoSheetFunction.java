@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Maps the upstream Boolean to a Maybe that emits ShowPromo only when both the flag and the
  * interactor's promo check agree.
  */
-public final class RafPromoSheetFunction implements Function {
+public final class RafPromoSheetFunction implements Function<Boolean, MaybeSource<ShouldShowRafBottomSheetResult>> {
 
     public final ReferralDetails referralDetails;
     public final ShouldShowRafBottomSheetAfterSuccessfulTransactionInteractor interactor;
@@ -23,16 +23,16 @@ public final class RafPromoSheetFunction implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
-        MaybeSource shouldShowSheetResolveCause;
+    public MaybeSource<ShouldShowRafBottomSheetResult> apply(Boolean obj) {
+        MaybeSource<ShouldShowRafBottomSheetResult> shouldShowSheetResolveCause;
         // Unboxing a null value here throws a NullPointerException before any check runs.
-        Boolean status = (Boolean) obj;
+        Boolean status = obj;
 
         // The promo check is consulted only when status is true, because && short-circuits.
-        if (status && ShouldShowRafBottomSheetAfterSuccessfulTransactionInteractor._access$shouldShowPromo(this.interactor)) {
+        if (status && this.interactor.shouldShowPromo()) {
             // The timestamp is written when apply runs, before the Maybe is returned, not when
             // that Maybe is subscribed.
-            this.interactor.localDataSource.saveRafPromoLastTimeShowedAfterSuccessTransferTimestamp(this.interactor.timeProvider.getCurrentTimeInMills());
+            this.interactor.getLocalDataSource().saveRafPromoLastTimeShowedAfterSuccessTransferTimestamp(this.interactor.getTimeProvider().getCurrentTimeInMills());
             shouldShowSheetResolveCause = RxExtensionsKt.toMaybe(new ShouldShowRafBottomSheetResult.ShowPromo(this.referralDetails));
         } else {
             shouldShowSheetResolveCause = Maybe.empty();

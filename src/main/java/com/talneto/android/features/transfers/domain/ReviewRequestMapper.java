@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the review-request flags from both responses into app notifications. The mapper holds no
@@ -35,6 +35,6 @@ public final class ReviewRequestMapper implements Function<RxPair<TrustpilotResp
     }
 
     // Returns a copy rather than the working ArrayList.
-    return CollectionsKt___CollectionsKt.toList(appNotifications);
+    return CollectionsKt.toList(appNotifications);
   }
 }

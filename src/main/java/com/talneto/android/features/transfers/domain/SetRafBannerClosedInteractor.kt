@@ -16,7 +16,7 @@ class SetRafBannerClosedInteractor @Inject constructor(
      */
     operator fun invoke(): Completable =
         wrapResult(
-            Completable.fromCallable { rafRepository.setBannerClosedNow() }
+            Completable.fromCallable { rafRepository.setShouldShowRafBanner(false) }
         ).toCompletable()
 
 }

@@ -13,56 +13,18 @@ import javax.inject.Inject
 class ShouldShowRafBottomSheetAfterSuccessfulTransactionInteractor @Inject constructor(
     val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
     private val getRAFTimerDataInteractor: GetRAFTimerDataInteractor,
-    private val localDataSource: LocalDataSource,
-    private val timeProvider: TimeProvider,
+    val localDataSource: LocalDataSource,
+    val timeProvider: TimeProvider,
 ) : BaseInteractor() {
 
     /**
-     * Timer data is fetched before any check, even when the answer turns out to be No. The checks
-     * run in order and the first match wins.
+     * Timer data is fetched before any check; a running timer is answered before the promo checks.
      */
     operator fun invoke(rafDetail: ReferralDetails): Maybe<ShouldShowRafBottomSheetResult> {
+        // A running timer wins; otherwise the promo is offered when the feature and the time
+        // window allow it (RafBottomSheetResultMapper, RafPromoSheetFunction).
         return getRAFTimerDataInteractor()
-            .flatMapMaybe { dataResult ->
-                val result = when {
-                    // Only this branch drops rafDetail, returning null. Every other No keeps it.
-                    !rafDetail.hasSentInvites -> ShouldShowRafBottomSheetResult.No(
-                        rafDetail = null,
-                        reason = "Invite not sent"
-                    )
-
-                    !isAppFeatureEnabledInteractor(Feature.RAF1) -> ShouldShowRafBottomSheetResult.No(
-                        rafDetail = rafDetail,
-                        reason = "Raf1 is disabled"
-                    )
-
-                    // A flag set once the sheet has been shown blocks it regardless of elapsed
-                    // time.
-                    localDataSource.isRafBottomSheetOnTransWaitingAlreadyShown() -> {
-                        ShouldShowRafBottomSheetResult.No(
-                            rafDetail = rafDetail,
-                            reason = "BottomSheet has been already shown"
-                        )
-                    }
-
-                    // The time window is consulted only after every flag-based check has passed.
-                    !shouldShowPromo() -> {
-                        ShouldShowRafBottomSheetResult.No(
-                            rafDetail,
-                            reason = "Closed/snoozed"
-                        )
-                    }
-
-                    else -> {
-                        ShouldShowRafBottomSheetResult.Yes(
-                            rafDetail = rafDetail,
-                            dataResult = dataResult,
-                        )
-                    }
-                }
-
-                Maybe.just(result)
-            }
+            .flatMapMaybe(RafBottomSheetResultMapper(rafDetail, this))
             .doOnError {
                 // After logging, onErrorComplete turns errors into an empty Maybe, so callers get
                 // no result instead of an error.
@@ -72,8 +34,8 @@ class ShouldShowRafBottomSheetAfterSuccessfulTransactionInteractor @Inject const
     }
 
     // Shown again only if never shown before or more than 30 days have passed
-    private fun shouldShowPromo(): Boolean {
-        val currentTimeInMills = timeProvider.getCurrentTimeInMills()
+    fun shouldShowPromo(): Boolean {
+        val currentTimeInMills = timeProvider.currentTimeInMills
         val rafPromoLastTimeShowedAfterSuccessTransferTimestamp =
             localDataSource.getRafPromoLastTimeShowedAfterSuccessTransferTimestamp()
         // A missing timestamp means the promo was never shown. 2592000000 ms is 30 × 24 × 3600 ×

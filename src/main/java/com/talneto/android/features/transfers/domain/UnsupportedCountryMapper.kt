@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function
 
 import unnamed.Interactions
 
-class UnsupportedCountryMapper(
+internal class UnsupportedCountryMapper(
     private val interactor: GetOnboardingNotificationsInteractor
 ): Function<Boolean, List<Notification>> {
 

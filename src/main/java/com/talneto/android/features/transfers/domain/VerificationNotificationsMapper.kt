@@ -8,9 +8,9 @@ import unnamed.Interactions
 
 class VerificationNotificationsMapper(
     private val interactor: GetVerificationNotificationsInteractor
-): Function<List<VerificationItem>, List<Notification>> {
+): Function<List<VerificationItem>, List<VerificationNotification>> {
 
-    override fun apply(verificationItems: List<VerificationItem>): List<Notification> = with(interactor) {
+    override fun apply(verificationItems: List<VerificationItem>): List<VerificationNotification> = with(interactor) {
 
         val notificationOptions = localDataSource.loadNotificationOptions()
 

@@ -30,21 +30,21 @@ public final class VerificationStatusGrouper implements Function<List<? extends 
 
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : litIemsList) {
-            if (GetVerificationStatusInteractorKt._access$getChecked((VerificationItem) obj2)) {
+            if (GetVerificationStatusInteractorKt.getChecked((VerificationItem) obj2)) {
                 arrayList2.add(obj2);
             }
         }
 
         ArrayList arrayList3 = new ArrayList();
         for (Object obj3 : litIemsList) {
-            if (GetVerificationStatusInteractorKt._access$getProcessing((VerificationItem) obj3)) {
+            if (GetVerificationStatusInteractorKt.getProcessing((VerificationItem) obj3)) {
                 arrayList3.add(obj3);
             }
         }
 
         ArrayList arrayList4 = new ArrayList();
         for (Object obj4 : litIemsList) {
-            if (GetVerificationStatusInteractorKt._access$getMissing((VerificationItem) obj4)) {
+            if (GetVerificationStatusInteractorKt.getMissing((VerificationItem) obj4)) {
                 arrayList4.add(obj4);
             }
         }

@@ -131,26 +131,26 @@ internal class TransactionViewItemsMapper @Inject constructor(
             else -> null
         }
         return TransactionViewItem(
-            mainItem = item,
-            documentsRequired = isPOIRequired,
-            documentsVerificationRequired = isPOARequired,
-            isVerifyingDocuments = isIDVProcessing,
+            transaction = item,
+            poiRequired = isPOIRequired,
+            poaRequired = isPOARequired,
+            idvProcessing = isIDVProcessing,
             sendAmount = sendAmount,
             receiveAmount = receiveAmount,
-            title = title,
-            subtitle = subtitle,
-            status = status,
-            recipientInitials = recipientInitials,
-            isTransaction = isTransaction,
-            providedAvatar = providedAvatar,
+            titleName = title,
+            details = subtitle,
+            information = status,
+            initials = recipientInitials,
+            areTransactionDetailsVisible = isTransaction,
+            isInitialsDrawableVisible = providedAvatar,
             isRateTransferVisible = isRateTransferVisible,
-            providedAvatarBackground = providedAvatarBackground,
-            providedCenterIcon = centerIcon,
-            statsUIInfo = statusUIInfoMapper(
+            initialsDrawableRes = providedAvatarBackground,
+            backgroundRes = centerIcon,
+            statusUIInfo = statusUIInfoMapper(
                 item = item,
-                documentsRequired = isPOIRequired,
-                documentsVerificationRequired = isPOARequired,
-                isVerifyingDocuments = isIDVProcessing
+                isPOIRequired = isPOIRequired,
+                isPOARequired = isPOARequired,
+                isIDVProcessing = isIDVProcessing
             ),
         )
     }
@@ -162,7 +162,7 @@ internal class TransactionViewItemsMapper @Inject constructor(
          */
         private fun BigMoney.formatAmountWithCurrencySymbol(currencies: List<Currency>) =
             this.formatSymbolStart(
-                currencySignature = currencies.find { currency ->
+                currencySymbol = currencies.find { currency ->
                     currency.unit == currencyUnit
                 }?.symbol
             )
