@@ -12,14 +12,14 @@ class VgsFieldsCallback(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // The number field is always included in the scan map.
-        val data = hashMapOf(
-            binding.itemRecipientAccountVgsNumberEditText.fieldName to
+        val data = hashMapOf<String, Any>(
+            binding.itemRecipientAccountVgsNumberEditText.fieldName.orEmpty() to
                 113
         )
         with(item) {
             // The expiration entry is added only when the item has that field.
             if (hasExpirationDateField) {
-                data[binding.itemRecipientAccountVgsExpirationEditText.fieldName] =
+                data[binding.itemRecipientAccountVgsExpirationEditText.fieldName.orEmpty()] =
                     116
             }
         }

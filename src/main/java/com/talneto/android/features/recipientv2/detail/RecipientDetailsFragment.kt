@@ -107,7 +107,7 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
             ::scanCard,
             onVgsFocusChange = ::onVGSFocusChange,
             onVgsTextChange = ::onVGSTextChange,
-            onFormTextChange = ::onFormTextChange,
+            newFormAdapter = ::createFormAdapter,
         )
 
     fun createFormAdapter(): RecipientFormListAdapter =
