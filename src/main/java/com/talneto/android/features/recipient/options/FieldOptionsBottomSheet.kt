@@ -15,7 +15,7 @@ import com.talneto.android.presentation.core.BaseBottomSheet
 import com.talneto.android.presentation.languages.LanguagesViewAction
 import com.talneto.android.presentation.receiver.domain.FieldOption
 
-class FieldOptionsBottomSheet : BaseBottomSheet<SheetFieldOptionsBinding>() {
+class FieldOptionsBottomSheet() : BaseBottomSheet<SheetFieldOptionsBinding>() {
 
     /**
      * Arguments live only in fields, not in a Bundle, so an instance rebuilt through the no-arg
@@ -51,8 +51,8 @@ class FieldOptionsBottomSheet : BaseBottomSheet<SheetFieldOptionsBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            sheetFieldOptionsList.adapter = adapter
-            sheetFieldOptionsSearch.addTextChangedListener(object : BaseTextWatcher {
+            fieldOptionsRecyclerView.adapter = adapter
+            fieldOptionsSearch.sheetAdapterViewSearchField.addTextChangedListener(object : BaseTextWatcher {
                 override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                     viewModel.search(text?.toString())
                 }
@@ -70,9 +70,9 @@ class FieldOptionsBottomSheet : BaseBottomSheet<SheetFieldOptionsBinding>() {
         // Scrolling waits for the list diff to finish, so each new result list starts at its first
         // item.
         adapter.submitList(state.items) {
-            withBinding { sheetFieldOptionsList.scrollToPosition(0) }
+            withBinding { fieldOptionsRecyclerView.scrollToPosition(0) }
         }
-        withBinding { sheetFieldOptionsClear.isVisible = state.isClearVisible }
+        withBinding { fieldOptionsSearch.sheetAdapterViewSearchClear.isVisible = state.isClearVisible }
     }
 
     fun execute(action: LanguagesViewAction) {
