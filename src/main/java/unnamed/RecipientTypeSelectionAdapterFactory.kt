@@ -9,7 +9,7 @@ class RecipientTypeSelectionAdapterFactory(private val fragment: RecipientTypeSe
    */
   override operator fun invoke(): RecipientTypeSelectionAdapter {
     return RecipientTypeSelectionAdapter(
-      itemClick = RecipientTypeSelectedReference(viewModel = fragment.viewModel)
+      onClick = RecipientTypeSelectedReference(model = fragment.viewModel)
     )
   }
 }

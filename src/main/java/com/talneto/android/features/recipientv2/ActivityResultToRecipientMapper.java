@@ -6,18 +6,18 @@ import com.talneto.android.core.util.rxactivityresult.ActivityResult;
 import com.talneto.android.data.model.recipient.Recipient;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Turns an activity result into a Maybe that emits the recipient only when the result is OK and
  * the "result" extra holds a Recipient.
  */
-public final class ActivityResultToRecipientMapper implements Function {
+public final class ActivityResultToRecipientMapper implements Function<ActivityResult, MaybeSource<Recipient>> {
     public static final ActivityResultToRecipientMapper INSTANCE = new ActivityResultToRecipientMapper();
 
     @Override // io.reactivex.rxjava3.functions.Function
-    public final Object apply(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
+    public final MaybeSource<Recipient> apply(ActivityResult result) {
         if (result.isOk()) {
             Intent data = result.getData();
             Recipient recipient = null;
@@ -27,7 +27,7 @@ public final class ActivityResultToRecipientMapper implements Function {
             if (recipient2 instanceof Recipient) {
                 recipient = recipient2;
             }
-            Maybe just = recipient != null ? Maybe.just(recipient) : null;
+            Maybe<Recipient> just = recipient != null ? Maybe.just(recipient) : null;
             return just == null ? Maybe.empty() : just;
         }
         return Maybe.empty();

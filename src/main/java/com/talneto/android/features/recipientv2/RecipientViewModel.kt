@@ -8,6 +8,7 @@ import com.talneto.android.features.recipient.domain.GetRecipientClassifierInter
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.receiver.isPaymentLink
 import io.reactivex.rxjava3.core.Maybe
+import com.talneto.android.domain.core.data
 import javax.inject.Inject
 
 /**
@@ -54,7 +55,7 @@ class RecipientViewModel
                         .doFinally { setProgressVisible(false) }
                         .onErrorComplete()
                         .subscribe { (_, classifier) ->
-                            handleRecipientClassifier(classifier, params)
+                            handleRecipientClassifier(classifier.data, params)
                             // The classifier is written into the shared state before navigating,
                             // so the start screen finds it already set.
                             sendForExecution(goToStartDestination(params))
@@ -87,7 +88,7 @@ class RecipientViewModel
             // In the modular pricing flow, the classifier does not overwrite
             // isBusinessTypeSupported.
             if (!params.isModularPricingFlow) {
-                sharedState.isBusinessTypeSupported = classifier.isBusinessReceiverSupported
+                sharedState.isBusinessTypeSupported = classifier.isBusinessReceiverSupported()
             }
             // Account types usable for this flow: payment links only when enabled,
             // none that reject the sink currency and none that are blacklisted

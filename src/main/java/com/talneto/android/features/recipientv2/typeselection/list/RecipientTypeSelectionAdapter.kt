@@ -16,7 +16,7 @@ class RecipientTypeSelectionAdapter(
 
     override fun ItemRecipientSelectionTypeBinding.bind(position: Int) {
         val item = getItem(position)
-        accountType = item
+        itemAddRecipientAccountTypeTitle.text = item.title
         itemAddRecipientAccountTypeRoot.setMinDelayOnClickListener {
             onClick(item.typeValue)
         }
