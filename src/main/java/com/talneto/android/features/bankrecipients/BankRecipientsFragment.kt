@@ -29,7 +29,7 @@ class BankRecipientsFragment : BaseComposeFragment<BankRecipientsMediator, BankR
     override fun ComposableScreen() {
         // remember keeps the first result across recompositions, so the screen receives one
         // mediator instance for as long as this composition lives.
-        val mediator = remember { getMediator() as BankRecipientsMediator }
+        val mediator = remember { mediator }
         BankRecipientsScreen(viewModel, mediator)
     }
 
@@ -46,8 +46,8 @@ class BankRecipientsFragment : BaseComposeFragment<BankRecipientsMediator, BankR
         clearToolbarTitle()
     }
 
-    override fun execute(action: BankRecipientsMediator.Action) {
-        when (action) {
+    override fun BankRecipientsMediator.Action.execute() {
+        when (val action = this) {
             // The summary is always opened with the INTERNATIONAL corridor type from here.
             BankRecipientsMediator.Action.GoToSummary -> navigateSafely(
                 R.id.action_bankRecipientsFragment_to_transferSummaryFragment,

@@ -70,15 +70,15 @@ fun BankRecipientsScreen(
     // MutableLiveData and no view model.
     BankRecipientsScreenLayout(
         data = model.viewState,
-        onAddRecipientClick = model::onAddAccountButtonClick,
-        onRecipientClick = model::onRecipientClick,
-        onInfoClick = model::onAmountInfoClick
+        onAddRecipientClick = model::onAddBankRecipientClicked,
+        onRecipientClick = model::useBankRecipient,
+        onInfoClick = model::onAmountInfoClicked
     )
 
     // This runs once per mediator instance after the first composition, and again only when a
     // different mediator is passed. It does not run on every recomposition.
     LaunchedEffect(mediator) {
-        model.setMediator(mediator)
+        model.initialiseMediator(mediator)
     }
 }
 
@@ -106,11 +106,11 @@ fun BankRecipientsScreenLayout(
             // Null texts become empty strings, so the item still takes its padding and the layout
             // does not shift when text arrives.
             Text(
-                text = state.titleText.orEmpty(),
+                text = state.screenTitle,
                 modifier = Modifier.padding(
-                    start = titleDimensions.horizontalPadding,
+                    start = titleDimensions.titleHorizontalPadding,
                     top = titleDimensions.titleTopPadding,
-                    end = titleDimensions.horizontalPadding
+                    end = titleDimensions.titleHorizontalPadding
                 ),
                 color = scheme.TGPrimary900,
                 style = typography.TGBodyMMedium
@@ -118,11 +118,11 @@ fun BankRecipientsScreenLayout(
         }
         item {
             Text(
-                text = state.descriptionText.orEmpty(),
+                text = state.screenDescription,
                 modifier = Modifier.padding(
-                    start = titleDimensions.horizontalPadding,
+                    start = titleDimensions.descriptionHorizontalPadding,
                     top = titleDimensions.descriptionTopPadding,
-                    end = titleDimensions.horizontalPadding
+                    end = titleDimensions.descriptionHorizontalPadding
                 ),
                 color = scheme.TGBw700,
                 style = typography.TGBodySRegular
@@ -141,14 +141,14 @@ fun BankRecipientsScreenLayout(
         // Each entry is a pair of key and view item, and the key comes from the first element.
         // LazyColumn keys must be unique, since a duplicate key throws at runtime. Stable keys
         // keep each card's state tied to its recipient when the list reorders.
-        items(state.recipientItems.orEmpty(), key = { it.first }) { (_, item) ->
+        items(state.bankRecipientViewItems, key = { it.first }) { (_, item) ->
             RecipientCard(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = recipientCardDimensions.cardHorizontalPadding,
-                        top = recipientCardDimensions.cardTopPadding,
-                        end = recipientCardDimensions.cardHorizontalPadding
+                        start = recipientCardDimensions.horizontalPadding,
+                        top = recipientCardDimensions.topPadding,
+                        end = recipientCardDimensions.horizontalPadding
                     )
                     .clickable { onRecipientClick(item.recipient) },
                 tgColorScheme = scheme,
@@ -187,7 +187,7 @@ fun RecipientCard(
             tgColorScheme = tgColorScheme,
             tgTypography = tgTypography,
             recipientName = item.recipient.fullName.orEmpty(),
-            accountNumber = item.recipient.account.accountNumber.orEmpty(),
+            accountNumber = item.recipient.account.numberToDisplay.orEmpty(),
             showAccountNumber = true,
             recipientCardDimensions = recipientCardDimensions,
             iconDimensions = iconDimensions
@@ -502,39 +502,45 @@ fun AddBankRecipientView(
 @Composable
 fun BankRecipientsScreenPreview() {
     val state = BankRecipientsViewState(
-        titleText = "Select receiver",
-        descriptionText = "You can only select bank accounts",
+        screenTitle = "Select receiver",
+        screenDescription = "You can only select bank accounts",
         addRecipientText = "Add a new bank account receiver",
-        recipientItems = listOf(
+        bankRecipientViewItems = listOf(
             UUID.randomUUID().toString() to BankRecipientViewItem(
                 paymentOption = InternationalTransfersPayoutMethod.PaymentOption(
-                    paymentOptionType = PaymentOptionType.CARD.value,
+                    code = PaymentOptionType.CARD.value,
                     deliveryEstimate = ZonedDateTime.now(),
                     deliveryOptionType = DeliveryOptionType.STANDARD,
-                    amountToSend = (10.0).toBigMoney(CurrencyUnit.AUD),
-                    amountToReceive = (10.0).toBigMoney(CurrencyUnit.AUD),
-                    currencyExchangeRate = Currency(CurrencyUnit.USD, "", ""),
-                    amountFee = (1.0).toBigMoney(CurrencyUnit.AUD),
-                    amountTotalFees = BigMoney.of(CurrencyUnit.GBP, (100.0)),
-                    amountReceiverGets = Currency(CurrencyUnit.USD, "", ""),
-                    amountToConvert = BigMoney.of(CurrencyUnit.GBP, (100.0)),
-                    revenueCurrency = Currency(CurrencyUnit.USD, "", ""),
-                    reasonsOptions = emptyList(),
+                    feeBeforeDiscount = (1.0).toBigMoney(CurrencyUnit.AUD),
+                    totalFee = BigMoney.of(CurrencyUnit.GBP, (100.0)),
+                    totalFeeCurrency = Currency(CurrencyUnit.USD, "", ""),
+                    rate = BigMoney.of(CurrencyUnit.GBP, (100.0)),
+                    receivingAmount = (10.0).toBigMoney(CurrencyUnit.AUD),
+                    receivingAmountCurrency = Currency(CurrencyUnit.USD, "", ""),
+                    sendingAmount = (10.0).toBigMoney(CurrencyUnit.AUD),
+                    sendingAmountCurrency = Currency(CurrencyUnit.USD, "", ""),
+                    requirements = emptyList(),
                     bookingToken = "bookingToken",
                     availability = PaymentOptionAvailability(
+                        maxAmount = null,
                         isAvailable = true,
-                        isAllowedAmount = true
+                        isVisible = true,
+                        reason = null
                     ),
                     visibility = InternationalTransfersPayoutMethod.PaymentOption.Visibility("in one business day")
                 ),
                 recipient = Recipient(
                     id = -1L,
+                    companyTitle = null,
                     type = Recipient.Type.PERSONAL,
                     firstName = "firstname",
                     middleName = "middleName",
                     lastName = "lastname",
-                    fullName = "fl",
+                    initials = "fl",
+                    email = null,
                     phone = "phone",
+                    reference = null,
+                    relationship = null,
                     address = Recipient.Address(
                         country = Country("ua", "Ukraine", emptyList()),
                         state = State("name", "code"),
@@ -545,9 +551,13 @@ fun BankRecipientsScreenPreview() {
                     account = Recipient.Account(
                         country = Country("ua", "Ukraine", emptyList()),
                         currency = Currency(CurrencyUnit.EUR, CurrencyUnit.EUR.symbol, "Euro"),
-                        formatType = "iban",
-                        accountNumber = "UA 99 999999 9999999999999999999"
-                    )
+                        type = "iban",
+                        number = "UA 99 999999 9999999999999999999"
+                    ),
+                    availability = null,
+                    receiverAccountDetailsDisplay = null,
+                    isTrusted = null,
+                    metadata = null
                 ),
                 selectedCalculationDirection = CalculationDirection.SEND
             )

@@ -23,7 +23,7 @@ import com.talneto.android.presentation.core.BaseComposeViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 
-class BankRecipientsViewModel @Inject constructor(
+class BankRecipientsViewModel @Inject internal constructor(
     private val stringsProvider: StringsProvider,
     val sharedState: InternationalTransfersSharedState,
     private val changePaymentOptionInteractor: ChangeInternationalTransfersPaymentOptionInteractor,
@@ -74,7 +74,6 @@ class BankRecipientsViewModel @Inject constructor(
                     false,
                     false,
                     sharedState.availableAccountTypesWithTag,
-                    inPaymentOptionSelected = sharedState.payOutBasedPricingPaymentOption?.code,
                 )
             }
         ibanRecipientParams?.let {
@@ -87,7 +86,7 @@ class BankRecipientsViewModel @Inject constructor(
     fun onAmountInfoClicked() {
         mediator.sendForExecution(
             BankRecipientsMediator.Action.ShowAmountInfoBottomSheet(
-                params = payInMethodsTGModalParamsProvider.createReceiverGetsInfoParams()
+                tgModalParams = payInMethodsTGModalParamsProvider.createReceiverGetsInfoParams()
             )
         )
     }

@@ -8,7 +8,7 @@ import com.talneto.android.designsystem.theme.dimensions.TGDimensionsContract
  * recipientIconCornerShape (24.dp) is half of recipientIconSize (48.dp), so a corner of that size
  * rounds the icon fully into a circle. Change the two together.
  */
-internal data class BankRecipientsScreenRecipientCardDimensions(
+data class BankRecipientsScreenRecipientCardDimensions(
     val topPadding: Dp = 16.dp,
     val horizontalPadding: Dp = 16.dp,
     val cardCornerRadius: Dp = 12.dp,
