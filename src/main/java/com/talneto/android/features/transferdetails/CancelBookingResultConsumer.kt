@@ -4,8 +4,8 @@ import com.talneto.android.domain.core.BaseResult
 import io.reactivex.rxjava3.functions.Consumer
 import unnamed.Interactions
 
-class CancelBookingResultConsumer(private val viewModel: TransferDetailsViewModel) : Consumer<BaseResult<*, *>> {
-    override fun accept(p1: BaseResult<*, *>) {
+class CancelBookingResultConsumer(private val viewModel: TransferDetailsViewModel) : Consumer<BaseResult<*>> {
+    override fun accept(p1: BaseResult<*>) {
         when (p1) {
             is BaseResult.Success -> {
                 // The cancel event is tracked only on success, before navigating back.

@@ -10,12 +10,11 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Handles the payment-link lookup result. Success opens the share menu with the link, the app name
  * and the share-payment-link text. Other result types do nothing.
  */
-public final class PaymentLinkShareConsumer implements Consumer {
+public final class PaymentLinkShareConsumer implements Consumer<BaseResult<PaymentLinkData>> {
     public final TransferDetailsViewModel viewModel;
 
     @Override
-    public final void accept(Object obj) {
-        BaseResult baseResult = (BaseResult) obj;
+    public final void accept(BaseResult<PaymentLinkData> baseResult) {
         if (baseResult instanceof BaseResult.Success) {
             this.viewModel.sendForExecution(new TransferDetailsViewAction.OpenShareUrlMenu(((PaymentLinkData) ((BaseResult.Success) baseResult).getData()).getPaymentLinkUrl(), this.viewModel.stringsProvider.getString(R.string.app_name), this.viewModel.stringsProvider.getString(R.string.tg_rm_transfer_details_share_payment_link)));
         } else if (baseResult instanceof BaseResult.Error) {

@@ -22,7 +22,7 @@ import com.talneto.android.data.model.booking.BookingStatus
 import com.talneto.android.data.model.booking.CalculationDirection
 import com.talneto.android.data.model.booking.PaymentOption
 import com.talneto.android.data.model.booking.PaymentOptionType
-import com.talneto.android.data.model.booking.PayoutMethod
+import com.talneto.android.data.model.internationaltransfers.InternationalTransfersPayoutMethod
 import com.talneto.android.data.model.booking.QuoteCorridorType
 import com.talneto.android.data.model.booking.SavedCreditCard
 import com.talneto.android.data.model.booking.TinkPayment
@@ -79,13 +79,18 @@ import io.reactivex.rxjava3.core.Single
 import org.joda.money.BigMoney
 import polanski.option.Option
 import unnamed.Interactions
+import com.talneto.android.domain.core.data
+import com.talneto.android.data.model.onboarding.OnboardingFlow
+import com.talneto.android.features.transferdetails.domain.ValidateUserResult
+import io.reactivex.rxjava3.core.Maybe
+import com.talneto.android.features.transferdetails.domain.LocalRepeatTransferDetailsResponse
 import javax.inject.Inject
 
 /**
  * Screen state for one booking. initWithParams sets transferId and starts the load. Most actions
  * read the lateinit transferDetails, so they may only run after a load has succeeded.
  */
-class TransferDetailsViewModel @Inject constructor(
+class TransferDetailsViewModel @Inject internal constructor(
     val stringsProvider: StringsProvider,
     val tracker: Tracker,
     private val getBookingInteractor: GetBookingInteractor,
@@ -170,7 +175,7 @@ class TransferDetailsViewModel @Inject constructor(
             // The fee source may complete empty. defaultIfEmpty turns that into a successful null
             // fee, so the payment option change still goes ahead.
             getTransferDetailsBusinessCardFeeInteractor.invoke(card, transferDetails)
-                .map { BaseResult.Success<BigMoney?>(it) }
+                .map { BaseResult.Success<BigMoney?>(it.data) }
                 .defaultIfEmpty(BaseResult.Success<BigMoney?>(null))
         } else {
             // Non-card options, cards on bookings that can no longer be paid, and a null card all
@@ -181,13 +186,12 @@ class TransferDetailsViewModel @Inject constructor(
             cardFee
                 .observeOnMain()
                 .flatMapMaybe { feeResult ->
-                    pendingAmount = feeResult.successValue
+                    pendingAmount = feeResult.data
                     // The server change starts only after the fee step, so the fee is stored
                     // before the result is handled.
-                    changeTransfersPaymentOptionInteractor.invoke(
-                        transferDetails.bookingId,
-                        type
-                    ).toMaybe()
+                    type?.let {
+                        changeTransfersPaymentOptionInteractor.invoke(transferDetails.bookingId, it).toMaybe()
+                    } ?: Maybe.empty()
                 }
                 .observeOnMain()
                 .doOnSubscribe { setLoading(true) }
@@ -225,20 +229,7 @@ class TransferDetailsViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setLoading(true) }
                 .doFinally { setLoading(false) }
-                .subscribe { (initialTransferDetails, rafDetails, currencies, corridors, verificationStatuses) ->
-                    this.requiredNowDocs = verificationStatuses.filter { item -> item.isRequiredNow }
-                    // Required-now items are kept whether submitted or not. Later items keep only
-                    // those not yet submitted.
-                    this.requiredLaterDocs = verificationStatuses.filter { item -> !item.isRequiredNow && !item.isSubmitted }
-                    this.referralDetails = rafDetails
-                    this.currencies = currencies
-                    // corridors is a pair of sources (first) and destinations (second).
-                    this.sources = corridors.first
-                    this.destinations = corridors.second
-                    // This must run after the fields above are set, because the header, primary
-                    // button and lists read them.
-                    handleTransferDetailsInitSuccess(initialTransferDetails)
-                }
+                .subscribe(InitDataConsumer(this))
         )
     }
 
@@ -283,7 +274,7 @@ class TransferDetailsViewModel @Inject constructor(
                     // Recipients are fetched only when repeating is possible. Otherwise an empty
                     // Option keeps the repeat option hidden without a network call.
                     if (canRepeatTransfer) {
-                        getRecipientsInteractor.invoke().map { Option.ofObj(it) }
+                        getRecipientsInteractor.invoke().map { Option.ofObj(it.data.orEmpty()) }
                     } else {
                         Single.just(Option.none())
                     }
@@ -301,21 +292,24 @@ class TransferDetailsViewModel @Inject constructor(
                     val referralInfo = referral.orDefault { null }
                     setViewStateValue(
                         getViewStateValue()?.copy(
-                            transferDetailsHeaderInfo = detailsInfo,
-                            areOptionsAvailable = true,
-                            shouldShowRepeatTransferOption = shouldShowRepeatTransferOption,
+                            header = detailsInfo.orDefault { null },
                             primaryButton = getPrimaryButton(
                                 selectedPaymentOptionType ?: transferDetails.paymentOptionType
                             ),
-                            infoListContent = transferDetailsInfoListMapper.invoke(
+                            infoList = transferDetailsInfoListMapper.invoke(
                                 transferDetails,
-                                referralInfo,
-                                currencies
+                                currencies,
+                                selectedPaymentOptionType ?: transferDetails.paymentOptionType,
+                                savedCreditCard,
+                                pendingAmount
                             ),
                             optionsList = transferDetailsOptionsListMapper.invoke(
                                 transferDetails,
                                 shouldShowRepeatTransferOption,
-                                referralInfo
+                                referralInfo,
+                                // No feature flag gates rating in this build: the booking's rating
+                                // alone decides the row.
+                                true
                             )
                         )
                     )
@@ -414,8 +408,7 @@ class TransferDetailsViewModel @Inject constructor(
             // shown while loading.
             setViewStateValue(
                 getViewStateValue()?.copy(
-                    areOptionsAvailable = false,
-                    infoListContent = emptyList(),
+                    infoList = emptyList(),
                     optionsList = emptyList()
                 )
             )
@@ -428,7 +421,7 @@ class TransferDetailsViewModel @Inject constructor(
     }
 
     private fun showError(message: String?) {
-        sendForExecution(TransferDetailsViewAction.ShowError(message))
+        sendForExecution(TransferDetailsViewAction.ShowError(message ?: stringsProvider.getString(R.string.error_unexpected)))
     }
 
     fun updateRecipient() {
@@ -437,13 +430,7 @@ class TransferDetailsViewModel @Inject constructor(
                 transferDetails.bookingId
             )
         )
-        checkUserThen {
-            sendForExecution(
-                TransferDetailsViewAction.GoToUpdateRecipient(
-                    transferDetails
-                )
-            )
-        }
+        checkUserThen(GoToUpdateRecipientLambda(this))
     }
 
     // runs the action unless the recipient's address has to be updated first
@@ -455,7 +442,7 @@ class TransferDetailsViewModel @Inject constructor(
                 .doFinally { setLoading(false) }
                 .subscribe { shouldShowAddressUpdate ->
                     if (shouldShowAddressUpdate) {
-                        sendForExecution(TransferDetailsViewAction.ShowUAAddressUpdate)
+                        sendForExecution(TransferDetailsViewAction.GoToOnboarding(OnboardingFlow.INTRO_UPDATE_UA_ADDRESS, action))
                     } else {
                         action()
                     }
@@ -485,12 +472,12 @@ class TransferDetailsViewModel @Inject constructor(
                 sendForExecution(
                     TransferDetailsViewAction.GoToDepositInstructions(
                         BankInstructionsParams(
-                            documentType = DocumentType.UNKNOWN,
-                            bookingId = transferDetails.bookingId,
+                            documentTypeToCheck = DocumentType.UNKNOWN,
+                            transactionId = transferDetails.bookingId,
                             amount = transferDetails.sourceMoney.amount,
-                            currencyUnit = transferDetails.sourceCurrencyUnit,
+                            currency = currencies.first { currency -> currency.unit == transferDetails.sourceCurrencyUnit },
                             recipient = transferDetails.recipient,
-                            instructions = it,
+                            depositInstructions = it,
                             type = BankInstructionsType.BOOKING_INTERNATIONAL,
                             sourceCountryCode = transferDetails.sourceCountry.code,
                             sinkCountryCode = transferDetails.sinkCountry.code
@@ -715,11 +702,11 @@ class TransferDetailsViewModel @Inject constructor(
             sendForExecution(
                 TransferDetailsViewAction.OpenShareUrlMenu(
                     url = url,
-                    text = stringsProvider.getString(
-                        R.string.international_booking_info_successful_payment_share_intent_text
-                    ),
                     title = stringsProvider.getString(
                         R.string.international_booking_info_successful_payment_share_intent_chooser_title
+                    ),
+                    subject = stringsProvider.getString(
+                        R.string.international_booking_info_successful_payment_share_intent_text
                     )
                 )
             )
@@ -731,16 +718,22 @@ class TransferDetailsViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setLoading(true) }
                 .doFinally { setLoading(false) }
-                .subscribe {
-                    shareUrl = it
+                .subscribe { result ->
+                    // A failed fetch shows its error only when it may be shown (as ShareStatusUrlConsumer).
+                    if (result is BaseResult.Error) {
+                        if (result.shouldBeShownToUser) showError(result.details)
+                        return@subscribe
+                    }
+                    val url = result.data ?: return@subscribe
+                    shareUrl = url
                     sendForExecution(
                         TransferDetailsViewAction.OpenShareUrlMenu(
-                            url = it,
-                            text = stringsProvider.getString(
-                                R.string.international_booking_info_successful_payment_share_intent_text
-                            ),
+                            url = url,
                             title = stringsProvider.getString(
                                 R.string.international_booking_info_successful_payment_share_intent_chooser_title
+                            ),
+                            subject = stringsProvider.getString(
+                                R.string.international_booking_info_successful_payment_share_intent_text
                             )
                         )
                     )
@@ -815,7 +808,7 @@ class TransferDetailsViewModel @Inject constructor(
                 .observeOnMain()
                 .subscribe { isFeatureEnabled ->
                     sendForExecution(
-                        TransferDetailsViewAction.GoToRaf(isFeatureEnabled)
+                        if (isFeatureEnabled) TransferDetailsViewAction.GoToRafFlow else TransferDetailsViewAction.GoToRafHome
                     )
                 }
         )
@@ -859,10 +852,10 @@ class TransferDetailsViewModel @Inject constructor(
                 .doFinally { setLoading(false) }
                 .subscribe { result ->
                     when (result) {
-                        is ValidateUserInteractor.Result.Valid -> repeatTransferByCallingQuoteApi()
-                        is ValidateUserInteractor.Result.KycQuestionnaireNotCompleted -> handleNextKycQuestionnaireNotCompleted()
-                        is ValidateUserInteractor.Result.OddRequired -> handleNextOddRequired()
-                        is ValidateUserInteractor.Result.Error -> showError(result.message)
+                        is ValidateUserResult.Valid -> repeatTransferByCallingQuoteApi()
+                        is ValidateUserResult.KycQuestionnaireNotCompleted -> handleNextKycQuestionnaireNotCompleted()
+                        is ValidateUserResult.OddRequired -> handleNextOddRequired()
+                        is ValidateUserResult.Error -> showError(result.details)
                     }
                 }
         )
@@ -901,9 +894,9 @@ class TransferDetailsViewModel @Inject constructor(
                 .subscribe { (quoteResult, recipients) ->
                     when (quoteResult) {
                         is BookingQuoteResult.LocalTransferSuccess -> repeatLocalTransfer(quoteResult)
-                        is BookingQuoteResult.PayoutMethodsSuccess ->
-                            handleSuccessfulCalculationByPayoutMethod(quoteResult.payoutMethods, recipients)
-                        else -> repeatInternationalTransfer(recipients)
+                        is BookingQuoteResult.PayoutMethodBasedPricingSuccess ->
+                            handleSuccessfulCalculationByPayoutMethod(quoteResult.payoutMethods, recipients.data.orEmpty())
+                        else -> repeatInternationalTransfer(recipients.data)
                     }
                 }
         )
@@ -916,7 +909,7 @@ class TransferDetailsViewModel @Inject constructor(
                 .doOnSubscribe { setLoading(true) }
                 .doFinally { setLoading(false) }
                 .subscribe { result ->
-                    if (result is BaseResult.Success) showLocalTransfer(result.successValue) else showUnexpectedError()
+                    if (result is LocalRepeatTransferDetailsResponse.Success) showLocalTransfer(result.data) else showUnexpectedError()
                 }
         )
     }
@@ -933,7 +926,7 @@ class TransferDetailsViewModel @Inject constructor(
                 args.currency,
                 args.amount
             )
-            checkUserThen { sendForExecution(TransferDetailsViewAction.GoToLocalTransfersRepeat(params)) }
+            checkUserThen(GoToLocalSummaryLambda(this, params))
         } ?: sendForExecution(
             TransferDetailsViewAction.GoToLocalTransfersRecipient(
                 LocalTransfersRecipientParams(
@@ -949,7 +942,7 @@ class TransferDetailsViewModel @Inject constructor(
         )
     }
 
-    private fun handleSuccessfulCalculationByPayoutMethod(payoutMethods: List<PayoutMethod>, recipients: List<Recipient>) {
+    private fun handleSuccessfulCalculationByPayoutMethod(payoutMethods: List<InternationalTransfersPayoutMethod>, recipients: List<Recipient>) {
         val recipient = recipients.find { it.id == transferDetails.recipient.id }?.takeIf { it.isAvailable }
         if (recipient != null) {
             internationalTransfersSharedState.apply {
@@ -973,7 +966,7 @@ class TransferDetailsViewModel @Inject constructor(
                 reloadInternationalTransfersPayInMethodsParams()
                 reloadPaymentOptionSelectionParams()
             }
-            checkUserThen { sendForExecution(TransferDetailsViewAction.GoToExistingRecipientRepeatTransferScreen) }
+            checkUserThen(GoToInternationalSummaryLambda(this))
             return
         }
         // Reached when the booked recipient is missing from the list or is no longer available.
@@ -986,7 +979,7 @@ class TransferDetailsViewModel @Inject constructor(
             disposeOnClear(
                 getRecipientsInteractor.invoke()
                     .observeOnMain()
-                    .subscribe { loadedRecipients -> startRepeatTransfer(findRepeatRecipient(loadedRecipients)) }
+                    .subscribe { loadedRecipients -> startRepeatTransfer(findRepeatRecipient(loadedRecipients.data.orEmpty())) }
             )
         } else {
             startRepeatTransfer(findRepeatRecipient(recipients))
@@ -1037,7 +1030,7 @@ class TransferDetailsViewModel @Inject constructor(
     }
 
     fun setLoading(loading: Boolean) {
-        setViewStateValue(getViewStateValue()?.copy(isLoading = loading))
+        setViewStateValue(getViewStateValue()?.copy(isProgressVisible = loading))
     }
 
     fun initTransferDetailsFromArgs() {
@@ -1099,11 +1092,10 @@ class TransferDetailsViewModel @Inject constructor(
                     .doOnSubscribe { setLoading(true) }
                     .doFinally { setLoading(false) }
                     .subscribe { (recipients, cardsResult) ->
-                        val repeatRecipient = findRepeatRecipient(recipients)
+                        val repeatRecipient = findRepeatRecipient(recipients.data.orEmpty())
                         internationalTransfersSharedState.apply {
-                            // A failed cards result leaves availableCards null rather than
-                            // stopping the repeat flow.
-                            availableCards = (cardsResult as? BaseResult.Success)?.successValue
+                            // The payment option selection loads the booking's cards itself, so
+                            // a failed cards result does not stop the repeat flow.
                             // Options are reloaded after the cards are stored so the selection can
                             // include them. The recipient is set afterwards.
                             reloadPaymentOptionSelectionParams()
@@ -1147,7 +1139,7 @@ class TransferDetailsViewModel @Inject constructor(
                 )
             )
         } else {
-            checkUserThen { sendForExecution(TransferDetailsViewAction.GoToExistingRecipientRepeatTransferScreen) }
+            checkUserThen(GoToInternationalSummaryLambda(this))
         }
     }
 
@@ -1205,9 +1197,7 @@ class TransferDetailsViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setLoading(true) }
                 .doFinally { setLoading(false) }
-                .subscribe {
-                    sendForExecution(TransferDetailsViewAction.OpenPaymentLinkShareDialog(it))
-                }
+                .subscribe(PaymentLinkShareConsumer(this))
         )
     }
 

@@ -7,10 +7,9 @@ import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.mapResult
 import com.talneto.android.features.booking.domain.GetBusinessCardFeesInteractor
 import io.reactivex.rxjava3.core.Maybe
-import java.math.BigDecimal
-import java.math.RoundingMode
 import javax.inject.Inject
 import org.joda.money.BigMoney
+import org.joda.money.CurrencyUnit
 
 /**
  * Wrapper interactor that returns business card fees amount if provided card is commercial.
@@ -24,13 +23,10 @@ class GetTransferDetailsBusinessCardFeeInteractor @Inject constructor(
      */
     operator fun invoke(creditCard: SavedCreditCard, bookingDetails: BankBookingDetails): Maybe<BaseResult<BigMoney>> {
         return if (creditCard.isCommercialCard == true) {
-            val sourceMoney = bookingDetails.sourceMoney
             businessCardFeesInteractor.invoke(bookingDetails.bookingId, null)
                 .mapResult { feeDetails ->
-                    // Without a fee amount, the fee is calculated as a percentage of the source amount
-                    feeDetails.fees?.sourceMoney
-                        ?: sourceMoney.multipliedBy(feeDetails.fees?.percentValue ?: BigDecimal.ZERO)
-                            .dividedBy(100L, RoundingMode.HALF_UP)
+                    // The commercial card fee comes as an amount with its currency code
+                    feeDetails.commercialCardFee.let { BigMoney.of(CurrencyUnit.of(it.currency), it.cardFeeAmount) }
                 }
         } else {
             Maybe.empty()

@@ -3,6 +3,7 @@ package com.talneto.android.features.transferdetails.domain
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.model.appconfiguration.AppFeature
+import com.talneto.android.data.model.Session
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.FetchSessionInteractor
@@ -18,19 +19,22 @@ class ValidateUserInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     fun invoke(): Single<ValidateUserResult> {
-        // Zip waits for all five sources. A failure in any one fails the whole result, which is
+        // Zip waits for all three sources. A failure in any one fails the whole result, which is
         // logged and then turned into a generic error.
         return Single.zip(
             fetchSessionInteractor.invoke(),
-            Single.fromCallable { sessionRepository.firstName },
             isAppFeatureEnabledInteractor(AppFeature.IS_KYC_QUESTIONNAIRE_ENABLED_IN_BOOKING),
-            Single.fromCallable { sessionRepository.fullName },
             isAppFeatureEnabledInteractor(AppFeature.IS_ODD_ENABLED_IN_BOOKING)
-        ) { sessionResult, firstName, isKycQuestionnaireEnabled, fullName, isOddEnabled ->
+        ) { sessionResult, isKycQuestionnaireEnabled, isOddEnabled ->
             if (sessionResult is FetchSessionResult.Success) {
-                // Success only when the session fetch succeeded. The names and both feature flags
-                // are passed through unchanged.
-                ValidateUserResult.Success(sessionResult, firstName, isKycQuestionnaireEnabled, fullName, isOddEnabled)
+                // As in the booking flows: an unanswered questionnaire wins over a required ODD.
+                val session = sessionResult.session
+                when {
+                    isKycQuestionnaireEnabled && !session.isKycQuestionnaireCompleted ->
+                        ValidateUserResult.KycQuestionnaireNotCompleted
+                    isOddEnabled && session.oddStatus == Session.OddStatusType.REQUIRED -> ValidateUserResult.OddRequired
+                    else -> ValidateUserResult.Valid
+                }
             } else {
                 getSessionError(sessionResult)
             }

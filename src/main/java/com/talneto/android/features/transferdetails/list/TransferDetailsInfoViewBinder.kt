@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 
 import com.talneto.android.core.resources.R
-import com.talneto.android.core.util.extension.getFontCompat
+import androidx.core.content.res.ResourcesCompat
 import com.talneto.android.core.util.ui.setImageRes
 import com.talneto.android.core.util.ui.listadapter.MultiViewBinder
 import com.talneto.android.databinding.ItemTransferDetailsInfoBinding
@@ -27,10 +27,10 @@ class TransferDetailsInfoViewBinder :
         itemTransferDetailsInfoDetails.text = item.details
 
         if (item.isBoldDetailsFontRequired) {
-            itemTransferDetailsInfoDetails.typeface = getFontCompat(R.font.font_medium)
+            itemTransferDetailsInfoDetails.typeface = ResourcesCompat.getFont(root.context, R.font.font_medium)
         }
 
-        setImageRes(itemTransferDetailsInfoFlag, item.flagRes)
+        itemTransferDetailsInfoFlag.setImageRes(item.flagRes)
         // Visibility follows isFlagVisible alone, so a row with flagRes set can still hide the
         // flag.
         itemTransferDetailsInfoFlag.isVisible = item.isFlagVisible

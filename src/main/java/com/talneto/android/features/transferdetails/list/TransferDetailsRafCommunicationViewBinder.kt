@@ -25,7 +25,7 @@ class TransferDetailsRafCommunicationViewBinder(
     override fun ItemTransferDetailsRafCommunicationBinding.bind(
         item: TransferDetailsRafCommunicationViewItem,
     ) {
-        itemTransferDetailsRafCommunicationButton.setText(item.buttonText)
+        itemTransferDetailsRafCommunicationButton.text = item.buttonText
         // The listener sits on the button alone, not on the whole row.
         itemTransferDetailsRafCommunicationButton.setMinDelayOnClickListener { onRafCommunicationClick() }
     }

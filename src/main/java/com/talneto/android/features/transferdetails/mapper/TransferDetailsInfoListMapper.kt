@@ -107,7 +107,7 @@ class TransferDetailsInfoListMapper @Inject constructor(
                         ?.let {
                             result.add(
                                 TransferDetailsWarningViewItem(
-                                    message = stringsProvider.getString(R.string.transfer_summary_swift_warning)
+                                    warningText = stringsProvider.getString(R.string.transfer_summary_swift_warning)
                                 )
                             )
                         }
@@ -120,9 +120,9 @@ class TransferDetailsInfoListMapper @Inject constructor(
 
         groupList.add(
             TransferDetailsAmountViewItem(
-                label = stringsProvider.getString(R.string.international_booking_info_amount),
-                sourceAmount = transferDetails.sourceMoney.formatSymbolStart(currencies.find { it.unit == transferDetails.sourceMoney.currencyUnit }?.symbol),
-                sinkAmount = transferDetails.sinkMoney.formatSymbolStart(currencies.find { it.unit == transferDetails.sinkMoney.currencyUnit }?.symbol)
+                title = stringsProvider.getString(R.string.international_booking_info_amount),
+                primaryDetails = transferDetails.sourceMoney.formatSymbolStart(currencies.find { it.unit == transferDetails.sourceMoney.currencyUnit }?.symbol),
+                secondaryDetails = transferDetails.sinkMoney.formatSymbolStart(currencies.find { it.unit == transferDetails.sinkMoney.currencyUnit }?.symbol)
             )
         )
 
@@ -196,7 +196,7 @@ class TransferDetailsInfoListMapper @Inject constructor(
                 // formatted fee.
                 if (businessCardWarningText != null) {
                     warningGroup.add(
-                        TransferDetailsWarningViewItem(message = businessCardWarningText)
+                        TransferDetailsWarningViewItem(warningText = businessCardWarningText)
                     )
                 }
             }
@@ -215,7 +215,7 @@ class TransferDetailsInfoListMapper @Inject constructor(
                 payment.takeIf { it == PaymentOptionType.SOFORT }?.let {
                     stringsProvider.getString(R.string.transfer_summary_sofort_warning_short)
                 }?.let {
-                    warningGroup.add(TransferDetailsWarningViewItem(message = it))
+                    warningGroup.add(TransferDetailsWarningViewItem(warningText = it))
                 }
             }
 

@@ -64,12 +64,12 @@ internal class TransferDetailsOptionsListMapper @Inject constructor(
                                 },
                                 transferDetails.paymentOptionType.takeIf { it == PaymentOptionType.CARD }?.let {
                                     TransferDetailsPayByCardViewItem(
-                                            payInActionText = stringsProvider.getString(R.string.international_booking_info_main_button_pay_in_using_text)
+                                            title = stringsProvider.getString(R.string.international_booking_info_main_button_pay_in_using_text)
                                     )
                                 } ?: transferDetails.paymentOptions?.run {
                                     if (size.isMoreThanOne()) {
                                         TransferDetailsPayByCardViewItem(
-                                                payInActionText = stringsProvider.getString(R.string.international_booking_info_main_button_change_payment_method_text)
+                                                title = stringsProvider.getString(R.string.international_booking_info_main_button_change_payment_method_text)
                                         )
                                     } else {
                                         null
@@ -89,7 +89,7 @@ internal class TransferDetailsOptionsListMapper @Inject constructor(
                 menuItems.addAll(
                         listOf(
                                 TransferDetailsEstimationViewItem(
-                                        timeframe = stringsProvider.getString(
+                                        estimatedDeliveryTime = stringsProvider.getString(
                                                 R.string.international_booking_info_estimated_delivery_details,
                                                 transferDetails.deliveryDate.formatLong()
                                         )
@@ -163,7 +163,7 @@ internal class TransferDetailsOptionsListMapper @Inject constructor(
             // advocate-reward text is the fallback.
             menuItems.add(
                     TransferDetailsRafCommunicationViewItem(
-                            text = if (it.isOddEvenCampaign) {
+                            buttonText = if (it.isOddEvenCampaign) {
                                 stringsProvider.getString(
                                         R.string.tg_rm_raf_transfer_details_button_odd_even_campaign,
                                         it.rewardCurrency.symbol
