@@ -24,26 +24,26 @@ import com.talneto.android.features.transferdetails.list.TransferDetailsWarningV
 class TransferDetailsAdapterFactory(private val fragment: TransferDetailsFragment) : () -> MultiViewListAdapter {
     override fun invoke(): MultiViewListAdapter {
         return MultiViewListAdapter().apply {
-            // Each click handler is bound to the fragment instance passed to the constructor, not
-            // looked up when the click happens.
-            addBinder(TransferDetailsSharePaymentLinkViewBinder(fragment::sharePaymentLink))
-            addBinder(TransferDetailsCancelTransferViewBinder(fragment::cancelTransfer))
-            addBinder(TransferDetailsCustomerSupportViewBinder(fragment::onCustomerSupportClick))
-            addBinder(TransferDetailsDepositDetailsViewBinder(fragment::showDepositDetails))
+            // Each click handler is bound to the fragment's view model when the adapter is built,
+            // not looked up when the click happens.
+            addBinder(TransferDetailsSharePaymentLinkViewBinder(fragment.viewModel::onSharePaymentLinkClicked))
+            addBinder(TransferDetailsCancelTransferViewBinder(fragment.viewModel::cancelTransferClicked))
+            addBinder(TransferDetailsCustomerSupportViewBinder(fragment.viewModel::customerSupportClicked))
+            addBinder(TransferDetailsDepositDetailsViewBinder { fragment.viewModel.depositDetailsClicked() })
             // Estimation, warning, divider and gap binders get no callback, so those rows trigger
             // no fragment action.
             addBinder(TransferDetailsEstimationViewBinder())
-            addBinder(TransferDetailsPayByCardViewBinder(fragment::payByCard))
-            addBinder(TransferDetailsRafCommunicationViewBinder(fragment::rafCommunicationClick))
-            addBinder(TransferDetailsSendAgainViewBinder(fragment::sendAgain))
-            addBinder(TransferDetailsShareStatusViewBinder(fragment::shareStatus))
+            addBinder(TransferDetailsPayByCardViewBinder(fragment.viewModel::payByCardClicked))
+            addBinder(TransferDetailsRafCommunicationViewBinder(fragment.viewModel::rafCommunicationClicked))
+            addBinder(TransferDetailsSendAgainViewBinder(fragment.viewModel::sendAgainClicked))
+            addBinder(TransferDetailsShareStatusViewBinder(fragment.viewModel::shareStatusClicked))
             addBinder(TransferDetailsWarningViewBinder())
             addBinder(TransferDetailsDividerViewBinder())
             addBinder(TransferDetailsGapViewBinder())
-            addBinder(TransferDetailsRateTransferBinder(fragment::rateTransfer))
+            addBinder(TransferDetailsRateTransferBinder(fragment.viewModel::rateTransferClicked))
             // `stringsProvider` and `viewModel` are read once, here. Replacing either on the
             // fragment later does not reach this binder.
-            addBinder(TransferDetailsShareCodeViewBinder(fragment.stringsProvider, fragment.viewModel::share))
+            addBinder(TransferDetailsShareCodeViewBinder(fragment.stringsProvider, fragment.viewModel::showCodeShareDialogClicked))
         }
     }
 }

@@ -4,7 +4,7 @@ import com.talneto.android.data.model.booking.SavedCreditCard;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final class NewCardAddedConsumer implements Consumer {
+public final class NewCardAddedConsumer implements Consumer<SavedCreditCard> {
     public final TransferDetailsFragment fragment;
 
     public NewCardAddedConsumer(TransferDetailsFragment transferDetailsFragment) {
@@ -12,9 +12,7 @@ public final class NewCardAddedConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        // Emissions must be SavedCreditCard; any other type throws ClassCastException here before
-        // the view model is called.
-        this.fragment.getViewModel().onNewCardAdded((SavedCreditCard) obj);
+    public final void accept(SavedCreditCard obj) {
+        this.fragment.getViewModel().onNewCardAdded(obj);
     }
 }

@@ -41,6 +41,8 @@ import com.talneto.android.features.verification.VerificationActivity
 import com.talneto.android.presentation.core.BaseFragment
 import com.talneto.android.presentation.core.util.IntentUtil
 import javax.inject.Inject
+import unnamed.TransferDetailsAdapterFactory
+import unnamed.TransferDetailsAdapterFactory2
 
 class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
 
@@ -65,8 +67,8 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
      * The options adapter holds a reference to this fragment. Both adapters are created once and
      * reused each time the view is recreated.
      */
-    private val optionsAdapterLazy = lazy<MultiViewListAdapter> { TransferDetailsOptionsAdapter(this) }
-    private val infoAdapterLazy = lazy<MultiViewListAdapter> { TransferDetailsInfoAdapter() }
+    private val optionsAdapterLazy = lazy(TransferDetailsAdapterFactory(this))
+    private val infoAdapterLazy = lazy(TransferDetailsAdapterFactory2)
 
     /**
      * This holds the callback of the latest GoToOnboarding action and is replaced on each launch.
@@ -93,7 +95,7 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
     private val updateRecipientLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
-                viewModel.refreshTransfer()
+                viewModel.loadTransferDetailsAgainClicked()
             }
         }
 
@@ -124,8 +126,8 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         withBinding {
-            optionsRecyclerView.adapter = optionsAdapterLazy.value
-            infoRecyclerView.adapter = infoAdapterLazy.value
+            transferDetailsOptionsList.adapter = optionsAdapterLazy.value
+            transferDetailsInfoList.adapter = infoAdapterLazy.value
         }
 
         // Observing with viewLifecycleOwner removes these observers when the view is destroyed.
@@ -159,7 +161,7 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
                         message(R.string.transfer_summary_cancel_booking_dialog_content)
                         positiveButton(
                             R.string.dialog_positive_yes_cancel,
-                            click = { viewModel.onConfirmCancelTransfer() }
+                            click = { viewModel.cancelTransfer() }
                         )
                         negativeButton(R.string.dialog_negative_no)
                         show()
@@ -184,9 +186,11 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
                 activity?.let {
                     // Both result values are ignored. Progress is re-synced however the
                     // verification screen closed.
-                    VerificationActivity.startForRxResult(it, verificationFlow).subscribe { _, _ ->
-                        viewModel.forceSyncProgress()
-                    }
+                    VerificationActivity.startForRxResult(it, verificationFlow).subscribe(
+                        { viewModel.loadTransferDetailsAgainClicked() },
+                        { viewModel.loadTransferDetailsAgainClicked() },
+                        { viewModel.loadTransferDetailsAgainClicked() },
+                    )
                 }
             }
             is TransferDetailsViewAction.OpenShareStatusUrlMenu -> {
@@ -240,25 +244,19 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
 
                 activity?.let {
                     PaymentOptionSelectionBottomSheet(
-                        onOptionSelected = { viewModel.onPaymentOptionSelected(it) },
-                        onCreateNewCard = { viewModel.onCreateNewCard() },
+                        onPaymentOptionClicked = viewModel::paymentOptionSelected,
+                        onAddCardClicked = { viewModel.addNewCardClicked() },
                         params = action.params,
-                        trackingData = action.paymentOptionSelectionTrackingData,
+                        paymentOptionSelectionTrackingData = action.paymentOptionSelectionTrackingData,
                     ).show(it)
                 }
             }
             is TransferDetailsViewAction.ShowCreateNewCardActivity -> {
                 activity?.let { activity ->
+                    // A closed screen without a card completes empty: the card step counts as skipped.
                     AddCardActivity.startForRxResult(activity, action.params)
-                        .doOnComplete { viewModel.onNewCardAddedForResult() }
-                        .subscribe { cardCreationResult ->
-                            cardCreationResult?.isSuccess?.let {
-                                when (it) {
-                                    true -> viewModel.onCardCreated(cardCreationResult.id)
-                                    false -> Unit
-                                }
-                            }
-                        }
+                        .doOnComplete { viewModel.onNewCardSkipped() }
+                        .subscribe(NewCardAddedConsumer(this))
                 }
             }
             is TransferDetailsViewAction.GoToPaymentSuccess -> {
@@ -289,7 +287,7 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
                 rateFlowCoordinator.start(
                     initialParams = action.initialParams,
                     fragment = this,
-                    finishedCallback = viewModel::onRateFlowFinished
+                    onFinishListener = viewModel::onRateTransferFlowFinished
                 )
             }
             is TransferDetailsViewAction.OpenShareCashPlusCodeDialog -> {
@@ -302,10 +300,8 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
                     OnboardingActivity.startForRxResult(
                         activity = it,
                         flow = OnboardingFlow.KYC_INTRO,
-                        args = KycIntroFragmentArgs(isIdvRequired = true).toBundle()
-                    ).subscribe { _, _ ->
-                        action.callback.invoke()
-                    }
+                        extras = KycIntroFragmentArgs(isBookingFlow = true).toBundle()
+                    ).subscribe({ action.callback.invoke() }, { action.callback.invoke() }, { action.callback.invoke() })
                 }
             }
             is TransferDetailsViewAction.GoToOddIntro -> {
@@ -314,17 +310,15 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
                     OnboardingActivity.startForRxResult(
                         activity = it,
                         flow = OnboardingFlow.ODD_INTRO,
-                        args = OddIntroFragmentArgs(isAllowsGoingBack = true).toBundle()
-                    ).subscribe { _, _ ->
-                        action.callback.invoke()
-                    }
+                        extras = OddIntroFragmentArgs(isBookingFlow = true).toBundle()
+                    ).subscribe({ action.callback.invoke() }, { action.callback.invoke() }, { action.callback.invoke() })
                 }
             }
             is TransferDetailsViewAction.ShowRetryPayInScreen -> {
                 navigateSafely(
                     AppR.id.action_transferDetailsFragment_to_retryPayInFragment,
                     RetryPayInFragmentArgs(
-                        params = action.params,
+                        retryPayInParams = action.params,
                         trackingData = action.paymentOptionSelectionTrackingData,
                     ).toBundle()
                 )
