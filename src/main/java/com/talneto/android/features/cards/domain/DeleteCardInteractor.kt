@@ -21,8 +21,7 @@ class DeleteCardInteractor @Inject constructor(
         // Deferred so the session check and delete run on each subscription, not when invoke is
         // called. andThen starts the delete only after ensureSession completes.
         return Completable.defer {
-            sessionRepository.ensureSession(null)
-                .andThen(sessionRepository.deleteSavedCreditCard(card.id))
+            sessionRepository.remittanceApiProvider().deleteCard(card.id)
         }
             .observeOnIO()
             .toSingle<DeleteCardResult> { DeleteCardResult.Success }

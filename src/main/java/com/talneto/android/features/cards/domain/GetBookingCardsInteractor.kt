@@ -19,7 +19,7 @@ class GetBookingCardsInteractor @Inject constructor(
         // Deferred so the repository call is made per subscription. A null country passes a null
         // ISO code through.
         val getCardsSingle = Single.defer {
-            sessionRepository.getBookingCards(sourceCountry?.iso, sinkCountry?.iso)
+            sessionRepository.fetchCreditCards(sourceCountry?.code, sinkCountry?.code)
         }
 
         return getCardsSingle.wrapResult()
