@@ -7,6 +7,7 @@ import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.core.util.safeLet
 import com.talneto.android.data.model.actiontracker.TrackingAction
+import com.talneto.android.domain.core.data
 import com.talneto.android.domain.core.util.getServerErrorOrNull
 import com.talneto.android.features.environment.domain.RedirectAlternativeVGSHostnameUrlInteractor
 import com.talneto.android.features.threedsecurity.domain.HandleThreeDSecureDeeplinkInteractor
@@ -47,16 +48,34 @@ open class ThreeDSecurityViewModel @Inject constructor() :
                 handleThreeDSecureDeeplinkInteractor.invoke(deeplinkUrl)
                     .observeOnMain()
                     .doOnSubscribe { viewStateValue = viewStateValue?.copy(isProgressVisible = true) }
-                    .subscribe { deeplinkResult ->
-                        when (deeplinkResult) {
+                    .subscribe { result ->
+                        when (val deeplinkResult = result.data) {
                             is ThreeDSecureDeeplinkResult.Failure ->
                                 handleError(deeplinkResult)
 
                             is ThreeDSecureDeeplinkResult.GlobusRegistrationFailed ->
                                 handleGlobusRegistrationFailed(deeplinkResult.reason)
 
-                            else ->
-                                sendForExecution(ThreeDSecurityViewAction.AddCardComplete)
+                            is ThreeDSecureDeeplinkResult.CardVerificationSuccess -> sendForExecution(
+                                ThreeDSecurityViewAction.CloseWithCardVerificationSuccess(
+                                    deeplinkResult.cardId, deeplinkResult.isIssuedInSupportedCountry
+                                )
+                            )
+                            ThreeDSecureDeeplinkResult.CardChargeSuccess ->
+                                sendForExecution(ThreeDSecurityViewAction.CloseWithCardChargeSuccess)
+                            ThreeDSecureDeeplinkResult.SofortChargeSuccess ->
+                                sendForExecution(ThreeDSecurityViewAction.CloseWithSofortSuccess)
+                            ThreeDSecureDeeplinkResult.BlikChargeSuccess ->
+                                sendForExecution(ThreeDSecurityViewAction.CloseWithBlikSuccess)
+                            ThreeDSecureDeeplinkResult.BlikChargeProcessing ->
+                                sendForExecution(ThreeDSecurityViewAction.CloseWithBlikProcessing)
+                            ThreeDSecureDeeplinkResult.TinkChargeProcessing ->
+                                sendForExecution(ThreeDSecurityViewAction.CloseWithTinkProcessing)
+                            ThreeDSecureDeeplinkResult.GooglePayChargeSuccess ->
+                                sendForExecution(ThreeDSecurityViewAction.CloseWithGooglePaySuccess)
+                            ThreeDSecureDeeplinkResult.GlobusRegistrationSuccess ->
+                                sendForExecution(ThreeDSecurityViewAction.CloseWithGlobusRegistrationSuccess)
+                            null -> closeWithUnexpectedError()
                         }
                     }
             )

@@ -37,7 +37,7 @@ class MakeBlikPaymentInteractor @Inject constructor(
         // rather than an error signal.
         return chargeInternationalTransfersBlikInteractor(bookingId = bookingId)
             .flatMap { callbackUrls ->
-                initiateThreeDSecureInteractor(callbackUrls, getThreeDSecurityParamsTrackingData(blikPayment))
+                initiateThreeDSecureInteractor(callbackUrls, getThreeDSecurityParamsTrackingData(blikPayment)) { it.redirectUrl }
                     .onErrorResumeNext { unexpectedError }
             }
             .onErrorReturn {
@@ -58,21 +58,21 @@ class MakeBlikPaymentInteractor @Inject constructor(
         when (blikPayment) {
             is BlikPayment.International -> ThreeDSecurityParams.TrackingData(
                 screenVersion = blikPayment.screenVersion,
-                trackingData = blikPayment.booking.tracking,
+                purchaseTrackingData = blikPayment.booking.tracking,
                 fromStep = blikPayment.fromStep,
                 paymentOptionType = PaymentOptionType.BLIK,
                 sourceCountryCode = blikPayment.booking.sourceCountry.code,
-                targetCountryCode = blikPayment.booking.sinkCountry.code,
+                sinkCountryCode = blikPayment.booking.sinkCountry.code,
                 deliveryOption = blikPayment.booking.deliveryOption.value,
                 recipientId = blikPayment.recipientId,
                 bookingId = blikPayment.booking.bookingId
             )
             is BlikPayment.Local -> ThreeDSecurityParams.TrackingData(
-                trackingData = blikPayment.transaction.trackingData,
+                purchaseTrackingData = blikPayment.transaction.trackingData,
                 fromStep = blikPayment.fromStep,
                 paymentOptionType = PaymentOptionType.BLIK,
                 sourceCountryCode = blikPayment.transaction.countryCode,
-                targetCountryCode = blikPayment.transaction.countryCode,
+                sinkCountryCode = blikPayment.transaction.countryCode,
                 deliveryOption = blikPayment.transaction.deliveryOption,
                 recipientId = blikPayment.recipientId,
                 bookingId = blikPayment.transaction.id

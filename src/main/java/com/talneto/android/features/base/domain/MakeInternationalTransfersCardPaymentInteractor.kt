@@ -42,19 +42,19 @@ class MakeInternationalTransfersCardPaymentInteractor @Inject constructor(
             .flatMap { callbackUrls ->
                 initiateThreeDSecureInteractor(
                     callbackUrls,
-                    card,
                     ThreeDSecurityParams.TrackingData(
                         screenVersion = screenVersion,
-                        trackingData = booking.tracking,
+                        purchaseTrackingData = booking.tracking,
                         fromStep = fromStep,
                         paymentOptionType = PaymentOptionType.CARD,
                         sourceCountryCode = booking.sourceCountry.code,
-                        targetCountryCode = booking.sinkCountry.code,
+                        sinkCountryCode = booking.sinkCountry.code,
                         deliveryOption = booking.deliveryOption.value,
                         recipientId = recipientId,
-                        bookingId = booking.bookingId
+                        bookingId = booking.bookingId,
+                        cardId = cardId
                     )
-                )
+                ) { it.url }
             }
             .onErrorReturn {
                 ThreeDSecureFlowResult.Error(stringsProvider.getString(R.string.error_unexpected), true)

@@ -40,16 +40,16 @@ class MakeInternationalTransfersSofortPaymentInteractor @Inject constructor(
                     callbackUrls,
                     ThreeDSecurityParams.TrackingData(
                         screenVersion = screenVersion,
-                        trackingData = booking.tracking,
+                        purchaseTrackingData = booking.tracking,
                         fromStep = fromStep,
                         paymentOptionType = PaymentOptionType.SOFORT,
                         sourceCountryCode = booking.sourceCountry.code,
-                        targetCountryCode = booking.sinkCountry.code,
+                        sinkCountryCode = booking.sinkCountry.code,
                         deliveryOption = booking.deliveryOption.value,
                         recipientId = recipientId,
                         bookingId = booking.bookingId
                     )
-                )
+                ) { it.url }
                     .onErrorResumeNext { defaultError }
             }
             .onErrorReturn {

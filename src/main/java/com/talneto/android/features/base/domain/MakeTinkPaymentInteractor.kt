@@ -43,7 +43,7 @@ class MakeTinkPaymentInteractor @Inject constructor(
             bookingId = bookingId
         )
             .flatMap { callbackUrls ->
-                initiateThreeDSecureInteractor(callbackUrls, getThreeDSecurityParamsTrackingData(tinkPayment))
+                initiateThreeDSecureInteractor(callbackUrls, getThreeDSecurityParamsTrackingData(tinkPayment)) { it.redirectUrl }
                     .onErrorResumeNext { unexpectedError }
             }
 
@@ -54,21 +54,21 @@ class MakeTinkPaymentInteractor @Inject constructor(
         when (tinkPayment) {
             is TinkPayment.International -> ThreeDSecurityParams.TrackingData(
                 screenVersion = tinkPayment.screenVersion,
-                trackingData = tinkPayment.booking.tracking,
+                purchaseTrackingData = tinkPayment.booking.tracking,
                 fromStep = tinkPayment.fromStep,
                 paymentOptionType = PaymentOptionType.TINK,
                 sourceCountryCode = tinkPayment.booking.sourceCountry.code,
-                targetCountryCode = tinkPayment.booking.sinkCountry.code,
+                sinkCountryCode = tinkPayment.booking.sinkCountry.code,
                 deliveryOption = tinkPayment.booking.deliveryOption.value,
                 recipientId = tinkPayment.recipientId,
                 bookingId = tinkPayment.booking.bookingId
             )
             is TinkPayment.Local -> ThreeDSecurityParams.TrackingData(
-                trackingData = tinkPayment.transaction.trackingData,
+                purchaseTrackingData = tinkPayment.transaction.trackingData,
                 fromStep = tinkPayment.fromStep,
                 paymentOptionType = PaymentOptionType.TINK,
                 sourceCountryCode = tinkPayment.transaction.countryCode,
-                targetCountryCode = tinkPayment.transaction.countryCode,
+                sinkCountryCode = tinkPayment.transaction.countryCode,
                 deliveryOption = tinkPayment.transaction.deliveryOption,
                 recipientId = tinkPayment.recipientId,
                 bookingId = tinkPayment.transaction.id

@@ -43,7 +43,7 @@ class InitiateThreeDSecureInteractor @Inject constructor(
         // A null flag lets the repository decide whether supported countries are checked. An
         // explicit value skips that call.
         val fetchCheckSupportedCountries = if (checkSupportedCountries == null) {
-            Single.defer { sessionRepository.shouldCheckSupportedCountries() }
+            Single.defer { sessionRepository.isCustomerFromSupportedPayInCountry() }
         } else {
             Single.just(checkSupportedCountries)
         }
@@ -51,10 +51,8 @@ class InitiateThreeDSecureInteractor @Inject constructor(
         val threeDSecureActivityResult = Single.defer {
             // Starting an activity must happen on the main thread. This inner subscribeOn is
             // closer to the source, so the outer subscribeOnIO does not move it.
-            RxActivityResult.startForResult(
-                    fragmentActivity,
-                    ThreeDSecurityActivity.createIntent(fragmentActivity, threeDSecurityParams)
-            )
+            RxActivityResult.create(fragmentActivity)
+                    .start(ThreeDSecurityActivity.getIntent(fragmentActivity, threeDSecurityParams))
         }.subscribeOnMain()
 
         // zip subscribes to both sources, so the flag lookup runs while the 3DS screen is open. If
@@ -152,9 +150,7 @@ class InitiateThreeDSecureInteractor @Inject constructor(
                     // A failure of this lookup is not caught here. It reaches onErrorResumeNext
                     // and becomes an Error.
                     checkSupportedCountries -> sessionRepository.isCustomerFromSupportedPayInCountry()
-                            .map<ThreeDSecureFlowResult> { isSupported ->
-                                ThreeDSecureFlowResult.UnsupportedCardCountry(isSupported)
-                            }
+                            .map<ThreeDSecureFlowResult> { ThreeDSecureFlowResult.CardVerificationSuccess(cardId) }
                     else -> Single.just(ThreeDSecureFlowResult.CardVerificationSuccess(cardId))
                 }
             }
@@ -204,7 +200,8 @@ class InitiateThreeDSecureInteractor @Inject constructor(
                     errorCode == "REGIONAL_CARD_LOCK_EXCEPTION" && checkSupportedCountries ->
                         sessionRepository.isCustomerFromSupportedPayInCountry()
                                 .map<ThreeDSecureFlowResult> { isSupported ->
-                                    ThreeDSecureFlowResult.RegionalCardLock(isSupported)
+                                    if (isSupported) ThreeDSecureFlowResult.CardUnavailable(errorMessage)
+                                    else ThreeDSecureFlowResult.Error(errorMessage)
                                 }
                     errorCode == "CARD_ISSUER_COUNTRY_NOT_SUPPORTED" ->
                         Single.just(ThreeDSecureFlowResult.CardIssuerCountryNotSupported(errorMessage))
