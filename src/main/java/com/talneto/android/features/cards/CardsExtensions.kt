@@ -91,7 +91,7 @@ internal fun SavedCreditCard.getAvailabilityReason(
 internal fun SavedCreditCard.createDeleteCardDialog(context: Context, onConfirmed: () -> Unit): MaterialDialog =
     MaterialDialog(context).apply {
         title(R.string.dialog_title_remove_card)
-        message(text = context.getString(R.string.dialog_text_remove_card, context.getString(brand.nameRes), last4))
+        message(text = context.getString(R.string.dialog_text_remove_card, brand.name.lowercase().replaceFirstChar(Char::titlecase), last4))
         positiveButton(R.string.card_management_dialog_positive_text) {
             onConfirmed()
         }

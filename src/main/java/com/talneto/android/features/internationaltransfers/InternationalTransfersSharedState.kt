@@ -81,6 +81,7 @@ class InternationalTransfersSharedState
             INTERNATIONAL -> selectedDeliveryOption?.sendingAmount
             PAY_OUT_BASED_PRICING -> payOutBasedPricingPaymentOption?.sendingAmount
             MODULAR_PRICING -> quote?.options?.firstOrNull { it.isDefault }?.sendingAmount
+            else -> null
         } ?: field
     // Uses the same precedence as sendingAmount: booking first, then the flow's option, then the
     // stored value.
@@ -89,6 +90,7 @@ class InternationalTransfersSharedState
             INTERNATIONAL -> selectedDeliveryOption?.receivingAmount
             PAY_OUT_BASED_PRICING -> payOutBasedPricingPaymentOption?.receivingAmount
             MODULAR_PRICING -> quote?.options?.firstOrNull { it.isDefault }?.receivingAmount
+            else -> null
         } ?: field
 
     var isIdvRequiredModularPricing = false
@@ -245,6 +247,7 @@ class InternationalTransfersSharedState
                     val defaultOption = quote?.options?.firstOrNull { it.isDefault }
                     defaultOption?.payIn?.type
                 }
+                else -> null
             }
             field = requestedSelectedPaymentOptionType
         }
@@ -297,6 +300,7 @@ class InternationalTransfersSharedState
 
             PAY_OUT_BASED_PRICING -> payoutMethod?.promotion?.isApplied
             MODULAR_PRICING -> quote?.options?.firstOrNull { it.isDefault }?.promotion?.isApplied
+            else -> null
         }
 
     // A recipient matches when its account country equals the destination, and its currency is
@@ -406,6 +410,7 @@ class InternationalTransfersSharedState
                     null
                 }
             }
+            else -> null
         }
 
     /**
@@ -448,7 +453,7 @@ class InternationalTransfersSharedState
                     // The last used recipient is preferred if still available; otherwise the first
                     // available non-charity recipient is used.
                     val latestRecipient = lastRecipient?.let { lastRecipientItem ->
-                        availableRecipients.firstOrNull { it.id == lastRecipientItem.id }
+                        availableRecipients.firstOrNull { it.id == lastRecipientItem.id.toLong() }
                     }
                         ?: availableRecipients.firstOrNull { !it.isCharity }
 
@@ -601,11 +606,11 @@ class InternationalTransfersSharedState
         sendingAmount?.amount
     ) { selectedSourceCountry, selectedSourceCurrency, selectedDestinationCountry, amount ->
         paymentOptionSelectionParams.load(
+            payoutMethod?.paymentOptions.orEmpty().toGeneralPaymentOptions(),
             selectedSourceCountry,
-            selectedSourceCurrency,
             selectedDestinationCountry,
-            amount,
-            payoutMethod?.paymentOptions.orEmpty().toGeneralPaymentOptions()
+            selectedSourceCurrency.unit,
+            amount
         ).subscribe().disposeOnReset()
     }
 
@@ -617,7 +622,7 @@ class InternationalTransfersSharedState
             destinationCountry,
             destinationCurrency?.unit
         ) { selectedSourceCountry, sourceCurrencyUnit, selectedDestinationCountry, destinationCurrencyUnit ->
-            getBookingRecipientsInteractor.execute(
+            getBookingRecipientsInteractor(
                 selectedSourceCountry,
                 sourceCurrencyUnit,
                 selectedDestinationCountry,

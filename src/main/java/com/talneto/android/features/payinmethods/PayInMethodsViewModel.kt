@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job
 import javax.inject.Inject
 
 class PayInMethodsViewModel @Inject constructor(
-  private val sharedState: InternationalTransfersSharedState,
+  val sharedState: InternationalTransfersSharedState,
   private val stringsProvider: StringsProvider,
   private val modalParamsProvider: PayInMethodsTGModalParamsProvider,
   private val changePaymentOptionInteractor: ChangeInternationalTransfersPaymentOptionInteractor,

@@ -18,7 +18,7 @@ import com.talneto.android.presentation.core.BaseViewModel
 import javax.inject.Inject
 
 class InternationalTransfersPayInMethodsViewModel @Inject constructor(
-        private val sharedState: InternationalTransfersSharedState,
+        val sharedState: InternationalTransfersSharedState,
         private val changePaymentOptionInteractor: ChangeInternationalTransfersPaymentOptionInteractor,
         private val stringsProvider: StringsProvider,
         private val deleteCardInteractor: DeleteCardInteractor,

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 class InternationalTransfersPayoutMethodsViewModel
 @Inject constructor(
-    private val sharedState: InternationalTransfersSharedState,
+    val sharedState: InternationalTransfersSharedState,
     private val stringsProvider: StringsProvider,
     private val deleteRecipientInteractor: DeleteRecipientInteractor,
     private val calculateBookingQuoteInteractor: CalculateBookingQuoteInteractor
