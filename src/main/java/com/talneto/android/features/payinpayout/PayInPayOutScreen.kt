@@ -304,7 +304,7 @@ private fun PayInPayOutItemAdditionalInfo(
     typography: TGTypography,
     onAmountExplainerClicked: (PayInPayOutOptionViewItem) -> Unit
 ) {
-    val additionalInfo = item.additionalInfo
+    val additionalInfo = item.amountLabel
     // With no additionalInfo the explainer line is left out entirely.
     if (additionalInfo != null) {
         // The whole text is one annotated entry keyed by additionalInfo. That string is both the
@@ -369,7 +369,7 @@ private fun PayInPayOutOptionViewItem(
 
             // Description and delivery time are optional. A null value drops that line rather than
             // leaving an empty Text.
-            item.description?.let {
+            item.infoMessage?.let {
                 Text(
                     text = it,
                     modifier = Modifier.padding(
@@ -381,7 +381,7 @@ private fun PayInPayOutOptionViewItem(
                 )
             }
 
-            item.deliveryTime?.let {
+            item.estimateLabel?.let {
                 Text(
                     text = it,
                     modifier = Modifier.padding(
@@ -481,7 +481,7 @@ private fun TransferTypeViewItemLabel(
     typography: TGTypography,
     colorScheme: TGColorScheme
 ) {
-    val tagTitle = item.tagTitle
+    val tagTitle = item.tag
     if (tagTitle != null) {
         // background comes before padding, so the tag colour fills the padded area around the
         // text.
@@ -600,7 +600,7 @@ private fun PayInPayOutViewItemTitle(
         // fill = false lets a long type shrink to make room for the tag without stretching a short
         // one. This keeps the tag right after the text instead of pushed to the row end.
         Text(
-            text = item.type,
+            text = item.label,
             modifier = Modifier.weight(1f, fill = false),
             style = typography.TGBodyMBold
         )
@@ -649,10 +649,10 @@ private fun SendAgainItemIcon(
 private fun sampleViewState() = PayInPayOutViewState(
     progressVisible = false,
     payInPayOutOptionItems = listOf(
-        sampleBankIbanOptionItem().copy(description = null),
+        sampleBankIbanOptionItem().copy(infoMessage = null),
         sampleBankIbanOptionItem().copy(isSelected = true),
-        sampleBankIbanOptionItem().copy(tagTitle = "Cheaper"),
-        sampleBankIbanOptionItem().copy(tagTitle = "Faster"),
+        sampleBankIbanOptionItem().copy(tag = "Cheaper"),
+        sampleBankIbanOptionItem().copy(tag = "Faster"),
         sampleBankIbanOptionItem(),
     ),
     sendAgainItems = listOf(

@@ -20,6 +20,7 @@ import com.talneto.android.features.payinpayout.models.PayInPayOutSendAgainViewI
 import com.talneto.android.features.payinpayout.providers.PayInPayOutScreenTGModalParamsProvider
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.launch
 
 class PayInPayOutViewModel @Inject constructor(
@@ -40,13 +41,13 @@ class PayInPayOutViewModel @Inject constructor(
 
     init {
         viewStateValue = PayInPayOutViewState(
-            sendAgainSeeAllButtonText = stringsProvider.getString(R.string.tg_rm_payinpayout_see_all),
-            closeContentDescription = stringsProvider.getString(R.string.cd_close),
-            titleShort = stringsProvider.getString(R.string.tg_rm_payinpayout_title_short),
-            titleLong = stringsProvider.getString(R.string.tg_rm_payinpayout_title),
-            promotionText = stringsProvider.getString(R.string.tg_rm_payinpayout_description),
-            payInPayOutOptionContentDescription = stringsProvider.getString(R.string.tg_rm_payinpayout_options_section_title),
-            cdTitleLong = stringsProvider.getString(R.string.tg_rm_payinpayout_title_alternative)
+            seeAllLabel = stringsProvider.getString(R.string.tg_rm_payinpayout_see_all),
+            closeButtonContentDescription = stringsProvider.getString(R.string.cd_close),
+            transferTypeTitle = stringsProvider.getString(R.string.tg_rm_payinpayout_title_short),
+            payInPayOutOptionsHeader = stringsProvider.getString(R.string.tg_rm_payinpayout_title),
+            payInPayOutOptionsDescription = stringsProvider.getString(R.string.tg_rm_payinpayout_description),
+            payInPayOutOptionsSectionTitle = stringsProvider.getString(R.string.tg_rm_payinpayout_options_section_title),
+            sendAgainSectionTitle = stringsProvider.getString(R.string.tg_rm_payinpayout_title_alternative)
         )
     }
 
@@ -82,13 +83,13 @@ class PayInPayOutViewModel @Inject constructor(
             // Both updates go through the nullable state and do nothing while it is null; options
             // and send-again lists are written in two separate copies.
             viewStateValue = viewStateValue?.copy(
-                payInPayOutOptions = quote.options.map { option ->
+                payInPayOutOptionItems = quote.options.map { option ->
                     payInPayOutOptionViewItemMapper(option, payInPayOutViewAmountType, option == selectedOption)
                 },
-                payInPayOutOptionsShowMoreLimit = quote.visibility?.showMoreLimit
+                payInPayOutOptionShowMoreLimit = quote.visibility?.showMoreLimit
             )
             viewStateValue = viewStateValue?.copy(
-                sendAgainOptions = sendAgainList.items.map { item ->
+                sendAgainItems = sendAgainList.items.map { item ->
                     payInPayOutSendAgainViewItemMapper(item, item == selectedSendAgainItem)
                 },
                 sendAgainShowMoreLimit = sendAgainList.showMoreLimit
@@ -111,10 +112,10 @@ class PayInPayOutViewModel @Inject constructor(
         mediator.sendForExecution(
             PayInPayOutMediator.Action.ShowTgModals(
                 tgModalParams = payInPayOutScreenTgModalParamsProvider.createAmountExplainerTgModalParams(
-                    title = payInPayOutOptionViewItem.viewAmountMessageTitle,
-                    message = payInPayOutOptionViewItem.viewAmountMessageDescription,
-                    onContinueAction = { onAmountExplainerContinueButtonClicked() },
-                    onCloseAction = { onAmountExplainerCloseButtonClicked() }
+                    title = payInPayOutOptionViewItem.viewAmountTitle,
+                    description = payInPayOutOptionViewItem.viewAmountDescription,
+                    onPrimaryButtonClicked = { onAmountExplainerContinueButtonClicked() },
+                    onCloseButtonClicked = { onAmountExplainerCloseButtonClicked() }
                 )
             )
         )
@@ -140,12 +141,12 @@ class PayInPayOutViewModel @Inject constructor(
         trackAction(TrackingAction.PayInPayOutScreenActions.MoreOptionsClick)
         // This flag is only ever set to true, so once expanded the list stays expanded for this
         // state.
-        viewStateValue = viewStateValue?.copy(isSeeAllOptionsVisible = true)
+        viewStateValue = viewStateValue?.copy(isSeeAllPayInPayOutOptionsEnabled = true)
     }
 
     fun onSeeAllSendAgainClicked() {
         trackAction(TrackingAction.PayInPayOutScreenActions.MoreExistingRecipientsClick)
-        viewStateValue = viewStateValue?.copy(isSeeAllRecipientsVisible = true)
+        viewStateValue = viewStateValue?.copy(isSeeAllSendAgainEnabled = true)
     }
 
     fun onSendAgainOptionSelected(selectedPayInPayOutSendAgainViewItem: PayInPayOutSendAgainViewItem) {
@@ -199,19 +200,21 @@ class PayInPayOutViewModel @Inject constructor(
                 // The two requests run one after the other in the same coroutine, and the screen
                 // is updated only once both have returned.
                 val quoteResult = getPayInPayOutOptionsInteractor(
+                    sharedState.calculationDirection,
                     transferAmount,
                     sourceCountry,
                     destinationCountry,
                     sourceCurrency,
                     destinationCurrency
-                )
+                ).await()
                 val sendAgainListResult = getPayInPayOutSendAgainListInteractor(
+                    sharedState.calculationDirection,
                     transferAmount,
                     sourceCountry,
                     destinationCountry,
                     sourceCurrency,
                     destinationCurrency
-                )
+                ).await()
                 handlePayInPayOutDataResult(quoteResult, sendAgainListResult)
             }
         }

@@ -27,20 +27,20 @@ class PayInPayOutOptionViewItemMapper @Inject constructor(
             Quote.Visibility.PayInPayOutViewAmountType.SAVING -> {
                 option.saving?.amount?.let {
                     stringsProvider.getString(
-                        id = R.string.tg_rm_payinpayout_save,
+                        resId = R.string.tg_rm_payinpayout_save,
                         it.format(it.currencyUnit.symbol)
                     )
                 }
             }
             Quote.Visibility.PayInPayOutViewAmountType.SENDING -> {
                 stringsProvider.getString(
-                    id = R.string.tg_rm_payinpayout_sender_will_send,
+                    resId = R.string.tg_rm_payinpayout_sender_will_send,
                     option.sendingAmount.format(option.sendingAmount.currencyUnit.symbol)
                 )
             }
             Quote.Visibility.PayInPayOutViewAmountType.RECEIVING -> {
                 stringsProvider.getString(
-                    id = R.string.tg_rm_payinpayout_receiver_gets,
+                    resId = R.string.tg_rm_payinpayout_receiver_gets,
                     option.receivingAmount.format(option.receivingAmount.currencyUnit.symbol)
                 )
             }

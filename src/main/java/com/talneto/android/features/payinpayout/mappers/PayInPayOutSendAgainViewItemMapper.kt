@@ -16,10 +16,10 @@ class PayInPayOutSendAgainViewItemMapper @Inject constructor(
      */
     operator fun invoke(payInPayOutSendAgainItem: PayInPayOutSendAgainItem, isSelected: Boolean): PayInPayOutSendAgainViewItem =
         PayInPayOutSendAgainViewItem(
-            payOut = payInPayOutSendAgainItem.payOut,
+            recipient = payInPayOutSendAgainItem.payOut,
             code = payInPayOutSendAgainItem.code,
-            systemLabel = payInPayOutSendAgainItem.label,
-            label = stringsProvider.getString(payInPayOutSendAgainItem.label),
+            label = payInPayOutSendAgainItem.label,
+            type = stringsProvider.getString(payInPayOutSendAgainItem.label),
             isSelected = isSelected,
             payInType = payInPayOutSendAgainItem.payIn.type,
             payOutType = payInPayOutSendAgainItem.payOut.type
