@@ -28,6 +28,6 @@ internal class RafReminderBindingInitializer(
 			RemindSendClickHandler(sheet),
 		)
 
-		binding.rafReminderMessageText.onFocusChangeListener = BindingFocusChangeListener(binding, 7)
+		binding.rafReminderMessageText.onFocusChangeListener = BindingFocusChangeListener(binding)
 	}
 }

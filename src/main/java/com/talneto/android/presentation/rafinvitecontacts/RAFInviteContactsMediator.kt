@@ -7,6 +7,23 @@ import com.talneto.android.presentation.core.BaseComposeMediator
  * Actions the screen hands to the fragment, which performs them.
  */
 class RAFInviteContactsMediator : BaseComposeMediator<RAFInviteContactsMediator.Action>() {
+
+    /**
+     * Hands each event of the view model to the fragment as the action of the same name.
+     */
+    suspend fun initialize(model: RAFInviteContactsViewModel) {
+        model.viewActions.collect { event ->
+            sendForExecution(
+                when (event) {
+                    RafInviteContactsEvent.GoBack -> Action.GoBack
+                    RafInviteContactsEvent.AskContactsPermission -> Action.AskContactsPermission
+                    is RafInviteContactsEvent.OpenIntent -> Action.OpenIntent(event.smsIntent, event.onSuccess, event.onError)
+                    is RafInviteContactsEvent.ShowError -> Action.ShowError(event.details)
+                    is RafInviteContactsEvent.ShowInfoMessage -> Action.ShowInfoMessage(event.title, event.body)
+                }
+            )
+        }
+    }
     sealed class Action {
         data object GoBack : Action()
         data object AskContactsPermission : Action()

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
+
 package com.talneto.android.presentation.rafinvitecontacts
 
 import androidx.compose.animation.AnimatedVisibility
@@ -10,12 +12,16 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,7 +36,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Divider
@@ -60,6 +70,7 @@ import com.talneto.android.data.model.contacts.PhoneContact
 import com.talneto.android.designsystem.component.tgbutton.TGButton
 import com.talneto.android.designsystem.component.tgicon.TGCircleIcons
 import com.talneto.android.designsystem.component.tginput.TGInput
+import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import com.talneto.android.designsystem.component.tginput.TGInputIcon
 import com.talneto.android.designsystem.component.tginput.TGInputParams
 import com.talneto.android.designsystem.component.tginput.TGInputType
@@ -145,7 +156,7 @@ internal fun RAFInviteContactsLayout(
 
 @Composable
 @Preview(showBackground = true, showSystemUi = true)
-private fun RAFInviteContactsLayoutPreview() {
+private fun RAFInviteContactsListPreview() {
     val contact = PhoneContact(1L, emptySet(), "", "", "", null)
     val item = ListItem(
         CircleIcon(
@@ -180,8 +191,6 @@ private fun RAFInviteContactsLayoutPreview() {
                     PhoneContact(12L, emptySet(), "test", "", "", null),
                     PhoneContact(12L, emptySet(), "test test", "", "", null),
                 ),
-                hasSelectedContacts = true,
-                isReferralSystemEnabled = true,
                 texts = RAFInviteContactsViewState.Texts(
                     toolbarTitle = stringResource(id = R.string.raf_invite_contacts_permission_title),
                     permissionTitle = stringResource(id = R.string.raf_invite_contacts_permission_title),
@@ -192,7 +201,7 @@ private fun RAFInviteContactsLayoutPreview() {
                     rewardForAllContacts = "-",
                     selectedContactsCount = "-",
                     topDescription = stringResource(id = R.string.raf_invite_contacts_top_description),
-                    removeContentDescription = stringResource(id = R.string.cd_remove),
+                    removeContactContentDescription = stringResource(id = R.string.cd_remove),
                     loadingContacts = stringResource(id = R.string.raf_invite_contacts_loading),
                 ),
             )
@@ -213,13 +222,13 @@ internal fun RAFInviteContactsScreen(model: RAFInviteContactsViewModel, mediator
     // model with no extra logic in the composable.
     RAFInviteContactsLayout(
         viewState = model.viewState,
-        onSelectContact = model::selectContact,
-        onDeselectContact = model::deselectContact,
+        onSelectContact = model::onContactClicked,
+        onDeselectContact = model::onDeselectClicked,
         dimensions = LocalContext.current.getDimensions(RAFInviteContactsDimensions()),
-        onSearchInputChanged = model::onSearchQueryChanged,
-        onPermissionRequested = model::requestPermission,
-        onInviteClicked = model::onInviteClicked,
-        onCloseClicked = model::onCloseClicked,
+        onSearchInputChanged = model::onSearchTextChanged,
+        onPermissionRequested = model::askContactsPermission,
+        onInviteClicked = model::inviteContacts,
+        onCloseClicked = model::goBack,
     )
     // Keyed on the mediator, so initialize runs once per mediator instance. It reruns only if a
     // different mediator is passed, and it is cancelled when the screen leaves composition. It
@@ -363,14 +372,14 @@ private fun SearchInput(
             params = TGInputParams(
                 label = texts.searchHint,
                 leadingIcon = TGInputIcon(
-                    drawable = LocalContext.current.getDrawableCompat(
+                    icon = LocalContext.current.getDrawableCompat(
                         R.drawable.tg_rm_icon_search_24dp,
                     ),
                     contentDescription = searchContentDescription,
                 ),
                 type = TGInputType.TEXT,
                 imeAction = ImeAction.Search,
-                onValueChanged = { onSearchInputChanged(it) },
+                onValueChange = { onSearchInputChanged(it.text) },
             ),
             modifier = Modifier.padding(
                 start = inputScreenPadding,
@@ -453,10 +462,15 @@ private fun Toolbar(
         },
         modifier = Modifier.padding(toolbarInsets, 0.dp),
         navigationIcon = {
-            ToolbarComposable(
-                onCloseClick = onCloseClick,
-                colorScheme = colorScheme,
-                texts = texts,
+            Icon(
+                imageVector = Icons.Filled.ArrowBack,
+                contentDescription = texts.backButtonContentDescription,
+                modifier = Modifier.clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = rememberRipple(bounded = false),
+                    onClick = onCloseClick,
+                ),
+                tint = colorScheme.TGBw700,
             )
         },
     )
@@ -542,12 +556,19 @@ private fun ContactsView(
             ) {
                 // Rows are added through the builder, and the shared list state keeps the scroll
                 // position that drives the top bar flags.
-                contactsLazyListBuilder(
-                    contactsListItems = contactsListItems,
-                    dimensions = dimensions,
-                    colorScheme = colorScheme,
-                    onSelectContact = onSelectContact,
-                )
+                items(contactsListItems.size) { index ->
+                    val contact = contactsListItems[index]
+                    TGListItem(
+                        modifier = if (contact.listItem.isDisabled) Modifier else Modifier.clickable { onSelectContact(contact) },
+                        item = contact.listItem,
+                    )
+                    Divider(
+                        modifier = Modifier.padding(horizontal = dimensions.screenPadding),
+                        thickness = dimensions.dividerHeight,
+                        color = colorScheme.TGBw300,
+                    )
+                }
+                item { Spacer(modifier = Modifier.height(dimensions.contactsListBottomPadding)) }
             }
         }
 
@@ -566,7 +587,7 @@ private fun ContactsView(
         ) {
             TGButton(
                 modifier = Modifier.fillMaxWidth(),
-                title = texts.inviteButtonTitle,
+                text = texts.primaryButtonText,
                 onClick = onInviteClick,
             )
         }
@@ -703,7 +724,7 @@ private fun PermissionsView(
         )
 
         TGButton(
-            title = texts.permissionButtonTitle,
+            text = texts.permissionButtonTitle,
             modifier = Modifier.padding(
                 top = dimensions.permissionsButtonTopPadding,
                 bottom = dimensions.permissionsButtonBottomPadding,
@@ -778,14 +799,14 @@ private fun SelectedContacts(
             )
         }
         // Items added here follow the reward summary in the same horizontal row.
-        selectedContactsListBuilder(
-            dimensions,
-            typography,
+        SelectedContactsListBuilder(
             colorScheme,
+            typography,
             texts,
+            dimensions,
             selectedContacts,
             onDeselectContact,
-        )
+        )(this)
     }
 }
 
@@ -909,7 +930,7 @@ private fun ColumnScope.TopBarText(
     // height passed in is ignored, so the slide distance stays fixed. It is remembered on both
     // keys, so the lambda is rebuilt only when dimensions or density change.
     val slideInOffset: (Int) -> Int = remember(dimensions, density) {
-        { (dimensions.slideInAnimationInitialHeight.value * density.density).toInt() }
+        { (dimensions.slideInAnimationStart.value * density.density).toInt() }
     }
     AnimatedVisibility(
         visible = isVisible,

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
+
 package com.talneto.android.presentation.rafinvitecontacts
 
 import androidx.compose.foundation.clickable
@@ -50,7 +52,7 @@ class SelectedContactsListBuilder(
     private val dimensions: RAFInviteContactsDimensions,
     private val selectedPhoneContacts: List<PhoneContact>,
     private val onDeselectClicked: (PhoneContact) -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     /**
      * Adds one header item, then one item per contact in the list fixed at construction. A changed
      * selection needs a new builder.
@@ -58,16 +60,7 @@ class SelectedContactsListBuilder(
     override fun invoke(
         listScope: LazyListScope,
     ) = with(listScope) {
-        // The reward header is always the first item, so the list has at least one item even when
-        // no contact is selected.
-        item {
-            SelectedContactsRewardDataItem(
-                dimensions = dimensions,
-                typography = typography,
-                colorScheme = colorScheme,
-                texts = texts,
-            )
-        }
+        // The reward header is the screen's first item of the row; the contacts follow it.
         // Items have no key, so remembered state such as the interaction source belongs to a
         // position rather than a contact. Deselecting a contact shifts the later contacts into
         // earlier slots.
@@ -80,7 +73,7 @@ class SelectedContactsListBuilder(
                 ) {
                     TGCircleIcon(
                         modifier = Modifier.padding(horizontal = dimensions.contactIconPadding),
-                        circleIcon = CircleIcon(
+                        icon = CircleIcon(
                             background = CircleIcon.Background.Default,
                             content = contact.imageUri?.let {
                                 // A contact with a null imageUri skips this branch and falls back
@@ -88,8 +81,6 @@ class SelectedContactsListBuilder(
                                 CircleIcon.Content.FromUri(contact.imageUri.toString())
                             } ?: CircleIcon.Content.Icon(TGCircleIcons.person),
                         ),
-                        smallSize = true,
-                        rounded = true,
                     )
                     // Despite its name, this is a height: the text line height converted to dp,
                     // times the maximum name lines. For example, 16sp lines with 2 max lines at
@@ -130,7 +121,7 @@ class SelectedContactsListBuilder(
                                 indication = rememberRipple(bounded = false),
                                 onClick = PhoneContactDeselectAction(
                                     contact = contact,
-                                    onDeselect = onDeselectClicked,
+                                    onDeselectClicked = onDeselectClicked,
                                 )::invoke,
                             ),
                 )

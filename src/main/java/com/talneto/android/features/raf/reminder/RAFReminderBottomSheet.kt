@@ -51,7 +51,7 @@ class RAFReminderBottomSheet() : BaseBottomSheet<SheetRafReminderBinding>() {
     }
 
     // Text entered in the sheet, or an empty string when the view is gone
-    private fun getCustomMessage(): String =
+    internal fun getCustomMessage(): String =
         withBinding(RafReminderMessageReader(this)) ?: ""
 
     /**
