@@ -9,9 +9,11 @@ import com.talneto.android.presentation.core.BaseComposeMediator
 class RAFInviteContactsMediator : BaseComposeMediator<RAFInviteContactsMediator.Action>() {
 
     /**
-     * Hands each event of the view model to the fragment as the action of the same name.
+     * Starts the view model's loading (permission check, contacts, RAF details) and hands each of
+     * its events to the fragment as the action of the same name.
      */
     suspend fun initialize(model: RAFInviteContactsViewModel) {
+        model.initialise()
         model.viewActions.collect { event ->
             sendForExecution(
                 when (event) {
