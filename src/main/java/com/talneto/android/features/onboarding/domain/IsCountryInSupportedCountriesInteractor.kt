@@ -23,8 +23,7 @@ class IsCountryInSupportedCountriesInteractor @Inject constructor(
         // Emits whether country is in the supported list. On error it logs and completes without a
         // value, so callers must handle empty.
         return Single.defer {
-            sessionRepository.getSupportedCountries()
-                .map { supportedCountries -> supportedCountries.contains(country) }
+            sessionRepository.isCustomerFromSupportedCountry(country)
         }
             .observeOnIO()
             // Errors are logged and the result completes empty
