@@ -19,7 +19,7 @@ fun interface KycIntroToolbarNavigation {
         override operator fun invoke() {
             // Back icon tinted with TGBw700. The two leading flags are both passed as true, and a
             // tap calls onBackClick.
-            TGToolbarDefaults.TGNavigationIcon(true, true, onBackClick, tint = colorScheme.TGBw700)
+            TGToolbarDefaults.TGNavigationIcon(true, true, onBackClick, color = colorScheme.TGBw700)
         }
     }
 }

@@ -31,18 +31,19 @@ import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
 import com.talneto.android.features.onboarding.kyc.intro.dimensions.KycIntroScreenDimensions
+import unnamed.KycIntroToolbarNavigation
 
 @Composable
 fun KycIntroScreen(
     model: KycIntroViewModel
 ) {
     // The three lambdas are positional and must stay in primary, secondary, back order; the
-    // secondary button reports SKIP_ACTION.
+    // secondary button answers later.
     KycIntroScreenLayout(
         model.viewState,
-        { model.goToNextStep(KycIntroActionType.PRIMARY_ACTION) },
-        { model.goToNextStep(KycIntroActionType.SKIP_ACTION) },
-        { model.goToNextStep(KycIntroActionType.BACK_ACTION) }
+        { model.onAnswerNowClick() },
+        { model.onAnswerLaterClick() },
+        { model.goBack() }
     )
 }
 
@@ -61,8 +62,8 @@ fun KycIntroScreenPreview() {
                         " There are six questions, which should only take a minute to answer.",
                 primaryButtonText = "Answer now",
                 secondaryButtonText = "Answer during 1st transfer",
-                imageResId = R.drawable.tg_rm_image_kyc_intro,
-                imageDescription = "Icon",
+                imageRes = R.drawable.tg_rm_image_kyc_intro,
+                imageContentDescription = "Icon",
                 true
             )
         ), {}, {}, {}
@@ -109,7 +110,7 @@ fun KycIntroScreenLayout(
             horizontalAlignment = Alignment.CenterHorizontally,
 
         ) {
-            item { Image(state.imageResId, state.imageDescription, dimensions) }
+            item { Image(state.imageRes, state.imageContentDescription, dimensions) }
             item { Title(state.title, dimensions, colorScheme, typography) }
             item { Description(state.description, dimensions, colorScheme, typography) }
         }
@@ -193,7 +194,7 @@ fun PrimaryButton(
             ),
         type = TGButtonType.PRIMARY,
         text = text,
-        loading = loading,
+        progressVisible = loading,
         onClick = { primaryButtonClicked() })
 }
 
@@ -215,7 +216,7 @@ fun SecondaryButton(
             ),
         type = TGButtonType.SECONDARY,
         text = text,
-        loading = loading,
+        progressVisible = loading,
         onClick = { secondaryButtonClicked() })
 }
 
@@ -229,10 +230,10 @@ fun Toolbar(
         title = {},
         actions = {},
         navigationIcon = {
-            KycIntroToolbarNavigation(
+            KycIntroToolbarNavigation.Default(
                 backButtonClicked,
                 colorScheme
-            )
+            )()
         },
         scrollBehavior = scrollBehavior,
         onNavigationClick = {}
