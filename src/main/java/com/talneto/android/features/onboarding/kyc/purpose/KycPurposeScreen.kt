@@ -18,16 +18,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.foundation.clickable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.talneto.android.R
 import com.talneto.android.data.model.kyc.KycPurposeOfAccount
 import com.talneto.android.designsystem.component.tgbutton.TGButton
 import com.talneto.android.designsystem.component.tgbutton.TGButtonType
-import com.talneto.android.designsystem.component.tgiconbutton.TGIconButton
 import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import com.talneto.android.designsystem.component.tgspinner.TGSpinner
 import com.talneto.android.designsystem.component.tgtoolbar.TGMediumTopAppBar
+import com.talneto.android.designsystem.component.tgtoolbar.TGToolbarDefaults
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGColorScheme
@@ -65,13 +66,13 @@ fun KycPurposeScreenPreview() {
     fun getListItem(id: String, selectable: Boolean, selected: Boolean, description: String): KycPurposeListItem {
         return KycPurposeListItem(
             purpose = KycPurposeOfAccount(id, selected),
-            item = ListItem(
+            listItem = ListItem(
                 description = ListItem.Description(
                     title = ListItem.Description.Title.Default(description)
                 ),
                 suffix = ListItem.Suffix.CheckBox,
-                selectable = selectable,
-                selected = selected,
+                isSelectable = selectable,
+                isSelected = selected,
             )
         )
     }
@@ -215,10 +216,11 @@ private fun Toolbar(
         title = { },
         actions = { },
         navigationIcon = {
-            TGIconButton(
-                onClick = onBackClick,
-                painter = painterResource(id = R.drawable.ic_arrow_back_24_px),
-                iconTint = colorScheme.TGBw900
+            TGToolbarDefaults.TGNavigationIcon(
+                showNavigationIcon = true,
+                canPopBack = true,
+                onPopBack = onBackClick,
+                color = colorScheme.TGBw900
             )
         },
         scrollBehavior = scrollState,
@@ -281,8 +283,8 @@ private fun ColumnScope.Content(
         // its list row.
         items(list) { purposeListItem ->
             TGListItem(
-                listItem = purposeListItem.item,
-                onClick = { onPurposeClick(purposeListItem) },
+                modifier = Modifier.clickable { onPurposeClick(purposeListItem) },
+                item = purposeListItem.listItem,
             )
             // A divider follows every row, including the last one.
             Divider(
@@ -312,7 +314,7 @@ private fun Button(
             ),
         type = TGButtonType.PRIMARY,
         text = text,
-        loading = loading,
+        progressVisible = loading,
         enabled = enabled,
         onClick = onClick
     )
