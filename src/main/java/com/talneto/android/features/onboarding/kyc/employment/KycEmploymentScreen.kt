@@ -1,5 +1,6 @@
 package com.talneto.android.features.onboarding.kyc.employment
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -25,6 +26,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.talneto.android.data.model.kyc.KycEmploymentStatus
 import com.talneto.android.designsystem.component.tgbutton.TGButton
+import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import com.talneto.android.designsystem.component.tgbutton.TGButtonType
 import com.talneto.android.designsystem.component.tgspinner.TGSpinner
 import com.talneto.android.designsystem.component.tgtoolbar.TGMediumTopAppBar
@@ -47,7 +49,7 @@ fun KycEmploymentScreen(
 ) = KycEmploymentScreenLayout(
     data = model.viewState,
     onNextClick = model::onNextClick,
-    onBackClick = model::onBackClick,
+    onBackClick = model::goBack,
     onRadioClick = model::onRadioClick,
 )
 
@@ -66,46 +68,46 @@ fun KycEmploymentScreenPreview() {
                     KycEmploymentListItem(
                         employment = KycEmploymentStatus(
                             employmentStatus = "EMPLOYED",
-                            yourStatus = true,
+                            isSelected = true,
                         ),
                         listItem = ListItem(
                             description = ListItem.Description(ListItem.Description.Title.Default("Employed")),
                             suffix = ListItem.Suffix.Radio,
-                            enabled = true,
-                            selected = true,
+                            isDisabled = false,
+                            isSelected = true,
                         )
                     ),
                     KycEmploymentListItem(
                         employment = KycEmploymentStatus(
                             employmentStatus = "SELF_EMPLOYED",
-                            yourStatus = false
+                            isSelected = false
                         ),
                         listItem = ListItem(
                             description = ListItem.Description(ListItem.Description.Title.Default("Self Employed")),
                             suffix = ListItem.Suffix.Radio,
-                            enabled = true,
+                            isDisabled = false,
                         )
                     ),
                     KycEmploymentListItem(
                         employment = KycEmploymentStatus(
                             employmentStatus = "UNEMPLOYED",
-                            yourStatus = false
+                            isSelected = false
                         ),
                         listItem = ListItem(
                             description = ListItem.Description(ListItem.Description.Title.Default("Retired")),
                             suffix = ListItem.Suffix.Radio,
-                            enabled = true,
+                            isDisabled = false,
                         )
                     ),
                     KycEmploymentListItem(
                         employment = KycEmploymentStatus(
                             employmentStatus = "RETIRED",
-                            yourStatus = false
+                            isSelected = false
                         ),
                         listItem = ListItem(
                             description = ListItem.Description(ListItem.Description.Title.Default("Student")),
                             suffix = ListItem.Suffix.Radio,
-                            enabled = true,
+                            isDisabled = false,
                         )
                     )
                 ),
@@ -131,7 +133,7 @@ private fun KycEmploymentScreenLayout(
     // Dimensions are resolved against the current Context on each composition of the layout.
     val dimensions = getDimensions(
         context = LocalContext.current,
-        dimensions = KycEmploymentScreenDimensions(),
+        KycEmploymentScreenDimensions(),
     )
     val state = data.observeAsState()
     // observeAsState yields null until the LiveData has a value, so a default
@@ -197,7 +199,7 @@ private fun Toolbar(scheme: TGColorScheme, onBackClick: () -> Unit) {
             }
         },
         scrollBehavior = scrollBehavior,
-        onBackClick = {},
+        onNavigationClick = {},
     )
 }
 
@@ -274,9 +276,9 @@ private fun Content(
             ) { index, item ->
                 if (index == 0) Divider(scheme, dimensions)
                 // The suffix is forced to Radio whatever suffix the item carries.
-                KycEmploymentListItem(
-                    onItemClick = { onRadioClick(item) },
-                    data = item.listItem.copy(suffix = ListItem.Suffix.Radio),
+                TGListItem(
+                    modifier = Modifier.clickable { onRadioClick(item) },
+                    item = item.listItem.copy(suffix = ListItem.Suffix.Radio),
                 )
                 Divider(scheme, dimensions)
             }
@@ -316,7 +318,7 @@ private fun Button(
         type = TGButtonType.PRIMARY,
         text = buttonText,
         enabled = nextButtonEnabled,
-        progressIconVisible = buttonProgressVisible,
+        progressVisible = buttonProgressVisible,
         onClick = { onNextClick() }
     )
 }
