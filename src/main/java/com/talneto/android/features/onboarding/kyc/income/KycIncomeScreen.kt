@@ -1,5 +1,6 @@
 package com.talneto.android.features.onboarding.kyc.income
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -48,7 +49,7 @@ fun KycIncomeScreen(viewModel: KycIncomeViewModel) {
     KycIncomeScreenLayout(
         viewState = viewModel.viewState,
         onNextClick = { viewModel.onNextClick() },
-        onBackClick = { viewModel.onBackActionPerformed() },
+        onBackClick = { viewModel.goBack() },
         onRadioClick = { viewModel.onRadioClick(it) },
     )
 }
@@ -151,8 +152,7 @@ private fun Toolbar(
                 )
             }
         },
-        scrollBehavior = scrollBehavior,
-        collapsedFraction = remember { { 1f } }
+        scrollBehavior = scrollBehavior
     )
 }
 
@@ -173,8 +173,8 @@ private fun ColumnScope.Content(
     ) {
         items(items) { item ->
             TGListItem(
-                listItem = item.listItem,
-                onClick = { onRadioClick(item) }
+                modifier = Modifier.clickable { onRadioClick(item) },
+                item = item.listItem
             )
             // Drawn after every item, including the last, and inset by the screen padding on both
             // sides.
@@ -261,7 +261,7 @@ private fun Button(
             ),
         type = TGButtonType.PRIMARY,
         text = text,
-        isProgressVisible = buttonProgressVisible,
+        progressVisible = buttonProgressVisible,
         enabled = nextButtonEnabled,
         onClick = { onClick() }
     )
@@ -280,7 +280,7 @@ fun KycIncomeScreenPreview() {
                 buttonText = "Next",
                 incomeListItemList = listOf(
                     KycIncomeListItem(
-                        kycPersonalIncome = KycPersonalIncome(
+                        income = KycPersonalIncome(
                             KycPersonalIncome.KycIncomeRange("0", 0, 0, "EUR"),
                             false
                         ),
@@ -289,12 +289,12 @@ fun KycIncomeScreenPreview() {
                                 ListItem.Description.Title.Default("No income")
                             ),
                             suffix = ListItem.Suffix.Radio,
-                            selectable = false,
-                            selected = false
+                            isSelectable = false,
+                            isSelected = false
                         )
                     ),
                     KycIncomeListItem(
-                        kycPersonalIncome = KycPersonalIncome(
+                        income = KycPersonalIncome(
                             KycPersonalIncome.KycIncomeRange("1", 0, 500, "EUR"),
                             true
                         ),
@@ -303,12 +303,12 @@ fun KycIncomeScreenPreview() {
                                 ListItem.Description.Title.Default("Less than 500 EUR")
                             ),
                             suffix = ListItem.Suffix.Radio,
-                            selectable = true,
-                            selected = true
+                            isSelectable = true,
+                            isSelected = true
                         )
                     ),
                     KycIncomeListItem(
-                        kycPersonalIncome = KycPersonalIncome(
+                        income = KycPersonalIncome(
                             KycPersonalIncome.KycIncomeRange("1", 500, 1500, "EUR"),
                             false
                         ),
@@ -317,11 +317,11 @@ fun KycIncomeScreenPreview() {
                                 ListItem.Description.Title.Default("500-1500 EUR")
                             ),
                             suffix = ListItem.Suffix.Radio,
-                            selectable = true
+                            isSelectable = true
                         )
                     ),
                     KycIncomeListItem(
-                        kycPersonalIncome = KycPersonalIncome(
+                        income = KycPersonalIncome(
                             KycPersonalIncome.KycIncomeRange("1", 1500, 3000, "EUR"),
                             false
                         ),
@@ -330,11 +330,11 @@ fun KycIncomeScreenPreview() {
                                 ListItem.Description.Title.Default("1500-3000 EUR")
                             ),
                             suffix = ListItem.Suffix.Radio,
-                            selectable = true
+                            isSelectable = true
                         )
                     ),
                     KycIncomeListItem(
-                        kycPersonalIncome = KycPersonalIncome(
+                        income = KycPersonalIncome(
                             KycPersonalIncome.KycIncomeRange("1", 3000, 7000, "EUR"),
                             false
                         ),
@@ -343,11 +343,11 @@ fun KycIncomeScreenPreview() {
                                 ListItem.Description.Title.Default("3000-7000EUR")
                             ),
                             suffix = ListItem.Suffix.Radio,
-                            selectable = true
+                            isSelectable = true
                         )
                     ),
                     KycIncomeListItem(
-                        kycPersonalIncome = KycPersonalIncome(
+                        income = KycPersonalIncome(
                             KycPersonalIncome.KycIncomeRange("1", 7000, null, "EUR"),
                             false
                         ),
@@ -356,7 +356,7 @@ fun KycIncomeScreenPreview() {
                                 ListItem.Description.Title.Default("More than 7000 EUR")
                             ),
                             suffix = ListItem.Suffix.Radio,
-                            selectable = true
+                            isSelectable = true
                         )
                     )
                 ),
