@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,10 +22,10 @@ class IntroToolbarContent(private val onCloseClick: () -> Unit, private val colo
         // remember keeps a single interaction source across recompositions, so press state
         // survives a recompose.
         val source = remember { MutableInteractionSource() }
-        // rememberRipple(false) makes an unbounded ripple, not clipped to the icon bounds.
+        // ripple(bounded = false) makes an unbounded ripple, not clipped to the icon bounds.
         val modifier = Modifier.clickable(
             interactionSource = source,
-            indication = rememberRipple(false),
+            indication = ripple(bounded = false),
             onClick = onCloseClick
         )
         Icon(

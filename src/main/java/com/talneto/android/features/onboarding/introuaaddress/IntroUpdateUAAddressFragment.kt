@@ -41,7 +41,7 @@ class IntroUpdateUAAddressFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // System back goes through the view model rather than popping directly.
-        addOnBackPressedCallback(viewModel::onClose)
+        addOnBackPressedCallback(viewModel::onCloseClick)
     }
 
     override fun IntroUpdateUAAddressMediator.Action.execute() {

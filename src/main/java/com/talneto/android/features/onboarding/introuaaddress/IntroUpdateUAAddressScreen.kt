@@ -31,6 +31,7 @@ import com.talneto.android.designsystem.theme.TGColorScheme
 import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
 import com.talneto.android.features.onboarding.introuaaddress.dimensions.IntroUpdateUAAddressScreenDimensions
+import unnamed.IntroToolbarContent
 
 @Composable
 internal fun IntroUpdateUAAddressScreen(model: IntroUpdateUAAddressViewModel) {
@@ -75,7 +76,7 @@ private fun IntroUpdateUAAddressScreenLayout(
             content = {
                 item {
                     Image(
-                        viewState.imageId,
+                        viewState.imageRes,
                         viewState.imageContentDescription,
                         dimensions
                     )
@@ -115,7 +116,7 @@ private fun Toolbar(colorScheme: TGColorScheme, descriptionId: String, onCloseCl
     CenterAlignedTopAppBar(
         title = {},
         navigationIcon = {
-            IntroToolbarContent(onCloseClick, colorScheme, descriptionId)
+            IntroToolbarContent(onCloseClick, colorScheme, descriptionId).Content()
         }
     )
 }
@@ -133,7 +134,7 @@ private fun PrimaryButton(
                 top = dimensions.primaryButtonTopSpacing,
                 bottom = dimensions.primaryButtonBottomSpacing
             ),
-        buttonType = TGButtonType.PRIMARY,
+        type = TGButtonType.PRIMARY,
         text = nextButtonText,
         onClick = { onNextClick() }
     )
@@ -213,7 +214,7 @@ private fun IntroUpdateUAAddressScreenPreview() {
                 |
                 |You can use the address your UK/EEA bank account is registered to, or a temporary address if you’re staying with friends or family.
             """.trimMargin(),
-            imageId = R.drawable.tg_rm_image_address,
+            imageRes = R.drawable.tg_rm_image_address,
             imageContentDescription = "Icon",
             primaryButtonText = "Update address"
         )

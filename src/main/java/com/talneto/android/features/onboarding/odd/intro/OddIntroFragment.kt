@@ -40,7 +40,7 @@ class OddIntroFragment : BaseComposeFragment<OddIntroMediator, OddIntroMediator.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back presses go to the view model instead of the default back handling.
-        addOnBackPressedCallback(viewModel::onBackClick)
+        addOnBackPressedCallback(viewModel::onCloseClick)
     }
 
     override fun OddIntroMediator.Action.execute() {

@@ -45,9 +45,9 @@ fun OddIntroScreen(
     // and close behaviour.
     OddIntroScreenLayout(
         data = model.viewState,
-        onPrimaryClick = model::onNextClicked,
-        onSecondaryClick = model::onSkipClicked,
-        onCloseClick = model::onCloseClicked
+        onPrimaryClick = model::onAnswerNowClick,
+        onSecondaryClick = model::onAnswerLaterClick,
+        onCloseClick = model::onCloseClick
     )
 }
 
@@ -80,7 +80,7 @@ private fun OddIntroScreenLayout(
             horizontalAlignment = Alignment.CenterHorizontally,
             content = {
                 item {
-                    Image(state.image, state.imageContentDescription, dimensions)
+                    Image(state.imageRes, state.imageContentDescription, dimensions)
                     Title(state.title, dimensions, colorScheme, typography)
                     Description(state.description, dimensions, colorScheme, typography)
                 }
@@ -126,9 +126,9 @@ private fun PrimaryButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = dimensions.primaryButtonTopSpacing, bottom = dimensions.primaryButtonBottomSpacing),
-        buttonType = TGButtonType.PRIMARY,
+        type = TGButtonType.PRIMARY,
         text = text,
-        isProgressVisible = isProgressVisible,
+        progressVisible = isProgressVisible,
         onClick = { onClick() }
     )
 }
@@ -144,9 +144,9 @@ private fun SecondaryButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = dimensions.secondaryButtonBottomSpacing),
-        buttonType = TGButtonType.SECONDARY,
+        type = TGButtonType.SECONDARY,
         text = text,
-        isProgressVisible = isProgressVisible,
+        progressVisible = isProgressVisible,
         onClick = { onClick() }
     )
 }
@@ -223,7 +223,7 @@ fun OddIntroScreenPreview() {
                         "\n There are six questions, which should only take a minute to answer.",
                 primaryButtonText = "Answer now",
                 secondaryButtonText = "Answer during 1st transfer",
-                image = R.drawable.tg_rm_image_kyc_intro,
+                imageRes = R.drawable.tg_rm_image_kyc_intro,
                 imageContentDescription = "Icon",
                 isButtonProgressVisible = true
             )

@@ -33,14 +33,17 @@ import com.talneto.android.features.onboarding.odd.summary.dimensions.OddSummary
 import com.talneto.android.features.onboarding.odd.summary.list.OddSummaryListItem
 import com.talneto.core.listitem.ListItem
 import unnamed.OddSummaryLazyListContent
-import unnamed.ToolbarContentLambda
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 
 //region OddSummaryScreen
 @Composable
 fun OddSummaryScreen(model: OddSummaryViewModel) = OddSummaryScreenLayout(
     dataContent = model.viewState,
-    onNextClick = model::nextClick,
-    onBackClick = model::backClick
+    onNextClick = model::onConfirmClick,
+    onBackClick = model::onBackClick
 )
 
 //endregion
@@ -96,7 +99,11 @@ private fun SummaryToolbar(dimensions: OddSummaryScreenDimensions, scheme: TGCol
             vertical = 0.dp
         ),
         // Back navigation icon, described by the given content description
-        navigationIcon = { ToolbarContentLambda(onBackClick, scheme, title) }
+        navigationIcon = {
+            IconButton(onClick = onBackClick) {
+                Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = title, tint = scheme.TGBw900)
+            }
+        }
     )
 }
 
@@ -176,7 +183,7 @@ private fun SummaryButton(primaryButtonText: String, dimensions: OddSummaryScree
             ),
         type = TGButtonType.PRIMARY,
         text = primaryButtonText,
-        loading = isButtonProgressVisible,
+        progressVisible = isButtonProgressVisible,
         onClick = { onNextClick() }
     )
 }
