@@ -30,7 +30,7 @@ class OnboardingNameTransliterationFragment : BaseOnboardingFragment<OnboardingN
             viewModelClass = OnboardingNameTransliterationViewModel::class,
             storeProducer = { backStackEntry.viewModelStore },
             extrasProducer = { backStackEntry.defaultViewModelCreationExtras },
-            factoryProducer = ViewModelFactoryLambda2(this),
+            factoryProducer = { ViewModelFactoryLambda2() },
     )
 
     /**

@@ -44,7 +44,7 @@ class OddNameTransliterationFragment : BaseComposeFragment<OddNameTransliteratio
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back presses go to the view model, which answers with an action.
-        addOnBackPressedCallback(onBackPressedAction = viewModel::onBackPressed)
+        addOnBackPressedCallback(onBackPressedCallback = viewModel::onBackClick)
     }
 
     override fun onCreateMediator(): OddNameTransliterationMediator = OddNameTransliterationMediator()
