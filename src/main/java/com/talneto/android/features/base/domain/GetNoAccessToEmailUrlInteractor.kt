@@ -1,6 +1,7 @@
 package com.talneto.android.features.base.domain
 
 import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.data.model.LanguageResource
 import com.talneto.android.data.repository.SessionRepository
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -14,7 +15,7 @@ class GetNoAccessToEmailUrlInteractor @Inject constructor(
      * an empty string instead of failing.
      */
     operator fun invoke(): Single<String> = Single
-            .fromCallable { noAccessToEmailUrls[sessionRepository.getLanguage()] ?: "" }
+            .fromCallable { noAccessToEmailUrls[LanguageResource.getByIsoCode(sessionRepository.getLanguage())] ?: "" }
             .onErrorReturn { "" }
             .subscribeOnIO()
 }
