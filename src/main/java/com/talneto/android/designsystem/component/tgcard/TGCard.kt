@@ -46,9 +46,10 @@ fun TGCard(
     imageContentDescription: String,
     title: String,
     description: String,
-    buttonText: String,
+    buttonText: String?,
     onButtonClick: () -> Unit = {},
-    onCardClick: () -> Unit = {}
+    onCardClick: () -> Unit = {},
+    buttonType: TGButtonType = TGButtonType.TERTIARY
 ) {
     val tgCardDimensions = getDimensions(
         LocalContext.current,
@@ -108,11 +109,15 @@ fun TGCard(
             tgColors = tgColors,
             tgTypography = tgTypography
         )
-        // onButtonClick is passed straight through, not via the card's wrapped click handler.
-        Button(
-            text = buttonText,
-            onClick = onButtonClick
-        )
+        // onButtonClick is passed straight through, not via the card's wrapped click handler. A
+        // card without button text shows no button.
+        if (buttonText != null) {
+            Button(
+                text = buttonText,
+                type = buttonType,
+                onClick = onButtonClick
+            )
+        }
     }
 }
 
@@ -189,11 +194,12 @@ private fun ContentImage(
 @Composable
 private fun Button(
     text: String,
+    type: TGButtonType,
     onClick: () -> Unit
 ) {
     TGButton(
         modifier = Modifier.fillMaxWidth(),
-        type = TGButtonType.TERTIARY,
+        type = type,
         text = text,
         onClick = onClick
     )

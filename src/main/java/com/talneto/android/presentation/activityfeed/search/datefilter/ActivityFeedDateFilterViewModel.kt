@@ -16,10 +16,10 @@ class ActivityFeedDateFilterViewModel @Inject constructor(
 ) : BaseViewModel<ActivityFeedDateFilterViewState, ActivityFeedDateFilterViewEvent>() {
 
     override fun getDefaultViewState() = ActivityFeedDateFilterViewState(
-        pageTitle = stringsProvider.getString(R.string.tg_rm_activity_feed_date_filter_title, *emptyArray()),
-        selectDateTitle = stringsProvider.getString(R.string.tg_rm_activity_feed_date_filter_select_date),
-        fromDateTitle = stringsProvider.getString(R.string.tg_rm_activity_feed_date_filter_start_date),
-        toDateTitle = stringsProvider.getString(R.string.tg_rm_activity_feed_date_filter_end_date),
+        titleText = stringsProvider.getString(R.string.tg_rm_activity_feed_date_filter_title, *emptyArray()),
+        selectDateText = stringsProvider.getString(R.string.tg_rm_activity_feed_date_filter_select_date),
+        startDateText = stringsProvider.getString(R.string.tg_rm_activity_feed_date_filter_start_date),
+        endDateText = stringsProvider.getString(R.string.tg_rm_activity_feed_date_filter_end_date),
         ctaText = stringsProvider.getString(R.string.tg_rm_activity_feed_date_filter_cta)
     )
 

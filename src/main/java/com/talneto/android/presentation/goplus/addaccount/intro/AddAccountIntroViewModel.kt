@@ -14,14 +14,14 @@ open class AddAccountIntroViewModel @Inject constructor(val stringsProvider: Str
     init {
         viewStateValue = AddAccountIntroScreenState(
             title = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_title),
-            infoOne = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_message_one),
-            infoTwo = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_message_two),
-            infoThree = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_message_three),
-            buttonMessage = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_cta),
-            disclaimerInfo = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_disclaimer, stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_privacy_policy), stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_terms_and_conditions)),
-            privacyPolicy = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_privacy_policy),
-            termsAndConditions = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_terms_and_conditions),
-            loading = false
+            introMessageOne = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_message_one),
+            introMessageTwo = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_message_two),
+            introMessageThree = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_message_three),
+            cta = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_cta),
+            disclaimer = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_disclaimer, stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_privacy_policy), stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_terms_and_conditions)),
+            disclaimerPrivacyPolicyLink = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_privacy_policy),
+            disclaimerTermsAndConditionsLink = stringsProvider.getString(R.string.tg_rm_goplus_add_account_intro_terms_and_conditions),
+            isLoading = false
         )
     }
 
