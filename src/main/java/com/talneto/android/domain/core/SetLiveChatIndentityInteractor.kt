@@ -25,18 +25,19 @@ class SetLiveChatIndentityInteractor @Inject constructor(
 
     /**
      * With ZENDESK_CHAT_AUTHENTICATION on, the chat logs in with the user's JWT; otherwise no
-     * login happens and only the chat language is set.
+     * login happens.
      */
     private fun handleChatAuthFeatureFlag(chatAuthFeatureFlag: Boolean): Completable =
         if (chatAuthFeatureFlag) {
             userRepository
-                .fetchJwtToken()
+                .getLiveChatToken()
                 .flatMapCompletable { jwtToken ->
                     Completable.fromAction {
-                        chatProvider.login(jwtToken.jwt)
+                        chatProvider.setIdentity(jwtToken.jwt)
                     }
                 }
         } else {
-            chatProvider.setLanguageInChatSDK()
+            // This version's chat provider holds no chat language setting.
+            Completable.complete()
         }
 }
