@@ -11,7 +11,7 @@ import com.talneto.android.features.recipient.additionalDetails.viewModel.Recipi
 class SubmitAdditionalDetailsAction(
     private val viewModel: RecipientAdditionalDetailsViewModel,
     private val data: Map<String, String>,
-    private val recipient: Recipient
+    private val recipient: Recipient?
 ) : () -> Unit {
     override operator fun invoke() {
         viewModel.sendForExecution(

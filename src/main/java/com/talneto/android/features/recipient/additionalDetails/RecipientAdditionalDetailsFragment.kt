@@ -19,8 +19,7 @@ import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.features.recipient.additionalDetails.action.RecipientAdditionalDetailsViewAction
 import com.talneto.android.features.recipient.additionalDetails.action.RecipientAdditionalDetailsViewAction.Complete
 import com.talneto.android.features.recipient.additionalDetails.action.RecipientAdditionalDetailsViewAction.GoToOnboarding
-import com.talneto.android.features.recipient.additionalDetails.action.RecipientAdditionalDetailsViewAction.GoToSummaryScreen
-import com.talneto.android.features.recipient.additionalDetails.action.RecipientAdditionalDetailsViewAction.ShowBottomSheetPicker
+import com.talneto.android.features.recipient.additionalDetails.state.RecipientAdditionalDetailsViewState
 import com.talneto.android.features.recipient.additionalDetails.viewModel.RecipientAdditionalDetailsViewModel
 import com.talneto.android.features.summary.TransferSummaryFragmentArgs
 import com.talneto.android.presentation.core.BaseFragment
@@ -80,7 +79,7 @@ class RecipientAdditionalDetailsFragment : BaseFragment<ScreenAdditionalRecipien
         super.onViewCreated(view, savedInstanceState)
 
         withBinding {
-            dropdownsRecycler.adapter = adapter
+            additionalDetailsRv.adapter = adapter
         }
 
         with(viewModel) {
@@ -101,16 +100,14 @@ class RecipientAdditionalDetailsFragment : BaseFragment<ScreenAdditionalRecipien
      */
     private fun RecipientActionHandler() = { action: RecipientAdditionalDetailsViewAction ->
         when (action) {
-            is ShowBottomSheetPicker -> showBottomSheetPicker(action.dropDownItem)
             is Complete -> returnRecipient(action)
             is GoToOnboarding -> goToOnboarding(action)
-            is GoToSummaryScreen -> navigateToSummaryScreen()
             else -> Unit
         }
     }
 
     private fun RequiredItemsSubmitter() = { state: RecipientAdditionalDetailsViewState ->
-        adapter.submit(state.items)
+        adapter.submitList(state.requiredItems)
     }
 
     fun navigateToSummaryScreen() {
@@ -153,7 +150,7 @@ class RecipientAdditionalDetailsFragment : BaseFragment<ScreenAdditionalRecipien
             .bindParentField(field = recipientField.field.parent)
             .bindParentFieldValue(value = null)
             .bindItemClickAction { item ->
-                viewModel.dropdownItemClicked(recipientField, item)
+                viewModel.onOptionForFieldSelected(recipientField.field.name, item)
             }
             .show(activity as AppCompatActivity)
     }
