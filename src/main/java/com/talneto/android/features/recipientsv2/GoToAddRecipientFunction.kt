@@ -14,7 +14,7 @@ class GoToAddRecipientFunction(
     /**
      * Requires viewModel.mediator to be a RecipientsV2Mediator, or the cast throws
      * ClassCastException. A missing payout type is sent as an empty string, and
-     * payoutMethodBasedPricingFlow is false when there is no quote or no default option.
+     * isBusinessTypeSupported is false when there is no quote or no default option.
      */
     override fun invoke(sourceCountry: Country, sinkCountry: Country) {
         (viewModel.mediator as RecipientsV2Mediator).sendForExecution(
@@ -28,10 +28,10 @@ class GoToAddRecipientFunction(
                     recipientType = null,
                     isIdvRequired = viewModel.sharedState.isIdvRequired,
                     availableAccountTypesWithTag = viewModel.sharedState.availableAccountTypesWithTag,
-                    blacklistedAccountTypes = viewModel.sharedState.blacklistedAccountTypes.orEmpty(),
+                    blackListedAccountTypes = viewModel.sharedState.blacklistedAccountTypes.orEmpty(),
                     paymentLinkEnabled = true,
                     // Business recipients are supported only when the default quote option's payout allows them
-                    payoutMethodBasedPricingFlow = viewModel.sharedState.quote
+                    isBusinessTypeSupported = viewModel.sharedState.quote
                         ?.options
                         ?.firstOrNull { it.isDefault }
                         ?.payOut

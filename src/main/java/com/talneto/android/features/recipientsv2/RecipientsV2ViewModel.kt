@@ -21,6 +21,7 @@ import com.talneto.android.features.recipientv2.RecipientParamsV2
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import com.talneto.android.presentation.receiver.domain.GetAdditionalDetailFieldsInteractor
 
+import com.talneto.android.domain.core.data
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -60,16 +61,16 @@ class RecipientsV2ViewModel @Inject constructor(
             disposeOnClear(
                 getBookingRecipientsInteractor(
                     sourceCountry,
-                    sourceCurrency,
+                    sourceCurrency.unit,
                     destinationCountry,
-                    destinationCurrency
+                    destinationCurrency.unit
                 )
                     .observeOnMain()
                     .doOnSubscribe { setProgressVisible(true) }
                     .doFinally { setProgressVisible(false) }
                     .subscribe { recipients ->
                         viewStateValue = viewStateValue?.copy(
-                            recipientListItemList = recipients.map(recipientsV2ListItemMapper::map)
+                            recipientListItemList = recipientsV2ListItemMapper(recipients.data.orEmpty())
                         )
                     }
             )
@@ -99,14 +100,7 @@ class RecipientsV2ViewModel @Inject constructor(
             sharedState.sourceCountry,
             sharedState.destinationCountry
         ) { sourceCountry, destinationCountry ->
-            mediator.sendForExecution(
-                Action.GoToAddRecipient(
-                    RecipientParamsV2(
-                        sourceCountry,
-                        destinationCountry
-                    )
-                )
-            )
+            GoToAddRecipientFunction(this).invoke(sourceCountry, destinationCountry)
         } ?: showGenericError()
     }
 
@@ -146,7 +140,7 @@ class RecipientsV2ViewModel @Inject constructor(
                     if (shouldShowUAAddressUpdate) {
                         mediator.sendForExecution(
                             Action.GoToOnboarding(
-                                OnboardingFlow.UA_ADDRESS_UPDATE,
+                                OnboardingFlow.INTRO_UPDATE_UA_ADDRESS,
                                 ::nextStepWithRecipient
                             )
                         )

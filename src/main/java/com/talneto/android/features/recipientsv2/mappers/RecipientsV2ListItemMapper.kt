@@ -26,7 +26,7 @@ class RecipientsV2ListItemMapper @Inject constructor() {
      * empty subtitle.
      */
     private fun createListItem(recipient: Recipient) = ListItem(
-        leadIcon = CircleIcon(
+        prefix = CircleIcon(
             content = CircleIcon.Content.Icon(TGCircleIcons.person),
             background = CircleIcon.Background.Default
         ),
