@@ -22,10 +22,10 @@ class ChangeLocalTransfersPaymentOptionInteractor @Inject constructor(
     ): Single<BaseResult<LocalTransfersTransaction>> {
         return wrapResult(
             Single.defer {
-                // Only the option's booking token reaches the repository.
+                // The repository sends the option's type.
                 repository.changePaymentOption(
                     transactionId,
-                    localTransfersPaymentOption.bookingToken
+                    localTransfersPaymentOption
                 )
             }
         )

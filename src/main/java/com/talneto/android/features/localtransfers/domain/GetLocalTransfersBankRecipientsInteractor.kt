@@ -15,10 +15,11 @@ class GetLocalTransfersBankRecipientsInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     /**
-     * Plain delegation to the booking recipients lookup, with no filtering. The call is deferred
+     * Plain delegation to the booking recipients lookup, with no filtering; a local transfer stays
+     * in one country and currency, so they are both the source and the sink. The call is deferred
      * until subscription, and subscribeOnIO sets where it starts.
      */
     operator fun invoke(country: Country, currency: CurrencyUnit): Single<BaseResult<List<Recipient>>> {
-        return Single.defer { getBookingRecipientsInteractor(country, currency) }.subscribeOnIO()
+        return Single.defer { getBookingRecipientsInteractor(country, currency, country, currency) }.subscribeOnIO()
     }
 }

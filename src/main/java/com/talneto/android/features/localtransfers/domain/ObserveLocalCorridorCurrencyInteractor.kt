@@ -2,6 +2,7 @@ package com.talneto.android.features.localtransfers.domain
 
 import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.data.source.LocalDataSource
+import com.talneto.android.domain.core.data
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -25,7 +26,7 @@ class ObserveLocalCorridorCurrencyInteractor
 		return Observable.merge(
 				Single.defer { defaultValuesInteractor() }
 						.toObservable()
-						.map { result -> result.unwrapOrNull() ?: currency }
+						.map { result -> result.data ?: currency }
 						.filter { currency -> currency != this.currency }
 						.takeUntil(currencyObservable),
 				currencyObservable

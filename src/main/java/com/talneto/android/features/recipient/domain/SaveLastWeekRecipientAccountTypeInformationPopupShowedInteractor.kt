@@ -14,9 +14,10 @@ class SaveLastWeekRecipientAccountTypeInformationPopupShowedInteractor @Inject c
 
     operator fun invoke(recipientAccountType: String): Single<BaseResult<Unit>> = wrapResult(
         Single.fromCallable {
-            localDataSource.setRecipientAccountTypePopupShownTime(
+            // Stored as the week of the year it was shown in.
+            localDataSource.saveLastWeekRecipientAccountTypeInformationPopupShowed(
                 recipientAccountType = recipientAccountType,
-                timeInMs = timeProvider.getCurrentTime()
+                weekNumber = timeProvider.getCurrentWeek()
             )
 
         }
