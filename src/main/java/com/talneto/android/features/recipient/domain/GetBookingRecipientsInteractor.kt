@@ -11,7 +11,7 @@ import org.joda.money.CurrencyUnit
 import unnamed.BookingRecipientsCallable
 
 class GetBookingRecipientsInteractor @Inject constructor(
-        private val recipientsRepository: RecipientsRepository
+        val recipientsRepository: RecipientsRepository
 ) : BaseInteractor() {
 
     /**
