@@ -18,10 +18,10 @@ class PayInPayOutFragment : BaseComposeFragment<PayInPayOutMediator, PayInPayOut
     override fun ComposableScreen() {
         // remember keeps one mediator for this composition, so getMediator() is not called again
         // on recomposition.
-        val mediator = remember { getMediator() }
+        val mediator = remember { mediator }
         // This runs on every recomposition, always with the same remembered mediator.
         viewModel.initialiseMediator(mediator)
-        PayInPayOutScreen(viewModel = viewModel)
+        PayInPayOutScreen(model = viewModel)
     }
 
     override fun onResume() {
@@ -29,9 +29,9 @@ class PayInPayOutFragment : BaseComposeFragment<PayInPayOutMediator, PayInPayOut
         viewModel.resume()
     }
 
-    override fun execute(action: PayInPayOutMediator.Action) {
+    override fun PayInPayOutMediator.Action.execute() {
         // Every Action subclass needs its own branch here.
-        when (action) {
+        when (val action = this) {
             is PayInPayOutMediator.Action.GoBack -> goBack()
             is PayInPayOutMediator.Action.ShowError -> showError(action.details)
             is PayInPayOutMediator.Action.ShowTgModals -> showTGModalBottomSheet(action.tgModalParams)

@@ -62,10 +62,10 @@ fun PayInPayOutScreen(
     // user action is forwarded to the model unchanged.
     PayInPayOutScreenLayout(
         viewState = model.viewState,
-        onBackClicked = { model.onBackClicked() },
+        onBackClicked = { model.onCloseClicked() },
         onSeeAllPayInPayOutOptionsClicked = { model.onSeeAllPayInPayOutOptionsClicked() },
         onSeeAllSendAgainClicked = { model.onSeeAllSendAgainClicked() },
-        onSendAgainViewItemClicked = { model.onSendAgainClicked(it) },
+        onSendAgainViewItemClicked = { model.onSendAgainOptionSelected(it) },
         onPayInPayOutSelected = { model.onPayInPayOutOptionSelected(it) },
         onAmountExplainerClicked = { model.onAmountExplainerClicked(it) }
     )

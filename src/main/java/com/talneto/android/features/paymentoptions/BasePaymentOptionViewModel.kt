@@ -1,5 +1,6 @@
 package com.talneto.android.features.paymentoptions
 
+import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.actiontracker.TrackingAction
@@ -73,7 +74,7 @@ abstract class BasePaymentOptionViewModel<ViewState : BasePaymentOptionViewState
         sendForExecution(
                 PaymentOptionViewAction.ShowDeleteCardDialog(
                         card = card,
-                        onDeleteConfirmed = { deleteTokenCard(card) }
+                        onConfirmed = { deleteTokenCard(card) }
                 )
         )
     }
@@ -82,30 +83,27 @@ abstract class BasePaymentOptionViewModel<ViewState : BasePaymentOptionViewState
         sendForExecution(PaymentOptionViewAction.Close)
     }
 
-    private fun hideProgress() {
+    internal fun hideProgress() {
         showProgress(false)
     }
 
     /**
-     * Progress stays up through the delete. On success the option list is reloaded, and on failure
-     * the error is handed to handleError.
+     * Progress shows from the start of the delete. DeleteCardResultConsumer hides it, reloads the
+     * option list on success and shows a failure that should be shown to the user.
      */
     private fun deleteTokenCard(card: SavedCreditCard) {
         deleteCardInteractor(card)
                 .observeOnMain()
                 .doOnSubscribe { showProgress(true) }
-                .doFinally { showProgress(false) }
-                .subscribe(
-                        this::refreshPaymentOptions,
-                        this::handleError
-                )
+                .subscribe(DeleteCardResultConsumer(this))
+                .disposeOnClear()
     }
 
     /**
      * load swallows its own errors. The only error reaching handleError here is the one refresh
      * raises when load was never called.
      */
-    private fun refreshPaymentOptions() {
+    internal fun refreshPaymentOptions() {
         paymentOptionParams
                 .refresh()
                 .observeOnMain()
@@ -114,5 +112,10 @@ abstract class BasePaymentOptionViewModel<ViewState : BasePaymentOptionViewState
                         this::handleError
                 )
                 .disposeOnClear()
+    }
+
+    private fun handleError(error: Throwable) {
+        hideProgress()
+        sendForExecution(PaymentOptionViewAction.ShowError(stringsProvider.getString(R.string.error_unexpected)))
     }
 }

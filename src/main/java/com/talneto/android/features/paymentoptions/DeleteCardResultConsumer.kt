@@ -3,7 +3,7 @@ package com.talneto.android.features.paymentoptions
 import com.talneto.android.features.cards.domain.DeleteCardResult
 import io.reactivex.rxjava3.functions.Consumer
 
-class DeleteCardResultConsumer(private val viewModel: BasePaymentOptionViewModel) :
+class DeleteCardResultConsumer(private val viewModel: BasePaymentOptionViewModel<*>) :
     Consumer<DeleteCardResult> {
     override fun accept(result: DeleteCardResult) {
         // Progress is hidden before branching so it clears on success and on every error,

@@ -7,12 +7,14 @@ import com.talneto.android.core.util.extension.removeIfExists
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.core.util.safeLet
-import com.talneto.android.data.api.response.convert
+import com.talneto.android.core.resources.model.CountryResource
 import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.data.model.booking.PaymentOption
 import com.talneto.android.data.model.booking.PaymentOptionType
 import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.getData
+import com.talneto.android.features.cards.asViewItem
 import com.talneto.android.features.cards.domain.GetBookingCardsInteractor
 import com.talneto.android.features.paymentoptions.list.PaymentOptionFlow
 import com.talneto.android.features.paymentoptions.list.PaymentOptionViewItem
@@ -66,9 +68,12 @@ class PaymentOptionParams @Inject constructor(
         // yields an empty list, even with zero saved cards.
         val loadCardsSingle: Single<List<PaymentOptionViewItem>> = cardOption
                 ?.let { option ->
+                    // A failed card lookup lists no saved cards, only the add-card row.
                     bookingCardsInteractor(sourceCountry, sinkCountry)
-                            .map { savedCards ->
-                                savedCards.map { card -> card.asViewItem(option, sourceCountry?.convert(), stringsProvider) } +
+                            .map { result ->
+                                result.getData().orEmpty().map { card ->
+                                    card.asViewItem(option, sourceCountry?.code?.let { CountryResource.byISO(it) }, stringsProvider)
+                                } +
                                         generateAddCardItem(option)
                             }
                 }

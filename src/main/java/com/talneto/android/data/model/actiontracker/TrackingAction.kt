@@ -3112,6 +3112,16 @@ sealed class TrackingAction {
             override val name: String = "summary-payment-declined-action-click"
         }
 
+        data class PaymentMethodsSelectClick(
+            val recipientId: Long?,
+            val bookingId: Long?,
+            val paymentMethod: String?,
+            val fromStep: BookingStep?,
+            val cardId: String?
+        ) : SummaryActions() {
+            override val name = "payment-methods-select-click"
+        }
+
         data class SummaryPaymentMethodClick(
             val recipientId: Long?,
             val bookingId: Long?,

@@ -22,12 +22,18 @@ class CardsListFragment : BaseFragment<ScreenCardsListBinding>() {
      * Scoped to this fragment so it survives configuration changes, and built by the injected
      * factory.
      */
-    val viewModel by viewModels<CardsListViewModel> { factory }
+    val viewModel by viewModels<CardsListViewModel> { viewModelFactory }
 
     /**
      * Held by the fragment, so the same adapter is reattached when the view is recreated.
      */
-    private val adapter by lazy { PaymentOptionsAdapter() }
+    private val adapter by lazy {
+        PaymentOptionsAdapter(
+            stringsProvider,
+            onAddCardClicked = { viewModel.add() },
+            onDeleteCardClicked = { viewModel.delete(it) }
+        )
+    }
 
     override fun onResume() {
         super.onResume()
@@ -47,7 +53,7 @@ class CardsListFragment : BaseFragment<ScreenCardsListBinding>() {
             cardsListRecyclerView.adapter = adapter
             (cardsListRecyclerView.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
 
-            addOnBackPressedCallback { this@CardsListFragment.viewModel.onBackPressed() }
+            addOnBackPressedCallback { this@CardsListFragment.viewModel.back() }
 
             // Tied to the view lifecycle so a recreated view never gets a duplicate observer.
             this@CardsListFragment.viewModel.viewAction.observe(viewLifecycleOwner, ::execute)
@@ -59,7 +65,7 @@ class CardsListFragment : BaseFragment<ScreenCardsListBinding>() {
             is CardsListViewAction.GoToCreate -> activity?.let {
                 AddCardActivity.start(
                     it,
-                    AddCardParams(bookingStep = TrackingAction.BookingStep.CARDS_LIST, savedCard = null)
+                    AddCardParams(fromStep = TrackingAction.BookingStep.CARDS_LIST, screenVersion = null)
                 )
             }
             CardsListViewAction.GoBack -> goBack()

@@ -91,7 +91,7 @@ class CardsListViewModel @Inject constructor(
             val newChevronVisible =
                 if (newAllowEdit) true else item.card?.availability?.status == SavedCreditCard.Availability.Status.UNAVAILABLE
 
-            item.copy(chevronVisible = newChevronVisible)
+            item.copy(deleteAvailable = newChevronVisible)
         }
         setViewStateValue(
             viewStateValue?.copy(

@@ -29,7 +29,8 @@ class PaymentOptionsAdapter(
             root.setMinDelayOnClickListener {
                 // The "add card" entry opens the add-card flow instead of selecting an option
                 when (item.flow) {
-                    PaymentOptionFlow.ADD_CARD -> onAddCardClicked(item.currencyIsoCode)
+                    // The add-card row carries the card option, whose booking token the sheet hands on.
+                    PaymentOptionFlow.ADD_CARD -> onAddCardClicked(item.paymentOption?.bookingToken.orEmpty())
                     else -> {
                         // When both callbacks are supplied, both fire. Each needs its matching
                         // item field to be non-null, or the !! throws NullPointerException.

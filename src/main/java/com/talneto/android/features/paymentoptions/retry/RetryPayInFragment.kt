@@ -18,9 +18,9 @@ class RetryPayInFragment : BaseComposeFragment<RetryPayInMediator, RetryPayInMed
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions. initialiseMediator still runs on
         // every recomposition, with that same instance.
-        val mediator = remember { getMediator() }
+        val mediator = remember { mediator }
         retryPayInViewModel.initialiseMediator(mediator)
-        RetryPayInScreen(viewModel = retryPayInViewModel)
+        RetryPayInScreen(model = retryPayInViewModel)
     }
 
     override fun RetryPayInMediator.Action.execute() {

@@ -53,7 +53,14 @@ class PaymentOptionSelectionBottomSheet constructor() : BaseBottomSheet<SheetPay
      * Created on first access in onCreateViewBinding and kept for the fragment's lifetime, so a
      * recreated view reuses the same adapter.
      */
-    private val adapter by lazy { PaymentOptionsAdapter(viewModel) }
+    private val adapter by lazy {
+        PaymentOptionsAdapter(
+            stringsProvider,
+            onPaymentOptionClicked = { option, card -> viewModel.selectPaymentOption(option, card) },
+            onAddCardClicked = { viewModel.addNewCard(it) },
+            onDeleteCardClicked = { viewModel.delete(it) }
+        )
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,7 +108,7 @@ class PaymentOptionSelectionBottomSheet constructor() : BaseBottomSheet<SheetPay
             }
             is PaymentOptionViewAction.Close -> dismissAllowingStateLoss()
             is PaymentOptionViewAction.ShowDeleteCardDialog -> context
-                ?.let { createDeleteCardDialog(action.card, it, action.onConfirmed).show() }
+                ?.let { action.card.createDeleteCardDialog(it, action.onConfirmed).show() }
         }
     }
 

@@ -92,6 +92,14 @@ class SummaryScreenActionsMapper @Inject constructor(
                 selectedPaymentDeclinedAction = action.selectedAction.actionName,
                 bookingSessionId = localDataSource.getBookingSessionId().takeIf(String::isNotBlank),
             )
+            is TrackingAction.SummaryActions.PaymentMethodsSelectClick -> TrackInteractionParamsRequest.Data(
+                recipientId = action.recipientId,
+                bookingId = action.bookingId,
+                paymentMethod = action.paymentMethod,
+                fromStep = action.fromStep?.value,
+                cardId = action.cardId,
+                bookingSessionId = localDataSource.getBookingSessionId().takeIf(String::isNotBlank),
+            )
             is TrackingAction.SummaryActions.SummaryPaymentMethodClick -> TrackInteractionParamsRequest.Data(
                 recipientId = action.recipientId,
                 bookingId = action.bookingId,
