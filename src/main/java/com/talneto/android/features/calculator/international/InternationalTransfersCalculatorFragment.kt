@@ -14,9 +14,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.talneto.android.R
 import com.talneto.android.core.util.extension.hideToolbar
 import com.talneto.android.core.util.extension.navigateSafely
+import com.talneto.android.core.util.extension.setMinDelayOnClickListener
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.data.model.booking.QuoteCorridorType
 import com.talneto.android.databinding.ScreenInternationalTransfersCalculatorBinding
+import com.talneto.android.designsystem.component.tgmessage.TGMessageParams
+import com.talneto.android.designsystem.component.tgmessage.TGMessageType
 import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.features.asknotificationpermission.AskNotificationPermissionBottomSheet
@@ -33,6 +36,7 @@ import com.talneto.android.features.information.InformationBottomSheet
 import com.talneto.android.features.internationaltransfers.deliverydetails.InternationalTransfersDeliveryDetailsBottomSheet
 import com.talneto.android.features.internationaltransfers.payinmethods.InternationalTransfersPayInMethodsFragmentArgs
 import com.talneto.android.features.internationaltransfers.payoutmethods.InternationalTransfersPayoutMethodsFragmentArgs
+import com.talneto.android.features.internationaltransfers.payoutmethods.list.InternationalTransfersPayoutMethodsViewBinder
 import com.talneto.android.features.internationaltransfers.payoutmethods.list.InternationalTransfersPayoutMethodsViewItem
 import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.features.onboarding.gdprconsent.GdprConsentDialog
@@ -59,7 +63,7 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
         ViewModelProvider(this)[InternationalTransfersCalculatorViewModel::class.java]
     }
     private val deliveryOptionsAdapter by lazy {
-        DeliveryOptionsListAdapter(viewModel::onDeliveryOptionClicked)
+        DeliveryOptionsListAdapter(viewModel::useDeliveryOption, viewModel::confirmDeliveryOption, viewModel::seeDeliveryOptionDetails)
     }
     private val corridorMessagesAdapter by lazy { CorridorMessagesAdapter() }
     private val providerLogosAdapter by lazy { ProviderLogosAdapter() }
@@ -70,7 +74,7 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
      */
     private val rafIntroLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { viewModel.onRafIntroActivityResult(it.resultCode) }
+    ) { if (it.resultCode == Activity.RESULT_OK) navigateSafely(R.id.rafHomeFragment) }
 
     /**
      * The callback lives only in this instance. A recreated fragment starts again with the empty
@@ -91,16 +95,14 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
     }
 
     /**
-     * The three recipient launchers differ only in the flags they report. The launcher picked in
-     * execute decides how the view model reads the result.
+     * The three recipient launchers differ only in the view model call that takes the returned
+     * recipient. The launcher picked in execute decides which one runs.
      */
     private val recipientLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            viewModel.onRecipientActivityResult(
-                activityResult = it.resultCode,
-                isPayoutBasedPricing = false,
-                isModularFlow = false
-            )
+            if (it.resultCode == Activity.RESULT_OK) {
+                viewModel.useRecipientStandardTransfer(it.data?.getParcelableExtra(RecipientActivity.EXTRA_RESULT))
+            }
         }
 
     /**
@@ -108,11 +110,9 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
      */
     private val payoutBasedRecipientLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            viewModel.onRecipientActivityResult(
-                activityResult = it.resultCode,
-                isPayoutBasedPricing = true,
-                isModularFlow = false
-            )
+            if (it.resultCode == Activity.RESULT_OK) {
+                viewModel.useRecipient(it.data?.getParcelableExtra(RecipientActivity.EXTRA_RESULT))
+            }
         }
 
     /**
@@ -120,11 +120,9 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
      */
     private val modularPricingRecipientLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            viewModel.onRecipientActivityResult(
-                activityResult = it.resultCode,
-                isPayoutBasedPricing = false,
-                isModularFlow = true
-            )
+            if (it.resultCode == Activity.RESULT_OK) {
+                viewModel.useRecipientOnModularPricing(it.data?.getParcelableExtra(RecipientActivity.EXTRA_RESULT))
+            }
         }
 
     /**
@@ -132,7 +130,7 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
      */
     private val addCardLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
-            viewModel.onCardAdded()
+            viewModel.useNewCard(it.data?.getParcelableExtra(AddCardActivity.EXTRA_CARD_WITH_RESULT))
         }
     }
 
@@ -164,7 +162,7 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
         viewModel.onViewCreated()
 
         // Back presses go to the view model, which decides whether to emit GoBack.
-        addOnBackPressedCallback { viewModel.onBackPressed() }
+        addOnBackPressedCallback { viewModel.back() }
 
         // Observing with the view's owner drops this observer when the view is destroyed, so
         // render never touches a dead binding.
@@ -182,7 +180,7 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
         }
 
         withBinding {
-            sourceCountrySelector.onDebouncedClick(false, viewModel::onSourceBoxClicked)
+            calculatorSendingFrom.getCountrySelection().setMinDelayOnClickListener { this@InternationalTransfersCalculatorFragment.viewModel.selectSource() }
 
             disclaimerTextView.onDebouncedClick(viewModel::showDisclaimer)
 
@@ -213,9 +211,9 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
 
             // The listeners hold the fragment and read its view model on each change, not when
             // they are created.
-            sourceAmountInputView.setAmountChangedListener(SourceAmountChangedListener(this@InternationalTransfersCalculatorFragment))
+            calculatorSendingFrom.amountInputField.onAmountChanged(SourceAmountChangedListener(this@InternationalTransfersCalculatorFragment))
 
-            sinkAmountInputView.setAmountChangedListener(SinkAmountChangedListener(this@InternationalTransfersCalculatorFragment))
+            calculatorSendingTo.amountInputField.onAmountChanged(SinkAmountChangedListener(this@InternationalTransfersCalculatorFragment))
         }
     }
 
@@ -239,7 +237,7 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
             }
             is OpenInAppUrl -> {
                 navigateSafely(
-                    id = com.talneto.android.presentation.webview.R.id.webview_navigation,
+                    navigationId = com.talneto.android.presentation.webview.R.id.webview_navigation,
                     args = WebViewFragmentArgs(url = action.url).toBundle()
                 )
             }
@@ -252,7 +250,7 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
                     action.flow
                 )
             }
-            is ScrollToDeliveryOption -> withBinding { scrollToItem(action.option, allItems) }
+            is ScrollToDeliveryOption -> withBinding { calculatorDeliveryOptionsRecyclerView.smoothScrollToPosition(action.position) }
             is ShowDeliveryOptionDetails ->
                 InternationalTransfersDeliveryDetailsBottomSheet(action.currencies, action.option).show(this)
             is GoToOnboarding -> {
@@ -323,25 +321,25 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
                     params = TGModalParams(
                         image = TGModalParams.Image(
                             source = TGModalParams.Image.Source(
-                                resource = action.imageRes
+                                imageRes = action.imageRes
                             )
                         ),
                         title = action.title,
                         titleContentDescription = action.titleContentDescription,
                         description = action.description,
                         descriptionContentDescription = action.descriptionContentDescription,
-                        tgInputParams = action.inputParams,
+                        inputParams = action.inputParams,
                         primaryButton = action.primaryButtonText?.let { text ->
                             TGModalButton(
-                                text = text,
-                                onClick = { action.primaryButtonAction() }
+                                label = text,
+                                action = { action.onPrimaryButtonClick() }
                             )
                         },
                         primaryButtonContentDescription = action.primaryButtonContentDescription,
                         secondaryButton = action.secondaryButtonText?.let { text ->
                             TGModalButton(
-                                text = text,
-                                onClick = { action.secondaryButtonAction() }
+                                label = text,
+                                action = { action.onSecondaryButtonClick() }
                             )
                         },
                         secondaryButtonContentDescription = action.secondaryButtonContentDescription,
@@ -352,13 +350,13 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
             }
             is ShowUnsupportedCountry ->
                 ErrorBottomSheet(
-                    image = CoreR.drawable.ic_timeline_country_not_supported,
+                    iconRes = CoreR.drawable.ic_timeline_country_not_supported,
                     title = stringsProvider.getString(CoreR.string.country_not_supported_title_cor_list_changes_v2),
-                    description = stringsProvider.getString(CoreR.string.country_not_supported_description_cor_list_changes_v2),
+                    descriptionText = stringsProvider.getString(CoreR.string.country_not_supported_description_cor_list_changes_v2),
                     primaryButtons = listOf(
                         BottomSheetButton(
-                            title = stringsProvider.getString(CoreR.string.country_not_supported_button_cor_list_changes_v2),
-                            click = action.callback
+                            text = stringsProvider.getString(CoreR.string.country_not_supported_button_cor_list_changes_v2),
+                            action = action.callback
                         )
                     )
                 ).show(this)
@@ -381,15 +379,15 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
             is GoToAddCard -> activity?.also { addCardLauncher.launch(AddCardActivity.newIntent(it, action.addCardParams)) }
             // The summary always opens with the INTERNATIONAL corridor type.
             GoToSummary -> navigateSafely(
-                id = R.id.action_internationalCalculatorFragment_to_transferSummaryFragment,
+                navigationId = R.id.action_internationalCalculatorFragment_to_transferSummaryFragment,
                 args = TransferSummaryFragmentArgs(
                     QuoteCorridorType.INTERNATIONAL
                 ).toBundle()
             )
             is ShowRafTimer -> RAFTimerBottomSheet(
-                data = action.rafTimerData,
+                rafTimerData = action.rafTimerData,
                 rafDetails = action.rafDetails,
-                isLateralMenu = true
+                showDoNotShoeCheckBox = true
             ).show(this)
             is GoToRafHome -> navigateSafely(R.id.rafHomeFragment)
             is GoToRafHomeWithIntro -> activity?.also { rafIntroLauncher.launch(RafIntroActivity.newIntent(it)) }
@@ -420,7 +418,7 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
                     )
                 }
             is ShowTwentyFourHoursGiveaway -> {
-                TwentyFourHoursGiveawayBottomSheet(action.tgTimerParams, isLateralMenu = true).show(this)
+                TwentyFourHoursGiveawayBottomSheet(action.tgTimerParams, isFromInternationalCalculator = true).show(this)
             }
             else -> Unit
         }
@@ -430,18 +428,18 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
         withBinding {
             // The adapter is reassigned on every render after its list is submitted from the
             // current state.
-            providerLogosLayout.run {
+            calculatorProviderLogosRecyclerView.run {
                 providerLogosAdapter.submitList(state.providerLogos)
                 adapter = providerLogosAdapter
             }
 
-            corridorMessagesView.run {
-                corridorMessagesAdapter.submitList(state.corridorMessagesAdapterItems)
+            calculatorCorridorMessages.run {
+                corridorMessagesAdapter.submitList(state.corridorMessages.map { TGMessageParams(TGMessageType.INFO, it) })
                 adapter = corridorMessagesAdapter
             }
 
-            deliveryOptionsView.run {
-                deliveryOptionsAdapter.submitList(state.deliveryOptionsList)
+            calculatorDeliveryOptionsRecyclerView.run {
+                deliveryOptionsAdapter.submitList(state.deliveryOptions)
                 adapter = deliveryOptionsAdapter
             }
 
@@ -452,9 +450,12 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
 
     private fun render(tgPayoutViewModel: InternationalTransfersPayoutMethodsViewItem) {
         withBinding {
-            with(tgPayoutViewModel.inputViewItem) {
-                payoutMethod.input = this
-            }
+            // The card opens the payout methods, its info icon their details.
+            InternationalTransfersPayoutMethodsViewBinder(
+                onClick = { _, _ -> this@InternationalTransfersCalculatorFragment.viewModel.changePayoutMethod() },
+                onInformationClick = { this@InternationalTransfersCalculatorFragment.viewModel.viewPayoutMethodDetails() },
+                onDeleteClick = {}
+            ).bind(calculatorPayoutMethodDetails, tgPayoutViewModel)
         }
     }
 }
