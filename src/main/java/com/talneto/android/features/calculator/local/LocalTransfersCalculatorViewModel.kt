@@ -1,5 +1,6 @@
 package com.talneto.android.features.calculator.local
 
+import android.text.SpannableString
 import androidx.annotation.VisibleForTesting
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.delegate.alias
@@ -23,10 +24,14 @@ import com.talneto.android.data.model.booking.SavedCreditCard
 import com.talneto.android.data.model.classificator.CountriesCurrenciesRequestType
 import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.data.model.classificator.Currency
+import com.talneto.android.data.model.classificator.Source
 import com.talneto.android.data.model.onboarding.OnboardingFlow
 import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.getData
 import com.talneto.android.features.base.domain.GetCountriesCurrenciesInteractor
+import com.talneto.android.features.base.domain.CountriesCurrenciesResult
+import com.talneto.android.features.calculator.domain.BookingQuoteResult
 import com.talneto.android.features.calculator.domain.CalculateBookingQuoteInteractor
 import com.talneto.android.features.cards.domain.GetBookingCardsInteractor
 import com.talneto.android.features.countrycurrencyselection.CountryCurrencySelectionParams
@@ -36,6 +41,7 @@ import com.talneto.android.features.localtransfers.LocalTransfersSharedState
 import com.talneto.android.features.localtransfers.domain.InitLocalTransferTrackingSessionInteractor
 import com.talneto.android.features.localtransfers.domain.SaveLastLocalTransferCountryCurrencyInteractor
 import com.talneto.android.features.localtransfers.domain.ValidateUserInteractor
+import com.talneto.android.features.localtransfers.domain.ValidateUserResult
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -43,15 +49,16 @@ import java.math.BigDecimal
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import unnamed.LocalTransfersDeliveryOptionFormatter
 
 class LocalTransfersCalculatorViewModel @Inject constructor(
         private val saveLastCountryCurrencyInteractor: SaveLastLocalTransferCountryCurrencyInteractor,
         private val countryCurrencySelectionParams: CountryCurrencySelectionParams,
         private val getBookingCardsInteractor: GetBookingCardsInteractor,
         private val fetchSessionInteractor: FetchSessionInteractor,
-        private val sharedState: LocalTransfersSharedState,
+        sharedState: LocalTransfersSharedState,
         private val exceptionsLogger: ExceptionsLogger,
-        private val stringsProvider: StringsProvider,
+        stringsProvider: StringsProvider,
         private val validateUserInteractor: ValidateUserInteractor,
         private val calculateBookingQuoteInteractor: CalculateBookingQuoteInteractor,
         private val getCountriesCurrenciesInteractor: GetCountriesCurrenciesInteractor,
@@ -106,12 +113,12 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
     override fun resume() {
         trackAction(TrackingAction.BookingCalculatorOpened)
         viewStateValue = viewStateValue?.copy(documentError = sharedState.documentError,
-                deliveryOptionText = safeLet(sharedState.currency, sharedState.finalFee, this::formatDeliveryOption))
+                deliveryFeeText = safeLet(sharedState.currency, sharedState.finalFee, LocalTransfersDeliveryOptionFormatter(this))?.let(SpannableString::valueOf))
         // The delivery text is rebuilt once the session fetch emits.
         disposeOnClear(fetchSessionInteractor()
                 .observeOnMain()
                 .subscribe {
-                    viewStateValue = viewStateValue?.copy(deliveryOptionText = safeLet(sharedState.currency, sharedState.totalFee, this::formatDeliveryOption))
+                    viewStateValue = viewStateValue?.copy(deliveryFeeText = safeLet(sharedState.currency, sharedState.finalFee, LocalTransfersDeliveryOptionFormatter(this))?.let(SpannableString::valueOf))
                 })
     }
 
@@ -134,16 +141,16 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
         }
         // Country and currency codes fill both source and target. rateValue is the total amount
         // from shared state.
-        val interaction = CalculatorInteraction(sourceCountry = sharedState.countryCode,
-                targetCountry = sharedState.countryCode,
-                sourceCurrency = sharedState.currencyCode,
-                targetCurrency = sharedState.currencyCode,
-                rateValue = sharedState.totalAmount.toDouble(),
-                deliveryMethod = sharedState.deliveryOptionName,
-                amount = viewStateValue?.amount.orZero(),
+        val interaction = CalculatorInteraction(countryFrom = sharedState.countryCode,
+                countryTo = sharedState.countryCode,
+                currencyFrom = sharedState.currencyCode,
+                currencyTo = sharedState.currencyCode,
+                sendingAmount = sharedState.totalAmount.toDouble(),
+                deliveryOption = sharedState.deliveryOptionName,
+                receivingAmount = viewStateValue?.amount.orZero(),
                 calculationInitType = null,
-                awayDate = null,
-                backDate = null)
+                payoutMethod = null,
+                fee = null)
         trackAction(TrackingAction.BookingCalculatorInteraction.BookingCalculatorContinueClick(interaction))
         sendForExecution(BaseLocalTransfersViewAction.CloseKeyboard)
         disposeOnClear(validateUserInteractor(countryCode)
@@ -155,14 +162,17 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
                     // again on return, so validation reruns; an unsupported country reopens the
                     // picker instead.
                     when (result) {
-                        is ValidateUserInteractor.Result.Valid -> proceedNext()
-                        is ValidateUserInteractor.Result.NationalIdCheckNotCompleted ->
-                            handleNationalIdCheckNotCompleted(result.countryCode)
-                        is ValidateUserInteractor.Result.AddressNotCompleted -> handleNextAddressNotCompleted()
-                        is ValidateUserInteractor.Result.CountryNotSupported -> handleNextCountryNotSupported()
-                        is ValidateUserInteractor.Result.KycQuestionnaireNotCompleted ->
+                        is ValidateUserResult.Valid -> proceedNext()
+                        is ValidateUserResult.NationalIdCheckNotCompleted ->
+                            handleNationalIdCheckNotCompleted(result.nationalIdChecker)
+                        is ValidateUserResult.AddressNotCompleted -> handleNextAddressNotCompleted()
+                        is ValidateUserResult.CountryNotSupported -> handleNextCountryNotSupported()
+                        is ValidateUserResult.KycQuestionnaireNotCompleted ->
                             handleNextKycQuestionnaireNotCompleted()
-                        is ValidateUserInteractor.Result.OddRequired -> handleNextOddRequired()
+                        is ValidateUserResult.OddRequired -> handleNextOddRequired()
+                        is ValidateUserResult.Error -> if (result.shouldBeShownToUser) {
+                            sendForExecution(BaseLocalTransfersViewAction.ShowError(result.details))
+                        }
                     }
                 })
     }
@@ -208,7 +218,7 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
             // beyond hiding progress.
             disposeOnClear((when (defaultPayment.type) {
                 PaymentOptionType.CARD -> getBookingCardsInteractor(country, country).map { cards ->
-                    cards.any { it.valid || isExpiredCardFlowEnabled }
+                    cards.getData().orEmpty().any { it.isAvailable || isExpiredCardFlowEnabled }
                 }
                 else -> Single.just(true)
             })
@@ -230,11 +240,11 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
             viewStateValue = viewStateValue?.copy(amount = amount.toDouble())
         }
         defaultQuote?.payIn?.option?.let { defaultPaymentOption = it }
-        // The card is matched by apiUid. If no card matches, sharedState.creditCard becomes null.
+        // The card is matched by id. If no card matches, sharedState.creditCard becomes null.
         defaultQuote?.payIn?.cardDetail?.cardId?.let { cardId ->
             disposeOnClear(getBookingCardsInteractor(sharedState.country, sharedState.country)
                     .subscribe { cards ->
-                        sharedState.creditCard = cards.find { card -> card.apiUid == cardId }
+                        sharedState.creditCard = cards.getData()?.find { card -> card.id == cardId }
                     })
         }
     }
@@ -262,7 +272,7 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
                 .doOnSubscribe { showProgress(true) }
                 .doFinally { showProgress(false) }
                 .flatMapCompletable { countriesCurrencies ->
-                    loadSources(countriesCurrencies)
+                    loadSources((countriesCurrencies as? CountriesCurrenciesResult.LocalList)?.sourceList.orEmpty())
                 }
                 .subscribe())
 
@@ -271,8 +281,8 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
 
         // The view shows the new country and currency at once, without waiting for the loads
         // above.
-        viewStateValue = viewStateValue?.copy(currencyName = stringsProvider.getString(R.string.local_transfers_currency, currency.name, currency.symbol),
-                currencyIcon = source.convert()?.flagRoundedMediumRes,
+        viewStateValue = viewStateValue?.copy(currencyText = stringsProvider.getString(R.string.local_transfers_currency, currency.name, currency.symbol),
+                flagRes = source.convert()?.flagRoundedMediumRes,
                 currency = currency)
     }
 
@@ -311,9 +321,17 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
             sharedState.amount = amount?.let { BigDecimal(it.toString()) }
             // A local transfer uses the same country and currency as both source and target.
             calculateBookingQuoteInteractor(direction, amount, country, country, currency, currency,
-                    corridorType = CorridorType.LOCAL)
+                    preferredCorridorType = CorridorType.LOCAL)
                     .observeOnMain()
-                    .flatMapCompletable { quote -> Completable.fromAction { handleSuccess(quote, type) } }
+                    .flatMapCompletable { result ->
+                        Completable.fromAction {
+                            when (result) {
+                                is BookingQuoteResult.LocalTransferSuccess -> handleSuccess(result.quote, type)
+                                is BookingQuoteResult.Error -> viewStateValue = viewStateValue?.copy(error = result.error)
+                                else -> showUnexpectedError()
+                            }
+                        }
+                    }
                     .observeOnMain()
                     .doOnSubscribe { showProgress(true) }
                     .doFinally { showProgress(false) }
@@ -325,7 +343,7 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
         // reads the values after that update.
         applyDefaultQuote(quote.default)
         safeLet(viewStateValue?.amount, sharedState.country, sharedState.currency) { amount, country, currency ->
-            track(type, amount, country.code, currency.code, quote)
+            track(type, amount, country.code, currency.unit.code, quote)
         }
         // The quote is stored before the pay-in check, so it stays in shared state even when the
         // error path returns.
@@ -337,8 +355,8 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
             return
         }
         viewStateValue = viewStateValue?.copy(
-                isZeroFee = quote.options.first().fee.amount.toDouble().isZero(),
-                deliveryOptionText = safeLet(sharedState.currency, sharedState.finalFee, this::formatDeliveryOption),
+                isFreeTransfer = quote.options.first().fee.amount.toDouble().isZero(),
+                deliveryFeeText = safeLet(sharedState.currency, sharedState.finalFee, LocalTransfersDeliveryOptionFormatter(this))?.let(SpannableString::valueOf),
                 error = null,
                 documentError = sharedState.documentError)
         // The server's receiving amount overwrites the typed amount in both the view and the
@@ -351,7 +369,7 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
         disposeOnClear(sharedState.reloadPaymentOptionParams().subscribe())
     }
 
-    private fun loadSources(countriesCurrencies: List<*>): Completable =
+    private fun loadSources(countriesCurrencies: List<Source>): Completable =
             countryCurrencySelectionParams.loadSources(countriesCurrencies, sharedState.country, sharedState.currency, true)
 
     private fun proceedNext() {
@@ -388,16 +406,16 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
         // Only trackable init types are reported, and only when the first option has a fee.
         if (!type.trackableInitType) return
         val fee = quote.options.firstOrNull()?.fee?.amount ?: return
-        val interaction = CalculatorInteraction(sourceCountry = countryCode,
-                targetCountry = countryCode,
-                sourceCurrency = currencyCode,
-                targetCurrency = currencyCode,
-                rateValue = amount + fee.toDouble(),
-                deliveryMethod = quote.options.firstOrNull()?.deliveryOptionType?.value,
-                amount = amount,
+        val interaction = CalculatorInteraction(countryFrom = countryCode,
+                countryTo = countryCode,
+                currencyFrom = currencyCode,
+                currencyTo = currencyCode,
+                sendingAmount = amount + fee.toDouble(),
+                deliveryOption = quote.options.firstOrNull()?.deliveryOptionType?.value,
+                receivingAmount = amount,
                 calculationInitType = type,
-                awayDate = null,
-                backDate = null)
+                payoutMethod = null,
+                fee = fee.toDouble())
         trackAction(TrackingAction.BookingCalculatorInteraction.BookingCalculatorAdjusted(interaction))
     }
 
