@@ -15,14 +15,12 @@ class LocalTransfersDeliveryOptionFormatter(
 ) : (Currency, BigDecimal) -> CharSequence {
     override operator fun invoke(currency: Currency, fee: BigDecimal): CharSequence {
         // When the fee is zero, the fee before discounts is shown instead, struck through.
-        return if (fee.isZero) {
+        return if (fee.isZero()) {
             val deliveryOption = SpannableString.valueOf(
                 model.stringsProvider.getString(
-                    id = R.string.local_transfers_calculator_delivery_option,
-                    args = arrayOf<Any>(
-                        currency.symbol,
-                        model.sharedState.feeBeforeDiscounts
-                    )
+                    R.string.local_transfers_calculator_delivery_option,
+                    currency.symbol,
+                    model.sharedState.feeBeforeDiscounts
                 )
             )
             // The strike runs from the last occurrence of the currency symbol to the end of the
@@ -45,10 +43,8 @@ class LocalTransfersDeliveryOptionFormatter(
             // A non-zero fee is shown as it is, with no styling.
             SpannableString.valueOf(
                 model.stringsProvider.getString(
-                    id = R.string.local_transfers_calculator_delivery_option,
-                    args = arrayOf(
-                        currency.symbol, fee
-                    )
+                    R.string.local_transfers_calculator_delivery_option,
+                    currency.symbol, fee
                 )
             )
         }

@@ -18,8 +18,8 @@ import com.talneto.android.presentation.core.BaseViewModel
 /**
  * bookingStep tags every tracking event and add-card request sent from this screen.
  */
-abstract class BaseLocalTransfersViewModel<State>(protected val stringsProvider: StringsProvider,
-                                                  protected val sharedState: LocalTransfersSharedState,
+abstract class BaseLocalTransfersViewModel<State>(val stringsProvider: StringsProvider,
+                                                  val sharedState: LocalTransfersSharedState,
                                                   private val bookingStep: TrackingAction.BookingStep) :
         BaseViewModel<State, BaseLocalTransfersViewAction>() {
 

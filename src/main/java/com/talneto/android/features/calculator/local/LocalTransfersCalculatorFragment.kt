@@ -16,14 +16,13 @@ import com.talneto.android.features.localtransfers.BaseLocalTransfersFragment
 import com.talneto.android.features.localtransfers.BaseLocalTransfersViewAction
 import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.features.onboarding.kyc.intro.KycIntroFragmentArgs
-import com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckFragmentArgs
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckFragmentArgs
 import com.talneto.android.features.onboarding.odd.intro.OddIntroFragmentArgs
 import com.talneto.android.presentation.core.BottomSheetButton
 import unnamed.CalculatorViewStateBinder
 import unnamed.HideCalculatorStartButton
 import unnamed.LocalTransfersCalculatorLoadingHandler
 import unnamed.LocalTransfersCalculatorViewModelInitializer
-import unnamed.ObserverFunctionAdapter
 import unnamed.RenderLocalTransfersStateAction
 import unnamed.ShowCalculatorStartButton
 
@@ -35,7 +34,7 @@ import unnamed.ShowCalculatorStartButton
 class LocalTransfersCalculatorFragment :
         BaseLocalTransfersFragment<LocalTransfersCalculatorViewState, LocalTransfersCalculatorViewModel, ScreenLocalTransfersCalculatorBinding>() {
 
-    private val args: LocalTransfersCalculatorFragmentArgs by navArgs()
+    val args: LocalTransfersCalculatorFragmentArgs by navArgs()
 
     override val viewModel: LocalTransfersCalculatorViewModel by lazy(LocalTransfersCalculatorViewModelInitializer(this))
 
@@ -43,7 +42,7 @@ class LocalTransfersCalculatorFragment :
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner ties rendering to the view's lifetime, so no state
         // reaches a destroyed binding.
-        viewModel.viewState.observe(viewLifecycleOwner, ObserverFunctionAdapter(RenderLocalTransfersStateAction(this), 10))
+        viewModel.viewState.observe(viewLifecycleOwner, RenderLocalTransfersStateAction(this)::invoke)
         addSoftKeyboardListener(LocalTransfersCalculatorLoadingHandler(this))
     }
 
@@ -62,14 +61,14 @@ class LocalTransfersCalculatorFragment :
         }
     }
 
-    private fun render(state: LocalTransfersCalculatorViewState) {
+    fun render(state: LocalTransfersCalculatorViewState) {
         withBinding(CalculatorViewStateBinder(this, state))
     }
 
     override fun execute(action: BaseLocalTransfersViewAction) {
         when (action) {
             is LocalTransfersCalculatorViewAction.ShowCountryCurrencySelection -> {
-                CountryCurrencySelectionBottomSheet(action.params, getString(R.string.source_currency_search_title), SelectCountryCurrencyFunction(viewModel))
+                CountryCurrencySelectionBottomSheet(action.params, getString(R.string.source_currency_search_title), viewModel::selectCountryCurrency)
                         .show(this)
             }
             is LocalTransfersCalculatorViewAction.GoToRecipientsScreen -> {
@@ -87,13 +86,13 @@ class LocalTransfersCalculatorFragment :
             }
             is LocalTransfersCalculatorViewAction.ShowCountryNotSupportedCorV2 -> {
                 ErrorBottomSheet(
-                    imageRes = R.drawable.ic_timeline_country_not_supported,
+                    iconRes = R.drawable.ic_timeline_country_not_supported,
                     title = stringsProvider.getString(R.string.country_not_supported_title_cor_list_changes_v2),
-                    description = stringsProvider.getString(R.string.country_not_supported_description_cor_list_changes_v2),
-                    buttons = listOf(
+                    descriptionText = stringsProvider.getString(R.string.country_not_supported_description_cor_list_changes_v2),
+                    primaryButtons = listOf(
                         BottomSheetButton(
                             text = stringsProvider.getString(R.string.country_not_supported_button_cor_list_changes_v2),
-                            onClick = action.callback ),
+                            action = action.callback ),
                     ),
                 ).show(this)
             }
@@ -101,12 +100,12 @@ class LocalTransfersCalculatorFragment :
                 activity?.let {
                     // The intro is opened with skipping allowed; the callback receives the result
                     // together with the original action.
-                    OnboardingActivity.startForRxResult(it, OnboardingFlow.KYC_INTRO, KycIntroFragmentArgs(showSkipButton = true).toBundle())
+                    OnboardingActivity.startForRxResult(it, OnboardingFlow.KYC_INTRO, KycIntroFragmentArgs(isBookingFlow = true).toBundle())
                         .subscribe(KycIntroResultCallback(action))
                 }
             is LocalTransfersCalculatorViewAction.GoToOddIntro ->
                 activity?.let {
-                    OnboardingActivity.startForRxResult(it, OnboardingFlow.ODD_INTRO, OddIntroFragmentArgs(allowSkip = true).toBundle())
+                    OnboardingActivity.startForRxResult(it, OnboardingFlow.ODD_INTRO, OddIntroFragmentArgs(isBookingFlow = true).toBundle())
                         .subscribe(OddIntroResultCallback(action))
                 }
             else -> super.execute(action)
