@@ -2,11 +2,7 @@ package com.talneto.android.features.localtransfers.domain
 
 import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.data.source.LocalDataSource
-<<<<<<< HEAD
 import com.talneto.android.domain.core.getData
-=======
-import com.talneto.android.domain.core.data
->>>>>>> recip
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -30,11 +26,7 @@ class ObserveLocalCorridorCurrencyInteractor
 		return Observable.merge(
 				Single.defer { defaultValuesInteractor() }
 						.toObservable()
-<<<<<<< HEAD
 						.map { result -> result.getData()?.currency ?: currency }
-=======
-						.map { result -> result.data ?: currency }
->>>>>>> recip
 						.filter { currency -> currency != this.currency }
 						.takeUntil(currencyObservable),
 				currencyObservable
