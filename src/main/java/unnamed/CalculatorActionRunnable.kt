@@ -1,6 +1,5 @@
 package unnamed
 
-import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.data.model.actiontracker.CalculationInitType
 import com.talneto.android.features.calculator.international.InternationalTransfersCalculatorViewModel
 import com.talneto.android.features.calculator.international.onNext
@@ -19,15 +18,7 @@ class CalculatorActionRunnable(
       0 -> viewModel.updateLoading(false)
       1 -> viewModel.updateLoading(false)
       2 -> viewModel.viewStateValue = viewModel.viewStateValue?.copy(isPartnerStepButtonLoading = false)
-      3 -> {
-        viewModel.updateLoading(false)
-        // Loading is cleared before the promo code request starts. Errors complete silently, so
-        // the consumer only sees successful values. The subscription is disposed when the view
-        // model clears.
-        viewModel.disposeOnClear(
-            viewModel.promoCodeInteractor.invoke().observeOnMain().onErrorComplete()
-                .subscribe(CalculatorPromoCodeConsumer(viewModel)))
-      }
+      3 -> viewModel.updateLoading(false)
       // Re-emits the current calculation direction, tagged as the calculator being opened.
       4 -> viewModel.amountChangeSubject.onNext(viewModel.calculationDirection, CalculationInitType.CALCULATOR_OPENED)
       else -> viewModel.hideProgress()

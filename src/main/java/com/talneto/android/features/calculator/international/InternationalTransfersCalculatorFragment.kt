@@ -182,33 +182,6 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
         withBinding {
             calculatorSendingFrom.getCountrySelection().setMinDelayOnClickListener { this@InternationalTransfersCalculatorFragment.viewModel.selectSource() }
 
-            disclaimerTextView.onDebouncedClick(viewModel::showDisclaimer)
-
-            recipientPromoIconTextView.onDebouncedClick(
-                debounceClick = false,
-                click = viewModel::onRecipientPromoCodeClicked
-            )
-
-            corridorExpiryPromoCloseIconImageView.onDebouncedClick(
-                debounceClick = false,
-                click = viewModel::onCorridorExpiryPromoCloseIconClicked
-            )
-
-            corridorRouteTextView.onDebouncedClick(
-                debounceClick = false,
-                click = viewModel::onCorridorRouteTextViewClicked
-            )
-
-            userSegmentationPromoIconTextView.onDebouncedClick(
-                debounceClick = false,
-                click = viewModel::onUserSegmentationPromoIconClicked
-            )
-
-            userSegmentationPromoCloseIconImageView.onDebouncedClick(
-                debounceClick = false,
-                click = viewModel::onUserSegmentationIconClicked
-            )
-
             // The listeners hold the fragment and read its view model on each change, not when
             // they are created.
             calculatorSendingFrom.amountInputField.onAmountChanged(SourceAmountChangedListener(this@InternationalTransfersCalculatorFragment))

@@ -135,7 +135,6 @@ import org.joda.money.BigMoney
 import unnamed.CalculationRequest
 import unnamed.CalculatorAccountSelectionReference
 import unnamed.CalculatorActionRunnable
-import unnamed.CompletionValueMapper
 import unnamed.CorridorSwappedAction
 import unnamed.CountrySourceFactory
 import unnamed.GiveawayCloseTrackingAction
@@ -962,25 +961,6 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             getRafDetailsInteractor().observeOnMain().subscribe { rafDetails -> rafDetails.getData()?.let { sendForExecutionToFlow(InternationalTransfersCalculatorViewAction.ShowRafTimer(data, it)) } },
         )
     }
-
-    private fun showUaAddressUpdateOrContinue(
-        sourceCountry: Country,
-        sourceCurrency: String,
-        destinationCountry: Country,
-        destinationCurrency: String,
-        proceedToNext: Boolean,
-        forceUpdate: Boolean,
-    ): Maybe<*> =
-        runWithUaAddressCheck {
-            showUaAddressUpdate(
-                destinationCountry,
-                destinationCurrency,
-                sourceCountry,
-                sourceCurrency,
-                proceedToNext,
-                forceUpdate,
-            )
-        } ?: Maybe.empty<Any>()
 
     fun trackPromoCode(promoCode: String, isSuccess: Boolean) {
         trackAction(TrackingAction.BookingCalculatorPromoCodeConfirmClick(promoCode, isSuccess))
@@ -1943,20 +1923,6 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         )
     }
 
-    /**
-     * Returns null when either country is not yet known. Otherwise nothing is loaded until
-     * completionSubject completes, and then the corridor load runs on the IO scheduler.
-     */
-    fun fetchCorridorMaybe(onCorridorsLoaded: () -> Unit): Maybe<*>? {
-        val countrySource = sharedState.sourceCountry ?: return null
-        val countrySink = sinkCountry ?: return null
-
-        val completionValue = CompletionValueMapper(4)
-        return completionSubject.toSingle(completionValue)
-            .flatMapMaybe(CorridorLoadFunction(this, countrySource, countrySink, onCorridorsLoaded))
-            .subscribeOnIO()
-    }
-
     fun enterPromoCode() {
         trackAction(TrackingAction.BookingCalculatorHavePromoCodeClick)
         // The input auto-focuses and submits with the Go IME action. Dismissing the sheet is
@@ -2463,7 +2429,6 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         }
 
         updateSendingCountryCurrency(country, currency)
-        onSourceChanged()
 
         // A missing country or currency is sent as an empty string.
         val params = mapOf(
