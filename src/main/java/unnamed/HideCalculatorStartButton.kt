@@ -2,10 +2,8 @@ package unnamed
 
 import android.view.View
 import com.talneto.android.databinding.ScreenLocalTransfersCalculatorBinding
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
 
-object HideCalculatorStartButton : Lambda<Unit>(1), Function1<ScreenLocalTransfersCalculatorBinding, Unit> {
+object HideCalculatorStartButton : Function1<ScreenLocalTransfersCalculatorBinding, Unit> {
 
     override fun invoke(binding: ScreenLocalTransfersCalculatorBinding) {
         // GONE, not INVISIBLE, so the button also gives up its layout space.

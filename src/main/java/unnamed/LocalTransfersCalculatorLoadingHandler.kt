@@ -10,7 +10,7 @@ class LocalTransfersCalculatorLoadingHandler(
         fragment.viewModel.viewStateValue?.let(fragment::render)
         // The loaded binding action runs only once loading has finished.
         if (!isLoading) {
-            fragment.withBinding(LocalTransfersCalculatorLoadedBindingAction)
+            fragment.withBinding(CalculatorDeliveryFeeFocus)
         }
     }
 }

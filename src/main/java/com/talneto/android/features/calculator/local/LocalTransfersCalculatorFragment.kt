@@ -19,7 +19,7 @@ import com.talneto.android.features.onboarding.kyc.intro.KycIntroFragmentArgs
 import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckFragmentArgs
 import com.talneto.android.features.onboarding.odd.intro.OddIntroFragmentArgs
 import com.talneto.android.presentation.core.BottomSheetButton
-import unnamed.CalculatorViewStateBinder
+import unnamed.LocalCalculatorRenderLambda
 import unnamed.HideCalculatorStartButton
 import unnamed.LocalTransfersCalculatorLoadingHandler
 import unnamed.LocalTransfersCalculatorViewModelInitializer
@@ -62,7 +62,7 @@ class LocalTransfersCalculatorFragment :
     }
 
     fun render(state: LocalTransfersCalculatorViewState) {
-        withBinding(CalculatorViewStateBinder(this, state))
+        withBinding(LocalCalculatorRenderLambda(this, state))
     }
 
     override fun execute(action: BaseLocalTransfersViewAction) {

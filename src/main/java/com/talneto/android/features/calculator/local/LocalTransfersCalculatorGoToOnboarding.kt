@@ -13,8 +13,8 @@ class LocalTransfersCalculatorGoToOnboarding(
     override fun invoke() {
         viewModel.sendForExecution(
             LocalTransfersCalculatorViewAction.GoToOnboarding(
-                onboardingFlow = OnboardingFlow.ADDRESS,
-                onSuccessAction = LocalTransfersCalculatorDeliveryAction(viewModel)
+                flow = OnboardingFlow.ADDRESS,
+                callback = LocalTransfersCalculatorDeliveryAction(viewModel)
             )
         )
     }
