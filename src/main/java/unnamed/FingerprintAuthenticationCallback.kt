@@ -3,7 +3,7 @@ package unnamed
 import com.talneto.android.features.login.fingerprint.FingerprintViewModel
 import javax.crypto.Cipher
 
-private class FingerprintAuthenticationCallback(
+internal class FingerprintAuthenticationCallback(
     private val model: FingerprintViewModel,
     private val captchaToken: String,
 ) : Function1<Cipher, Unit> {

@@ -2,20 +2,20 @@ package unnamed
 
 import android.view.animation.AnimationUtils
 import com.talneto.android.core.resources.R
-import com.talneto.android.databinding.ScreenAuthenticationV2FingerprintBinding
+import com.talneto.android.databinding.ScreenLoginFingerprintBinding
 
 class FingerprintIconAnimator(
     private val isVisible: Boolean,
-) : (ScreenAuthenticationV2FingerprintBinding) -> Unit {
-    override fun invoke(binding: ScreenAuthenticationV2FingerprintBinding) {
+) : (ScreenLoginFingerprintBinding) -> Unit {
+    override fun invoke(binding: ScreenLoginFingerprintBinding) {
         // A visible icon runs the zoom animation. Otherwise the animation is cleared, so it does
         // not keep running.
         if (isVisible) {
             val animationResource = R.anim.continuous_zoom_out_zoom_in
             val animation = AnimationUtils.loadAnimation(binding.root.context, animationResource)
-            binding.fingerprintV2IconImageView.startAnimation(animation)
+            binding.fingerprintIconImageView.startAnimation(animation)
         } else {
-            binding.fingerprintV2IconImageView.clearAnimation()
+            binding.fingerprintIconImageView.clearAnimation()
         }
 
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.talneto.android.domain.core.BaseInteractorKt;
+import com.talneto.android.domain.core.UserFacingErrorsKt;
 import com.talneto.android.domain.core.authentication.PasscodeResult;
 import com.talneto.android.features.login.fingerprint.FingerprintViewModel;
 
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Maps any error to an Unexpected passcode result with the generic unexpected-error string.
  * shouldBeShownToUser on the throwable decides whether it is shown.
  */
-public final class UnexpectedPasscodeErrorMapper implements Function {
+public final class UnexpectedPasscodeErrorMapper implements Function<Throwable, PasscodeResult> {
     public final FingerprintViewModel viewModel;
 
     public UnexpectedPasscodeErrorMapper(FingerprintViewModel fingerprintViewModel) {
@@ -18,10 +18,10 @@ public final class UnexpectedPasscodeErrorMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final PasscodeResult apply(Throwable obj) {
         Throwable throwable = (Throwable) obj;
-        return new PasscodeResult.Error.Unexpected(this.viewModel.getStringsProvider$v4_81_2_0_prodGmsRelease()
+        return new PasscodeResult.Error.Unexpected(this.viewModel.stringsProvider
                 .getString(com.talneto.android.core.resources.R.string.error_unexpected),
-                BaseInteractorKt.shouldBeShownToUser(throwable), null);
+                UserFacingErrorsKt.shouldBeShownToUser(throwable), null);
     }
 }

@@ -25,7 +25,7 @@ public final class PendingOnboardingResultMapper implements Function<GetPendingO
         OnboardingFlow asOnboardingFlow = GetPendingOnboardingResult.Companion.asOnboardingFlow(it);
         // While the state is only for passcode verification, the user's onboarding flow and
         // session are ignored, and the entered passcode is passed on unchanged.
-        if (this.viewModel.getLoginSharedState$v4_81_2_0_prodGmsRelease().isForPasscodeVerification()) {
+        if (this.viewModel.loginSharedState.isForPasscodeVerification()) {
             return Single.just(new BaseLoginViewAction.PasscodeVerified(this.passcode));
         }
         // A null flow means there is no pending onboarding.
@@ -34,6 +34,6 @@ public final class PendingOnboardingResultMapper implements Function<GetPendingO
         }
         // If there is no session, the result falls back to Complete, so the Single always emits a
         // value and never errors from being empty.
-        return this.viewModel.getGetSessionInteractor$v4_81_2_0_prodGmsRelease().invoke().flatMap(SessionToCompletionMapper.INSTANCE).defaultIfEmpty(BaseLoginViewAction.Complete.INSTANCE);
+        return this.viewModel.getSessionInteractor.invoke().flatMap(SessionToCompletionMapper.INSTANCE).defaultIfEmpty(BaseLoginViewAction.Complete.INSTANCE);
     }
 }

@@ -29,10 +29,10 @@ public final class FingerprintCipherConsumer implements Consumer<Cipher> {
 		FingerprintViewModel fingerprintViewModel = this.viewModel;
 		FingerPrintProvider.Prompt prompt = fingerprintViewModel.fingerPrintProvider.prompt();
 		prompt.setCipher(cipher);
-		prompt.setTitle(fingerprintViewModel.getStringsProvider$v4_81_2_0_prodGmsRelease().getString(
+		prompt.setTitle(fingerprintViewModel.stringsProvider.getString(
 				R.string.fingerprint_subtitle_touch_sensor));
 		prompt.setNegativeButtonText(
-				fingerprintViewModel.getStringsProvider$v4_81_2_0_prodGmsRelease().getString(R.string.cancel));
+				fingerprintViewModel.stringsProvider.getString(R.string.cancel));
 		// Only the biometric sensor is offered, with no device-credential fallback and no extra
 		// confirmation step.
 		prompt.setDeviceCredentialAllowed(false);

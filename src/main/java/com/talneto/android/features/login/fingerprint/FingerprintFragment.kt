@@ -68,6 +68,6 @@ class FingerprintFragment : BaseLoginFragment<FingerprintViewState, FingerprintV
     }
 
     override fun showProgress(isVisible: Boolean) {
-        withBinding(FingerprintIconAnimator(isAnimationDesired = isVisible))
+        withBinding(FingerprintIconAnimator(isVisible = isVisible))
     }
 }

@@ -6,6 +6,7 @@ import com.talneto.android.core.util.biometric.FingerPrintProvider
 import com.talneto.android.core.util.biometric.FingerprintError
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.domain.core.GetPendingOnboardingInteractor
+import com.talneto.android.domain.core.GetPendingOnboardingResult
 import com.talneto.android.domain.core.authentication.CanScanAndHandleFingerprintInteractor
 import com.talneto.android.domain.core.authentication.CompleteRegistrationInteractor
 import com.talneto.android.domain.core.authentication.DecryptPassCodeInteractor
@@ -18,12 +19,9 @@ import io.reactivex.rxjava3.core.Maybe
 import javax.crypto.Cipher
 import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxMaybe
-import unnamed.FallbackValueFunction
 import unnamed.FingerprintErrorConsumer
 import unnamed.FingerprintProcessingConsumer
-import unnamed.FingerprintProgressAction
 import unnamed.FingerprintResultAction
-import unnamed.FingerprintStateConsumer
 import unnamed.Interactions
 import unnamed.PasscodeResultConsumer
 import unnamed.UnexpectedPasscodeErrorMapper
@@ -35,7 +33,7 @@ class FingerprintViewModel @Inject constructor(
         private val getPendingOnboardingInteractor: GetPendingOnboardingInteractor,
         internal val verifyPasscodeInteractor: VerifyPasscodeInteractor,
         private val registrationCompletedInteractor: CompleteRegistrationInteractor,
-        private val fingerPrintProvider: FingerPrintProvider
+        @JvmField internal val fingerPrintProvider: FingerPrintProvider
 ) : BaseLoginViewModel<FingerprintViewState>() {
 
     /**
@@ -46,8 +44,11 @@ class FingerprintViewModel @Inject constructor(
     init {
         canScanAndHandleFingerprintInteractor()
                 .observeOnMain()
-                .onErrorReturn(FallbackValueFunction(14))
-                .subscribe(FingerprintStateConsumer(this))
+                .onErrorReturn { false }
+                .subscribe { canScanAndHandleFingerprint ->
+                    // Without a usable fingerprint this screen can do nothing: the passcode takes over.
+                    if (!canScanAndHandleFingerprint) sendForExecution(BaseLoginViewAction.GoToPasscode)
+                }
                 .disposeOnClear()
     }
 
@@ -101,9 +102,9 @@ class FingerprintViewModel @Inject constructor(
         handlePendingOnboardingResult(
             registrationCompletedInteractor()
                     .andThen(getPendingOnboardingInteractor())
-                    .onErrorReturn(FallbackValueFunction(13))
+                    .onErrorReturn { GetPendingOnboardingResult.None }
                     .observeOnMain()
-                    .doOnSubscribe(FingerprintProgressAction(this, 1))
+                    .doOnSubscribe { fingerprintProgressVisibility(show = true) }
                     .doFinally(FingerprintResultAction(this, 0)),
             passcode
         )
@@ -177,7 +178,7 @@ class FingerprintViewModel @Inject constructor(
         setSubTitleFromResource(R.string.fingerprint_subtitle_touch_sensor)
         getDecryptionCipherInteractor()
             .observeOnMain()
-            .doOnSubscribe(FingerprintProgressAction(this, 0))
+            .doOnSubscribe { fingerprintProgressVisibility(show = true) }
             .doFinally(FingerprintResultAction(this, 1))
             .subscribe(
                 FingerprintCipherConsumer(this, captchaToken),
@@ -198,8 +199,8 @@ class FingerprintViewModel @Inject constructor(
 
     fun trackAuthentication(isSuccessful: Boolean) {
         tracker.interactions.customEventTracking(
-            eventName = Interactions.Event.Biometric.biometricAction,
-            customParams = mapOf(
+            event = Interactions.Event.Biometric.biometricAction,
+            params = mapOf(
                 "AuthenticationType" to "Fingerprint",
                 "isSuccessful" to isSuccessful
             )
