@@ -42,8 +42,8 @@ class ActivityFeedNavigator(
 
     fun showDateFilterBottomSheet() {
         navController.showModal(
-            navigationFlow = NavigationFlow.ACTIVITY_FEED,
-            navigationModal = NavigationModal.ACTIVITY_FEED_FILTER_DATE,
+            flow = NavigationFlow.ACTIVITY_FEED,
+            modal = NavigationModal.ACTIVITY_FEED_FILTER_DATE,
         )
     }
 
@@ -54,8 +54,8 @@ class ActivityFeedNavigator(
             .popUpToFlow(NavigationFlow.ACTIVITY_FEED, inclusive = false)
             .build()
         navController.startFlow(
-            navigationFlow = NavigationFlow.ACTIVITY_FEED,
-            options = options,
+            flow = NavigationFlow.ACTIVITY_FEED,
+            navOptions = options,
         )
     }
 
