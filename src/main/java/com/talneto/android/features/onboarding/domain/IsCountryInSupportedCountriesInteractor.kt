@@ -22,7 +22,9 @@ class IsCountryInSupportedCountriesInteractor @Inject constructor(
     operator fun invoke(country: Country): Maybe<Boolean> {
         // Emits whether country is in the supported list. On error it logs and completes without a
         // value, so callers must handle empty.
-        return Single.defer { sessionRepository.isCustomerFromSupportedCountry(country) }
+        return Single.defer {
+            sessionRepository.isCustomerFromSupportedCountry(country)
+        }
             .observeOnIO()
             // Errors are logged and the result completes empty
             .doOnError(exceptionsLogger::logException)
