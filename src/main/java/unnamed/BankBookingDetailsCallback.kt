@@ -8,7 +8,7 @@ import com.talneto.android.features.internationaltransfers.payinmethods.Internat
 class BankBookingDetailsCallback(
   val viewModel: InternationalTransfersPayInMethodsViewModel,
   val paymentOption: PaymentOption,
-  val card: SavedCreditCard,
+  val card: SavedCreditCard?,
 ) : Function1<BankBookingDetails, Unit> {
   override fun invoke(it: BankBookingDetails): Unit {
     viewModel.sharedState.booking = it

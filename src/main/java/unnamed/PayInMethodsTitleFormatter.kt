@@ -17,7 +17,7 @@ class PayInMethodsTitleFormatter(
     override fun invoke(sellAmount: BigMoney, sellCurrency: Currency): String {
         return viewModel.stringsProvider.getString(
             R.string.international_transfers_payin_methods_title,
-            formatSymbolStart(sellAmount, sellCurrency.symbol, true, false)
+            sellAmount.formatSymbolStart(sellCurrency.symbol, true, false)
         )
     }
 }

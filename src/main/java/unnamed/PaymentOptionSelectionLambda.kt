@@ -12,11 +12,12 @@ import com.talneto.android.features.internationaltransfers.payinmethods.Internat
 internal class PaymentOptionSelectionLambda(
     private val viewModel: InternationalTransfersPayInMethodsViewModel,
     private val paymentOption: InternationalTransfersPayoutMethod.PaymentOption,
-    private val card: SavedCreditCard
+    private val card: SavedCreditCard?
 ) : (BankBookingDetails) -> Unit {
     override fun invoke(details: BankBookingDetails) {
-        viewModel.sharedState.setBooking(details)
-        viewModel.setPaymentOption(paymentOption, card)
+        viewModel.sharedState.booking = details
+        viewModel.sharedState.payOutBasedPricingPaymentOption = paymentOption
+        viewModel.sharedState.card = card
         viewModel.exitToNextScreen()
         viewModel.reloadPayInMethodsAndPaymentOptionSelection()
     }

@@ -17,7 +17,7 @@ internal class SavedCardObserver(
     override fun invoke() = with(viewModel) {
         deleteCardInteractor(card)
             .observeOnMain()
-            .doOnSubscribe { progressState.postValue(true) }
+            .doOnSubscribe { setProgressVisible(true) }
             .subscribe(DeleteCardResultConsumer(viewModel))
             .disposeOnClear()
     }

@@ -18,22 +18,23 @@ import com.talneto.android.features.cards.createDeleteCardDialog
 import com.talneto.android.features.paymentoptions.list.PaymentOptionsAdapter
 import com.talneto.android.features.summary.TransferSummaryFragmentArgs
 import com.talneto.android.presentation.core.BaseFragment
+import unnamed.PaymentOptionsAdapterFactory
 
 class InternationalTransfersPayInMethodsFragment : BaseFragment<ScreenInternationalTransfersPayinMethodsBinding>() {
 
-    private val args: InternationalTransfersPayInMethodsFragmentArgs by navArgs()
+    val args: InternationalTransfersPayInMethodsFragmentArgs by navArgs()
     /**
      * Lazy, so viewModelFactory is read only on first access rather than while the fragment is
      * being constructed.
      */
-    private val viewModel: InternationalTransfersPayInMethodsViewModel by lazy {
+    val viewModel: InternationalTransfersPayInMethodsViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[InternationalTransfersPayInMethodsViewModel::class.java]
     }
     /**
      * The adapter is built once per fragment instance and sends item events to the same view
      * model, but it is reattached to each new RecyclerView in onViewCreated.
      */
-    private val adapter: PaymentOptionsAdapter by lazy { PaymentOptionsAdapter(viewModel) }
+    val adapter: PaymentOptionsAdapter by lazy(PaymentOptionsAdapterFactory(this))
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -53,7 +54,7 @@ class InternationalTransfersPayInMethodsFragment : BaseFragment<ScreenInternatio
         // Back presses go to the view model, which answers with a GoBack action instead of the
         // fragment leaving directly.
         addOnBackPressedCallback { viewModel.goBack() }
-        withBinding { recyclerView.adapter = this@InternationalTransfersPayInMethodsFragment.adapter }
+        withBinding { screenInternationalTransfersPayinMethodsList.adapter = this@InternationalTransfersPayInMethodsFragment.adapter }
         // Observing with viewLifecycleOwner stops updates when the view is destroyed and prevents
         // duplicate observers after the view is recreated.
         viewModel.viewState.observe(viewLifecycleOwner, ::render)
@@ -65,14 +66,14 @@ class InternationalTransfersPayInMethodsFragment : BaseFragment<ScreenInternatio
         setDefaultToolbarHomeButton()
     }
 
-    private fun render(state: InternationalTransfersPayInMethodsViewState) {
+    fun render(state: InternationalTransfersPayInMethodsViewState) {
         showProgress(state.isProgressVisible)
         adapter.submitList(state.payInMethodItems)
         setToolbarTitle(state.screenTitle)
     }
 
     // Handles one-off actions emitted by the view model
-    private fun execute(action: InternationalTransfersPayInMethodsViewAction) {
+    fun execute(action: InternationalTransfersPayInMethodsViewAction) {
         // If the fragment has no activity or context when an action arrives, that action is
         // dropped.
         when (action) {

@@ -15,13 +15,19 @@ import com.talneto.android.features.cards.addcard.AddCardParams
 import com.talneto.android.features.cards.domain.DeleteCardInteractor
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState
 import com.talneto.android.presentation.core.BaseViewModel
+import com.talneto.android.domain.core.BaseResult
 import javax.inject.Inject
+import unnamed.BankBookingDetailsCallback
+import unnamed.PayInMethodBookingCallback
+import unnamed.PayInMethodsTitleFormatter
+import unnamed.PaymentOptionSelectionLambda
+import unnamed.SavedCardObserver
 
 class InternationalTransfersPayInMethodsViewModel @Inject constructor(
         val sharedState: InternationalTransfersSharedState,
         private val changePaymentOptionInteractor: ChangeInternationalTransfersPaymentOptionInteractor,
-        private val stringsProvider: StringsProvider,
-        private val deleteCardInteractor: DeleteCardInteractor,
+        val stringsProvider: StringsProvider,
+        val deleteCardInteractor: DeleteCardInteractor,
 ) : BaseViewModel<InternationalTransfersPayInMethodsViewState, InternationalTransfersPayInMethodsViewAction>() {
 
     /**
@@ -157,7 +163,7 @@ class InternationalTransfersPayInMethodsViewModel @Inject constructor(
 
                 if (bookingId != null && isPaymentOptionNotSelected) {
                     changePaymentOption(bookingId, PaymentOption(paymentOption.optionType, sharedState.payOutBasedPricingPaymentOption?.bookingToken
-                            ?: "", paymentOption.availability), PayoutMethodBookingCallback(this, paymentOption, newCard))
+                            ?: "", paymentOption.availability), PaymentOptionSelectionLambda(this, paymentOption, newCard))
                 } else {
                     sharedState.apply {
                         payOutBasedPricingPaymentOption = paymentOption
@@ -174,7 +180,13 @@ class InternationalTransfersPayInMethodsViewModel @Inject constructor(
     }
 
 
-    private fun exitToNextScreen() {
+    /** Reloads the pay-in methods and the payment-option sheet's params after a booking change. */
+    fun reloadPayInMethodsAndPaymentOptionSelection() {
+        sharedState.reloadInternationalTransfersPayInMethodsParams()
+        sharedState.reloadPaymentOptionSelectionParams()
+    }
+
+    fun exitToNextScreen() {
         // BACK_TO_SUMMARY returns to the previous screen; any other flow, including null, opens
         // the summary.
         if (viewStateValue?.flow == InternationalTransfersPayInMethodsFlow.BACK_TO_SUMMARY) {
@@ -201,7 +213,7 @@ class InternationalTransfersPayInMethodsViewModel @Inject constructor(
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }
                 .subscribe { bookingDetails, throwable ->
-                    if (throwable == null) doOnSuccess(bookingDetails) else showUnexpectedError()
+                    if (throwable == null && bookingDetails is BaseResult.Success) doOnSuccess(bookingDetails.data) else showUnexpectedError()
                 }
                 .disposeOnClear()
     }
