@@ -17,9 +17,9 @@ import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.authenticationv2.AuthenticateV2Interactor
 import com.talneto.android.domain.core.authenticationv2.AuthenticationV2Result
 import com.talneto.android.domain.core.authenticationv2.SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor
-import com.talneto.android.features.authentication.domain.GetAuthenticationHelpUrlInteractor
-import com.talneto.android.features.authentication.domain.GetBusinessAccountUrlInteractor
-import com.talneto.android.features.authentication.domain.ValidatePhoneNumberInteractor
+import com.talneto.android.domain.core.authenticationv2.GetAuthenticationHelpUrlInteractor
+import com.talneto.android.domain.core.GetBusinessAccountUrlInteractor
+import com.talneto.android.domain.core.authenticationv2.ValidatePhoneNumberInteractor
 import com.talneto.android.features.base.domain.GetCountriesInteractor
 import com.talneto.android.features.base.domain.GetPhoneNumberInteractor
 import com.talneto.android.features.base.domain.GetPrivacyPolicyUrlInteractor

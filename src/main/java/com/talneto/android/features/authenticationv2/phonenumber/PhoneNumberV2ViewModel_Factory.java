@@ -10,9 +10,9 @@ import com.talneto.android.domain.core.authenticationv2.AuthenticateV2Interactor
 import com.talneto.android.domain.core.authenticationv2.SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor;
 import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor;
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
-import com.talneto.android.features.authentication.domain.GetAuthenticationHelpUrlInteractor;
-import com.talneto.android.features.authentication.domain.GetBusinessAccountUrlInteractor;
-import com.talneto.android.features.authentication.domain.ValidatePhoneNumberInteractor;
+import com.talneto.android.domain.core.authenticationv2.GetAuthenticationHelpUrlInteractor;
+import com.talneto.android.domain.core.GetBusinessAccountUrlInteractor;
+import com.talneto.android.domain.core.authenticationv2.ValidatePhoneNumberInteractor;
 import com.talneto.android.features.base.domain.GetCountriesInteractor;
 import com.talneto.android.features.base.domain.GetPhoneNumberInteractor;
 import com.talneto.android.features.base.domain.GetPrivacyPolicyUrlInteractor;

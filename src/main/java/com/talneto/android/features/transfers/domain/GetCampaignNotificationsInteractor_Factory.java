@@ -5,7 +5,7 @@ import com.talneto.android.data.source.LocalDataSource;
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor;
 import com.talneto.android.domain.core.raf.ShouldShowInviteAllRedDotInteractor;
 import com.talneto.android.features.campaign.twentyfourhoursgiveaway.domain.GetTwentyFourHoursGiveawayDataInteractor;
-import com.talneto.android.features.raf.domain.GetRafBannerDetailsInteractor;
+import com.talneto.android.domain.core.raf.GetRafBannerDetailsInteractor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

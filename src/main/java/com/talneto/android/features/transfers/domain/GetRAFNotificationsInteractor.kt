@@ -4,8 +4,8 @@ import com.talneto.android.core.util.RxFunctions
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.repository.RafRepository
 import com.talneto.android.data.source.LocalDataSource
-import com.talneto.android.features.raf.domain.GetRafBannerDetailsInteractor
-import com.talneto.android.features.raf.domain.ShouldShowInviteAllRedDotInteractor
+import com.talneto.android.domain.core.raf.GetRafBannerDetailsInteractor
+import com.talneto.android.domain.core.raf.ShouldShowInviteAllRedDotInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
