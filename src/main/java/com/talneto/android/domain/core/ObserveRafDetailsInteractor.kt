@@ -11,7 +11,7 @@ class ObserveRafDetailsInteractor @Inject constructor(
 
     operator fun invoke(): Observable<BaseResult<RafDetails>> {
         // Consecutive equal RafDetails values are dropped, so subscribers see only changes.
-        val task = Observable.defer { rafRepository.observeRafDetails() }.distinctUntilChanged()
+        val task = Observable.defer<RafDetails> { rafRepository.getReferralDetails().toObservable() }.distinctUntilChanged()
         return wrapResult(task)
     }
 }

@@ -10,11 +10,10 @@ class GetContentCardsNotificationsInteractor @Inject constructor(
 ) {
 
     /**
-     * Uses only the first emission of content cards, or an empty list if none arrives; any failure
-     * also gives an empty list.
+     * Any failure gives an empty list.
      */
     operator fun invoke(): Single<List<Notification>> =
-        Single.defer { contentCardsRepository.contentCardsObservable().first(emptyList()) }
+        Single.defer { contentCardsRepository.getContentCards() }
             .map(ContentCardsNotificationMapper::apply)
             .onErrorReturn { emptyList() }
             .subscribeOnIO()

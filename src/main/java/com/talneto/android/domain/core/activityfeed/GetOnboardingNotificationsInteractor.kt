@@ -7,16 +7,15 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetOnboardingNotificationsInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository,
-    private val tracker: Tracker
+    val sessionRepository: SessionRepository,
+    val tracker: Tracker
 ) {
 
     /**
-     * Uses the first user info emission, or the null user information if the stream completes
-     * empty; errors give no onboarding notifications.
+     * Asks whether the user's country is supported; errors give no onboarding notifications.
      */
     operator fun invoke(): Single<List<OnboardingNotification>> =
-        Single.defer { sessionRepository.getUserInfoObservable().first(sessionRepository.nullUserInformation) }
+        Single.defer { sessionRepository.isCustomerFromSupportedCountry() }
             .map(OnboardingNotificationMapper(this)::apply)
             .onErrorReturn { emptyList() }
             .subscribeOnIO()
