@@ -24,19 +24,19 @@ class SetLiveChatIndentityInteractor @Inject constructor(
         .subscribeOnIO()
 
     /**
-     * With ZENDESK_CHAT_AUTHENTICATION on, the chat logs in with the user's JWT; otherwise no
-     * login happens and only the chat language is set.
+     * With ZENDESK_CHAT_AUTHENTICATION on, the chat logs in with the user's live-chat JWT;
+     * otherwise no login happens (ChatProvider has no chat language to set).
      */
     private fun handleChatAuthFeatureFlag(chatAuthFeatureFlag: Boolean): Completable =
         if (chatAuthFeatureFlag) {
             userRepository
-                .fetchJwtToken()
+                .getLiveChatToken()
                 .flatMapCompletable { jwtToken ->
                     Completable.fromAction {
-                        chatProvider.login(jwtToken.jwt)
+                        chatProvider.setIdentity(jwtToken.jwt)
                     }
                 }
         } else {
-            chatProvider.setLanguageInChatSDK()
+            Completable.complete()
         }
 }

@@ -33,7 +33,7 @@ class GetActivityFeedBadgeInteractor @Inject constructor(
                     // Null banner data, a hidden banner or a hidden gift icon all give no badge;
                     // with the icon hidden, the campaign feed shows the banner instead.
                     bannerDetails != null && bannerDetails.isBannerVisible && !rafRepository.isGiftIconHidden() -> {
-                        val shouldShowRedDot = rafRewardAvailable
+                        val shouldShowRedDot = rafRewardAvailable.data == true
                         Single.just(
                             ActivityFeedBadge.RafBadgeData(
                                 backgroundColor = bannerDetails.backgroundColor,

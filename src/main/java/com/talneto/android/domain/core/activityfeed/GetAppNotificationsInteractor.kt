@@ -11,15 +11,15 @@ class GetAppNotificationsInteractor @Inject constructor(
 ) {
     operator fun invoke(): Single<List<AppNotification>> =
         Single.defer {
-            trustpilotRepository.getTrustpilotData()
+            trustpilotRepository.isTrustpilotNotificationNeeded()
         }.observeOnIO()
             .map { trustpilotData ->
-                if (trustpilotData.url.isNullOrBlank()) {
-                    // With a null or blank url there is nothing to open, so no Trustpilot entry is
+                if (trustpilotData.link.isNullOrBlank()) {
+                    // With a null or blank link there is nothing to open, so no Trustpilot entry is
                     // added.
                     emptyList<AppNotification>()
                 } else {
-                    listOf(AppNotification.Trustpilot(url = trustpilotData.url))
+                    listOf(AppNotification.Trustpilot(url = trustpilotData.link))
                 }
             }
             .onErrorReturn {

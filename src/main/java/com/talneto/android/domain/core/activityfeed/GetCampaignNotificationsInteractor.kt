@@ -70,10 +70,10 @@ class GetCampaignNotificationsInteractor @Inject constructor(
                         hasExpiringSoonFriends to rewardAvailable
                     }
                 }
-                .map { (hasExpiringSoonFriends, rewardAvailable) -> hasExpiringSoonFriends || rewardAvailable },
+                .map { (hasExpiringSoonFriends, rewardAvailable) -> hasExpiringSoonFriends.data == true || rewardAvailable.data == true },
             RxFunctions.tripple()
         ).map { (promoExperimentResult, bannerDetailsResult, shouldShowRedDot) ->
-            val promoExperiment = promoExperimentResult.data
+            val promoExperiment = promoExperimentResult.data?.orElse(null)
             // When a promo experiment exists, the RAF branch is never run, so the saved
             // notification options stay unchanged.
             if (promoExperiment != null) {
@@ -92,7 +92,7 @@ class GetCampaignNotificationsInteractor @Inject constructor(
         val bannerDetails = result.data
         // Built whenever details exist, but only saved in the visible-banner, icon-shown case.
         val badgeData = if (bannerDetails != null) {
-            NotificationOptions.Raf.BadgeData(
+            NotificationOptions.RAF.BadgeData(
                 bannerDetails.backgroundColor,
                 bannerDetails.textColor,
                 bannerDetails.advocateFormattedAmount,
@@ -115,7 +115,7 @@ class GetCampaignNotificationsInteractor @Inject constructor(
         // in all others, so a stale badge never survives.
         val options = localDataSource.loadNotificationOptions()
         localDataSource.saveNotificationOptions(
-            options.copy(options.raf.copy(if (shouldSaveBadgeData) badgeData else null))
+            options.copy(raf = options.raf.copy(badgeData = if (shouldSaveBadgeData) badgeData else null))
         )
         return notifications
     }

@@ -11,9 +11,9 @@ class SetRafBannerClosedInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     operator fun invoke(): Completable {
-        // fromCallable defers setPromotionClosed until subscription, so nothing is stored unless
+        // fromCallable defers setShouldShowRafBanner until subscription, so nothing is stored unless
         // the returned Completable is subscribed.
-        val completable = Completable.fromCallable { rafRepository.setPromotionClosed() }
+        val completable = Completable.fromCallable { rafRepository.setShouldShowRafBanner(false) }
         return completable.wrapResult().toCompletable()
     }
 }
