@@ -1,5 +1,7 @@
 package com.talneto.android.features.onboarding.kyc.pep
 
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -29,7 +31,9 @@ import com.talneto.android.designsystem.component.tgbutton.TGButton
 import com.talneto.android.designsystem.component.tgbutton.TGButtonType
 import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import com.talneto.android.designsystem.component.tgspinner.TGSpinner
-import com.talneto.android.designsystem.component.tgtextfield.TGTextField
+import com.talneto.android.designsystem.component.tginput.TGInput
+import com.talneto.android.designsystem.component.tginput.TGInputParams
+import com.talneto.android.designsystem.component.tginput.TGInputType
 import com.talneto.android.designsystem.component.tgtoolbar.TGMediumTopAppBar
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
@@ -44,11 +48,11 @@ import com.talneto.core.listitem.ListItem
 fun KycPepScreen(
     model: KycPepViewModel,
 ) = KycPepScreenLayout(
-    onBackClick = model::onBackClick,
+    onBackClick = model::goBack,
     onNextClick = model::onNextClick,
     viewState = model.viewState,
-    onItemSelected = model::onItemSelected,
-    onAdditionalInputChanged = model::onAdditionalInputChanged,
+    onItemSelected = model::onRadioClick,
+    onAdditionalInputChanged = model::onAdditionalInputValueChanged,
 )
 
 /**
@@ -73,14 +77,14 @@ fun KycPepScreenPreview() {
                 pepListItemList = listOf(
                     KycPepListItem(
                         pep = KycPep(
-                            value = "YES",
-                            yesOrNo = true,
+                            pep = "YES",
+                            isSelected = true,
                             null,
                         ),
                         listItem = ListItem(
                             suffix = ListItem.Suffix.Radio,
-                            isEnabled = true,
-                            isChecked = true,
+                            isDisabled = false,
+                            isSelected = true,
                             description = ListItem.Description(
                                 ListItem.Description.Title.Default("Yes, I am a PEP")
                             ),
@@ -88,20 +92,19 @@ fun KycPepScreenPreview() {
                     ),
                     KycPepListItem(
                         pep = KycPep(
-                            value = "NO",
-                            yesOrNo = false,
+                            pep = "NO",
+                            isSelected = false,
                             null,
                         ),
                         listItem = ListItem(
                             suffix = ListItem.Suffix.Radio,
-                            isEnabled = true,
+                            isDisabled = false,
                             description = ListItem.Description(
                                 ListItem.Description.Title.Default("No, I am not a PEPd")
                             ),
                         )
                     ),
                 ),
-                isAdditionalInputVisible = true,
                 isContentProgressVisible = false,
             )
         },
@@ -122,7 +125,7 @@ private fun KycPepScreenLayout(
     onNextClick: () -> Unit,
     onItemSelected: (KycPepListItem) -> Unit,
     onBackClick: () -> Unit,
-    onAdditionalInputChanged: (String) -> Unit,
+    onAdditionalInputChanged: (TextFieldValue) -> Unit,
 ) {
     val typography = LocalTGTypography.current
     val scheme = LocalTGColorScheme.current
@@ -196,7 +199,7 @@ private fun ColumnScope.Content(
     typography: TGTypography,
     scheme: TGColorScheme,
     onItemSelected: (KycPepListItem) -> Unit,
-    onAdditionalInputChanged: (String) -> Unit,
+    onAdditionalInputChanged: (TextFieldValue) -> Unit,
 ) {
     // Weight 1 with fill gives the list all height left over after the toolbar and button, so the
     // button stays at the bottom and only the list scrolls.
@@ -227,8 +230,8 @@ private fun ColumnScope.Content(
                 // A divider follows every row, the last one included.
                 items(pepListItemList) { pepListItem ->
                     TGListItem(
-                        listItem = pepListItem.listItem,
-                        onClick = { onItemSelected(pepListItem) },
+                        modifier = Modifier.clickable { onItemSelected(pepListItem) },
+                        item = pepListItem.listItem,
                     )
                     Divider(
                         scheme = scheme,
@@ -240,17 +243,19 @@ private fun ColumnScope.Content(
                 if (additionalInputVisible) {
                     item {
                         // A null field value is shown as empty text. The empty-field error text is
-                        // always passed, and shouldForceShowErrorMessage is handed on as
-                        // forceShowError.
-                        TGTextField(
-                            value = additionalInputValue.orEmpty(),
-                            onValueChange = onAdditionalInputChanged,
-                            label = additionalInputLabel,
-                            placeholder = additionalInputPlaceholder,
-                            errorMessage = additionalInputEmptyError,
-                            forceShowError = shouldForceShowErrorMessage,
-                            lineCount = additionalInputLineCount,
-                            charLimit = additionalInputFieldCharLimit,
+                        // shown once shouldForceShowErrorMessage is set.
+                        TGInput(
+                            modifier = Modifier,
+                            params = TGInputParams(
+                                type = TGInputType.TEXT,
+                                label = additionalInputLabel,
+                                placeholder = additionalInputPlaceholder,
+                                initialValue = additionalInputValue.orEmpty(),
+                                externalErrorMessage = additionalInputEmptyError.takeIf { shouldForceShowErrorMessage },
+                                lineCount = additionalInputLineCount,
+                                charLimiter = TGInputParams.CharLimiter(additionalInputFieldCharLimit, true),
+                                onValueChange = onAdditionalInputChanged,
+                            ),
                         )
                     }
                 }
@@ -338,7 +343,7 @@ private fun Button(
         type = TGButtonType.PRIMARY,
         text = title,
         enabled = enabled,
-        isProgressVisible = progressVisible,
+        progressVisible = progressVisible,
             modifier = Modifier
             .fillMaxWidth()
             .padding(
@@ -372,6 +377,6 @@ private fun Toolbar(
             }
         },
         scrollBehavior = scrollBehavior,
-        onBackClick = remember { {} },
+        onNavigationClick = remember { {} },
     )
 }
