@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import com.talneto.android.designsystem.component.tglistitem.TGListItem
+import com.talneto.android.designsystem.component.tgtoolbar.TGToolbarDefaults
 import androidx.compose.material.Text
 import androidx.compose.material3.Divider
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -51,9 +56,9 @@ fun KycTransactionsVolumeScreen(
     val viewState = model.viewState
     renderLayout(
         data = viewState,
-        onButtonClick = { model.onButtonClick() },
-        onBackClick = { model.onBackClick() },
-        onItemClick = { it -> model.onListItemClick(it) },
+        onButtonClick = { model.onNextClick() },
+        onBackClick = { model.goBack() },
+        onItemClick = { it -> model.onRadioClick(it) },
     )
 }
 
@@ -74,14 +79,14 @@ fun KycTransactionsVolumeScreenPreview() {
                 true
             ),
             ListItem(
-                title = ListItem.Description(
+                description = ListItem.Description(
                     ListItem.Description.Title.Default(
                         "Less than 500 EUR"
                     )
                 ),
-                suffixContract = ListItem.Suffix.Radio,
-                enabled = true,
-                selected = true
+                suffix = ListItem.Suffix.Radio,
+                isDisabled = false,
+                isSelected = true
             )
         ),
         KycTransactionsVolumeListItem(
@@ -90,13 +95,13 @@ fun KycTransactionsVolumeScreenPreview() {
                 false
             ),
             ListItem(
-                title = ListItem.Description(
+                description = ListItem.Description(
                     ListItem.Description.Title.Default(
                         "500-1500 EUR"
                     )
                 ),
-                suffixContract = ListItem.Suffix.Radio,
-                enabled = true
+                suffix = ListItem.Suffix.Radio,
+                isDisabled = false
             )
         ),
         KycTransactionsVolumeListItem(
@@ -105,8 +110,8 @@ fun KycTransactionsVolumeScreenPreview() {
                 false
             ),
             ListItem(
-                title = ListItem.Description(ListItem.Description.Title.Default("1500-3000 EUR")),
-                suffixContract = ListItem.Suffix.Radio, enabled = true
+                description = ListItem.Description(ListItem.Description.Title.Default("1500-3000 EUR")),
+                suffix = ListItem.Suffix.Radio, isDisabled = false
             )
         ),
         KycTransactionsVolumeListItem(
@@ -115,11 +120,11 @@ fun KycTransactionsVolumeScreenPreview() {
                 false
             ),
             ListItem(
-                title = ListItem.Description(
+                description = ListItem.Description(
                     ListItem.Description.Title.Default("3000-7000EUR")
                 ),
-                suffixContract = ListItem.Suffix.Radio,
-                enabled = true
+                suffix = ListItem.Suffix.Radio,
+                isDisabled = false
             )
         ),
         KycTransactionsVolumeListItem(
@@ -128,11 +133,11 @@ fun KycTransactionsVolumeScreenPreview() {
                 false
             ),
             ListItem(
-                title = ListItem.Description(
+                description = ListItem.Description(
                     ListItem.Description.Title.Default("More than 7000 EUR")
                 ),
-                suffixContract = ListItem.Suffix.Radio,
-                enabled = true
+                suffix = ListItem.Suffix.Radio,
+                isDisabled = false
             )
         )
     )
@@ -146,7 +151,6 @@ fun KycTransactionsVolumeScreenPreview() {
         description = "Question 5 of 6",
         buttonText = "Next",
         transactionsVolumeListItemList = transactionsVolumeListItemList,
-        isDescriptionVisible = true,
         isButtonProgressVisible = false
     )
     data.value = viewState
@@ -204,22 +208,18 @@ private fun renderToolbar(
 ) {
     // With canScroll always false, the app bar does not react to scrolling in the list below it.
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(canScroll = { false })
-    // remember keeps the same colors object across recompositions instead of building it again
-    // each time.
-    val colors = remember { provideTGColorScheme() }
     TGMediumTopAppBar(
         title = { },
         actions = { },
         navigationIcon = {
-            TGNavigationButton.info(
-                iconSrc = R.drawable.ic_line_arrow_left,
-                iconPaddingStart = 4.dp,
-                onClick = onBackClick,
-                colorScheme = scheme
+            TGToolbarDefaults.TGNavigationIcon(
+                showNavigationIcon = true,
+                canPopBack = true,
+                onPopBack = onBackClick,
+                color = scheme.TGBw900
             )
         },
-        scrollBehavior = scrollBehavior,
-        colorScheme = colors
+        scrollBehavior = scrollBehavior
     )
 }
 
@@ -268,6 +268,24 @@ internal fun ColumnScope.renderContent(
         item {
             renderDivider(scheme, dimensions)
         }
+    }
+}
+
+/**
+ * One row per option, each under a divider; a tap on a row hands its item to onItemClick.
+ */
+private fun LazyListScope.estimatedVolumeOfTransactionsItems(
+    volumeOfTransactionsList: List<KycTransactionsVolumeListItem>,
+    scheme: TGColorScheme,
+    dimensions: KycTransactionsVolumeScreenDimensions,
+    onItemClick: ((KycTransactionsVolumeListItem) -> Unit)?,
+) {
+    items(volumeOfTransactionsList) { item ->
+        renderDivider(scheme, dimensions)
+        TGListItem(
+            modifier = Modifier.clickable { onItemClick?.invoke(item) },
+            item = item.listItem,
+        )
     }
 }
 
