@@ -1,5 +1,6 @@
 package com.talneto.android.features.onboarding.kyc.sourceoffunds
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -46,10 +47,10 @@ fun KycSourceOfFundsScreen(model: KycSourceOfFundsViewModel) {
     // happens inside the layout.
     val viewState = model.viewState
     // The lambdas only forward to the model, so all state changes come back through viewState.
-    val onBackAction: () -> Unit = { model.onBackButtonClicked() }
-    val onButtonClick: () -> Unit = { model.onNextButtonClicked() }
+    val onBackAction: () -> Unit = { model.goBack() }
+    val onButtonClick: () -> Unit = { model.onNextClick() }
     val onItemClickAction: (KycSourceOfFundsListItem) -> Unit = { item ->
-        model.onItemClicked(item)
+        model.onCheckBoxClick(item)
     }
     KycSourceOfFundsScreenLayout(
         data = viewState,
@@ -65,7 +66,7 @@ fun KycSourceOfFundsScreenPreview() {
     // Content progress is off and button progress is on, so the preview shows the list with the
     // button in its loading state. Only the first row is selected.
     val data = MutableLiveData<KycSourceOfFundsViewState>(
-        value = KycSourceOfFundsViewState(
+        KycSourceOfFundsViewState(
             title = "What is your source of wealth?",
             description = "Please select anything that has contributed to your finances.",
             buttonText = "Next",
@@ -74,15 +75,15 @@ fun KycSourceOfFundsScreenPreview() {
             sourceOfFundsListItemList = listOf(
                 KycSourceOfFundsListItem(
                     sourceOfFunds = KycSourceOfFunds("LOAN", true),
-                    item = ListItem(
+                    listItem = ListItem(
                         description = ListItem.Description(
                             title = ListItem.Description.Title.Default(
-                                text = "Loan"
+                                title = "Loan"
                             )
                         ),
                         suffix = ListItem.Suffix.CheckBox,
-                        selectable = true,
-                        selected = true
+                        isSelectable = true,
+                        isSelected = true
                     )
                 ),
                 KycSourceOfFundsListItem(
@@ -90,38 +91,38 @@ fun KycSourceOfFundsScreenPreview() {
                         "INHERITANCE",
                         false
                     ),
-                    item = ListItem(
+                    listItem = ListItem(
                         description = ListItem.Description(
                             title = ListItem.Description.Title.Default(
-                                text = "Inheritance"
+                                title = "Inheritance"
                             )
                         ),
                         suffix = ListItem.Suffix.CheckBox,
-                        selectable = true
+                        isSelectable = true
                     )
                 ),
                 KycSourceOfFundsListItem(
                     sourceOfFunds = KycSourceOfFunds("GIFT", false),
-                    item = ListItem(
+                    listItem = ListItem(
                         description = ListItem.Description(
                             title = ListItem.Description.Title.Default(
-                                text = "Gift"
+                                title = "Gift"
                             )
                         ),
                         suffix = ListItem.Suffix.CheckBox,
-                        selectable = true
+                        isSelectable = true
                     )
                 ),
                 KycSourceOfFundsListItem(
                     sourceOfFunds = KycSourceOfFunds("LOTTERY", false),
-                    item = ListItem(
+                    listItem = ListItem(
                         description = ListItem.Description(
                             title = ListItem.Description.Title.Default(
-                                text = "Lottery"
+                                title = "Lottery"
                             )
                         ),
                         suffix = ListItem.Suffix.CheckBox,
-                        selectable = true
+                        isSelectable = true
                     )
                 )
             )
@@ -238,8 +239,8 @@ private fun Content(
             // instead of moving them.
             items(list) { listItem ->
                 TGListItem(
-                    listItem = listItem.item,
-                    onClick = { onItemClick(listItem) }
+                    modifier = Modifier.clickable { onItemClick(listItem) },
+                    item = listItem.listItem
                 )
                 // A divider follows every row, including the last one.
                 Divider(
@@ -336,9 +337,9 @@ private fun Button(
                 bottom = dimensions.buttonBottomSpacing
             ),
         type = TGButtonType.PRIMARY,
-        label = buttonText,
-        isEnabled = enabled,
-        isLoading = loading,
+        text = buttonText,
+        enabled = enabled,
+        progressVisible = loading,
         onClick = onClick
     )
 }
