@@ -1,5 +1,7 @@
 package com.talneto.android.features.onboarding.kyc.professionalfield
 
+import androidx.compose.foundation.clickable
+import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
@@ -53,10 +55,10 @@ fun KycProfessionalFieldScreen(model: KycProfessionalFieldViewModel) {
     // The layout receives only the state LiveData and callbacks, so the preview can drive it
     // without a view model.
     KycProfessionalFieldScreenLayout(
-        data = model.getViewState(),
+        data = model.viewState,
         onNextClick = model::onNextClick,
-        onProfessionalFieldClick = model::onProfessionalFieldClick,
-        onBackClick = model::onBackClick,
+        onProfessionalFieldClick = model::onRadioClick,
+        onBackClick = model::goBack,
         onSearchTextChanged = model::onSearchTextChanged
     )
 }
@@ -67,69 +69,69 @@ fun KycProfessionalFieldScreenPreview() {
     val listItems = listOf(
         KycProfessionalFieldListItem(
             professionalField = KycProfessionalField(
-                professionalFields = "ACCOMMODATION",
-                isOfficialDocumentRequired = true
+                professionalField = "ACCOMMODATION",
+                isSelected = true
             ),
             listItem = ListItem(
                 description = ListItem.Description(title = ListItem.Description.Title.Default("Accommodation")),
                 suffix = ListItem.Suffix.Radio,
-                isActionEnabled = true,
+                isDisabled = false,
                 isSelected = true
             ),
         ),
         KycProfessionalFieldListItem(
             professionalField = KycProfessionalField(
-                professionalFields = "AGRICULTURE",
-                isOfficialDocumentRequired = false
+                professionalField = "AGRICULTURE",
+                isSelected = false
             ),
             listItem = ListItem(
                 description = ListItem.Description(title = ListItem.Description.Title.Default("Agriculture")),
                 suffix = ListItem.Suffix.Radio,
-                isActionEnabled = true
+                isDisabled = false
             ),
         ),
         KycProfessionalFieldListItem(
             professionalField = KycProfessionalField(
-                professionalFields = "ARTS_MEDIA",
-                isOfficialDocumentRequired = false
+                professionalField = "ARTS_MEDIA",
+                isSelected = false
             ),
             listItem = ListItem(
                 description = ListItem.Description(title = ListItem.Description.Title.Default("Arts & Media")),
                 suffix = ListItem.Suffix.Radio,
-                isActionEnabled = true
+                isDisabled = false
             ),
         ),
         KycProfessionalFieldListItem(
             professionalField = KycProfessionalField(
-                professionalFields = "CRYPTOCURRENCY",
-                isOfficialDocumentRequired = false
+                professionalField = "CRYPTOCURRENCY",
+                isSelected = false
             ),
             listItem = ListItem(
                 description = ListItem.Description(title = ListItem.Description.Title.Default("Cryptocurrency")),
                 suffix = ListItem.Suffix.Radio,
-                isActionEnabled = true
+                isDisabled = false
             ),
         ),
         KycProfessionalFieldListItem(
             professionalField = KycProfessionalField(
-                professionalFields = "CONSTRUCTION",
-                isOfficialDocumentRequired = false
+                professionalField = "CONSTRUCTION",
+                isSelected = false
             ),
             listItem = ListItem(
                 description = ListItem.Description(title = ListItem.Description.Title.Default("Construction")),
                 suffix = ListItem.Suffix.Radio,
-                isActionEnabled = true
+                isDisabled = false
             ),
         ),
         KycProfessionalFieldListItem(
             professionalField = KycProfessionalField(
-                professionalFields = "DEFENSE",
-                isOfficialDocumentRequired = false
+                professionalField = "DEFENSE",
+                isSelected = false
             ),
             listItem = ListItem(
                 description = ListItem.Description(title = ListItem.Description.Title.Default("Defense")),
                 suffix = ListItem.Suffix.Radio,
-                isActionEnabled = true
+                isDisabled = false
             ),
         ),
     )
@@ -252,7 +254,7 @@ private fun Toolbar(
                 )
             }
         },
-        onClick = {},
+        onTitleClick = {},
     )
 }
 
@@ -360,9 +362,9 @@ private fun Content(
             }
             // Every row gets a divider below it, including the last one.
             items(list) { item ->
-                ListItem(
-                    listItem = item.listItem,
-                    onClick = { onProfessionalFieldClick(item) }
+                TGListItem(
+                    modifier = Modifier.clickable { onProfessionalFieldClick(item) },
+                    item = item.listItem
                 )
                 Divider(
                     colors = colors,
@@ -408,13 +410,13 @@ private fun SearchInput(
             ),
             TGInputParams(
                 type = TGInputType.TEXT,
-                hint = searchHint,
+                placeholder = searchHint,
                 imeAction = ImeAction.Search,
                 leadingIcon = TGInputIcon(
                     LocalContext.current.getDrawableCompat(R.drawable.tg_rm_icon_search_24dp),
                     searchIconContentDescription
                 ),
-                onValueChange = { onSearchTextChanged(it) }
+                onValueChange = { onSearchTextChanged(it.text) }
             )
         )
     }
@@ -456,7 +458,7 @@ private fun Button(
         type = TGButtonType.PRIMARY,
         text = text,
         enabled = enabled,
-        loading = loading,
+        progressVisible = loading,
         onClick = onClick
     )
 }
