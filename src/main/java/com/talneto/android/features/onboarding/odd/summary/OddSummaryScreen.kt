@@ -122,7 +122,7 @@ private fun ColumnScope.SummaryContent(
         modifier = Modifier
             .weight(1f, true)
             .padding(top = dimensions.listTopSpacing),
-        content = { OddSummaryLazyListContent(summaryListItemList, scheme, dimensions) }
+        content = OddSummaryLazyListContent(summaryListItemList.orEmpty(), scheme, dimensions)
     )
 }
 
