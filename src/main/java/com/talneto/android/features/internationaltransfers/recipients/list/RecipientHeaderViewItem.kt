@@ -26,9 +26,8 @@ data class RecipientHeaderViewItem(
         override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
             ItemRecipientsTitleBinding.inflate(inflater, parent, false)
 
-        override fun bind(binding: ItemRecipientsTitleBinding, item: RecipientHeaderViewItem) =
-            with(binding) {
-                itemRecipientHeaderField.text = item.title
-            }
+        override fun ItemRecipientsTitleBinding.bind(item: RecipientHeaderViewItem) {
+            itemRecipientHeaderField.text = item.title
+        }
     }
 }

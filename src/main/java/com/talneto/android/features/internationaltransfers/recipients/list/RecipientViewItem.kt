@@ -39,7 +39,7 @@ class RecipientViewItem(
         override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
             ItemRecipientBinding.inflate(inflater, parent, false)
 
-        override fun bind(binding: ItemRecipientBinding, item: RecipientViewItem) = with(binding) {
+        override fun ItemRecipientBinding.bind(item: RecipientViewItem) {
             val recipient: Recipient = item.recipient
 
             root.setMinDelayOnClickListener {
@@ -58,7 +58,7 @@ class RecipientViewItem(
             if (countryRes != null) {
                 itemRecipientNationalityFlag.visibility = View.VISIBLE
                 itemRecipientNationalityFlag.setImageDrawable(
-                    binding.getDrawableCompat(countryRes.flagRes)
+                    root.context.getDrawableCompat(countryRes.flagRes)
                 )
             } else {
                 itemRecipientNationalityFlag.visibility = View.GONE
@@ -72,6 +72,7 @@ class RecipientViewItem(
             val avatarBg: Int = when (availabilityStatus) {
                 Recipient.Availability.Status.ACTIVE,
                 Recipient.Availability.Status.UNAVAILABLE,
+                Recipient.Availability.Status.UNKNOWN,
                 null -> R.drawable.bg_avatar_blue
                 Recipient.Availability.Status.INVALID,
                 Recipient.Availability.Status.PENDING,
@@ -99,6 +100,7 @@ class RecipientViewItem(
             // Details
             val details: String? = when (availabilityStatus) {
                 Recipient.Availability.Status.ACTIVE,
+                Recipient.Availability.Status.UNKNOWN,
                 null -> {
                     // Shows the first non-null of: availability reason, account details, plain
                     // account number.
