@@ -12,9 +12,9 @@ class InternationalPayInMethodsToTransferSummaryDirections(
     val corridorType: QuoteCorridorType,
     val repeatParams: LocalTransfersRepeatParams?
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_internationalPayInMethodsFragment_to_transferSummaryFragment
+    override val actionId: Int = R.id.action_internationalPayInMethodsFragment_to_transferSummaryFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable. Enums
         // implement Serializable and take the second branch.

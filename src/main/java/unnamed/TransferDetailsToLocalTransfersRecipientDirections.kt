@@ -10,10 +10,10 @@ import java.io.Serializable
 class TransferDetailsToLocalTransfersRecipientDirections(
     val params: LocalTransfersRecipientParams? = null
 ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_transferDetailsFragment_to_localTransfersRecipientFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check runs on the declared class, not on the value, so one branch is always taken. A
         // null params is still stored under the key as null.

@@ -71,7 +71,7 @@ data class TransferSummaryFragmentArgs(
       var localTransfersRepeatParams : LocalTransfersRepeatParams? = null;
       // A missing key fails here. A key that is present but holds null is rejected separately
       // below.
-      if (!MiscHelpers.hasArgument(TransferSummaryFragmentArgs::class.java, bundle, "corridorType")) {
+      if (!MiscHelpers.bundleContainsKey(TransferSummaryFragmentArgs::class.java, bundle, "corridorType")) {
         throw IllegalArgumentException("Required argument \"corridorType\" is missing and does not have an android:defaultValue")
       }
       val corridorType : QuoteCorridorType?

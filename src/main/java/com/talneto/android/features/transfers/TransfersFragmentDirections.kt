@@ -21,10 +21,10 @@ class TransfersFragmentDirections private constructor() {
     private data class ActionTransfersFragmentToRafFlowFragment(
         val startScreen: NavigationScreen = NavigationScreen.RAF_HOME
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_transfersFragment_to_rafFlowFragment
+        override val actionId: Int = R.id.action_transfersFragment_to_rafFlowFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The type is checked at runtime, with Parcelable preferred over Serializable. If
             // NavigationScreen is neither, startScreen is left out of the bundle without an error.
@@ -47,11 +47,11 @@ class TransfersFragmentDirections private constructor() {
         val bookingStatus: BookingStatus,
         val shouldShowCodeShareDialog: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_transfersFragment_to_transferDetailsFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("transferId", this.transferId)
             // bookingStatus follows the same Parcelable-then-Serializable rule. transferId and
