@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -146,3 +147,25 @@ fun <T, R : Any> Single<BaseResult<T>>.flatMapResult(mapper: (T) -> Single<BaseR
  */
 fun <T : Any> Single<BaseResult<T>>.maybeResult(): Maybe<T> =
     flatMapMaybe { result -> result.getData()?.let { Maybe.just(it) } ?: Maybe.empty() }
+
+/**
+ * Subscribes to the result: a success's data goes to onSuccess, an error's details to onError.
+ * A failure of the stream itself is left to the caller's doOnError (so it doesn't crash here).
+ */
+fun <T> Single<BaseResult<T>>.subscribeWithResult(
+    onSuccess: (T) -> Unit,
+    onError: (String) -> Unit = {}
+): Disposable = subscribe({ result -> result.deliver(onSuccess, onError) }, {})
+
+/**
+ * The same for every result the stream emits; here the error handler comes first.
+ */
+fun <T> Observable<BaseResult<T>>.subscribeWithResult(
+    errorFunction: (String) -> Unit,
+    successFunction: (T) -> Unit
+): Disposable = subscribe({ result -> result.deliver(successFunction, errorFunction) }, {})
+
+private fun <T> BaseResult<T>.deliver(onSuccess: (T) -> Unit, onError: (String) -> Unit) = when (this) {
+    is BaseResult.Success -> onSuccess(data)
+    is BaseResult.Error -> onError(details)
+}

@@ -149,7 +149,7 @@ class AddressRecheckViewModel @Inject constructor(
             .disposeOnClear()
     }
 
-    private fun onCountriesStringLoadError(error: Throwable) {
+    private fun onCountriesStringLoadError(error: String) {
         showUnexpectedError()
     }
 

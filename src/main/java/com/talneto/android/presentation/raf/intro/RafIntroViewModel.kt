@@ -43,6 +43,10 @@ class RafIntroViewModel @Inject constructor(
         )
     }
 
+    private fun handleError(details: String) {
+        sendForExecution(RafIntroAction.ShowError(details))
+    }
+
     private fun applyToUi(rafDetails: RafDetails) {
         // This flag is tested before every tier flag, so an all-time campaign wins even when a
         // tier flag is also set. It also turns on animations.

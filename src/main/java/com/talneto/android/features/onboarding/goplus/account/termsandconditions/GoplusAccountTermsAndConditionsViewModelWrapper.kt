@@ -38,7 +38,7 @@ class GoplusAccountTermsAndConditionsViewModelWrapper @Inject constructor(
             .doOnSubscribe { setLoading(true) }
             .doFinally { setLoading(false) }
             .subscribeWithResult(
-                onResult = { goToNextScreenOrComplete(it) },
+                onSuccess = { goToNextScreenOrComplete(it) },
                 onError = { sendForExecution(GoplusAccountTermsAndConditionsAction.OnError(it)) }
             )
             .disposeOnClear()
