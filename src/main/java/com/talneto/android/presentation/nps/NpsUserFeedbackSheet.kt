@@ -15,9 +15,12 @@ import com.talneto.android.core.util.extension.showError
 import com.talneto.android.core.util.extension.showSuccess
 import com.talneto.android.data.model.nps.NpsUserFeedbackForm
 import com.talneto.android.presentation.core.BaseComposeBottomSheet
+import com.talneto.android.presentation.core.BaseComposeMediator
 import com.talneto.android.presentation.core.util.observeLifecycle
 
-class NpsUserFeedbackSheet : BaseComposeBottomSheet<NpsUserFeedbackSheetViewAction>() {
+class NpsUserFeedbackSheet() : BaseComposeBottomSheet<BaseComposeMediator<NpsUserFeedbackSheetViewAction>, NpsUserFeedbackSheetViewAction>() {
+
+    override fun onCreateMediator() = BaseComposeMediator<NpsUserFeedbackSheetViewAction>()
 
     /**
      * Set only by the secondary constructor; reading it before that throws.

@@ -13,9 +13,12 @@ import com.talneto.android.data.VerificationFlow
 import com.talneto.android.domain.model.VerificationScreenFrom
 import com.talneto.android.features.verification.VerificationActivity
 import com.talneto.android.presentation.core.BaseComposeBottomSheet
+import com.talneto.android.presentation.core.BaseComposeMediator
 import kotlinx.coroutines.launch
 
-class IdvNudgeBottomSheet() : BaseComposeBottomSheet<IdvNudgeBottomSheetViewAction>() {
+class IdvNudgeBottomSheet() : BaseComposeBottomSheet<BaseComposeMediator<IdvNudgeBottomSheetViewAction>, IdvNudgeBottomSheetViewAction>() {
+
+    override fun onCreateMediator() = BaseComposeMediator<IdvNudgeBottomSheetViewAction>()
 
     private val viewModel: IdvNudgeBottomSheetViewModel by viewModels { viewModelFactory }
     private var idvRequirement: BookingIdvRequirementType? = null

@@ -11,6 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.talneto.android.core.resources.R
 import com.talneto.android.domain.model.calssificator.Nationality
 import com.talneto.android.presentation.core.BaseComposeBottomSheet
+import com.talneto.android.presentation.core.BaseComposeMediator
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +19,9 @@ import kotlinx.coroutines.launch
  * recreated instance has no params or listener.
  */
 class NationalitySelectionBottomSheet() :
-    BaseComposeBottomSheet<NationalitySelectionViewAction>() {
+    BaseComposeBottomSheet<BaseComposeMediator<NationalitySelectionViewAction>, NationalitySelectionViewAction>() {
+
+    override fun onCreateMediator() = BaseComposeMediator<NationalitySelectionViewAction>()
 
     constructor(
         params: NationalitiesParams,
@@ -36,7 +39,7 @@ class NationalitySelectionBottomSheet() :
     private var listener: ((Nationality) -> Unit)? = null
 
     private val viewModel by viewModels<NationalitySelectionViewModel> {
-        viewModelFactoryProducer
+        viewModelFactory
     }
 
     @Composable
@@ -53,7 +56,7 @@ class NationalitySelectionBottomSheet() :
             viewModel.initWithParams(it)
         }
         NationalitySelectionBottomSheetScreen(
-            viewModel = viewModel
+            model = viewModel
         )
     }
 

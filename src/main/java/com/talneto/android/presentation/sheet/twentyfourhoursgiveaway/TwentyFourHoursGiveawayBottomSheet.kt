@@ -13,8 +13,11 @@ import com.talneto.android.designsystem.component.tgtimer.TGTimerParams
 import com.talneto.android.designsystem.component.tgtimer.TGTimerType
 import com.talneto.android.domain.model.campaigns.TimerParams
 import com.talneto.android.presentation.core.BaseComposeBottomSheet
+import com.talneto.android.presentation.core.BaseComposeMediator
 
-class TwentyFourHoursGiveawayBottomSheet() : BaseComposeBottomSheet<TwentyFourHoursGiveawaySheetAction>() {
+class TwentyFourHoursGiveawayBottomSheet() : BaseComposeBottomSheet<BaseComposeMediator<TwentyFourHoursGiveawaySheetAction>, TwentyFourHoursGiveawaySheetAction>() {
+
+    override fun onCreateMediator() = BaseComposeMediator<TwentyFourHoursGiveawaySheetAction>()
 
     /**
      * These values are held only in fields, not in fragment arguments. If the system recreates the
