@@ -10,7 +10,6 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.talneto.android.core.resources.R
-import com.talneto.android.core.util.extension.KeyboardUtilsListener
 import com.talneto.android.core.util.extension.addSoftKeyboardListener
 import com.talneto.android.core.util.extension.hideSoftKeyboard
 import com.talneto.android.core.util.extension.scrollToFirstTextLayoutWithError
@@ -39,7 +38,7 @@ class AddCardActivity : BaseSessionActivity() {
 
     private lateinit var binding: ActivityAddCardBinding
     val viewModel: AddCardViewModel by viewModels { viewModelFactory }
-    private val warningsAdapter by lazy { WarningsMessageAdapter(this) }
+    private val warningsAdapter by lazy { WarningsMessageAdapter { viewModel.onWarningClicked(it) } }
 
     private var addCardParams: AddCardParams? = null
 
@@ -146,7 +145,7 @@ class AddCardActivity : BaseSessionActivity() {
                 val intent = Intent(this, ScanActivity::class.java).apply {
                     // These extra keys must match what ScanActivity reads.
                     putExtra("vgs_scan_settings", scanSettings)
-                    putExtra("apikey", buildUtils.getVgsBouncerApiKey())
+                    putExtra("apikey", buildUtils.vgsBouncerApiKey)
                 }
 
                 scanLauncher.launch(intent)
@@ -207,9 +206,11 @@ class AddCardActivity : BaseSessionActivity() {
      * Acts only when visibility flips. When the keyboard opens, the form is scrolled toward its
      * end.
      */
-    private inner class VisibilityHandler : KeyboardUtilsListener {
+    private inner class VisibilityHandler : (Boolean, Int) -> Unit {
         private var isKeyboardOpen = false
-        override fun onKeyboardVisibilityChanged(height: Int?) {
+        override fun invoke(isOpen: Boolean, height: Int) = onKeyboardVisibilityChanged(height)
+
+        fun onKeyboardVisibilityChanged(height: Int?) {
             // A null height is ignored and leaves the stored state unchanged.
             height ?: return
 

@@ -1,5 +1,6 @@
 package com.talneto.android.features.cards.addcard
 
+import androidx.activity.result.ActivityResult
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
@@ -34,6 +35,13 @@ open class AddCardViewModel @Inject constructor(
         viewStateValue = viewStateValue?.copy(
             secondaryButtonText = params?.secondaryButtonText
         )
+    }
+
+    /**
+     * Hands the scanner's result to the form with request code 7, the code the scan fragment uses.
+     */
+    fun onScanResult(resultCode: Int, result: ActivityResult) {
+        viewStateValue?.vgsForm?.onActivityResult(7, resultCode, result.data)
     }
 
     fun onSecondaryButtonClicked() {
@@ -136,12 +144,12 @@ open class AddCardViewModel @Inject constructor(
      * null.
      */
     override fun sendCardToVgs(vgsForm: VGSCollect, cardName: String?): Single<SendCardToVgsResult> {
-        return sendCardToVgsInteractor(
-            vgsCollect = vgsForm,
-            cardHolder = cardName,
-            isAuthorization = false,
-            customerFromCountry = cardParams?.fromCountry?.convert(),
-            customerToCountry = cardParams?.toCountry?.convert()
+        return sendCardToVgsInteractor.invoke(
+            vgsForm = vgsForm,
+            cardName = cardName,
+            checkSupportedCountries = false,
+            fromCountry = cardParams?.fromCountry?.convert(),
+            toCountry = cardParams?.toCountry?.convert()
         )
     }
 
@@ -191,8 +199,8 @@ open class AddCardViewModel @Inject constructor(
             disposeOnClear(
                 fetchCardInteractor.invoke(cardId)
                     .observeOnMain()
-                    .doOnSubscribe { viewState = newLoadingViewState().copy(isEnabled = false) }
-                    .doFinally { viewState = newViewState().copy(isEnabled = true) }
+                    .doOnSubscribe { showProgress() }
+                    .doFinally { hideProgress() }
                     .subscribe(AddCardResultConsumer(this))
             )
         }
