@@ -28,7 +28,7 @@ class SendCardToVgsInteractor @Inject constructor(
     private val exceptionsLogger: ExceptionsLogger
 ) {
 
-    fun invoke(
+    operator fun invoke(
         vgsForm: VGSCollect,
         cardName: String?,
         checkSupportedCountries: Boolean,
@@ -46,7 +46,7 @@ class SendCardToVgsInteractor @Inject constructor(
                 // scheduler set by subscribeOnIO.
                 false -> Single.defer { sessionRepository.isCustomerFromSupportedPayInCountry() }
             },
-            Single.defer { vgsApiClientManager.sendCard(vgsForm, cardName, fromCountry, toCountry) },
+            Single.defer { vgsApiClientManager.createCard(vgsForm, cardName, fromCountry, toCountry) },
             RxFunctions.pair()
         )
             .observeOnIO()

@@ -68,7 +68,7 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
     val inProgress: Boolean
         get() = viewStateValue?.isProgressVisible != false
 
-    override fun resume() {
+    open fun resume() {
         // An existing form is rebound to the view instead of rebuilt, so the values already
         // entered are kept.
         viewStateValue?.vgsForm?.let {
@@ -84,16 +84,16 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
                 disposeOnClear(
                     validateCardInteractor(
                         vgsForm,
-                        showEmptyErrors = true
+                        skipEmpty = false
                     )
                         .observeOnMain()
                         .doOnSubscribe { showProgress() }
-                        .subscribe { uiState: BaseResult ->
+                        .subscribe { uiState: BaseResult<*> ->
                             hideProgress()
                             // Progress is hidden before sendCard() because sendCard() returns
                             // early while inProgress is true. Swapping these two lines would stop
                             // the card from ever being sent.
-                            if (uiState is BaseResult.Success) sendCard()
+                            if (uiState is BaseResult.Success<*>) sendCard()
                         }
                 )
             }
@@ -137,7 +137,7 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
                 }
                 .observeOnMain()
                 .subscribe { warnings ->
-                    setViewStateValue(viewStateValue?.copy(warningMessage = warnings))
+                    setViewStateValue(viewStateValue?.copy(warningMessages = warnings))
                 }
         )
     }
@@ -201,7 +201,7 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
     }
 
     fun useKeyboard(visible: Boolean) {
-        setViewStateValue(viewStateValue?.copy(useKeyboard = visible))
+        setViewStateValue(viewStateValue?.copy(hasKeyboard = visible))
     }
 
     fun validateForm() {
@@ -258,8 +258,8 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
     internal open fun sendCardToVgs(vgsForm: VGSCollect, cardName: String?): Single<SendCardToVgsResult> {
         return sendCardToVgsInteractor(
             vgsForm = vgsForm,
-            nameOnCard = cardName,
-            forceSupportedCountriesCheck = forceSupportedCountriesCheck
+            cardName = cardName,
+            checkSupportedCountries = forceSupportedCountriesCheck
         )
     }
 
@@ -272,8 +272,8 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
             is SendCardToVgsResult.ThreeDSecureRequired -> {
                 disposeOnClear(
                     threeDSecureInteractor(
-                        forceSupportedCountriesCheck = if (forceSupportedCountriesCheck) true else null,
-                        params = generateThreeDSecurityParams(result.redirectUrl, result.cardId)
+                        checkSupportedCountries = if (forceSupportedCountriesCheck) true else null,
+                        threeDSecurityParams = generateThreeDSecurityParams(result.redirectUrl, result.cardId)
                     )
                         .onErrorReturn {
                             ThreeDSecureFlowResult.Error(stringsProvider.getString(R.string.error_unexpected))
@@ -322,9 +322,8 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
      */
     open fun generateThreeDSecurityParams(redirectUrl: String, cardId: String?): ThreeDSecurityParams =
         ThreeDSecurityParams(
-            title = stringsProvider.getString(R.string.three_d_secure),
-            url = redirectUrl,
-            hasProgress = true,
+            header = stringsProvider.getString(R.string.three_d_secure),
+            redirectUrl = redirectUrl,
             trackingData = ThreeDSecurityParams.TrackingData(
                 screenVersion = screenVersion,
                 paymentOptionType = PaymentOptionType.CARD,
@@ -389,9 +388,9 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
             BaseVgsCardViewAction.ShowErrorSheet(
                 iconRes = R.drawable.ic_failure_cross,
                 title = stringsProvider.getString(R.string.sheet_add_card_failed_title),
-                description = details,
-                chooseAnotherCountryDescription = stringsProvider.getString(R.string.information_supported_cards_countries_title),
-                chooseAnotherCountryWarning = stringsProvider.getString(R.string.information_supported_cards_countries_text),
+                subtitle = details,
+                descriptionTitle = stringsProvider.getString(R.string.information_supported_cards_countries_title),
+                descriptionText = stringsProvider.getString(R.string.information_supported_cards_countries_text),
                 primaryButtons = listOf(
                     BottomSheetButton(
                         text = stringsProvider.getString(R.string.sheet_add_card_try_another_card_button),
@@ -410,9 +409,9 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
             BaseVgsCardViewAction.ShowErrorSheet(
                 iconRes = R.drawable.ic_failure_cross,
                 title = stringsProvider.getString(R.string.sheet_card_outside_eea_title),
-                description = stringsProvider.getString(R.string.sheet_card_outside_eea_description),
-                chooseAnotherCountryDescription = null,
-                chooseAnotherCountryWarning = null,
+                subtitle = stringsProvider.getString(R.string.sheet_card_outside_eea_description),
+                descriptionTitle = null,
+                descriptionText = null,
                 primaryButtons = listOf(
                     BottomSheetButton(
                         text = stringsProvider.getString(R.string.sheet_card_outside_eea_button_try_another_card),
@@ -444,9 +443,9 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
             BaseVgsCardViewAction.ShowErrorSheet(
                 iconRes = R.drawable.ic_failure_cross,
                 title = stringsProvider.getString(R.string.sheet_card_outside_eea_title),
-                description = stringsProvider.getString(R.string.sheet_card_outside_eea_description_eea),
-                chooseAnotherCountryDescription = null,
-                chooseAnotherCountryWarning = null,
+                subtitle = stringsProvider.getString(R.string.sheet_card_outside_eea_description_eea),
+                descriptionTitle = null,
+                descriptionText = null,
                 primaryButtons = listOf(
                     BottomSheetButton(
                         text = stringsProvider.getString(R.string.sheet_card_outside_eea_button_eea),
@@ -475,9 +474,9 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
             BaseVgsCardViewAction.ShowErrorSheet(
                 iconRes = R.drawable.ic_failure_cross,
                 title = stringsProvider.getString(R.string.sheet_add_card_failed_title),
-                description = details,
-                chooseAnotherCountryDescription = null,
-                chooseAnotherCountryWarning = null,
+                subtitle = details,
+                descriptionTitle = null,
+                descriptionText = null,
                 primaryButtons = listOf(
                     BottomSheetButton(
                         text = stringsProvider.getString(R.string.sheet_card_outside_eea_button_try_another_card),
