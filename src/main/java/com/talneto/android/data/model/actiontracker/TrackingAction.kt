@@ -3056,6 +3056,25 @@ sealed class TrackingAction {
             override val name = "card-auth-open"
         }
 
+        data class CardAuthReceived(
+            val recipientId: Long?,
+            val bookingId: Long?,
+            val requestErrors: Map<String, String>,
+            val fromStep: BookingStep?
+        ) : SummaryActions() {
+            override val name = "card-auth-received"
+        }
+
+        data class CardDetailsAddClick(
+            val recipientId: Long?,
+            val bookingId: Long?,
+            val requestErrors: Map<String, String>,
+            val fromStep: BookingStep?,
+            val screenVersion: ScreenVersion?
+        ) : SummaryActions() {
+            override val name = "booking-card-details-add-click"
+        }
+
         data class SummaryContinueClick(
             val recipientId: Long?,
             val bookingId: Long?,
