@@ -4,17 +4,9 @@ import com.talneto.android.features.recipient.BaseRecipientActivity
 import com.talneto.android.features.recipient.BaseRecipientViewModel
 import com.talneto.android.presentation.receiver.list.RecipientFieldViewItem
 import com.torsadex.vgscollect.core.VGSCollect
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // kind 1 references BaseRecipientViewModel.setValue, any other value BaseRecipientActivity.scanCard
-class RecipientDispatchFunction(boundReceiver: Any, val kind: Int) : FunctionReferenceImpl(
-    2,
-    boundReceiver,
-    if (kind != 1) BaseRecipientActivity::class.java else BaseRecipientViewModel::class.java,
-    if (kind != 1) "scanCard" else "setValue",
-    if (kind != 1) "scanCard(Lcom/torsadex/vgscollect/core/VGSCollect;Ljava/util/HashMap;)V" else "setValue(Lcom/talneto/android/presentation/receiver/list/RecipientFieldViewItem;Ljava/lang/Object;)V",
-    0
-), Function2<Any?, Any?, Unit> {
+class RecipientDispatchFunction(private val receiver: Any, val kind: Int) : (Any?, Any?) -> Unit {
     /**
      * Both casts throw ClassCastException if the bound receiver or the arguments don't match the
      * branch taken for kind.
@@ -26,7 +18,7 @@ class RecipientDispatchFunction(boundReceiver: Any, val kind: Int) : FunctionRef
                 Unit
             }
             else -> {
-                (receiver as BaseRecipientViewModel).setValue(p1 as RecipientFieldViewItem, p2)
+                (receiver as BaseRecipientViewModel).setValue(p1 as RecipientFieldViewItem<*>, p2)
                 Unit
             }
         }

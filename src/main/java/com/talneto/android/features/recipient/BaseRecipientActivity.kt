@@ -19,6 +19,7 @@ import com.talneto.android.core.util.rxactivityresult.RxActivityResult
 import com.talneto.android.core.util.ui.listadapter.MultiViewListAdapter
 import com.talneto.android.data.model.raf.RecipientParams
 import com.talneto.android.databinding.ActivityRecipientBinding
+import com.talneto.android.databinding.ItemRecipient2AccountTypeBinding
 import com.talneto.android.features.base.BaseSessionActivity
 import com.talneto.android.features.error.ErrorBottomSheet
 import com.talneto.android.features.pcidssinformation.PciDssInformationBottomSheet
@@ -29,12 +30,10 @@ import com.talneto.android.presentation.receiver.list.RecipientAccountTypeViewIt
 import com.torsadex.api.bouncer.ScanActivity
 import com.torsadex.vgscollect.core.VGSCollect
 import java.util.HashMap
-import unnamed.CallbackDispatcher
 import unnamed.RecipientAccountTypeAdapterFactory
 import unnamed.RecipientDispatchFunction
 import unnamed.RecipientOptionSelectFunction
 import unnamed.RecipientViewModelFactoryProvider
-import unnamed.ScanResultConsumer
 
 /**
  * Hosts the recipient form list and the account-type tab pager. All state comes from viewModel
@@ -108,7 +107,15 @@ open class BaseRecipientActivity : BaseSessionActivity() {
         TabLayoutMediator(
             binding.screenRecipientAccountTypeTabs,
             binding.screenRecipientAccountTypePager,
-            CallbackDispatcher(this)
+            { tab, position ->
+                val item = accountTypeAdapterDelegate.currentList[position] as RecipientAccountTypeViewItem
+                tab.tag = item
+                tab.customView = ItemRecipient2AccountTypeBinding.inflate(layoutInflater).also {
+                    it.itemRecipientAccountTypeText.text = stringsProvider.getString(item.accountType.type)
+                    // The raw account type is shown as content description only on beta builds.
+                    if (buildUtils.beta) it.itemRecipientAccountTypeText.contentDescription = item.accountType.type
+                }.root
+            }
         ).attach()
 
         // Observers
@@ -133,14 +140,14 @@ open class BaseRecipientActivity : BaseSessionActivity() {
         RxActivityResult
             .create(this)
             .start(intent)
-            .subscribe(ScanResultConsumer(collect))
+            .subscribe { result -> collect.onActivityResult(7, result.resultCode, result.data) }
     }
 
     // Events dispatch / Actions delivery
 
     fun execute(action: RecipientViewAction) {
         when (action) {
-            is RecipientViewAction.Complete -> {
+            is RecipientViewAction.Complete<*> -> {
                 // The result is always RESULT_OK. It is attached under EXTRA_RESULT only when it
                 // is Parcelable; a null or non-Parcelable result returns no data.
                 action.result
@@ -185,16 +192,16 @@ open class BaseRecipientActivity : BaseSessionActivity() {
             }
             is RecipientViewAction.ShowAccountTypeInformation -> {
                 ErrorBottomSheet(
-                    iconUrl = action.imageUrl,
+                    imageUrl = action.imageUrl,
                     iconRes = action.iconRes,
 
                     title = action.title,
                     subtitle = action.subtitle,
 
-                    fieldTitle = action.descriptionTitle,
-                    fieldText = action.descriptionText,
+                    descriptionTitle = action.descriptionTitle,
+                    descriptionText = action.descriptionText,
 
-                    primaryButton = action.primaryButtons,
+                    primaryButtons = action.primaryButtons,
                     secondaryButtons = action.secondaryButtons
                 ).also {
                     it.show(this)
@@ -211,7 +218,7 @@ open class BaseRecipientActivity : BaseSessionActivity() {
     fun newFormAdapter() = RecipientFormListAdapter(
         stringsProvider,
         this,
-        RecipientDispatchFunction(viewModel),
+        RecipientDispatchFunction(viewModel, 1),
         RecipientOptionSelectFunction(viewModel)
     )
 

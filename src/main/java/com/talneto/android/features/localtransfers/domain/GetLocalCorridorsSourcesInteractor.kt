@@ -16,7 +16,7 @@ class GetLocalCorridorsSourcesInteractor @Inject constructor(
         // The sources are taken after observeOnIO, so the map step runs on the scheduler that
         // extension picks.
         return wrapResult(
-            Single.defer { classificatorsProvider.classificators() }
+            Single.defer { classificatorsProvider.corridors() }
                 .observeOnIO()
                 .map { classificators -> classificators.sources }
         )
