@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.animation.BounceInterpolator
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import com.github.florent37.viewanimator.ViewAnimator
 import com.talneto.android.authentication.model.TGAuthenticationStepType
@@ -47,16 +47,14 @@ class PasscodeV2Fragment : BaseFragment<ScreenAuthenticationV2PasscodeBinding>()
 
     private val args: PasscodeV2FragmentArgs by navArgs()
 
-    private val viewModel: PasscodeV2ViewModel by viewModels {
-        PasscodeViewModelFactory()
-    }
+    private val viewModel: PasscodeV2ViewModel by viewModels { viewModelFactory }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The second argument is always null here. Init runs before the observers attach, once per
         // created view.
         viewModel.init(args.passcodeMode, null)
-        addOnBackPressedCallback { viewModel.goBack() }
+        addOnBackPressedCallback { viewModel.onBackClick() }
         viewModel.viewState.observe(viewLifecycleOwner, ::render)
         viewModel.viewAction.observe(viewLifecycleOwner, ::execute)
     }
@@ -79,10 +77,10 @@ class PasscodeV2Fragment : BaseFragment<ScreenAuthenticationV2PasscodeBinding>()
 
     // Fills the passcode dots that have been entered and clears the rest
     private fun render(state: PasscodeV2ViewState) = withBinding {
-        val inputContainer = root.findViewById<ViewGroup>(R.id.passcode_v2_input_container)
+        val inputContainer = root.findViewById<ViewGroup>(R.id.passcode_v2_input_container) ?: return@withBinding
         for (index in 0 until inputContainer.childCount) {
             val input = inputContainer.getChildAt(index) as? ImageView ?: continue
-            if (index < state.passcodeLength) input.fillInputAnimated() else input.clearInput()
+            if (index < state.passcode.length) input.fillInputAnimated() else input.clearInput()
         }
     }
 
@@ -117,10 +115,10 @@ class PasscodeV2Fragment : BaseFragment<ScreenAuthenticationV2PasscodeBinding>()
             is ShowError -> showError(action.details, internalErrorCode = action.internalErrorCode)
             is ShowCaptchaError -> {
                 val message = MessageDialog(
-                    iconRes = CoreR.drawable.ic_failure_cross,
+                    icon = CoreR.drawable.ic_failure_cross,
                     title = action.title,
-                    message = action.subTitle,
-                    showOkButton = true
+                    subTitle = action.subTitle,
+                    canBeDismissed = true
                 )
                 // The title doubles as the fragment tag.
                 message.show(childFragmentManager, action.title)
@@ -149,6 +147,8 @@ class PasscodeV2Fragment : BaseFragment<ScreenAuthenticationV2PasscodeBinding>()
                 TGAuthenticationStepType.OTP -> navigateToDestination(OtpV2(false, action.otpTtl))
                 else -> null
             }
+            // Only the redesigned screen's view model sends these.
+            is PasscodeV2ViewAction.NavigateToConfirmPasscode, is PasscodeV2ViewAction.ShowFingerprintPrompt -> Unit
         }
     }
 

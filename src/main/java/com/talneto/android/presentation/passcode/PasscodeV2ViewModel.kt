@@ -2,8 +2,10 @@ package com.talneto.android.presentation.passcode
 
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.viewModelScope
+import com.talneto.android.authentication.model.TGAuthenticationStep
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.biometric.FingerPrintProvider
+import com.talneto.android.core.util.captcha.CaptchaResult
 import com.talneto.android.core.util.biometric.FingerprintError
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.loggers.ExceptionsLogger
@@ -17,6 +19,7 @@ import com.talneto.android.designsystem.component.tgnumberkeyboard.TGNumberKeybo
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.domain.core.GetCaptchaInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.data
 import com.talneto.android.domain.core.authentication.CanScanAndHandleFingerprintInteractor
 import com.talneto.android.domain.core.authentication.DecryptPassCodeInteractor
 import com.talneto.android.domain.core.authentication.GetDecryptionCipherInteractor
@@ -29,6 +32,7 @@ import com.talneto.android.presentation.passcode.redesign.PasscodeV2RedesignMedi
 import javax.crypto.Cipher
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.rxCompletable
 import unnamed.Interactions
 
 class PasscodeV2ViewModel @Inject constructor(
@@ -232,11 +236,12 @@ class PasscodeV2ViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnError { exceptionsLogger.logException(it) }
                 .subscribe { cipher ->
-                    fingerPrintProvider.startScanning(
-                        cipher,
-                        ::onFingerprintScanningSucceeded,
-                        ::onFingerprintScanningReceivedError
-                    )
+                    val prompt = fingerPrintProvider.prompt().apply {
+                        setCipher(cipher)
+                        onAuthenticationSucceeded(::onFingerprintScanningSucceeded)
+                        onAuthenticationError(::onFingerprintScanningReceivedError)
+                    }
+                    sendForExecution(PasscodeV2ViewAction.ShowFingerprintPrompt(prompt::show))
                 }
         )
     }
@@ -253,7 +258,7 @@ class PasscodeV2ViewModel @Inject constructor(
         trackFingerprintResult(true)
         // The busy flag set above keeps a second authentication from starting while this job runs.
         currentJob = viewModelScope.launch {
-            handleResult(authenticateV2Interactor(decryptPassCodeInteractor(cipher), ::showCaptcha, ::hideProgress))
+            handleResult(authenticate(decryptPassCodeInteractor(cipher)))
         }
     }
 
@@ -284,7 +289,7 @@ class PasscodeV2ViewModel @Inject constructor(
         disposeOnClear(
             getCaptchaInteractor()
                 .observeOnMain()
-                .subscribe { captcha -> onCaptchaReceived(captcha) }
+                .subscribe { result -> (result.data as? CaptchaResult.Success)?.let { onCaptchaReceived(it.captchaToken) } }
         )
     }
 
@@ -341,10 +346,18 @@ class PasscodeV2ViewModel @Inject constructor(
         if (!isBusy && passcodeValue != null) {
             setProgressVisible(true)
             currentJob = viewModelScope.launch {
-                handleResult(authenticateV2Interactor(passcodeValue, ::showCaptcha, ::hideProgress))
+                handleResult(authenticate(passcodeValue))
             }
         }
     }
+
+    /**
+     * ENTER submits the passcode as the enter step; CREATE and CONFIRM submit it as the create step.
+     */
+    private suspend fun authenticate(passcode: String) = authenticateV2Interactor(
+        if (viewStateValue?.mode == AuthenticationV2PasscodeMode.ENTER) TGAuthenticationStep.TGEnterPasscodeStep(passcode)
+        else TGAuthenticationStep.TGCreatePasscodeStep(passcode)
+    )
 
     private fun handleResult(result: AuthenticationV2Result) {
         setProgressVisible(false)
@@ -412,7 +425,7 @@ class PasscodeV2ViewModel @Inject constructor(
         disposeOnClear(
             resetPasscodeInteractor(existingPasscode)
                 .observeOnMain()
-                .flatMapCompletable { logOutV2Interactor() }
+                .flatMapCompletable { rxCompletable { logOutV2Interactor() } }
                 .onErrorComplete()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }

@@ -14,15 +14,15 @@ class IncreaseAskNotificationPermissionTransactionCountInteractor @Inject constr
 
     /**
      * The count is read and written only on subscription. For example, a stored
-     * transactionCreationCount of 4 becomes 5.
+     * completedTransactionCount of 4 becomes 5.
      */
     operator fun invoke(): Completable {
         return wrapResult(Completable.fromAction {
             // Reads the whole status to take one field.
-            val currentCount =
-                localDataSource.askNotificationPermissionStatus.transactionCreationCount
+            val status = localDataSource.getAskNotificationPermissionStatus()
+            val currentCount = status.completedTransactionCount
             val newCount = currentCount + 1
-            localDataSource.setNotificationPermissionTransactionCount(newCount)
+            localDataSource.saveAskNotificationPermissionStatus(status.copy(completedTransactionCount = newCount))
         }).toCompletable()
     }
 }

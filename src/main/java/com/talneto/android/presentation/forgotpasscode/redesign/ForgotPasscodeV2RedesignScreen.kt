@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
 package com.talneto.android.presentation.forgotpasscode.redesign
 
 import androidx.compose.foundation.Image
@@ -53,12 +54,12 @@ import org.jetbrains.annotations.VisibleForTesting
 
 @Composable
 fun ForgotPasscodeV2RedesignScreen(model: ForgotPasscodeV2ViewModel) {
-    // The primary "open email" button calls the view model's onContinueClick.
+    // The primary "open email" button calls the view model's onOpenEmailClick.
     ForgotPasscodeV2RedesignScreenLayout(
         data = model.viewState,
         onBackClick = model::onBackClick,
-        onContactSupportClick = model::onContactSupportClick,
-        onOpenEmailClick = model::onContinueClick
+        onContactSupportClick = model::onOpenCustomerSupportClick,
+        onOpenEmailClick = model::onOpenEmailClick
     )
 }
 
@@ -87,7 +88,7 @@ fun ForgotPasscodeV2RedesignScreenLayout(
             containerColor = tgColorScheme.TGBw100,
             topBar = {
                 TopBar(
-                    closeContentDescription = viewState.redesign?.closeContentDescription,
+                    closeContentDescription = viewState.redesign?.backButtonContentDescription,
                     onCloseClick = onBackClick
                 )
             }
@@ -97,9 +98,9 @@ fun ForgotPasscodeV2RedesignScreenLayout(
                 scrollState = scrollState,
                 title = viewState.redesign?.title.orEmpty(),
                 description = viewState.redesign?.description.orEmpty(),
-                primaryButtonText = viewState.redesign?.explanation.orEmpty(),
-                secondaryButtonText = viewState.redesign?.action.orEmpty(),
-                imageContentDescription = viewState.redesign?.imageContentDescription,
+                primaryButtonText = viewState.redesign?.openEmailButtonText.orEmpty(),
+                secondaryButtonText = viewState.redesign?.openCustomerSupportButtonText.orEmpty(),
+                imageContentDescription = viewState.redesign?.forgotPasscodeImageContentDescription,
                 onOpenEmailClick = onOpenEmailClick,
                 onContactSupportClick = onContactSupportClick
             )
@@ -194,8 +195,8 @@ internal fun ForgotPasscodeV2RedesignScreenPreview() {
                 redesign = ForgotPasscodeV2ViewState.Redesign(
                     title = "Check your email",
                     description = "We’ve sent you an email with the instructions on  how to reset your passcode",
-                    explanation = "Open email",
-                    action = "Contact Customer Support"
+                    openEmailButtonText = "Open email",
+                    openCustomerSupportButtonText = "Contact Customer Support"
                 ),
             )
         },

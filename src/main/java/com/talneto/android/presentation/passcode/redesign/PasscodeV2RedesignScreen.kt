@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
 package com.talneto.android.presentation.passcode.redesign
 
 import androidx.compose.animation.animateContentSize
@@ -89,10 +90,10 @@ fun PasscodeV2RedesignScreenLayout(
         Scaffold(
             topBar = {
                 TopBar(
-                    title = body?.title.orEmpty(),
-                    subTitle = body?.subtitle.orEmpty(),
-                    isBackVisible = state.isBackVisible,
-                    toolBarTiltle = body?.toolbarTitle.orEmpty(),
+                    title = body.title,
+                    subTitle = body.description,
+                    isBackVisible = body.isBackButtonVisible,
+                    toolBarTiltle = body.backButtonLabel,
                     onBackClick = onBackClick
                 )
             },
@@ -109,10 +110,10 @@ fun PasscodeV2RedesignScreenLayout(
                 false,
                 paddingValues = paddingValues,
                 scrollState = decimalKeyboardScrollState,
-                input = body?.input.orEmpty(),
-                label = body?.label,
-                inputErrorMesage = body?.error,
-                forgotPasswordCaption = body?.forgotPasscodeCaption.orEmpty(),
+                input = state.passcode,
+                label = body.passcodeLabel,
+                inputErrorMesage = body.errorMessage,
+                forgotPasswordCaption = body.forgotPasscodeLabel,
                 onForgotPasscodeClicked = onForgotPasscodeClicked
 
             )
@@ -131,10 +132,10 @@ fun PasscodeV2RedesignScreenLayout(
 fun PasscodeV2RedesignScreenPreview() {
     val body = PasscodeV2ViewState.Redesign(
         title = "Enter your 4-digit passcode",
-        subtitle = "You’ll use it to log in securely",
-        toolbarTitle = "Passcode",
-        label = "",
-        forgotPasscodeCaption = "Forgot your passcode?",
+        description = "You’ll use it to log in securely",
+        backButtonLabel = "Passcode",
+        passcodeLabel = "",
+        forgotPasscodeLabel = "Forgot your passcode?",
     )
     // A fixed state in MutableLiveData lets the preview render without a view model.
     val state = PasscodeV2ViewState(false, redesign = body)
@@ -319,10 +320,10 @@ fun PasscodeInput(
             type = TGInputType.HIDDEN_CODE,
             shouldAutoFocus = true,
             isReadOnly = true,
-            label = label,
+            label = label.orEmpty(),
             placeholder = placeHolder,
             explainerMessage = inputErrorMessage,
-            validator = TGInputParams.CharLimiter(maxLength = 4, showCounter = false)
+            charLimiter = TGInputParams.CharLimiter(limit = 4, shouldShowLimit = false)
         )
 
     )
