@@ -66,8 +66,8 @@ class OtpV2ViewModel @Inject constructor(
     init {
         // Spaces become no-break spaces so the formatted number stays on one line in the title. A
         // missing or unparsable number shows "-".
-        val phoneNumberText = sessionRepository.phoneNumber?.let { phoneNumber ->
-            val phoneNumberAsPhoneNumber = InputUtils.asPhoneNumber(phoneNumber)
+        val phoneNumberText = sessionRepository.getPhone()?.let { phoneNumber ->
+            val phoneNumberAsPhoneNumber = with(InputUtils) { phoneNumber.asPhoneNumber() }
             if (phoneNumberAsPhoneNumber != null) {
                 PhoneNumberUtil.getInstance()
                     .format(phoneNumberAsPhoneNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
@@ -82,10 +82,12 @@ class OtpV2ViewModel @Inject constructor(
                 phoneNumberText,
             ),
             description = stringsProvider.getString(R.string.tg_rm_otp_v2_redesign_description),
-            otpLabel = stringsProvider.getString(R.string.tg_rm_otp_v2_redesign_otp_label),
-            timerVisible = false,
-            resendSmsTextVisible = true,
-            resendSmsVisible = false,
+            otpInputLabel = stringsProvider.getString(R.string.tg_rm_otp_v2_redesign_otp_label),
+            resendSmsText = stringsProvider.getString(R.string.tg_rm_otp_v2_redesign_resend_sms),
+            backButtonContentDescription = stringsProvider.getString(R.string.cd_back),
+            isResendSmsTimerTextVisible = false,
+            isResendSmsTextVisible = true,
+            isResendSmsLimitReachedTextVisible = false,
         )
         viewStateValue = OtpV2ViewState(
             redesign = redesignViewState,
@@ -132,7 +134,7 @@ class OtpV2ViewModel @Inject constructor(
                         viewStateValue = viewStateValue?.copy(
                             otp = "",
                             redesign = redesignViewState.copy(
-                                errorMessage = result.errorMessage,
+                                otpErrorMessage = result.errorMessage,
                             ),
                         )
                     }
@@ -187,21 +189,21 @@ class OtpV2ViewModel @Inject constructor(
             viewStateValue?.redesign?.let { redesignViewState ->
                 viewStateValue = viewStateValue?.copy(
                     redesign = redesignViewState.copy(
-                        resendSmsLimitBold = stringsProvider.getString(
+                        resendSmsRemainingTextFirstPart = stringsProvider.getString(
                             R.string.tg_rm_otp_v2_redesign_resend_sms_limit_reached_part_bold,
                         ),
-                        resendSmsLimitRegular = stringsProvider.getString(
+                        resendSmsRemainingTextSecondPart = stringsProvider.getString(
                             R.string.tg_rm_otp_v2_redesign_resend_sms_limit_reached_part_regular,
                         ),
-                        resendSmsTextVisible = false,
-                        timerVisible = false,
-                        resendSmsVisible = true,
+                        isResendSmsTextVisible = false,
+                        isResendSmsTimerTextVisible = false,
+                        isResendSmsLimitReachedTextVisible = true,
                     ),
                 )
             }
             // Clears any error as well once the limit is reached. This runs even when there is no
             // redesign state.
-            viewStateValue = viewStateValue?.copy(error = null)
+            viewStateValue = viewStateValue?.let { it.copy(redesign = it.redesign.copy(otpErrorMessage = "")) }
         } else {
             startResendTimer()
         }
@@ -228,16 +230,21 @@ class OtpV2ViewModel @Inject constructor(
                 viewStateValue?.redesign?.let { redesignViewState ->
                     val elapsed = tick.toInt()
                     val remaining = otpTtl - elapsed
+                    // The remaining time in seconds drives isTimerVisible and isResendSmsVisible.
                     viewStateValue = viewStateValue?.copy(
+                        remainingResendSmsTimeInSeconds = remaining.toLong(),
                         redesign = redesignViewState.copy(
-                            resendSmsTextVisible = false,
-                            timerVisible = true,
-                            resendSmsVisible = false,
-                            timerText = stringsProvider.getString(
+                            isResendSmsTextVisible = remaining == 0,
+                            isResendSmsTimerTextVisible = remaining > 0,
+                            isResendSmsLimitReachedTextVisible = false,
+                            resendSmsRemainingTextFirstPart = stringsProvider.getString(
                                 R.string.tg_rm_otp_v2_redesign_resend_sms_timer,
+                                "",
+                            ).trimEnd(),
+                            resendSmsRemainingTextSecondPart = stringsProvider.getString(
+                                R.string.tg_rm_otp_v2_redesign_resend_sms_timer_remaining_seconds,
                                 remaining,
                             ),
-                            timerProgress = remaining.toFloat() / otpTtl,
                         ),
                     )
                 }
@@ -265,10 +272,7 @@ class OtpV2ViewModel @Inject constructor(
                     getPhoneNumberInteractor()
                         .defaultIfEmpty("")
                         .flatMap { userPhoneNumber ->
-                            verifyResetPasscodeInteractor.execute(
-                                userPhoneNumber = userPhoneNumber,
-                                otpVerificationCode = otpValue,
-                            )
+                            verifyResetPasscodeInteractor(otpValue).map { it to userPhoneNumber }
                         }
                         .onErrorComplete()
                         .observeOnMain()
@@ -278,9 +282,7 @@ class OtpV2ViewModel @Inject constructor(
                         .doFinally {
                             hideProgress()
                         }
-                        .subscribe { tokenV2 ->
-                            sendForExecution(OtpV2ViewAction.OpenResetPasscodeFlow(tokenV2))
-                        },
+                        .subscribe(AuthResultConsumer(this)),
                 )
             }
         } else {
@@ -307,7 +309,7 @@ class OtpV2ViewModel @Inject constructor(
         viewStateValue?.redesign?.let { redesignViewState ->
             viewStateValue = viewStateValue?.copy(
                 redesign = redesignViewState.copy(
-                    backButtonVisible = isResetPasscodeFlow,
+                    isBackButtonVisible = isResetPasscodeFlow,
                 ),
             )
         }
@@ -367,7 +369,7 @@ class OtpV2ViewModel @Inject constructor(
         viewStateValue?.redesign?.let { redesignViewState ->
             viewStateValue = viewStateValue?.copy(
                 redesign = redesignViewState.copy(
-                    errorMessage = "", // clean error message
+                    otpErrorMessage = "", // clean error message
                 ),
             )
         }
@@ -464,14 +466,14 @@ class OtpV2ViewModel @Inject constructor(
         // A null or empty code is logged as a critical AUT16 error and reported to the user. The
         // current input is left unchanged.
         if (otp.isNullOrEmpty()) {
-            val internalErrorCode = com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType.AUT16
+            val internalErrorCode = AuthenticationV2InternalErrorCodeType.AUT16
             val exceptionMessage = "OtpV2ViewModel: failed to set otp, otp is null or empty. internalErrorCode=${internalErrorCode.value}"
 
             exceptionsLogger.logMessage(exceptionMessage)
             exceptionsLogger.logErrorToDatadog(
                 IllegalStateException(exceptionMessage),
                 exceptionMessage,
-                isCritical = true,
+                isExpectedError = false,
             )
 
             showError(
@@ -488,14 +490,14 @@ class OtpV2ViewModel @Inject constructor(
         if (!normalized.matches(CODE_REGEX)) {
             // The code is rejected as AUT17 when the digits left after filtering do not match
             // CODE_REGEX.
-            val internalErrorCode = com.talneto.android.data.internalerrorcode.AuthenticationV2InternalErrorCodeType.AUT17
+            val internalErrorCode = AuthenticationV2InternalErrorCodeType.AUT17
             val exceptionMessage = "OtpV2ViewModel: failed to set otp, otp format is wrong. internalErrorCode=${internalErrorCode.value}"
 
             exceptionsLogger.logMessage(exceptionMessage)
             exceptionsLogger.logErrorToDatadog(
                 IllegalStateException(exceptionMessage),
                 exceptionMessage,
-                isCritical = true,
+                isExpectedError = false,
             )
 
             showError(

@@ -33,20 +33,20 @@ class PhoneConfirmationDialog() : BaseDialogFragment<DialogAuthenticationPhoneNu
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            itemTitle.text = string(R.string.onboarding_phone_item_title)
-            itemSubtitle.text = phoneNumber
-            itemQuestion.text = string(R.string.onboarding_phone_item_question, phoneNumber)
-            confirmLabel.text = string(R.string.core_confirm)
-            confirmLayout.setOnClickListener {
+            // The layout has one subtitle view: it shows the question, which names the number.
+            dialogPhoneNumberConfirmationTvTitle.text = getString(R.string.onboarding_phone_item_title)
+            dialogPhoneNumberConfirmationTvSubtitle.text = getString(R.string.onboarding_phone_item_question, phoneNumber)
+            dialogPhoneNumberConfirmationTvConfirm.text = getString(R.string.core_confirm)
+            dialogPhoneNumberConfirmationTvConfirm.setOnClickListener {
                 // Dismissal comes before the callback, so the dialog is already closing when the
                 // confirmation runs.
                 dismissAllowingStateLoss()
                 onConfirm?.invoke()
             }
-            confirmLayout.contentDescription = string(R.string.core_confirm)
-            changeLabel.text = string(R.string.core_change)
-            changeLayout.contentDescription = string(R.string.core_change)
-            changeLayout.setOnClickListener {
+            dialogPhoneNumberConfirmationTvConfirm.contentDescription = getString(R.string.core_confirm)
+            dialogPhoneNumberConfirmationTvCancel.text = getString(R.string.core_change)
+            dialogPhoneNumberConfirmationTvCancel.contentDescription = getString(R.string.core_change)
+            dialogPhoneNumberConfirmationTvCancel.setOnClickListener {
                 dismissAllowingStateLoss()
             }
         }

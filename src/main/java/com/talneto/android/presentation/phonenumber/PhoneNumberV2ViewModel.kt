@@ -7,6 +7,7 @@ import com.talneto.android.core.resources.model.CountryResource
 import com.talneto.android.core.resources.model.PhoneCodeResource
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.core.util.ui.InputUtils
 import com.talneto.android.data.api.response.convert
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.appconfiguration.AppFeature
@@ -26,6 +27,8 @@ import com.talneto.android.domain.core.authenticationv2.GetPhoneIsoInteractor
 import com.talneto.android.domain.core.authenticationv2.GetTermsAndConditionsUrlInteractor
 import com.talneto.android.domain.core.authenticationv2.SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor
 import com.talneto.android.domain.core.authenticationv2.ValidatePhoneNumberInteractor
+import com.talneto.android.domain.core.authenticationv2.ValidatePhoneNumberResult
+import com.talneto.android.domain.core.data
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import com.talneto.android.presentation.countries.CountriesParams
 import com.talneto.android.presentation.languages.LanguagesParams
@@ -105,16 +108,16 @@ open class PhoneNumberV2ViewModel @Inject constructor(
             confirmButtonText = confirmText,
             cantLoginButtonText = cantLoginText,
             termsAndConditionsText = termsAndConditionsText,
-            termsAndConditionsLink = termsAndConditionsLink,
-            privacyPolicyLink = privacyPolicyLink,
-            changeLanguageText = changeLanguage,
-            businessAccountLink = businessAccountLink,
+            termsLinkText = termsAndConditionsLink,
+            privacyLinkText = privacyPolicyLink,
+            backButtonContentDescription = changeLanguage,
+            businessAccountLinkText = businessAccountLink,
             fillDataText = debugText,
         )
         // Until this first state is set, isBusy() reports busy and all input is ignored.
         setViewStateValue(
             PhoneNumberV2ViewState(
-                isDebug = isDebug,
+                isFillVisible = isDebug,
                 redesign = redesign
             )
         )
@@ -133,7 +136,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
 
     private fun clearPhoneNumberError() {
         val redesign = viewStateValue?.redesign ?: return
-        setViewStateValue(viewStateValue?.copy(redesign = redesign.copy(phoneNumberError = "")))
+        setViewStateValue(viewStateValue?.copy(redesign = redesign.copy(phoneNumberErrorMessage = "")))
     }
 
     private fun selectCountryResource(countryResource: CountryResource) {
@@ -147,7 +150,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
         val redesign = viewStateValue?.redesign
         if (redesign != null) {
             setViewStateValue(
-                viewStateValue?.copy(redesign = redesign.copy(selectedCountry = Country.getCountryByIsoCode(countryResource.iso)))
+                viewStateValue?.copy(redesign = redesign.copy(phoneNumberInputCountry = Country.getCountryByIsoCode(countryResource.iso)))
             )
         }
         trackAction(TrackingAction.OnboardingActions.OnboardingPhonePrefixSelectionCountryClick(countryResource.iso))
@@ -166,7 +169,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
         // Confirm depends only on the number being non-empty; validity is checked on confirm.
         val hasPhoneNumber = viewStateValue?.phoneNumber?.isNotEmpty() ?: false
         val redesign = viewStateValue?.redesign ?: return
-        setViewStateValue(viewStateValue?.copy(redesign = redesign.copy(isConfirmEnabled = hasPhoneNumber)))
+        setViewStateValue(viewStateValue?.copy(redesign = redesign.copy(isConfirmButtonEnabled = hasPhoneNumber)))
     }
 
     private fun openUrl(url: String) {
@@ -181,9 +184,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
         disposeOnClear(
             getPhoneIsoInteractor()
                 .observeOnMain()
-                .subscribe { iso ->
-                    CountryResource.entries.firstOrNull { it.iso == iso }?.let { selectCountryResource(it) }
-                }
+                .subscribe { result -> result.data?.let { selectCountryResource(it) } }
         )
     }
 
@@ -211,8 +212,8 @@ open class PhoneNumberV2ViewModel @Inject constructor(
         setViewStateValue(
             viewStateValue?.copy(
                 redesign = redesign.copy(
-                    phoneNumberError = stringsProvider.getString(R.string.tg_rm_phone_number_v2_redesign_phone_number_invalid_error),
-                    isConfirmEnabled = false
+                    phoneNumberErrorMessage = stringsProvider.getString(R.string.tg_rm_phone_number_v2_redesign_phone_number_invalid_error),
+                    isConfirmButtonEnabled = false
                 )
             )
         )
@@ -271,7 +272,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
             result is AuthenticationV2Result.NavigateToNextStepRequired
         ) {
             viewModelScope.launch {
-                trackAction(TrackingAction.OnboardingActions.OnboardingPhoneSuccess(phoneNumber))
+                trackAction(TrackingAction.OnboardingActions.OnboardingPhoneContinueClick(phoneNumber))
             }
         } else {
             trackAction(TrackingAction.OnboardingActions.OnboardingPhoneErrorOpen(phoneNumber))
@@ -281,17 +282,17 @@ open class PhoneNumberV2ViewModel @Inject constructor(
     fun continueWithPhoneNumber(phoneNumber: String) {
         // Guards against a second submission. A tap while progress is shown is dropped, and so is
         // a call while the previous auth job is still active.
-        if (isBusy() || getCurrentJob()?.isActive == true) {
+        if (isBusy() || currentJob?.isActive == true) {
             return
         }
-        setCurrentJob(viewModelScope.launch {
+        currentJob = viewModelScope.launch {
             setProgressVisible(true)
             val result = authenticateV2Interactor(phoneNumber)
             // Progress is hidden before the result is handled, so the navigation or error action
             // is sent with input already unblocked.
             hideProgress()
             handleResult(result, phoneNumber)
-        })
+        }
     }
 
     fun onBackClick() {
@@ -345,10 +346,10 @@ open class PhoneNumberV2ViewModel @Inject constructor(
         val phoneNumber = vs.phoneNumber
         disposeOnClear(
             validatePhoneNumberInteractor(vs.selectedPhoneNumberCountry, phoneNumber)
-                .onErrorReturn { false }
+                .onErrorReturn { ValidatePhoneNumberResult.Error }
                 .observeOnMain()
-                .subscribe { isValid ->
-                    if (isValid) {
+                .subscribe { result ->
+                    if (result is ValidatePhoneNumberResult.Valid) {
                         continueWithValidPhoneNumber(phoneNumber)
                     } else {
                         continueWithInvalidPhoneNumber(phoneNumber)
@@ -373,7 +374,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
             return
         }
         // valueOf throws if the helper's code is not a CountryResource name.
-        selectCountryResource(CountryResource.valueOf(ManualTestingHelper.getCountryCode()))
+        selectCountryResource(CountryResource.valueOf(ManualTestingHelper.countryCode))
         setViewStateValue(viewStateValue?.copy(phoneNumber = ManualTestingHelper.generatePhoneNumber()))
         updateConfirmEnabled()
     }
@@ -412,7 +413,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
         // The error is cleared even while busy. The key itself is then ignored by the busy check
         // in the handlers below.
         viewStateValue?.redesign?.let { redesign ->
-            setViewStateValue(viewStateValue?.copy(redesign = redesign.copy(phoneNumberError = "")))
+            setViewStateValue(viewStateValue?.copy(redesign = redesign.copy(phoneNumberErrorMessage = "")))
         }
         when (keyType) {
             TGNumberKeyboardParams.KeyType.DELETE -> {
@@ -471,8 +472,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
                     // waiting.
                     sendForExecution(
                         PhoneNumberV2ViewAction.ShowCountrySelection(
-                            selectedCountryResource = viewStateValue?.selectedPhoneNumberCountry?.iso,
-                            countriesParams = countriesParams
+                            params = countriesParams
                         )
                     )
                 }
@@ -555,7 +555,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
                     .observeOnMain()
                     .subscribe { language ->
                         val redesign = viewStateValue?.redesign ?: return@subscribe
-                        setViewStateValue(viewStateValue?.copy(redesign = redesign.copy(changeLanguageText = language.uppercase())))
+                        setViewStateValue(viewStateValue?.copy(redesign = redesign.copy(language = language.uppercase())))
                     }
             )
         }
@@ -564,7 +564,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
         if (!authStarted) {
             authStarted = true
             viewModelScope.launch {
-                prefillPhoneNumber(getDecryptedSanitizedPhoneNumberInteractor())
+                prefillPhoneNumber(getDecryptedSanitizedPhoneNumberInteractor()?.let { with(InputUtils) { it.asPhoneNumber() } })
             }
         }
     }

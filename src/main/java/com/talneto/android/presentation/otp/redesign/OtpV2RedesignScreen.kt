@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
 package com.talneto.android.presentation.otp.redesign
 
 import androidx.compose.animation.animateContentSize
@@ -59,10 +60,10 @@ fun OtpV2RedesignScreen(
     viewModel: OtpV2ViewModel,
 ) {
     OtpV2RedesignScreenLayout(
-        viewState = viewModel.getViewState(),
+        viewState = viewModel.viewState,
         onBack = { viewModel.onBackClick() },
         onOtpKeyClick = { keyType, clickType ->
-            viewModel.onOtpKeyClick(
+            viewModel.onKeyClick(
                 keyType = keyType,
                 clickType = clickType,
             )
@@ -93,10 +94,10 @@ fun OtpV2RedesignScreenLayout(
         Scaffold(
             topBar = {
                 TopBar(
-                    toolbarTitle = vs.screenTitle,
-                    toolbarDescription = vs.screenText,
-                    navigationIconContentDescription = vs.navigationIconContentDescription,
-                    isNavigationIconDone = vs.isNavigationIconDone,
+                    toolbarTitle = vs.redesign.title,
+                    toolbarDescription = vs.redesign.description,
+                    navigationIconContentDescription = vs.redesign.backButtonContentDescription,
+                    isNavigationIconDone = vs.redesign.isBackButtonVisible,
                     onNavigationIconClick = onBack,
                 )
             },
@@ -111,9 +112,8 @@ fun OtpV2RedesignScreenLayout(
                 Content(
                     screenPadding = values,
                     scrollState = scrollState,
-                    otpInputText = vs.otpInputText,
-                    otpInputErrorText = vs.otpInputErrorText,
-                    otpInputState = vs.otpInputState,
+                    otpInputText = vs.otp,
+                    otpInputErrorText = vs.redesign.otpErrorMessage,
                     redesign = vs.redesign,
                     onResendSmsClick = onResendSmsClick,
                 )
@@ -154,7 +154,6 @@ fun OtpV2RedesignScreenPreview() {
 
 @Composable
 private fun OtpInput(
-    otpInputState: String,
     otpInputErrorText: String,
     otpInputText: String,
 ) {
@@ -172,16 +171,13 @@ private fun OtpInput(
             end = dim.screenHorizontalPadding,
         ),
         params = TGInputParams(
-            inputType = TGInputType.NUMBER,
-            isEnabled = true,
-            isTextCentered = true,
-            text = otpInputText,
-            textLimiter = TGInputParams.CharLimiter(
-                maxChars = 6,
-                doesCounterExceed = false,
+            type = TGInputType.NUMBER,
+            initialValue = otpInputText,
+            charLimiter = TGInputParams.CharLimiter(
+                limit = 6,
+                shouldShowLimit = false,
             ),
-            state = otpInputState,
-            errorText = otpInputErrorText,
+            externalErrorMessage = otpInputErrorText,
         )
     )
 }
@@ -196,8 +192,7 @@ private fun BottomBar(
     TGNumberKeyboard(
         modifier = Modifier,
         params = TGNumberKeyboardParams(
-            showDecimal = false,
-            onClick = { keyType, clickType ->
+            onKeyClick = { keyType, clickType ->
                 onOtpKeyClick(keyType, clickType)
 
                 // Scroll to the bottom once the key press has been handled
@@ -219,7 +214,6 @@ private fun BottomBar(
 private fun Content(
     screenPadding: PaddingValues,
     scrollState: ScrollState,
-    otpInputState: String,
     otpInputErrorText: String,
     otpInputText: String,
     redesign: OtpV2ViewState.Redesign,
@@ -235,7 +229,6 @@ private fun Content(
             verticalArrangement = Arrangement.Top,
         ) {
             OtpInput(
-                otpInputState = otpInputState,
                 otpInputErrorText = otpInputErrorText,
                 otpInputText = otpInputText,
             )
