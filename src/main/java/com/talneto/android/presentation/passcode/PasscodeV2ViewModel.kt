@@ -238,6 +238,8 @@ class PasscodeV2ViewModel @Inject constructor(
                 .subscribe { cipher ->
                     val prompt = fingerPrintProvider.prompt().apply {
                         setCipher(cipher)
+                        setTitle(stringsProvider.getString(R.string.fingerprint_subtitle_touch_sensor))
+                        setNegativeButtonText(stringsProvider.getString(R.string.cancel))
                         onAuthenticationSucceeded(::onFingerprintScanningSucceeded)
                         onAuthenticationError(::onFingerprintScanningReceivedError)
                     }

@@ -17,7 +17,9 @@ import com.talneto.android.data.model.AuthenticationV2PasscodeMode
 import com.talneto.android.presentation.core.BaseFragment
 import com.talneto.android.presentation.core.message.MessageDialog
 import com.talneto.android.presentation.countries.CountriesBottomSheet
+import com.talneto.android.presentation.languages.LanguagesBottomSheet
 import com.talneto.android.presentation.phonenumber.databinding.ScreenAuthenticationV2PhoneNumberBinding
+import unnamed.PhoneNumberFocusEffect
 
 /**
  * Shows the phone number step, renders view state and turns one-shot view actions into navigation,
@@ -31,7 +33,7 @@ class PhoneNumberV2Fragment : BaseFragment<ScreenAuthenticationV2PhoneNumberBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addOnBackPressedCallback { viewModel.onBackButtonClick() }
+        addOnBackPressedCallback { viewModel.onBackClick() }
         // The watcher uses the same binding whose view model is assigned in onCreateViewBinding.
         withBinding { phoneNumberV2Input.addTextChangedListener(PhoneNumberTextWatcher(this)) }
         viewModel.viewState.observe(viewLifecycleOwner, ::render)
@@ -61,7 +63,7 @@ class PhoneNumberV2Fragment : BaseFragment<ScreenAuthenticationV2PhoneNumberBind
 
     private fun render(state: PhoneNumberV2ViewState) {
         showProgress(state.isProgressVisible)
-        withBinding { setFocusEffect(state) }
+        withBinding { PhoneNumberFocusEffect(state)(this) }
     }
 
     @Suppress("LongMethod", "ComplexMethod")
@@ -119,7 +121,7 @@ class PhoneNumberV2Fragment : BaseFragment<ScreenAuthenticationV2PhoneNumberBind
                 confirmationDialog?.dismissAllowingStateLoss()
                 confirmationDialog = PhoneConfirmationDialog(
                     phoneNumber = action.phoneNumber,
-                    onConfirm = { viewModel.onInvalidPhoneNumberConfirmed(action) }
+                    onConfirm = { viewModel.onConfirmInvalidPhoneNumberClick(action.phoneNumber) }
                 ).apply {
                     show(this@PhoneNumberV2Fragment.childFragmentManager, null)
                 }
@@ -145,16 +147,8 @@ class PhoneNumberV2Fragment : BaseFragment<ScreenAuthenticationV2PhoneNumberBind
                 countriesBottomSheet?.dismissAllowingStateLoss()
                 countriesBottomSheet = CountriesBottomSheet(
                     title = stringsProvider.getString(R.string.calculator_countries),
-                    countryParams = action.params,
-                    countryChangeInterface = object : CountryChangeInterface {
-                        // setAllWidgets is ignored; only the chosen country is passed on.
-                        override fun onCountrySelected(
-                            country: TGCountry,
-                            setAllWidgets: Boolean
-                        ) {
-                            viewModel.setSelectedCountryAndUpdateNumber(country)
-                        }
-                    }
+                    params = action.params,
+                    listener = { country -> viewModel.setCountry(country) }
                 )
                 countriesBottomSheet?.show(this)
             }
@@ -183,6 +177,8 @@ class PhoneNumberV2Fragment : BaseFragment<ScreenAuthenticationV2PhoneNumberBind
                 }
             }
             is PhoneNumberV2ViewAction.GoBack -> goBack()
+            is PhoneNumberV2ViewAction.ShowLanguageSelection -> activity?.let { LanguagesBottomSheet(action.params).show(it) }
+            is PhoneNumberV2ViewAction.ShowModalBottomSheet -> showTGModalBottomSheet(action.params)
         }
     }
 

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.view.animation.BounceInterpolator
 import androidx.fragment.app.viewModels
 import com.github.florent37.viewanimator.ViewAnimator
@@ -22,11 +24,11 @@ import com.talneto.android.presentation.passcode.R
 
 class FingerprintV2Fragment : BaseFragment<ScreenAuthenticationV2FingerprintBinding>() {
 
-    private val viewModel: FingerprintV2ViewModel by viewModels { FingerprintV2ViewModel.Factory(this) }
+    private val viewModel: FingerprintV2ViewModel by viewModels { viewModelFactory }
 
     override fun onDestroyView() {
         // Clears the icon animation before super.onDestroyView runs.
-        withBinding { binding -> binding.fingerprintIcon.clearAnimation() }
+        withBinding { fingerprintV2IconImageView.clearAnimation() }
         super.onDestroyView()
     }
 
@@ -37,7 +39,7 @@ class FingerprintV2Fragment : BaseFragment<ScreenAuthenticationV2FingerprintBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addOnBackPressedCallback { viewModel.onBackAction() }
+        addOnBackPressedCallback { viewModel.onBackClick() }
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed
         // and are added again on recreation.
         viewModel.viewState.observe(viewLifecycleOwner) { state -> render(state) }
@@ -143,8 +145,14 @@ class FingerprintV2Fragment : BaseFragment<ScreenAuthenticationV2FingerprintBind
      * Progress is shown by animating the fingerprint icon, and hidden by clearing that animation.
      */
     override fun showProgress(isVisible: Boolean) {
-        withBinding { binding ->
-            binding.fingerprintIcon.apply { if (isVisible) startAnimation() else clearAnimation() }
+        withBinding {
+            // The icon pulses until the animation is cleared.
+            val pulse = AlphaAnimation(1f, 0.3f).apply {
+                duration = 500
+                repeatMode = Animation.REVERSE
+                repeatCount = Animation.INFINITE
+            }
+            fingerprintV2IconImageView.apply { if (isVisible) startAnimation(pulse) else clearAnimation() }
         }
     }
 

@@ -173,32 +173,25 @@ class FingerprintV2ViewModel @Inject constructor(
             .doFinally { setProgressVisible(false) }
             .subscribe(
                 { cipher ->
-                    fingerPrintProvider.startListeningFingerprint(cipher,
-                        object : FingerPrintProvider.Callback {
-                            override fun onAuthenticated(authenticatedCipher: Cipher) {
-                                onFingerprintAuthenticated(authenticatedCipher)
-                            }
-
-                            override fun onAuthenticationFailed() {
-                                onFingerprintAuthenticationFailed()
-                            }
-
-                            override fun onError(error: FingerprintError) {
-                                onFingerprintAuthenticationError(error)
-                            }
-
-                            override fun onScanning() {
-                                showFingerprintScanningState()
-                            }
-                        })
+                    // The prompt is built here and shown by the view, which hands it the fragment.
+                    val prompt = fingerPrintProvider.prompt().apply {
+                        setCipher(cipher)
+                        setTitle(stringsProvider.getString(R.string.fingerprint_subtitle_touch_sensor))
+                        setNegativeButtonText(stringsProvider.getString(R.string.cancel))
+                        setDeviceCredentialAllowed(false)
+                        setConfirmationRequired(false)
+                        onAuthenticationError(::onFingerprintAuthenticationError)
+                        onAuthenticationSucceeded(::onFingerprintAuthenticated)
+                        onAuthenticationFailed(::onFingerprintAuthenticationFailed)
+                    }
+                    sendForExecution(FingerprintV2ViewAction.ShowBiometricPrompt(prompt::show))
                 },
                 { throwable ->
                     exceptionsLogger.logException(throwable)
                     // If the cipher fails, listening is never started and only the generic error
                     // is shown.
                     showErrorMessage()
-                },
-                { fingerPrintProvider.stopListeningFingerprint() })
+                })
         // Each start adds one more subscription; all are disposed when the ViewModel is cleared.
         disposeOnClear(disposable)
     }

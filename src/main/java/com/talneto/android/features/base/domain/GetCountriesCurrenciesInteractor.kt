@@ -11,6 +11,7 @@ import com.talneto.android.data.model.classificator.Source
 import com.talneto.android.data.repository.ClassificatorsProvider
 import com.talneto.android.data.repository.ClassificatorsRepository
 import com.talneto.android.domain.core.BaseInteractor
+import com.talneto.android.domain.core.shouldBeShownToUser
 import com.talneto.android.util.extension.toClassificatorCurrency
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -74,14 +75,15 @@ class GetCountriesCurrenciesInteractor @Inject constructor(
                     Source(
                         country = Country(
                             name = stringsProvider.getString("countries_nominative.${key.uppercase()}"),
-                            code = key
+                            code = key,
+                            states = null
                         ),
                         currencies = currencies.map { (currencyUnit, isDefault) ->
                             val currency = currencyUnit.toClassificatorCurrency(classificatorCurrencies)
-                            currency.copy(isDefault = isDefault)
+                            currency.copy(isLocal = isDefault)
                         },
-                        confirmed = suggested,
-                        europeanEconomicArea = false
+                        popular = suggested,
+                        sameCountryTransfersAllowed = false
                     )
                 )
             }
@@ -106,13 +108,14 @@ class GetCountriesCurrenciesInteractor @Inject constructor(
                     Destination(
                         country = Country(
                             name = stringsProvider.getString("countries_nominative.${key.uppercase()}"),
-                            code = key
+                            code = key,
+                            states = null
                         ),
                         currencies = currencies.map { (currencyUnit, isDefault) ->
                             val currency = currencyUnit.toClassificatorCurrency(classificatorCurrencies)
-                            currency.copy(isDefault = isDefault)
+                            currency.copy(isLocal = isDefault)
                         },
-                        suggested = suggested
+                        popular = suggested
                     )
                 )
             }
@@ -127,7 +130,7 @@ class GetCountriesCurrenciesInteractor @Inject constructor(
     ): Single<CountriesCurrenciesResult> {
         // If classificator currencies fail to load, they become an empty list so the country
         // request can still succeed. Errors from the country request or from mapping become
-        // toErrorResult.
+        // an Error result.
         return Single.zip(
             classificatorsProvider.currencies()
                 .onErrorReturnItem(emptyList())
@@ -141,18 +144,18 @@ class GetCountriesCurrenciesInteractor @Inject constructor(
             { classificatorCurrencies, countriesCurrencies ->
                 // The request type decides whether the countries are offered as sources or as destinations
                 when (type) {
-                    CountriesCurrenciesRequestType.FROM -> CountriesCurrenciesResult.Sources(
-                        sources = toSourceList(countriesCurrencies, classificatorCurrencies)
+                    CountriesCurrenciesRequestType.FROM -> CountriesCurrenciesResult.SourceList(
+                        sourceList = toSourceList(countriesCurrencies, classificatorCurrencies)
                     )
-                    CountriesCurrenciesRequestType.TO -> CountriesCurrenciesResult.Destinations(
-                        destinations = toDestinationList(countriesCurrencies, classificatorCurrencies)
+                    CountriesCurrenciesRequestType.TO -> CountriesCurrenciesResult.DestinationList(
+                        destinationList = toDestinationList(countriesCurrencies, classificatorCurrencies)
                     )
                     // LOCAL yields sources, built exactly as for FROM.
-                    CountriesCurrenciesRequestType.LOCAL -> CountriesCurrenciesResult.Sources(
-                        sources = toSourceList(countriesCurrencies, classificatorCurrencies)
+                    CountriesCurrenciesRequestType.LOCAL -> CountriesCurrenciesResult.LocalList(
+                        sourceList = toSourceList(countriesCurrencies, classificatorCurrencies)
                     )
                 }
             }
-        ).onErrorReturn { error -> error.toErrorResult() }.subscribeOnIO()
+        ).onErrorReturn { error -> CountriesCurrenciesResult.Error(getDetails(error), error.shouldBeShownToUser()) }.subscribeOnIO()
     }
 }

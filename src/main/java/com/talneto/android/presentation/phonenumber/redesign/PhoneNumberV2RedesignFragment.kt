@@ -21,9 +21,7 @@ import com.talneto.android.presentation.languages.LanguagesBottomSheet
 import com.talneto.android.presentation.phonenumber.PhoneConfirmationDialog
 import com.talneto.android.presentation.phonenumber.PhoneNumberV2ViewAction
 import com.talneto.android.presentation.phonenumber.PhoneNumberV2ViewModel
-import unnamed.PhoneConfirmationListener
 import unnamed.PhoneNumberCountrySetter
-import unnamed.PhoneNumberRedesignFactoryProvider
 import unnamed.PhoneNumberV2ClickHandler
 
 /**
@@ -32,7 +30,7 @@ import unnamed.PhoneNumberV2ClickHandler
  */
 class PhoneNumberV2RedesignFragment : BaseComposeFragment<PhoneNumberV2RedesignMediator, PhoneNumberV2ViewAction>() {
 
-    private val viewModel: PhoneNumberV2ViewModel by viewModels { PhoneNumberRedesignFactoryProvider(this) }
+    private val viewModel: PhoneNumberV2ViewModel by viewModels { viewModelFactory }
 
     private var countriesBottomSheet: CountriesBottomSheet? = null
 
@@ -42,9 +40,9 @@ class PhoneNumberV2RedesignFragment : BaseComposeFragment<PhoneNumberV2RedesignM
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions. initialiseMediator still runs on
         // every recomposition, always with that same instance.
-        val currentMediator = remember { getMediator() }
+        val currentMediator = remember { mediator }
         viewModel.initialiseMediator(currentMediator)
-        PhoneNumberV2RedesignScreen(viewModel = viewModel)
+        PhoneNumberV2RedesignScreen(model = viewModel)
     }
 
     override fun goBack() {
@@ -73,8 +71,8 @@ class PhoneNumberV2RedesignFragment : BaseComposeFragment<PhoneNumberV2RedesignM
         addOnBackPressedCallback(PhoneNumberV2ClickHandler(viewModel, 0))
     }
 
-    override fun execute(action: PhoneNumberV2ViewAction) {
-        when (action) {
+    override fun PhoneNumberV2ViewAction.execute() {
+        when (val action = this) {
             is PhoneNumberV2ViewAction.GoBack -> goBack()
             is PhoneNumberV2ViewAction.OpenUrl -> browseURL(action.url)
             is PhoneNumberV2ViewAction.OpenInAppUrl -> {
@@ -165,14 +163,14 @@ class PhoneNumberV2RedesignFragment : BaseComposeFragment<PhoneNumberV2RedesignM
                 countriesBottomSheet = CountriesBottomSheet(
                     title = stringsProvider.getString(R.string.calculator_countries),
                     params = action.params,
-                    setter = PhoneNumberCountrySetter(viewModel)
-                ).also { it.show(this) }
+                    listener = PhoneNumberCountrySetter(viewModel)
+                ).also { it.show(this@PhoneNumberV2RedesignFragment) }
             }
             is PhoneNumberV2ViewAction.ShowInvalidPhoneNumberConfirmation -> {
                 // Same replacement rule for the invalid-number confirmation. onStop dismisses
                 // whatever this field holds.
                 phoneConfirmationDialog?.dismissAllowingStateLoss()
-                phoneConfirmationDialog = PhoneConfirmationDialog(action.phoneNumber, PhoneConfirmationListener(this, action)).also {
+                phoneConfirmationDialog = PhoneConfirmationDialog(action.phoneNumber) { viewModel.onConfirmInvalidPhoneNumberClick(action.phoneNumber) }.also {
                     it.show(childFragmentManager, null)
                 }
             }
@@ -181,11 +179,12 @@ class PhoneNumberV2RedesignFragment : BaseComposeFragment<PhoneNumberV2RedesignM
                 MessageDialog(
                     icon = R.drawable.ic_failure_cross,
                     title = action.title,
-                    text = action.subTitle,
-                    showOkayButton = true
+                    subTitle = action.subTitle,
+                    canBeDismissed = true
                 ).show(childFragmentManager, action.title)
             }
             is PhoneNumberV2ViewAction.ShowError -> showError(action.details, internalErrorCode = action.internalErrorCode)
+            is PhoneNumberV2ViewAction.ShowModalBottomSheet -> showTGModalBottomSheet(action.params)
         }
     }
 

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
 package com.talneto.android.presentation.phonenumber.redesign
 
 import androidx.compose.animation.AnimatedContent
@@ -35,6 +36,9 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import com.talneto.android.designsystem.component.tgnumberkeyboard.TGNumberKeyboard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -131,11 +135,11 @@ fun PhoneNumberV2RedesignScreenLayout(
             containerColor = colorScheme.TGBw100,
             topBar = {
                 TopBar(
-                    title = stateValue.title,
-                    description = stateValue.description,
-                    businessAccountText = stateValue.businessAccountText,
-                    navigationIconDescription = stateValue.languageDescription,
-                    language = stateValue.language,
+                    title = stateValue.redesign.title,
+                    description = stateValue.redesign.description,
+                    businessAccountText = stateValue.redesign.businessAccountLinkText,
+                    navigationIconDescription = stateValue.redesign.backButtonContentDescription,
+                    language = stateValue.redesign.language,
                     onNavigationClick = onNavigationClick,
                     onBusinessAccountTextClick = onBusinessAccountTextClick
                 )
@@ -145,18 +149,18 @@ fun PhoneNumberV2RedesignScreenLayout(
                     contentPadding = contentPadding,
                     scrollState = scrollState,
                     phoneNumber = stateValue.phoneNumber,
-                    label = stateValue.inputSubtitle,
-                    country = stateValue.country,
-                    phonePrefix = stateValue.phonePrefix,
-                    errorMessage = stateValue.errorMessage,
-                    isConfirmButtonVisible = stateValue.isConfirmButtonVisible,
-                    confirm = stateValue.confirm,
-                    cantLogin = stateValue.cantLogin,
-                    termsAndConditions = stateValue.termsAndConditions,
-                    termsAndConditionsTextTerms = stateValue.termsAndConditionsTextTerms,
-                    termsAndConditionsTextPrivacyPolicy = stateValue.termsAndConditionsTextPrivacyPolicy,
-                    fillData = stateValue.fillData,
-                    isDataFillingButtonVisible = stateValue.isDataFillingButtonVisible,
+                    label = stateValue.redesign.phoneNumberInputLabel,
+                    country = stateValue.redesign.phoneNumberInputCountry,
+                    phonePrefix = stateValue.selectedPhoneNumberCountryCodeRedesign,
+                    errorMessage = stateValue.redesign.phoneNumberErrorMessage,
+                    isConfirmButtonVisible = stateValue.redesign.isConfirmButtonEnabled,
+                    confirm = stateValue.redesign.confirmButtonText,
+                    cantLogin = stateValue.redesign.cantLoginButtonText,
+                    termsAndConditions = stateValue.redesign.termsAndConditionsText,
+                    termsAndConditionsTextTerms = stateValue.redesign.termsLinkText,
+                    termsAndConditionsTextPrivacyPolicy = stateValue.redesign.privacyLinkText,
+                    fillData = stateValue.redesign.fillDataText,
+                    isDataFillingButtonVisible = stateValue.isFillVisible,
                     onNumberKeyboardClick = onNumberKeyboardClick,
                     onCountryClick = onCountryClick,
                     onConfirmClick = onConfirmClick,
@@ -188,16 +192,14 @@ fun PhoneNumberV2RedesignScreenPreview() {
                     title = "Welcome to Examplepay",
                     description = "Type in your mobile number to start or %s instead",
                     language = "EN",
-                    businessAccountText = "set up a business account",
-                    inputSubtitle = "Phone number",
-                    phoneNumber = "",
-                    country = Country.LT,
-                    confirm = "Confirm number",
-                    cantLogin = "Can’t log in?",
-                    termsAndConditions = "By continuing you agree to our %s and %s",
-                    termsAndConditionsTextTerms = "Terms of Service",
-                    termsAndConditionsTextPrivacyPolicy = "Privacy policy",
-                    phonePrefix = ""
+                    businessAccountLinkText = "set up a business account",
+                    phoneNumberInputLabel = "Phone number",
+                    phoneNumberInputCountry = Country.LT,
+                    confirmButtonText = "Confirm number",
+                    cantLoginButtonText = "Can’t log in?",
+                    termsAndConditionsText = "By continuing you agree to our %s and %s",
+                    termsLinkText = "Terms of Service",
+                    privacyLinkText = "Privacy policy"
                 )
             )
         },
@@ -278,7 +280,7 @@ private fun ToolbarNavigationIcon(title: String, description: String, onNavigati
                 .padding(start = dimensions.navigationIconPaddingStart)
                 .clip(
                     shape = RoundedCornerShape(
-                        dimensions.navigationIconRippleCornerRadius
+                        dimensions.languageRippleCornerRadius
                     )
                 )
                 .clickable(
@@ -286,7 +288,7 @@ private fun ToolbarNavigationIcon(title: String, description: String, onNavigati
                     interactionSource = remember { MutableInteractionSource() },
                     onClick = onNavigationClick
                 )
-                .padding(dimensions.navigationIconRipplePadding)
+                .padding(dimensions.languageRippleCornerRadius)
                 .semantics { contentDescription = description }
         ) {
             Text(
@@ -330,9 +332,9 @@ private fun ToolbarTitles(
                     fontFamily = typography.TGBodyMUnderlinedTextLink.fontFamily,
                     textDecoration = typography.TGBodyMUnderlinedTextLink.textDecoration
                 ),
-                color = colorScheme.TGBw700,
+                textColor = colorScheme.TGBw700,
                 style = typography.TGBodyMRegular.copy(textAlign = TextAlign.Start),
-                links = mapOf(
+                map = mapOf(
                     Pair(
                         first = businessAccountText,
                         second = { onBusinessAccountTextClick() }
@@ -518,7 +520,7 @@ private fun PhoneNumberInput(
             initialValue = initialValue ?: "",
             errorMessage = errorMessage ?: "",
             onCountryClick = onCountryClick,
-            onFocusChanged = onFocusChanged
+            onFocusChangedListener = onFocusChanged
         )
     )
 }
@@ -613,7 +615,7 @@ private fun TermsAndConditionsText(
         text = text,
         modifier = Modifier
             .padding(horizontal = dimensions.screenHorizontalPadding),
-        color = colorScheme.TGBw700,
+        textColor = colorScheme.TGBw700,
         style = typography.TGBodyMRegular.copy(textAlign = TextAlign.Center),
         linkStyle = SpanStyle(
             color = colorScheme.TGPrimary500Main,
@@ -621,7 +623,7 @@ private fun TermsAndConditionsText(
             fontFamily = typography.TGBodyMUnderlinedTextLink.fontFamily,
             textDecoration = typography.TGBodyMUnderlinedTextLink.textDecoration
         ),
-        links = mapOf(
+        map = mapOf(
             Pair(
                 first = termsAndConditionsTextTerms,
                 second = { onTermsAndConditionsTextTermsClick() }
@@ -674,5 +676,32 @@ private fun Spinner() {
         contentAlignment = Alignment.Center
     ) {
         TGSpinner()
+    }
+}
+
+/**
+ * The number keyboard pinned to the bottom edge. Each key press is handed on, then the content
+ * scrolls back to its start.
+ */
+@Composable
+private fun NumberKeyboardContent(
+    onNumberKeyboardClick: (TGNumberKeyboardParams.KeyType, TGNumberKeyboardParams.ClickType) -> Unit,
+    scope: CoroutineScope,
+    scrollState: ScrollState
+) {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Bottom,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        TGNumberKeyboard(
+            modifier = Modifier,
+            params = TGNumberKeyboardParams(
+                onKeyClick = { keyType, clickType ->
+                    onNumberKeyboardClick(keyType, clickType)
+                    scope.launch { scrollState.animateScrollTo(0) }
+                }
+            )
+        )
     }
 }
