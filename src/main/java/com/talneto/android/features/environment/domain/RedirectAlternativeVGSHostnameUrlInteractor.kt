@@ -3,7 +3,7 @@ package com.talneto.android.features.environment.domain
 import com.talneto.android.data.api.ApiConstants
 import com.talneto.android.data.api.AppEnvironment
 import com.talneto.android.domain.core.BaseInteractor
-import com.talneto.android.domain.core.Success
+import com.talneto.android.domain.core.BaseResult.Success
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -18,13 +18,13 @@ class RedirectAlternativeVGSHostnameUrlInteractor @Inject constructor(
      */
     operator fun invoke(loadingUrl: String): Single<Pair<Boolean, String>> =
         Single.zip(
-            Single.defer { getAlternativeVGSHostnameInteractor.invoke() },
+            Single.defer { getAlternativeVGSHostnameInteractor.invoke().defaultIfEmpty("").wrapResult() },
             Single.defer { getCurrentEnvironmentInteractor.invoke() },
             { alternativeHostNameResult, environmentResult ->
 
                 // The VGS host is only swapped outside production and when an alternative host is set
                 val isModificationAllowed = environmentResult is Success && alternativeHostNameResult is Success &&
-                        environmentResult.data != AppEnvironment.PRODUCTION && !alternativeHostNameResult.data.isNullOrEmpty()
+                        environmentResult.data != AppEnvironment.PROD && !alternativeHostNameResult.data.isNullOrEmpty()
 
                 val alternatedLoadingUrl =
                     if (isModificationAllowed) {
