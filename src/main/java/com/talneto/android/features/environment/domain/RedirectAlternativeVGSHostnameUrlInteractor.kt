@@ -32,7 +32,7 @@ class RedirectAlternativeVGSHostnameUrlInteractor @Inject constructor(
                         // occurrence of it in loadingUrl is replaced by the stored hostname.
                         val replaceFrom =
                             ApiConstants.BASE_VGS_URL
-                                .replace("{environment}", environmentResult.requireData().environmentValue)
+                                .replace("{environment}", (environmentResult as Success).data!!.environmentValue)
 
                         loadingUrl.replace(replaceFrom, (alternativeHostNameResult as Success).data!!)
                     } else {
