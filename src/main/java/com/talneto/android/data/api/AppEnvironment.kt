@@ -16,6 +16,9 @@ sealed class AppEnvironment(
     val trustedDeviceCookieDomain: String,
 ) {
 
+    /** The card vault's environment name: "live" for PROD, "sandbox" for the others. */
+    val environmentValue: String get() = if (this == PROD) "live" else "sandbox"
+
     data object PROD : AppEnvironment(
         name = "PROD",
         domain = "https://my.prod.example",
