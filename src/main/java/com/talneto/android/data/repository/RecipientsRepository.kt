@@ -51,6 +51,7 @@ class RecipientsRepository @Inject constructor(
                 accountTypes
             )
             .map { recipients -> recipients.map { recipientMapper(it) } }
+            .doOnSuccess { SessionRepository.recipientsFetched = true }
 
     fun getRecentRecipients(
         sourceCountryCode: String? = null,

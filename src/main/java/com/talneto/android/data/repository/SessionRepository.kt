@@ -110,6 +110,22 @@ class SessionRepository @Inject internal constructor(
 
     fun hasSession(): Boolean = getSession() != null
 
+    /** A stored session is there to use. */
+    val isSessionValid: Boolean
+        get() = hasSession()
+
+    /** The user's transfers were fetched since the app started (TransactionsRepository sets it). */
+    val hasReceiptsFetched: Boolean
+        get() = receiptsFetched
+
+    /** The user's recipients were fetched since the app started (RecipientsRepository sets it). */
+    val hasRecipientsFetched: Boolean
+        get() = recipientsFetched
+
+    /** A user with no completed transfer yet is told to pay from an account in their own name. */
+    val shouldShowOwnAccountWarning: Boolean
+        get() = getSession()?.completedTransactionCount == 0
+
     /**
      * The session from the server, stored before it is emitted. The response also refreshes the
      * classifiers when their version changed (SessionResponseConsumer).
@@ -454,5 +470,9 @@ class SessionRepository @Inject internal constructor(
         const val DEFAULT_LANGUAGE = "en"
         private const val LOGIN_SUCCESS_STATUS = "success"
         private const val INVALID_PASSCODE_ERROR = "INVALID_PASSCODE"
+
+        /** In memory only: set by the fetches of the user's transfers and recipients. */
+        @Volatile internal var receiptsFetched = false
+        @Volatile internal var recipientsFetched = false
     }
 }

@@ -35,6 +35,7 @@ class TransactionsRepository @Inject constructor(
      */
     fun fetchTransactions(): Observable<List<TransactionItem>> =
             remittanceApiProvider.invoke().getTransactionsHistory().map { transactionsHistoryMapper(it) }
+                    .doOnNext { SessionRepository.receiptsFetched = true }
 
     fun lastTransactionDetails(): Single<CalculatorOption> =
             remittanceApiProvider.invoke().getLastTransactionDetails().map { transactionSummaryMapper(it) }
