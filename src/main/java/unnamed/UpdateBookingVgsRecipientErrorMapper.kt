@@ -18,8 +18,8 @@ class UpdateBookingVgsRecipientErrorMapper(
     private val interactor: UpdateBookingVgsRecipientInteractor,
     private val countryResource: CountryResource?,
     private val recipient: Recipient
-) : Function<Throwable, Single<Any>> {
-    override fun apply(error: Throwable): Single<Any> {
+) : Function<Throwable, Single<Unit>> {
+    override fun apply(error: Throwable): Single<Unit> {
         val outputError = if (error is ServerResponseException &&
             error.response.error == "RECEIVER_CARD_ISSUER_COUNTRY_MISMATCH"
         ) {

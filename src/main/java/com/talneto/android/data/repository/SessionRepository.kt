@@ -22,6 +22,8 @@ import com.talneto.android.data.messaging.MessagingTokenProvider
 import com.talneto.android.data.model.AuthStep
 import com.talneto.android.data.model.ChannelLocation
 import com.talneto.android.data.model.Communication
+import com.talneto.android.data.model.FlowStep
+import com.talneto.android.data.model.FlowStepData
 import com.talneto.android.data.model.Session
 import com.talneto.android.data.model.booking.SavedCreditCard
 import com.talneto.android.data.model.classificator.Country
@@ -406,6 +408,28 @@ class SessionRepository @Inject internal constructor(
     /** Sends the tracking consent level the user picked and where it was picked (its "consent" call). */
     fun updateTrackingLevel(level: Session.ConsentLevel, location: Session.ConsentLocation): Completable =
         remittanceApiProvider().updateConsentLevel(TermsTrackingRequest(level.value, location.value))
+
+    // endregion
+
+    // region booking flow
+
+    /**
+     * The step that follows currentStep in the booking flow for fromCountry, as the country-flow
+     * policy resolves it.
+     */
+    fun getNextBookingStep(fromCountry: String, currentStep: FlowStep): Single<FlowStepData> =
+        remittanceApiProvider().resolvePolicy(currentStep.value, fromCountry).map(resolveNextStepMapper)
+
+    private fun resolveCurrentStep(step: FlowStep, fromCountry: String): Single<FlowStepData> =
+        remittanceApiProvider().resolvePolicy(step.value, fromCountry).map(resolveCurrentStepMapper)
+
+    /** The summary step carries an additional consent for this pay-in country. */
+    fun shouldDisplayAdditionalConsent(fromCountry: String): Single<Boolean> =
+        resolveCurrentStep(FlowStep.BOOKING_SUMMARY, fromCountry).map { !it.additionalConsent.isNullOrBlank() }
+
+    /** The details step carries a terms-and-conditions consent for this pay-in country. */
+    fun shouldDisplayTermsAndConditionsMessage(fromCountry: String): Single<Boolean> =
+        resolveCurrentStep(FlowStep.BOOKING_DETAILS, fromCountry).map { !it.consent.isNullOrBlank() }
 
     // endregion
 

@@ -20,7 +20,7 @@ class GetNextBookingStepInteractor @Inject constructor(private val sessionReposi
                 currentStep = currentStep
             )
                 .map { data ->
-                    GetNextBookingStepResult(data.bookingStep.toBookingStep(), data.nationalIdChecker)
+                    GetNextBookingStepResult(data.flowStep.toBookingStep(), data.nationalIdChecker ?: fromCountry)
                 }
         }
             .observeOnIO()

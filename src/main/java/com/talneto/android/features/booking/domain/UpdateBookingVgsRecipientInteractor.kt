@@ -9,6 +9,7 @@ import com.torsadex.vgscollect.core.VGSCollect
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
+import unnamed.UpdateBookingVgsRecipientErrorMapper
 
 class UpdateBookingVgsRecipientInteractor @Inject constructor(
     private val vgsApiClientManager: VGSApiClientManager
@@ -25,16 +26,10 @@ class UpdateBookingVgsRecipientInteractor @Inject constructor(
         toCountry: CountryResource? = null
     ): Single<BaseResult<Unit>> =
         Completable
-            .defer { vgsApiClientManager.updateBooking(vgsForm, bookingId, recipient, fromCountry, toCountry) }
+            .defer { vgsApiClientManager.updateRecipient(vgsForm, bookingId, recipient, fromCountry, toCountry) }
             .toSingle { }
-            .onErrorResumeNext { error ->
-                val mappedError = error.mapError()
-                // Passes the mapped error, the destination country and the recipient's field
-                // errors to mergeVgsErrors before the failure goes on.
-                mergeVgsErrors(mappedError, toCountry, recipient.fieldErrors)
-                // Re-emits the mapped error rather than the raw one, so wrapResult sees the mapped
-                // form.
-                Single.error(mappedError)
-            }
+            // A card issued outside the destination country gets a message naming that country;
+            // other failures pass on unchanged to wrapResult.
+            .onErrorResumeNext(UpdateBookingVgsRecipientErrorMapper(this, toCountry, recipient))
             .wrapResult()
 }
