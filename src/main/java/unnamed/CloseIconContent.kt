@@ -15,6 +15,3 @@ fun CloseIconContent(fragment: TransferSummaryFragment) {
         tint = lightScheme().TGBw700
     )
 }
-
-/** The open-banking screen's close icon (dark theme), as a composable slot. */
-fun closeIconComposable(fragment: TransferSummaryFragment): @Composable () -> Unit = { CloseIconContent(fragment) }

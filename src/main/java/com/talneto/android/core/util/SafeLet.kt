@@ -20,3 +20,6 @@ inline fun <A : Any, B : Any, C : Any, D : Any, E : Any, R> safeLet(a: A?, b: B?
 
 inline fun <A : Any, B : Any, C : Any, D : Any, E : Any, F : Any, R> safeLet(a: A?, b: B?, c: C?, d: D?, e: E?, f: F?, block: (A, B, C, D, E, F) -> R): R? =
     if (a != null && b != null && c != null && d != null && e != null && f != null) block(a, b, c, d, e, f) else null
+
+/** The same with the receiver as the first value: a.safeLet(b) { a, b -> ... }. */
+inline fun <A : Any, B : Any, R> A?.safeLet(b: B?, block: (A, B) -> R): R? = safeLet(this, b, block)

@@ -191,7 +191,7 @@ class TransferSummaryFragment : BaseFragment<ScreenComposeBinding>() {
                         ShowPaymentFailedPayAgainAction(transferSummaryViewAction),
                         ShowPaymentFailedPayLaterAction(transferSummaryViewAction),
                         ShowPaymentFailedCancelBookingAction(transferSummaryViewAction),
-                        NoOpUnitAction()
+                        NoOpUnitAction
                     ).apply {
                         // Back and outside taps cannot dismiss the sheet; the user has to pick pay
                         // again, pay later or cancel booking.
@@ -297,7 +297,7 @@ class TransferSummaryFragment : BaseFragment<ScreenComposeBinding>() {
         // removed. Actions are not handled while no view exists.
         viewModel.viewAction.observe(
             viewLifecycleOwner,
-            TransferSummaryActionHandler(this)
+            TransferSummaryActionHandler(this)::invoke
         )
 
         return binding

@@ -2,7 +2,6 @@ package com.talneto.android.features.summary
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -17,7 +16,7 @@ import com.talneto.android.features.summary.dimensions.TransferSummaryScreenReci
 import com.talneto.android.features.summary.dimensions.TransferSummaryScreenSelectableTextDimensions
 import com.talneto.android.features.summary.dimensions.TransferSummaryScreenTermsAndConditionsViewDimensions
 import com.talneto.android.features.summary.dimensions.TransferSummaryScreenWarningDimensions
-import kotlinx.coroutines.flow.StateFlow
+import com.talneto.android.presentation.core.ViewStateLiveData
 
 /** The summary screen of the fragment, bound to its view model. */
 @Composable
@@ -40,7 +39,7 @@ fun TransferSummaryContent(fragment: TransferSummaryFragment) {
 
 @Composable
 fun TransferSummaryScreen(
-    viewState: StateFlow<TransferSummaryViewState>,
+    viewState: ViewStateLiveData<TransferSummaryViewState>,
     onTermsAndConditionsChecked: (Boolean) -> Unit,
     onTermsAndConditionsClicked: () -> Unit,
     onPrivacyPolicyClicked: () -> Unit,
@@ -52,7 +51,7 @@ fun TransferSummaryScreen(
     onPayInButtonClicked: () -> Unit,
     onPurposeOfTransferClicked: () -> Unit,
 ) {
-    val state by viewState.collectAsState()
+    val state by viewState.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val colorScheme = LocalTGColorScheme.current
     val typography = LocalTGTypography.current

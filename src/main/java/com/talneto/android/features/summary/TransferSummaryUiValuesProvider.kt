@@ -240,10 +240,6 @@ class TransferSummaryUiValuesProvider @Inject constructor(
         }
     }
 
-    /**
-     * The inner when is an expression over BookingFlow without an else. Adding a BookingFlow value
-     * will need a branch here before this compiles.
-     */
     fun getDeliveryTimeText(): String {
         return when (corridorType) {
             QuoteCorridorType.INTERNATIONAL -> {
@@ -260,7 +256,7 @@ class TransferSummaryUiValuesProvider @Inject constructor(
                             payoutMethod.safeLet(
                                 deliveryEstimate
                             ) { method, estimate ->
-                                formatDeliveryEstimate(method, estimate, selectedPayoutPaymentOption)
+                                formatDeliveryEstimate(method, estimate, payOutBasedPricingPaymentOption)
                             }
                         }
                         BookingFlow.MODULAR_PRICING -> {
@@ -273,6 +269,8 @@ class TransferSummaryUiValuesProvider @Inject constructor(
 
                             labelRes?.let { stringsProvider.getString(it) }
                         }
+                        // The local and Go+ flows have no international delivery time.
+                        else -> null
                     }
                 }
             }
@@ -294,7 +292,7 @@ class TransferSummaryUiValuesProvider @Inject constructor(
         } else {
             stringsProvider.getString(
                 method.visibility?.estimateLabel.orEmpty(),
-                stringsProvider.formatDeliveryOptionsDate(time, true)
+                formatDeliveryOptionsDate(stringsProvider, time, true)
             )
         }
     }

@@ -361,7 +361,7 @@ class TransferSummaryViewModel @Inject constructor(
             val bookingSingle: Single<BaseResult<BankBookingDetails>> = if (booking != null) {
                 Single.just(BaseResult.Success(booking))
             } else {
-                sessionInteractor().map { it.user.email }.defaultIfEmpty("").flatMap { email ->
+                sessionInteractor().map { it.user.email.orEmpty() }.defaultIfEmpty("").flatMap { email ->
                     createInternationalBookingInteractor(
                         recipientId, viewStateValue.reference, email, paymentOptionType.value, token, additionalRequirements
                     )

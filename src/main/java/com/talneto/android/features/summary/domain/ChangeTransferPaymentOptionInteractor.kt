@@ -33,9 +33,11 @@ class ChangeTransferPaymentOptionInteractor @Inject constructor(
         when (corridorType) {
             // defer keeps the delegate call from running until subscription, so subscribeOnIO
             // below moves the call itself onto IO, not just its result.
-            QuoteCorridorType.INTERNATIONAL -> Single.defer { internationalInteractor(bookingId, paymentOption) }.map {
-                InternationalPaymentOptionMapper(it)
+            QuoteCorridorType.INTERNATIONAL -> Single.defer { internationalInteractor(bookingId, paymentOption.type) }.map {
+                InternationalPaymentOptionMapper.INSTANCE.apply(it) as ChangeTransferPaymentOptionResult
             }
-            else -> Single.defer { localInteractor(bookingId, paymentOption) }.map { LocalPaymentOptionMapper(it) }
+            else -> Single.defer { localInteractor(bookingId, paymentOption) }.map {
+                LocalPaymentOptionMapper.INSTANCE.apply(it) as ChangeTransferPaymentOptionResult
+            }
         }.subscribeOnIO()
 }
