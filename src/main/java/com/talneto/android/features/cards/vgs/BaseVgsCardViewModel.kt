@@ -5,6 +5,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.appconfiguration.AppFeature
+import com.talneto.android.data.model.booking.BookingStepId
 import com.talneto.android.data.model.booking.PaymentOptionType
 import com.talneto.android.data.model.booking.WarningMessage
 import com.talneto.android.data.model.classificator.Country
@@ -128,12 +129,13 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
         disposeOnClear(
             isAppFeatureEnabledInteractor(AppFeature.UKRAINE_SEND)
                 .flatMap { ukraineSendEnabled ->
+                    // The back end's warnings for the add-card step are shown with UKRAINE_SEND on.
+                    if (!ukraineSendEnabled) return@flatMap Single.just(emptyList<WarningMessage>())
                     getBookingWarningsInteractor(
-                        fromCountry = fromCountry?.classificatorId,
-                        toCountry = toCountry?.classificatorId,
-                        isUkraineSendEnabled = ukraineSendEnabled,
-                        showNotSupportedCardsWarning = true
-                    )
+                        TrackingAction.BookingStep.ADD_CARD, BookingStepId.GENERAL,
+                        fromCountry = fromCountry,
+                        toCountry = toCountry,
+                    ).map { it.getData().orEmpty() }
                 }
                 .observeOnMain()
                 .subscribe { warnings ->
@@ -208,14 +210,10 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
         if (inProgress) return
 
         viewStateValue?.vgsForm?.let { vgsForm ->
-            val validationResult = validateCardInteractor(
-                vgsForm,
-                showEmptyErrors = true,
-                showNameErrors = true
-            )
+            val validationResult = validateCardInteractor(vgsForm)
                 .blockingGet()
             setViewStateValue(
-                viewStateValue?.copy(formValidationErrors = validationResult.getData<List<FormValidationError>>().orEmpty())
+                viewStateValue?.copy(formErrors = validationResult.getData().orEmpty())
             )
         }
     }
