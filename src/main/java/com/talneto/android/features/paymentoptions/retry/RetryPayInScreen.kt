@@ -48,8 +48,8 @@ import com.talneto.android.features.paymentoptions.retry.dimensions.RetryPayInSc
 internal fun RetryPayInScreen(model: RetryPayInViewModel) {
     RetryPayInScreenLayout(
         data = model.viewState,
-        onClose = model::closeClicked,
-        onSelect = model::selectPaymentOption,
+        onClose = model::onCloseButtonClicked,
+        onSelect = model::onPayInOptionViewItemClicked,
     )
 }
 
@@ -73,13 +73,13 @@ fun RetryPayInScreenPreview() {
 
     val sObsViewState =
         RetryPayInViewState(
-            payInItemViewItem = payInOption,
+            failedItem = payInOption,
             failedInfoTitle = "Payment failed",
             failedInfoDescription = "Your bank has declined payment, possibly for additional security checks." +
                 "Please try again later or use another card.",
             failedPayInOptionTitle = "Try paying again",
-            otherPayInOptionsTitle = "Or use a different payment method",
-            payInOptions = sObsPayInOptions,
+            payInOptionItemsTitle = "Or use a different payment method",
+            payInOptionItems = sObsPayInOptions,
         )
 
     // The value is set before the layout observes it, so the preview shows the sample state rather
@@ -140,14 +140,14 @@ private fun RetryPayInScreenLayout(
             }
             // The failed-option row is skipped when there is no item, but its title above is still
             // drawn.
-            viewState.payInItemViewItem?.let { failedItem ->
+            viewState.failedItem?.let { failedItem ->
                 item {
                     PayInItem(
                         dimensions = payInOptionDimensions,
                         colorScheme = colorScheme,
                         typography = typography,
                         item = failedItem,
-                        payInOptionChevronContentDescription = viewState.paymentOptionChevronContentDescription,
+                        payInOptionChevronContentDescription = viewState.payInOptionChevronContentDescription,
                         onClick = onSelect,
                     )
                 }
@@ -157,20 +157,20 @@ private fun RetryPayInScreenLayout(
                     dimensions = payInOptionDimensions,
                     colorScheme = colorScheme,
                     typography = typography,
-                    title = viewState.otherPayInOptionsTitle,
+                    title = viewState.payInOptionItemsTitle,
                 )
             }
             // The first element of each pair is the lazy-list key. Equal options (the preview
             // repeats one) would give equal keys if the item were keyed by itself, and LazyColumn
             // rejects duplicate keys. Keep the pairing stable across emissions, or rows lose their
             // state on every update.
-            items(viewState.payInOptions, key = { it.first }) { (_, item) ->
+            items(viewState.payInOptionItems, key = { it.first }) { (_, item) ->
                 PayInItem(
                     dimensions = payInOptionDimensions,
                     colorScheme = colorScheme,
                     typography = typography,
                     item = item,
-                    payInOptionChevronContentDescription = viewState.paymentOptionChevronContentDescription,
+                    payInOptionChevronContentDescription = viewState.payInOptionChevronContentDescription,
                     onClick = onSelect,
                 )
             }
@@ -389,8 +389,11 @@ private fun createSampleCardItem(): PaymentOptionViewItem {
         "0",
         SavedCreditCard.Brand.VISA,
         "1234",
-        holderName = "Name Name",
-        expirationDate = null,
+        isMostRecentlyUsed = false,
+        nameOnCard = "Name Name",
+        isIssuedInSupportedCountry = null,
+        isCommercialCard = null,
+        availability = null,
     )
     return PaymentOptionViewItem(
         paymentOption,

@@ -75,9 +75,9 @@ class RetryPayInViewModel @Inject constructor(
         trackAction(
             TrackingAction.SummaryActions.SummaryPaymentDeclinedOpened(
                 cardId = retryPayInParams.failedCreditCard?.id,
-                transactionId = retryPayInParams.transactionId,
+                bookingId = retryPayInParams.transactionId,
                 paymentMethod = retryPayInParams.failedPaymentOption.type.value,
-                errorCode = retryPayInParams.errorMessage
+                errorMessage = retryPayInParams.errorMessage
             ),
         )
 
@@ -87,8 +87,8 @@ class RetryPayInViewModel @Inject constructor(
             paymentOptionParams.ready.observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }
-                .subscribe { paymentOptionViewItems ->
-                    paymentOptionsReady(paymentOptionViewItems)
+                .subscribe {
+                    paymentOptionsReady(paymentOptionParams.paymentOptionItems)
                 }
         )
     }
@@ -160,9 +160,9 @@ class RetryPayInViewModel @Inject constructor(
         trackAction(
             TrackingAction.SummaryActions.SummaryPaymentDeclinedActionClick(
                 cardId = newCreditCard?.id,
-                transactionId = retryPayInParams.transactionId,
+                bookingId = retryPayInParams.transactionId,
                 paymentMethod = newPaymentOption.type.value,
-                action = if (isDifferentMethod) {
+                selectedAction = if (isDifferentMethod) {
                     TrackingAction.SummaryActions.DeclineAction.OTHER_PAYMENT_METHOD
                 } else {
                     TrackingAction.SummaryActions.DeclineAction.TRY_AGAIN
@@ -172,7 +172,7 @@ class RetryPayInViewModel @Inject constructor(
         trackAction(
             TrackingAction.SummaryActions.PaymentMethodsSelectClick(
                 recipientId = trackingData.recipientId,
-                transferId = trackingData.bookingId,
+                bookingId = trackingData.bookingId,
                 paymentMethod = newPaymentOption.type.value,
                 fromStep = trackingData.fromStep,
                 cardId = newCreditCard?.id
@@ -256,9 +256,9 @@ class RetryPayInViewModel @Inject constructor(
         trackAction(
             TrackingAction.SummaryActions.SummaryPaymentDeclinedActionClick(
                 cardId = retryPayInParams.failedCreditCard?.id,
-                transactionId = retryPayInParams.transactionId,
-                paymentMethod = TrackingAction.SummaryActions.PaymentMethod.ADD_NEW_CARD.actionName,
-                action = TrackingAction.SummaryActions.DeclineAction.OTHER_PAYMENT_METHOD
+                bookingId = retryPayInParams.transactionId,
+                paymentMethod = ADD_NEW_CARD_PAYMENT_METHOD,
+                selectedAction = TrackingAction.SummaryActions.DeclineAction.OTHER_PAYMENT_METHOD
             )
         )
         val recipientId = uiValuesProvider.getRecipientId()
@@ -270,12 +270,12 @@ class RetryPayInViewModel @Inject constructor(
                 addCardParams = AddCardParams(
                     recipientId = recipientId,
                     bookingId = bookingId,
-                    step = TrackingAction.BookingStep.RETRY_PAY_IN,
-                    countryFrom = fromCountry,
-                    countryTo = toCountry,
+                    fromStep = TrackingAction.BookingStep.RETRY_PAY_IN,
+                    fromCountry = fromCountry,
+                    toCountry = toCountry,
                     screenVersion = uiValuesProvider.getScreenVersion()
                 ),
-                onCardAdded = { card -> doOnCardAdded(card, token) }
+                doOnCardAdded = { card -> doOnCardAdded(card, token) }
             )
         )
     }
@@ -297,5 +297,10 @@ class RetryPayInViewModel @Inject constructor(
 
     fun goBack() {
         sendForExecution(RetryPayInMediator.Action.GoBack)
+    }
+
+    private companion object {
+        /** The payment method tracked for the add-new-card choice, which has no option type. */
+        const val ADD_NEW_CARD_PAYMENT_METHOD = "addNewCard"
     }
 }
