@@ -38,7 +38,7 @@ class BankInstructionsFragment :
      */
     private val adapter by lazy {
         BankInstructionsAdapter {
-            copyToClipboard(it)
+            copyToClipboard(it.description)
         }
     }
 
@@ -56,7 +56,7 @@ class BankInstructionsFragment :
         super.onResume()
         // Registered on every resume, so back presses go to the view model instead of popping the
         // stack by default.
-        addOnBackPressedCallback(viewModel::onBackPressed)
+        addOnBackPressedCallback(viewModel::goBack)
         viewModel.resume()
     }
 
@@ -73,12 +73,9 @@ class BankInstructionsFragment :
             render(state)
         }
 
-        withBinding { binding ->
-            binding.apply {
-                close.setOnClickListener {
-                    viewModel.onSuccessfulPaymentFinished()
-                }
-            }
+        // The layout binds the rows to this adapter through its listItems binding.
+        withBinding {
+            bankInstructionsRecyclerView.adapter = adapter
         }
     }
 
@@ -88,7 +85,7 @@ class BankInstructionsFragment :
 
     private fun render(state: BankInstructionsViewState) {
         withBinding {
-            adapter.submitList(state.instructions)
+            adapter.submitList(state.detailsItems)
         }
     }
 

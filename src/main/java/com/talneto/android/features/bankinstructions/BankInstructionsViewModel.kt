@@ -83,12 +83,12 @@ class BankInstructionsViewModel @Inject constructor(
         // Matches the TR ISO code ignoring case, so "tr" and "TR" both count.
         val hasTransferToTurkey = params.depositInstructions.fromCountry.equals(CountryResource.TR.iso, ignoreCase = true)
         viewStateValue = viewStateValue?.copy(
-            isBooking = bankInstructionsParams.type == BankInstructionsType.BOOKING_LOCAL,
-            hasTransferToTurkey = hasTransferToTurkey
+            isLocalFlow = bankInstructionsParams.type == BankInstructionsType.BOOKING_LOCAL,
+            isApprovedBanksDescriptionVisible = hasTransferToTurkey
         )
 
         // zip emits only when both sources yield a value; an error is turned into completion, so a
-        // failure or empty result leaves showOwnAccountWarning at its default.
+        // failure or empty result leaves the own-account warning unset.
         disposeOnClear(
             Maybe.zip(
                 shouldShowWarningOwnAccountInteractor().toMaybe(),
@@ -97,9 +97,11 @@ class BankInstructionsViewModel @Inject constructor(
             )
                 .onErrorComplete()
                 .observeOnMain()
-                .subscribe { (isOwnAccount, isLoggedIn) ->
+                .subscribe { (isOwnAccount, session) ->
                     viewStateValue = viewStateValue?.copy(
-                        showOwnAccountWarning = isOwnAccount && isLoggedIn
+                        warning = if (isOwnAccount) {
+                            stringsProvider.getString(R.string.bank_instructions_warning_own_account, session.user.fullName)
+                        } else null
                     )
                 }
         )
@@ -107,22 +109,22 @@ class BankInstructionsViewModel @Inject constructor(
         // Row order is fixed: the "to" row with the account name, then each deposit instruction in
         // values() order, then a trailing copy-to-clipboard row with an empty value.
         viewStateValue = viewStateValue?.copy(
-            items = listOf(
+            detailsItems = listOf(
                 BankInstructionsViewItem(
-                    value = params.depositInstructions.accountName,
-                    label = stringsProvider.getString(R.string.to)
+                    description = params.depositInstructions.accountName,
+                    title = stringsProvider.getString(R.string.to)
                 )
             ) + params.depositInstructions.values()
                 .map { (key, value) ->
                     BankInstructionsViewItem(
-                        value = value,
-                        label = stringsProvider.getString(key)
+                        description = value,
+                        title = stringsProvider.getString(key)
                     )
                 } + BankInstructionsViewItem(
-                label = stringsProvider.getString(R.string.bank_instructions_copy_to_clipboard),
-                value = ""
+                title = stringsProvider.getString(R.string.bank_instructions_copy_to_clipboard),
+                description = ""
             ),
-            message = params.depositInstructions.notificationMessageKey?.let { stringsProvider.getString(it) },
+            notificationMessage = params.depositInstructions.notificationMessageKey?.let { stringsProvider.getString(it) },
             subTitle = stringsProvider.getString(R.string.bank_instructions_sub_title, subtitleArgument),
             amount = params.amount
         )

@@ -1,11 +1,14 @@
 package com.talneto.android.features.booking.updaterecipient
 
+import androidx.lifecycle.MutableLiveData
+import com.talneto.android.core.util.ui.listadapter.MultiViewItem
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.classificator.RecipientClassifier
 import com.talneto.android.data.model.raf.RecipientParams
 import com.talneto.android.data.model.recipient.Recipient
 import com.talneto.android.data.model.recipient.RecipientAccountField
 import com.talneto.android.domain.core.BaseResult
+import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.mapResult
 import com.talneto.android.features.booking.domain.UpdateBookingRecipientInteractor
 import com.talneto.android.features.booking.domain.UpdateBookingVgsRecipientInteractor
@@ -63,14 +66,16 @@ open class BookingUpdateRecipientViewModel @Inject constructor(
         // throws.
         return super.toViewState(classifier, params).flatMap { state ->
             val bookingParams = params as BookingUpdateRecipientParams
-            getRecipientInteractor(bookingParams.recipientId)
-                    .map { recipient ->
+            getRecipientInteractor(bookingParams.recipient)
+                    .map { result ->
+                        // A failed fetch falls back to the recipient the booking carries, as a
+                        // recipient missing from the list does in the interactor.
+                        val recipient = result.getData() ?: bookingParams.recipient
                         this.recipient = recipient
                         // Keeps the loaded recipient on the view model as a side effect of
                         // building the state.
                         copyFor(state, recipient, bookingParams)
                     }
-                    .toMaybe()
         }
     }
 
@@ -85,8 +90,8 @@ open class BookingUpdateRecipientViewModel @Inject constructor(
         // matches. Only the business or personal list matching the recipient's kind is kept; the
         // other becomes empty.
         val newState = state.copy(
-                accountsItems = state.allAccountsItems.filter { it.accountType.type == recipient.account.type },
-                isBusiness = recipient.type == Recipient.Type.BUSINESS,
+                allAccountsItems = state.allAccountsItems.filter { it.accountType.type == recipient.account.type },
+                businessMode = recipient.type == Recipient.Type.BUSINESS,
                 accountType = state.allAccountsItems.firstOrNull { it.accountType.type == recipient.account.type },
                 businessItems = state.businessItems.takeIf { recipient.isBusiness } ?: emptyList(),
                 personalItems = state.personalItems.takeIf { !recipient.isBusiness } ?: emptyList(),
@@ -94,25 +99,31 @@ open class BookingUpdateRecipientViewModel @Inject constructor(
 
         val recipientItems = newState.recipientItems
         // Fields missing from the new state are skipped by the null-safe chain.
-        getFieldItem(recipientItems, RecipientAccountField.FIRST_NAME.value)?.value?.value = recipient.firstName
-        getFieldItem(recipientItems, RecipientAccountField.MIDDLE_NAME.value)?.value?.value = recipient.middleName
-        getFieldItem(recipientItems, RecipientAccountField.LAST_NAME.value)?.value?.value = recipient.lastName
-        getFieldItem(recipientItems, RecipientAccountField.PHONE.value)?.value?.value = recipient.phone
-        getFieldItem(recipientItems, RecipientAccountField.COMPANY_TITLE.value)?.value?.value = recipient.companyTitle
-        getFieldItem(recipientItems, RecipientAccountField.STREET.value)?.value?.value = recipient.address.street
-        getFieldItem(recipientItems, RecipientAccountField.CITY.value)?.value?.value = recipient.address.city
-        getFieldItem(recipientItems, RecipientAccountField.POST_CODE.value)?.value?.value = recipient.address.postcode
+        recipientItems.fill(RecipientAccountField.FIRST_NAME.value, recipient.firstName)
+        recipientItems.fill(RecipientAccountField.MIDDLE_NAME.value, recipient.middleName)
+        recipientItems.fill(RecipientAccountField.LAST_NAME.value, recipient.lastName)
+        recipientItems.fill(RecipientAccountField.PHONE.value, recipient.phone)
+        recipientItems.fill(RecipientAccountField.COMPANY_TITLE.value, recipient.companyTitle)
+        recipientItems.fill(RecipientAccountField.STREET.value, recipient.address.street)
+        recipientItems.fill(RecipientAccountField.CITY.value, recipient.address.city)
+        recipientItems.fill(RecipientAccountField.POST_CODE.value, recipient.address.postcode)
 
         // Each error key is resolved to a string once, then set on the same key in the recipient,
         // address and account-type fields. A key found in none of them is ignored.
         for ((key, errorKey) in params.fieldErrors) {
             val error = stringsProvider.getString(errorKey)
-            getFieldItem(newState.recipientItems, key)?.error?.value = error
-            getFieldItem(newState.addressItems, key)?.error?.value = error
-            newState.accountType?.fieldItems?.let { getFieldItem(it, key) }?.error?.value = error
+            newState.recipientItems.getFieldItem(key)?.error?.value = error
+            newState.addressItems.getFieldItem(key)?.error?.value = error
+            newState.accountType?.fieldItems?.getFieldItem(key)?.error?.value = error
         }
 
         return newState
+    }
+
+    /** Sets the named field's value; a field missing from the list is skipped. */
+    private fun List<MultiViewItem>.fill(fieldName: String, value: String?) {
+        @Suppress("UNCHECKED_CAST")
+        (getFieldItem(fieldName)?.value as? MutableLiveData<Any?>)?.value = value
     }
 
     /**
