@@ -16,7 +16,7 @@ class PayoutOptionSelector(
             // Tink is chosen only if its flow succeeded and a Tink option exists; otherwise the
             // bank option is used.
             val selectedPayoutOption =
-                if (isTinkSuccess && paymentOptions.contains(TinkPayoutOptionFilter)) {
+                if (isTinkSuccess && paymentOptions.contains(TinkPayoutOptionFilter.instance)) {
                     paymentOptions.firstOrNull { it.code == PaymentOptionType.TINK.value }
                 } else {
                     paymentOptions.firstOrNull { it.code == PaymentOptionType.BANK.value }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.talneto.android.R
 import com.talneto.android.core.util.extension.navigateSafely
@@ -58,7 +58,7 @@ class PayInMethodsFragment : BaseComposeFragment<PayInMethodsMediator, Action>()
     @Composable
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions instead of fetching it on every pass.
-        val mediator = remember { getMediator<PayInMethodsMediator>() }
+        val mediator = remember { mediator }
         PayInMethodsScreen(viewModel, mediator)
     }
 
@@ -85,13 +85,13 @@ class PayInMethodsFragment : BaseComposeFragment<PayInMethodsMediator, Action>()
                 }
             }
 
-            is Action.ShowAmountInfoBottomSheet -> showTGModalBottomSheet(modalParams = tgModalParams)
+            is Action.ShowAmountInfoBottomSheet -> showTGModalBottomSheet(tgModalParams = tgModalParams)
 
             is Action.GoBack -> goBack()
 
             is Action.GoToAddNewCard -> {
                 activity?.let {
-                    AddCardActivity.startForRxResult(it, params = addCardParams)
+                    AddCardActivity.startForRxResult(it, addCardParams = addCardParams)
                         .subscribe { response ->
                             viewModel.useNewCard(response)
                         }

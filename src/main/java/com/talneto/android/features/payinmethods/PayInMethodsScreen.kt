@@ -74,13 +74,13 @@ fun PayInMethodsScreen(
     mediator: PayInMethodsMediator,
 ) {
     // The trailing lambda is onPayInOptionSelectedForPay. It forwards the option, its saved card
-    // and its availability flag to the view model unchanged.
+    // and its bank-to-bank suggestion flag to the view model unchanged.
     PayInMethodsScreenLayout(
         viewState = viewModel.viewState,
-        onInformationClicked = { viewModel.onInformationButtonClicked() },
-        onAddCardClicked = { viewModel.onAddCardClicked() },
-    ) { paymentOption, savedCard, isAvailable ->
-        viewModel.onPayInOptionSelectedForPay(paymentOption, savedCard, isAvailable)
+        onInformationClicked = { viewModel.onAmountInfoClicked() },
+        onAddCardClicked = { viewModel.onAddNewCardClicked() },
+    ) { paymentOption, savedCard, isBankToBankSuggestionItem ->
+        viewModel.onPayInMethodSelected(paymentOption, savedCard, isBankToBankSuggestionItem)
     }
 
     // Keyed on the mediator instance, so initialiseMediator runs once per mediator and again only
@@ -120,7 +120,7 @@ fun PayInMethodsScreenLayout(
                 modifier = Modifier.fillMaxSize(),
                 content = {
                     items(
-                        items = state.paymentOptionViewItems,
+                        items = state.payInMethodItems,
                         key = { (id, _) -> id },
                     ) { (_, paymentOptionItem) ->
                         PayInOption(
@@ -140,7 +140,7 @@ fun PayInMethodsScreenLayout(
                         AddCardView(
                             colorScheme = colorScheme,
                             typography = typography,
-                            text = state.addCardTitleText,
+                            text = state.addCardText,
                             dimensions = addCardViewDims,
                             iconDimensions = iconDimensions,
                             onAddCardClicked = onAddCardClicked,
@@ -389,7 +389,10 @@ fun PayInOptionTag(
         )
     ) {
         Text(
-            modifier = Modifier.padding(dimensions.tagPadding),
+            modifier = Modifier.padding(
+                horizontal = dimensions.tagTextHorizontalPadding,
+                vertical = dimensions.tagTextVerticalPadding,
+            ),
             text = item.payoutMethodPayInOptionTagText.orEmpty(),
             color = colorScheme.TGWhite,
             style = typography.TGBodySBold,
@@ -430,7 +433,7 @@ fun PayInOptionCard(
                 typography = typography,
                 title = item.title,
                 description = item.description,
-                availablePaymentMethodsText = item.isAvailableText == null,
+                availablePaymentMethodsText = item.isDescriptionVisible,
                 iconRes = item.iconRes,
                 dimensions = dimensions,
                 iconDimensions = iconDimensions,
@@ -439,9 +442,9 @@ fun PayInOptionCard(
                 colorScheme = colorScheme,
                 typography = typography,
                 amountTitleText = amountTitleText,
-                amountValue = item.paymentOption.paymentSummary.receiverGetsText,
+                amountValue = item.amountFromPayoutMethodPaymentOption,
                 deliveryTimeTitleText = deliveryTimeTitleText,
-                deliveryTimeValue = item.deliveryText,
+                deliveryTimeValue = item.payInDeliveryTimeTextByPMBP,
                 dimensions = dimensions,
                 onAmountInfoClicked = onAmountInfoClicked,
             )
@@ -545,11 +548,10 @@ fun PayInOption(
                 )
                 .clickable(
                     onClick = {
-                        onPayInOptionSelectedForPay(
-                            item.paymentOption,
-                            item.savedCard,
-                            item.areAvailablePaymentMethods,
-                        )
+                        // Every row of the pay-in params carries its payout method's option.
+                        item.internationalPayoutMethodPaymentOption?.let {
+                            onPayInOptionSelectedForPay(it, item.card, item.isBankToBankSuggestionItem)
+                        }
                     }
                 )
                 .constrainAs(card) {
@@ -639,49 +641,43 @@ fun InformationMessage(
 @Preview(showBackground = true, showSystemUi = true)
 @Composable
 fun PayInMethodsScreenPreview() {
+    val currency = Currency(unit = CurrencyUnit.AUD, symbol = "A$", name = "")
+    val payoutOption = PaymentOption(
+        code = PaymentOptionType.CARD.value,
+        deliveryEstimate = ZonedDateTime.now(),
+        deliveryOptionType = DeliveryOptionType.STANDARD,
+        feeBeforeDiscount = null,
+        totalFee = BigMoney.of(CurrencyUnit.AUD, 1.0),
+        totalFeeCurrency = currency,
+        rate = 1.0.toBigMoney(CurrencyUnit.AUD),
+        receivingAmount = 10.0.toBigMoney(CurrencyUnit.AUD),
+        receivingAmountCurrency = currency,
+        sendingAmount = 10.0.toBigMoney(CurrencyUnit.AUD),
+        sendingAmountCurrency = currency,
+        requirements = emptyList(),
+        bookingToken = "bookingToken",
+        availability = PaymentOptionAvailability(null, true, true, null),
+        visibility = PaymentOption.Visibility(deliveryTimeText = "in one business day")
+    )
     val paymentOptionItem = PaymentOptionViewItem(
         title = "Visa * 4242",
         description = null,
         iconRes = R.drawable.ic_visa,
-        isAvailableText = null,
-        areAvailablePaymentMethods = true,
-        paymentOption = PaymentOption(
-            cardTypeString = PaymentOptionType.CARD.value,
-            arrivalDate = ZonedDateTime.now(),
-            deliveryType = DeliveryOptionType.STANDARD,
-            receiverGets = 10.0.toBigMoney(CurrencyUnit.AUD),
-            transferAmount = 10.0.toBigMoney(CurrencyUnit.AUD),
-            transferCurrency = Currency(
-                code = CurrencyUnit.USD,
-                flagUri = "",
-                name = ""),
-            exchangeRate = 1.0.toBigMoney(CurrencyUnit.AUD),
-            paymentFee = BigMoney.of(CurrencyUnit.GBP, 100.0),
-            paymentCurrency = Currency(
-                code = CurrencyUnit.USD,
-                flagUri = "",
-                name = ""),
-            receiverRate = BigMoney.of(CurrencyUnit.GBP, 100.0),
-            receiverCurrency = Currency(
-                code = CurrencyUnit.USD,
-                flagUri = "",
-                name = ""),
-            instructions = emptyList(),
-            bookingToken = "bookingToken",
-            availability = PaymentOptionAvailability(null, true, true, null),
-            visibility = InternationalTransfersPayoutMethod.PaymentOption.Visibility(description = "in one business day")
-        )
+        isEnabled = true,
+        deleteAvailable = false,
+        isClickable = true,
+        internationalPayoutMethodPaymentOption = payoutOption,
     )
     // The first option copies the sample with a tag and the second keeps it without one, so the
     // preview shows both card shapes.
     val viewState = PayInMethodsViewState(
-        paymentOptionViewItems = listOf(
+        payInMethodItems = listOf(
             UUID.randomUUID().toString() to paymentOptionItem.copy(
-                paymentOption = paymentOptionItem.paymentOption.copy(
-                    visibility = paymentOptionItem.paymentOption.visibility.copy(
-                        tag = InternationalTransfersPayoutMethod.PaymentOption.Visibility.Tag(
+                internationalPayoutMethodPaymentOption = payoutOption.copy(
+                    visibility = payoutOption.visibility.copy(
+                        tag = PaymentOption.Visibility.Tag(
                             text = "Recommended",
-                            color = R.color.success_green
+                            colorRes = R.color.success_green
                         )
                     )
                 )
@@ -690,7 +686,7 @@ fun PayInMethodsScreenPreview() {
         ),
         amountTitleText = "Receiver gets",
         deliveryTimeTitleText = "Usually arrives",
-        addCardTitleText = "Add a new credit/debit card",
+        addCardText = "Add a new credit/debit card",
         informationMessages = listOf(
             UUID.randomUUID().toString() to "If you choose to pay by card, receiver will get ₴ 9 008.21",
             UUID.randomUUID().toString() to "Additional charges up to 2% may be incurred for receiver",

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class PayInMethodsTGModalParamsProvider @Inject constructor(
+class PayInMethodsTGModalParamsProvider @Inject constructor(
     private val stringsProvider: StringsProvider,
 ) {
 

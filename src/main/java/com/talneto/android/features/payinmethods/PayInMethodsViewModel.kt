@@ -17,12 +17,14 @@ import com.talneto.android.data.model.internationaltransfers.InternationalTransf
 import com.talneto.android.data.model.recipient.Recipient
 import com.talneto.android.data.model.recipient.RecipientAccountType
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.domain.core.subscribeWithResult
 import com.talneto.android.features.base.domain.ChangeInternationalTransfersPaymentOptionInteractor
 import com.talneto.android.features.cards.addcard.AddCardParams
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState
 import com.talneto.android.features.recipientv2.RecipientParamsV2
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import kotlinx.coroutines.Job
+import unnamed.PayoutOptionSelector
 import javax.inject.Inject
 
 class PayInMethodsViewModel @Inject constructor(
@@ -36,16 +38,16 @@ class PayInMethodsViewModel @Inject constructor(
   init {
     setViewStateValue(
       PayInMethodsViewState(
-        title = safeLet(
+        screenTitle = safeLet(
           sharedState.sendingAmount,
           sharedState.sendingAmountCurrency
         ) { amount, currency -> amount.formatSymbolStart(currency.unit.symbol) } ?: "",
-        subtitle = when (sharedState.calculationDirection) {
+        amountTitleText = when (sharedState.calculationDirection) {
           CalculationDirection.SEND -> stringsProvider.getString(R.string.pay_in_methods_receiver_gets)
           else -> stringsProvider.getString(R.string.pay_in_methods_you_will_need_to_pay)
         },
-        bestOptionLabel = stringsProvider.getString(R.string.pay_in_methods_usually_arrives),
-        addCardTitle = stringsProvider.getString(R.string.add_card_button_text)
+        deliveryTimeTitleText = stringsProvider.getString(R.string.pay_in_methods_usually_arrives),
+        addCardText = stringsProvider.getString(R.string.add_card_button_text)
       )
     )
   }
@@ -76,8 +78,17 @@ class PayInMethodsViewModel @Inject constructor(
             isProgressVisible = true
           }
           PayInMethodsParams.ParamsStatus.LOADED -> {
+            setViewStateValue(
+              getViewStateValue()?.copy(
+                payInMethodItems = sharedState.payInMethodsParams.payInMethodItems.orEmpty().pairWithUUID()
+              )
+            )
             isProgressVisible = false
             updateInformationMessages()
+          }
+          PayInMethodsParams.ParamsStatus.FAILED -> {
+            showUnexpectedError()
+            isProgressVisible = false
           }
         }
       }
@@ -108,15 +119,14 @@ class PayInMethodsViewModel @Inject constructor(
         // instead of navigating.
         sharedState.destinationCountry?.run {
           val recipientParams = RecipientParamsV2(
-            recipientType = RecipientAccountType.IBAN.value,
-            sourceCountryCode = sharedState.sourceCountry,
+            accountTypeValue = RecipientAccountType.IBAN.value,
+            sourceCountry = sharedState.sourceCountry,
             sourceCurrencyCode = sharedState.sourceCurrency?.unit?.code,
-            destinationCountryCode = this,
-            destinationCurrencyCode = sharedState.destinationCurrency?.unit?.code,
-            isBusinessPayingRecipient = false,
-            isExistingRecipient = false,
-            availableAccountTypes = sharedState.availableAccountTypesWithTag,
-            payOutMethodCode = sharedState.payOutBasedPricingPaymentOption?.code,
+            sinkCountry = this,
+            sinkCurrencyCode = sharedState.destinationCurrency?.unit?.code,
+            isIdvRequired = sharedState.isIdvRequired,
+            availableAccountTypesWithTag = sharedState.availableAccountTypesWithTag,
+            payoutMethodCode = sharedState.payOutBasedPricingPaymentOption?.code,
           )
           mediator.sendForExecution(PayInMethodsMediator.Action.GoToRecipientDetails(recipientParams))
         } ?: showUnexpectedError()
@@ -126,7 +136,7 @@ class PayInMethodsViewModel @Inject constructor(
     }
   }
 
-  private fun selectPaymentOption(
+  fun selectPaymentOption(
     paymentOption: InternationalTransfersPayoutMethod.PaymentOption,
     selectedCard: SavedCreditCard?,
     loadParamsIfRecalculated: Boolean = false
@@ -169,11 +179,12 @@ class PayInMethodsViewModel @Inject constructor(
         .observeOnMain()
         .doOnSubscribe { isProgressVisible = true }
         .doFinally { isProgressVisible = false }
-        .subscribe(
-          PayInMethodsBookingLoadedHandler(
-            onPaymentOptionChanged = onPaymentOptionChanged,
-            viewModel = this
-          )
+        .subscribeWithResult(
+          onSuccess = { booking ->
+            sharedState.booking = booking
+            onPaymentOptionChanged()
+          },
+          onError = { mediator.sendForExecution(PayInMethodsMediator.Action.ShowError(it)) }
         )
         .let(::disposeOnClear)
     }
@@ -202,12 +213,12 @@ class PayInMethodsViewModel @Inject constructor(
           if (sharedState.calculationDirection == CalculationDirection.SEND) {
             cardPaymentOption.receivingAmount.formatSymbolStart(
               cardPaymentOption.receivingAmountCurrency.symbol,
-              stripTrailingZeros = true
+              smartRound = true
             )
           } else {
             cardPaymentOption.sendingAmount.formatSymbolStart(
               cardPaymentOption.sendingAmountCurrency.symbol,
-              stripTrailingZeros = true
+              smartRound = true
             )
           }
         }
@@ -274,7 +285,7 @@ class PayInMethodsViewModel @Inject constructor(
           .subscribe(
             PayoutOptionSelector(
               payoutMethod = bankToBankPayOutMethod,
-              viewModel = this
+              payInMethodsViewModel = this
             )
           ).let(::disposeOnClear)
       }
@@ -302,10 +313,10 @@ class PayInMethodsViewModel @Inject constructor(
         AddCardParams(
           sharedState.recipient?.id,
           null,
-          currentStep = TrackingAction.BookingStep.PAY_IN_METHODS,
-          sourceCountry = sharedState.sourceCountry,
-          destinationCountry = sharedState.destinationCountry,
-          addCardEntryPoint = TrackingAction.ScreenVersion.PAYOUT_METHOD_BASED_PRICING
+          fromStep = TrackingAction.BookingStep.PAY_IN_METHODS,
+          fromCountry = sharedState.sourceCountry,
+          toCountry = sharedState.destinationCountry,
+          screenVersion = TrackingAction.ScreenVersion.PAYOUT_METHOD_BASED_PRICING
         )
       )
     )
@@ -313,7 +324,7 @@ class PayInMethodsViewModel @Inject constructor(
 
   fun onAmountInfoClicked() {
     mediator.sendForExecution(
-      PayInMethodsMediator.Action.ShowAmountInfoBottomSheet(modalParams = modalParamsProvider.createReceiverGetsInfoParams())
+      PayInMethodsMediator.Action.ShowAmountInfoBottomSheet(tgModalParams = modalParamsProvider.createReceiverGetsInfoParams())
     )
   }
 }
