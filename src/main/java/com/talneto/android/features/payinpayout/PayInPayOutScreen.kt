@@ -17,7 +17,10 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Divider
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonDefaults
@@ -41,6 +44,8 @@ import com.talneto.android.core.resources.R
 import com.talneto.android.data.model.booking.ModularPricingRecipient
 import com.talneto.android.data.model.booking.PaymentOptionType
 import com.talneto.android.data.model.recipient.RecipientAccountType
+import com.talneto.android.designsystem.component.tgbutton.TGButton
+import com.talneto.android.designsystem.component.tgbutton.TGButtonType
 import com.talneto.android.designsystem.component.tgtext.TGClickableText
 import com.talneto.android.designsystem.component.tgtoolbar.TGMediumTopAppBar
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
@@ -53,6 +58,7 @@ import com.talneto.android.features.payinpayout.dimensions.PayInPayOutScreenDime
 import com.talneto.android.features.payinpayout.dimensions.PayInPayOutSendAgainViewDimensions
 import com.talneto.android.features.payinpayout.models.PayInPayOutOptionViewItem
 import com.talneto.android.features.payinpayout.models.PayInPayOutSendAgainViewItem
+import unnamed.SendAgainSeeAllButton
 
 @Composable
 fun PayInPayOutScreen(
@@ -198,14 +204,25 @@ private fun Toolbar(
     viewState: PayInPayOutViewState
 ) {
 
+    // Expanded, the bar shows the options' description; collapsed (and always while the
+    // send-again section shows), the toolbar title.
+    val toolbarTitle: @Composable () -> Unit = {
+        PayInPayOutToolbarTitle(
+            showSendAgainSection = showSendAgainSection,
+            sendAgainSectionTitle = sendAgainSectionTitle,
+            typography = typography,
+        )
+    }
     TGMediumTopAppBar(
-        expandedTitle = {
-            Text(
-                text = viewState.sendAgainDescription,
-                style = typography.TGBodyMRegular,
-                color = colorScheme.TGBw700,
-                modifier = Modifier.padding(end = dimensions.viewHorizontalPadding)
-            )
+        title = if (showSendAgainSection) toolbarTitle else {
+            {
+                Text(
+                    text = viewState.payInPayOutOptionsDescription,
+                    style = typography.TGBodyMRegular,
+                    color = colorScheme.TGBw700,
+                    modifier = Modifier.padding(end = dimensions.viewHorizontalPadding)
+                )
+            }
         },
         navigationIcon = {
             ToolbarCloseButton(
@@ -215,19 +232,57 @@ private fun Toolbar(
                 contentDescription = contentDescription,
             )
         },
-        title = {
-            PayInPayOutToolbarTitle(
-                showSendAgainSection = showSendAgainSection,
-                sendAgainSectionTitle = sendAgainSectionTitle,
-                typography = typography,
-            )
-        },
+        collapsedTitle = toolbarTitle,
         scrollBehavior = topAppBarScrollBehavior,
-        collapsedFraction = {
-            if (showSendAgainSection) 1f else topAppBarScrollBehavior.state.collapsedFraction
-        },
-        maxHeight = dimensions.appBarMaxHeight
     )
+}
+
+@Composable
+private fun PayInPayOutToolbarTitle(
+    showSendAgainSection: Boolean,
+    sendAgainSectionTitle: String,
+    typography: TGTypography,
+) {
+    // Without the send-again section the slot stays empty.
+    if (showSendAgainSection) {
+        Text(text = sendAgainSectionTitle, style = typography.TGHeadingS)
+    }
+}
+
+@Composable
+private fun ToolbarCloseButton(
+    dimensions: PayInPayOutScreenDimensions,
+    onBackButtonClick: () -> Unit,
+    colorScheme: TGColorScheme,
+    contentDescription: String,
+) {
+    Icon(
+        imageVector = Icons.Filled.Close,
+        contentDescription = contentDescription,
+        modifier = Modifier
+            .padding(horizontal = dimensions.toolbarIconHorizontalPadding)
+            .clickable(onClick = onBackButtonClick),
+        tint = colorScheme.TGBw700
+    )
+}
+
+@Composable
+private fun PayInPayOutSeeAllAction(
+    viewState: PayInPayOutViewState,
+    dimensions: PayInPayOutOptionViewDimensions,
+    onSeeAllClicked: () -> Unit
+) {
+    // Nothing is drawn while every option already shows.
+    if (viewState.isSeeAllPayInPayOutOptionsButtonVisible) {
+        TGButton(
+            modifier = Modifier
+                .padding(horizontal = dimensions.buttonHorizontalPadding)
+                .fillMaxWidth(),
+            type = TGButtonType.TERTIARY,
+            text = viewState.seeAllLabel,
+            onClick = onSeeAllClicked
+        )
+    }
 }
 
 /**
@@ -244,17 +299,16 @@ private fun LazyListScope.payInPayOutOptionsView(
     onSelected: (PayInPayOutOptionViewItem) -> Unit,
     onAmountExplainerClicked: (PayInPayOutOptionViewItem) -> Unit
 ) {
-    // The header text comes from sendAgainHeader even though this is the option section.
     item {
         Text(
-            text = viewState.sendAgainHeader,
+            text = viewState.payInPayOutOptionsSectionTitle,
             modifier = Modifier.padding(
                 top = dimensions.viewVerticalPadding,
                 start = screenDimensions.viewHorizontalPadding,
                 end = screenDimensions.viewHorizontalPadding,
                 bottom = dimensions.viewVerticalPadding
             ),
-            style = typography.TGTitles2
+            style = typography.TGHeadingM
         )
     }
 
@@ -320,7 +374,7 @@ private fun PayInPayOutItemAdditionalInfo(
                 textDecoration = TextDecoration.Underline,
                 textAlign = TextAlign.Left
             ),
-            annotations = mapOf(
+            map = mapOf(
                 additionalInfo to {
                     // Tapping the explainer reports the item to onAmountExplainerClicked, a
                     // separate callback from the row's onSelected.
@@ -433,9 +487,9 @@ private fun LazyListScope.sendAgainView(
             )
         ) {
             Text(
-                text = viewState.sendAgainTitle,
+                text = viewState.sendAgainSectionTitle,
                 modifier = Modifier.weight(1f),
-                style = typography.TGTitles2
+                style = typography.TGHeadingM
             )
         }
     }
@@ -464,8 +518,8 @@ private fun LazyListScope.sendAgainView(
     item {
         SendAgainSeeAllButton(
             viewState = viewState,
-            dimensions = dimensions,
-            onSeeAllClicked = onSeeAllClicked
+            payInPayOutSendAgainViewDimensions = dimensions,
+            onSeeAllCLicked = onSeeAllClicked
         )
     }
 }
@@ -647,7 +701,7 @@ private fun SendAgainItemIcon(
  * items against a limit of 2.
  */
 private fun sampleViewState() = PayInPayOutViewState(
-    progressVisible = false,
+    isProgressVisible = false,
     payInPayOutOptionItems = listOf(
         sampleBankIbanOptionItem().copy(infoMessage = null),
         sampleBankIbanOptionItem().copy(isSelected = true),
@@ -663,11 +717,11 @@ private fun sampleViewState() = PayInPayOutViewState(
     payInPayOutOptionShowMoreLimit = 4,
     sendAgainShowMoreLimit = 2,
     seeAllLabel = "See all",
-    payInPayOutOptionsDescription = "Type of transfer",
-    sendAgainSectionTitle = "Choose your type of transfer",
-    sendAgainDescription = "he speed and cost of your transfer depends on where you send it from and to.",
-    sendAgainHeader = "New transfers",
-    sendAgainTitle = "Send again"
+    transferTypeTitle = "Type of transfer",
+    payInPayOutOptionsHeader = "Choose your type of transfer",
+    payInPayOutOptionsDescription = "The speed and cost of your transfer depends on where you send it from and to.",
+    payInPayOutOptionsSectionTitle = "New transfers",
+    sendAgainSectionTitle = "Send again"
 )
 
 /**
