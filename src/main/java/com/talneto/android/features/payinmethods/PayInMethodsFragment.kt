@@ -58,7 +58,7 @@ class PayInMethodsFragment : BaseComposeFragment<PayInMethodsMediator, Action>()
     @Composable
     override fun ComposableScreen() {
         // remember keeps one mediator across recompositions instead of fetching it on every pass.
-        val mediator = remember { mediator }
+        val mediator = remember { this@PayInMethodsFragment.mediator }
         PayInMethodsScreen(viewModel, mediator)
     }
 
