@@ -12,6 +12,8 @@ data class CircleIcon(
         object Default : Background()
         object Main : Background()
         object Outline : Background()
+        object Negative : Background()
+        object Warning : Background()
     }
 
     /**
@@ -48,6 +50,7 @@ data class CircleIcon(
                 object Primary500Main : IconTint()
                 object BW900 : IconTint()
                 object BW400 : IconTint()
+                object Warning : IconTint()
             }
 
             sealed class IconSize {

@@ -46,7 +46,12 @@ data class ListItem(
                  * The amount stays a String, so it is never parsed or rounded here; it is kept
                  * exactly as supplied.
                  */
-                data class AmountWithCurrency(val amount: String, val currency: String) : Title()
+                data class AmountWithCurrency(val amount: String, val currency: String, val style: Style? = null) : Title() {
+                    sealed class Style {
+                        /** Drawn struck through, for an amount that was not or is no longer sent. */
+                        object Strikethrough : Style()
+                    }
+                }
             }
 
             sealed class Subtitle {

@@ -6,15 +6,18 @@ import com.talneto.android.data.api.request.RateTransferReasonRequest
 import com.talneto.android.data.api.request.RateTransferRequest
 import com.talneto.android.data.api.request.TrackInteractionParamsRequest
 import com.talneto.android.data.api.response.RateTransferResponse
+import com.talneto.android.data.api.response.RateTransferStatusResponse
 import com.talneto.android.data.model.activityfeed.ActivityFeedActivitiesResponse
 import com.talneto.android.data.model.activityfeed.ActivityFeedActivityDetailsResponse
 import com.talneto.android.data.model.goplus.GoplusAccountBalanceDetailsResponse
 import com.talneto.android.data.model.goplus.GoplusAccountResponse
+import com.talneto.android.data.model.goplus.GoplusAvailableAccountBalancesResponse
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -39,6 +42,23 @@ interface MicroserviceApi {
         @Path("denomination") denomination: String
     ): Single<GoplusAccountBalanceDetailsResponse>
 
+    @GET("/account/v1/accounts/{accountId}/available-denominations")
+    fun getGoplusAvailableAccountBalances(
+        @Path("accountId") accountId: String
+    ): Single<GoplusAvailableAccountBalancesResponse>
+
+    @POST("/account/v1/accounts/{accountId}/balances/{denomination}")
+    fun createGoplusAccountBalance(
+        @Path("accountId") accountId: String,
+        @Path("denomination") denomination: String
+    ): Completable
+
+    @DELETE("/account/v1/accounts/{accountId}/balances/{denomination}")
+    fun deleteGoplusAccountBalance(
+        @Path("accountId") accountId: String,
+        @Path("denomination") denomination: String
+    ): Completable
+
     /**
      * Completable means any response body is ignored; only success or error is reported.
      */
@@ -62,6 +82,12 @@ interface MicroserviceApi {
         @Path("id") transactionId: Long,
         @Body rateTransferReasonRequest: RateTransferReasonRequest
     ): Completable
+
+    /**
+     * The user's latest transfer and whether it is rated yet.
+     */
+    @GET("user-feedback/v1/rate/tx")
+    fun getRateTransferStatus(): Single<RateTransferStatusResponse>
 
     /**
      * The same {id} slot is filled here by a booking id rather than a transaction id.

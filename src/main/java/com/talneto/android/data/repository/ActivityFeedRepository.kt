@@ -48,6 +48,9 @@ class ActivityFeedRepository @Inject constructor(
         )
     }
 
+    /** The feed while the user's activity history is switched off: no activities and no cursor. */
+    fun getMockActivities(): Single<ActivityFeedActivitiesResponse> = Single.just(ActivityFeedActivitiesResponse(emptyList()))
+
     fun getActivityDetails(id: String): Single<ActivityFeedActivityDetailsResponse> =
         microserviceApi.getActivityFeedActivityDetails(id)
 }

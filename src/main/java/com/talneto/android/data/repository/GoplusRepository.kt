@@ -38,4 +38,13 @@ class GoplusRepository @Inject constructor(
         microserviceApiProvider().getGoplusAccountBalanceDetails(accountId, currency)
             .map { AccountBalanceDetailsMapper.INSTANCE.apply(it) as AccountBalanceDetails }
 
+    fun getAvailableAccountBalances(accountId: String): Single<List<String>> =
+        microserviceApiProvider().getGoplusAvailableAccountBalances(accountId).map { it.balances.orEmpty() }
+
+    fun createAdditionalAccountBalance(accountId: String, currency: String): Completable =
+        microserviceApiProvider().createGoplusAccountBalance(accountId, currency)
+
+    fun deleteAccountBalance(accountId: String, currency: String): Completable =
+        microserviceApiProvider().deleteGoplusAccountBalance(accountId, currency)
+
 }

@@ -34,6 +34,7 @@ import com.talneto.android.data.track.CrmManager
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
@@ -227,6 +228,18 @@ class RafRepository @Inject constructor(
         return localDataSource.savePreviousClaims(rafClaimAccounts)
     }
 
+    /** True when the advocate has a reward balance above zero to claim. */
+    fun isRewardAvailable(): Single<Boolean> =
+        getBalance().map { balances -> balances.any { it.isPositive } }
+
+    /** True when a pending friend's reward expires within EXPIRING_SOON_DAYS from now. */
+    fun hasFriendsWithExpiringRewards(): Single<Boolean> =
+        remittanceApiProvider().getRafFriends(100, 1).map { response ->
+            val now = System.currentTimeMillis()
+            val soon = now..now + TimeUnit.DAYS.toMillis(EXPIRING_SOON_DAYS)
+            response.data.orEmpty().any { friend -> friend.expiresAt?.time?.let { it in soon } == true }
+        }
+
     fun shouldShowTimerOnCalculator() = !doNotShowTimerOnCalculator
 
     fun setDoNotShowTimerOnCalculator() {
@@ -236,6 +249,7 @@ class RafRepository @Inject constructor(
     companion object {
         private const val PAGE_SIZE = 20
         private const val RAF_CARD_AMOUNT_EXTRA = "advocate_formatted_amount"
+        private const val EXPIRING_SOON_DAYS = 7L
     }
 
     /**

@@ -6,11 +6,13 @@ import com.talneto.android.data.api.request.RateApplicationRequest
 import com.talneto.android.data.api.request.RateTransferFeedbackRequest
 import com.talneto.android.data.api.request.RateTransferReasonRequest
 import com.talneto.android.data.api.request.RateTransferRequest
+import com.talneto.android.data.api.response.RateTransferStatusResponse
 import com.talneto.android.data.model.ratetransfer.RateTransferNextStep
 import com.talneto.android.data.model.ratetransfer.RateTransferReason
 import com.talneto.android.data.repository.mappers.RateTransferNextStepMapper
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -34,6 +36,13 @@ class RateRepository @Inject constructor(
      */
     fun submitReason(transactionId: Long, rateTransferReason: RateTransferReason): Completable =
         microserviceApiProvider().submitReason(transactionId, RateTransferReasonRequest(rateTransferReason.key))
+
+    /**
+     * The latest transfer, under resourceId, while its rating is not done; otherwise no resourceId.
+     */
+    fun getResourceId(): Single<RateTransferStatusResponse> =
+        microserviceApiProvider().getRateTransferStatus()
+            .map { if (it.status == RateTransferStatusResponse.Status.NOT_DONE) it else it.copy(resourceId = null) }
 
     fun submitFeedback(bookingId: Long, feedback: String): Completable =
         microserviceApiProvider().submitFeedback(bookingId, RateTransferFeedbackRequest(feedback))

@@ -1,5 +1,6 @@
 package com.talneto.android.data.model.appconfiguration
 
+import com.talneto.android.data.model.promoexperiment.PromoExperimentConfiguration
 import com.talneto.android.data.model.recipient.RecipientAccountTypeInformationPopupConfiguration
 import com.talneto.android.data.model.whatsnew.WhatsNewPopupConfiguration
 import kotlin.reflect.KClass
@@ -48,6 +49,14 @@ sealed class AppConfiguration<T : Any>(
 
     data object OnboardingUseMyLocation :
         AppConfiguration<Boolean>("onboardingUseMyLocation", Boolean::class, true)
+
+    data object PromoExperiment :
+        AppConfiguration<PromoExperimentConfiguration>(
+            configurationName = "promoExperiment",
+            serializedType = PromoExperimentConfiguration::class,
+            defaultValue = PromoExperimentConfiguration("", emptyMap(), ""),
+            isWithConfig = true
+        )
 
     /**
      * The key comes from configurationName, not the object name:

@@ -8,8 +8,8 @@ private const val KEY_FORMAT = "ft_consumer_%s_android"
 
 /**
  * key is only a constructor parameter; the stored key is the explicit one or featureName put into
- * KEY_FORMAT, e.g. GOOGLE_PAY gives "ft_consumer_googlePay_android". Every entry defaults to
- * false.
+ * KEY_FORMAT, e.g. GOOGLE_PAY gives "ft_consumer_googlePay_android". Every entry but
+ * USER_ACTIVITY_HISTORY (the activity feed's real history) defaults to false.
  */
 enum class AppFeature(val featureName: String, val defaultValue: Boolean, key: String? = null) {
     PAYOUT_METHOD_BASED_PRICING_FLOW_ENABLED("payoutMethodBasedPricingFlowEnabled", false, "ft_coreBanking_payoutMethodBasedPricingFlowEnabled_android"),
@@ -62,7 +62,8 @@ enum class AppFeature(val featureName: String, val defaultValue: Boolean, key: S
     RAF_V2("newRafDesign", false, "ft_newRafDesign"),
     TWENTY_FOUR_HOURS_GIVEAWAY("24HoursGiveawayEndpoint", false, "ft_consumer_24HoursGiveawayEndpoint"),
     UA_ADDRESS_UPDATE_IN_BOOKING("uaAddressUpdateInBooking", false, "ft_uaAddressUpdateInBooking"),
-    IN_APP_UPDATES("inAppUpdates", false, "ft_inAppUpdates");
+    IN_APP_UPDATES("inAppUpdates", false, "ft_inAppUpdates"),
+    USER_ACTIVITY_HISTORY("userActivityHistory", true);
 
     /**
      * Gets remote config key

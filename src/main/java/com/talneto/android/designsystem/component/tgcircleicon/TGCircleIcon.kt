@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
@@ -113,6 +114,9 @@ private fun getCircleIconBackgroundColor(
                 CircleIcon.Background.Main -> tgColorScheme.TGPrimary500Main
                 CircleIcon.Background.Default -> tgColorScheme.TGBw300
                 CircleIcon.Background.Outline -> tgColorScheme.TGTransparent
+                // Light tints of the state's colour, behind content in that colour.
+                CircleIcon.Background.Negative -> tgColorScheme.TGNegative.copy(alpha = 0.15f)
+                CircleIcon.Background.Warning -> colorResource(R.color.icon_warning_yellow).copy(alpha = 0.15f)
                 else -> null
             }
         }
@@ -146,6 +150,8 @@ private fun getCircleIconContentTintColor(
 
                 CircleIcon.Background.Outline -> tgColorScheme.TGBw400
                 CircleIcon.Background.Default -> tgColorScheme.TGPrimary500Main
+                CircleIcon.Background.Negative -> tgColorScheme.TGNegative
+                CircleIcon.Background.Warning -> colorResource(R.color.icon_warning_yellow)
                 // With no background the content uses the primary colour, the same as Default.
                 null -> tgColorScheme.TGPrimary500Main
             }
@@ -197,6 +203,7 @@ private fun BuildCircleIconContentIcon(
             CircleIcon.Content.Icon.IconTint.BW900 -> tgColorScheme.TGBw900
             CircleIcon.Content.Icon.IconTint.Primary500Main -> tgColorScheme.TGPrimary500Main
             CircleIcon.Content.Icon.IconTint.Negative -> tgColorScheme.TGNegative
+            CircleIcon.Content.Icon.IconTint.Warning -> colorResource(R.color.icon_warning_yellow)
             else -> contentTint
         }
 

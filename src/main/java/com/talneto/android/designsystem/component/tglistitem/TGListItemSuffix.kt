@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -280,16 +281,21 @@ fun BuildSuffixTextTitle(
     val colors = LocalTGColorScheme.current
     when (title) {
         is ListItem.Suffix.Text.Title.AmountWithCurrency -> Row(horizontalArrangement = Arrangement.Start) {
+            val decoration = if (title.style == ListItem.Suffix.Text.Title.AmountWithCurrency.Style.Strikethrough) {
+                TextDecoration.LineThrough
+            } else {
+                null
+            }
             Text(
                 text = title.amount,
-                style = typography.TGBodyMBold.copy(color = colors.TGBw900)
+                style = typography.TGBodyMBold.copy(color = colors.TGBw900, textDecoration = decoration)
             )
             // The title keeps amount and currency as separate texts with a fixed gap, and draws
             // the currency in the lighter TGBw700.
             Spacer(Modifier.size(dimensions.suffixTextAmountSpacer))
             Text(
                 text = title.currency,
-                style = typography.TGBodyMBold.copy(color = colors.TGBw700)
+                style = typography.TGBodyMBold.copy(color = colors.TGBw700, textDecoration = decoration)
             )
         }
 

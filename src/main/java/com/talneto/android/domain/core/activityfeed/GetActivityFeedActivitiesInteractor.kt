@@ -19,7 +19,7 @@ class GetActivityFeedActivitiesInteractor @Inject constructor(
 
     /**
      * Null filters are passed to the repository as they are. groupBy keys the result map; by
-     * default, activities with the same transactionDate string share a key. onCursorReceived is
+     * default, activities of the same day (the date of at) share a key. onCursorReceived is
      * handed to the mapper so callers can pick up the paging cursor.
      */
     operator fun invoke(
@@ -32,7 +32,7 @@ class GetActivityFeedActivitiesInteractor @Inject constructor(
         pageSize: Int? = null,
         shouldShowRateTransfer: (ActivityFeedActivitiesResponse.Activity) -> Boolean = { true },
         returnTopUps: Boolean = false,
-        groupBy: (ActivityFeedActivitiesResponse.Activity) -> String = { activity -> activity.details.transactionDate },
+        groupBy: (ActivityFeedActivitiesResponse.Activity) -> String = { activity -> activity.at?.toLocalDate()?.toString().orEmpty() },
         onCursorReceived: (String) -> Unit = {}
     ): Single<BaseResult<Map<String, List<ActivityFeedItem>>>> =
         wrapResult(
@@ -49,7 +49,7 @@ class GetActivityFeedActivitiesInteractor @Inject constructor(
                             fromDate = fromDate,
                             toDate = toDate,
                             cursor = cursor,
-                            size = pageSize,
+                            pageSize = pageSize,
                             returnTopUps = returnTopUps
                         )
                     } else {

@@ -12,10 +12,10 @@ class GetRafPostTransactionPromoInteractor @Inject constructor(
 ) : BaseInteractor() {
 
     /**
-     * Both the loaded details and shouldTryToShowPromo go to RafPromotionMapper; no error fallback
+     * The loaded details, the promotion check and shouldTryToShowPromo go to RafPromotionMapper; no error fallback
      * is applied here.
      */
     operator fun invoke(shouldTryToShowPromo: Boolean = false): Maybe<RafPromotionResult> =
         rafDetailsInteractor.invoke()
-            .flatMapMaybe(RafPromotionMapper(this, shouldTryToShowPromo))
+            .flatMapMaybe(RafPromotionMapper(shouldShowRafTransfersListPromotionInteractor, shouldTryToShowPromo))
 }

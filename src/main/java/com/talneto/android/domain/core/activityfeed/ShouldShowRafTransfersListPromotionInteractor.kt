@@ -33,7 +33,7 @@ class ShouldShowRafTransfersListPromotionInteractor @Inject constructor(
                     // The timestamp is saved before emitting, so repeated calls within the
                     // interval return empty.
                     savePromoWasShownTimestamp()
-                    Maybe.just(RafPromotionResult(rafDetails, isAfterSuccessfulTransaction))
+                    Maybe.just<RafPromotionResult>(RafPromotionResult.ShowPostTransactionPromo(rafDetails))
                 } else {
                     Maybe.empty()
                 }

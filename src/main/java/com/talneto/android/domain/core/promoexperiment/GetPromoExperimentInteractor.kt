@@ -1,5 +1,6 @@
 package com.talneto.android.domain.core.promoexperiment
 
+import com.talneto.android.data.model.appconfiguration.AppConfiguration
 import com.talneto.android.data.model.promoexperiment.PromoExperiment
 import com.talneto.android.data.source.memory.MemoryDataSource
 import com.talneto.android.domain.core.BaseInteractor
@@ -25,7 +26,7 @@ class GetPromoExperimentInteractor @Inject constructor(
             } else {
                 // zip needs both sources; if either fails, the whole Single fails. No promo for
                 // this language gives an empty Optional.
-                Single.zip(getAppFeConfigurationInteractor(), getAppLanguageInteractor()) { configuration, language ->
+                Single.zip(getAppFeConfigurationInteractor(AppConfiguration.PromoExperiment), getAppLanguageInteractor()) { configuration, language ->
                     Optional.ofNullable(configuration.getPromoExperiment(language))
                 }
             }

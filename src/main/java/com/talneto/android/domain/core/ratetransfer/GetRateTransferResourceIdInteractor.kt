@@ -16,6 +16,6 @@ class GetRateTransferResourceIdInteractor @Inject constructor(
      */
     operator fun invoke(): Single<BaseResult<String>> =
         Single.defer { rateRepository.getResourceId() }
-            .map { it.resourceId }
+            .map { it.resourceId.orEmpty() }
             .wrapResult()
 }

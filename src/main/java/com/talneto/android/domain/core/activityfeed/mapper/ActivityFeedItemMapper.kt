@@ -29,14 +29,14 @@ internal fun ActivityFeedActivitiesResponse.Activity.mapToListItem(
                 state,
                 type,
                 direction,
-                recipient.orEmpty(),
-                accountNumber.orEmpty(),
+                recipient?.name.orEmpty(),
+                sender?.accountNumber.orEmpty(),
                 stringsProvider
             )
         }
-        // The suffix needs amount instead of type, and it also receives the whole activity.
+        // The suffix needs amount instead of type, and the counterpart's amount as the exchange.
         val suffix = safeLet(state, direction, amount) { state, direction, amount ->
-            createActivityFeedSuffix(state, direction, amount, this)
+            createSuffix(state, amount, counterpart?.amount, direction)
         }
         // A null result here drops the activity, because mapToGroupedActivityFeedItems maps with
         // mapNotNull.
