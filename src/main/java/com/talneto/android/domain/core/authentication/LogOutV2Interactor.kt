@@ -8,6 +8,7 @@ import com.talneto.android.domain.core.BaseCoroutinesInteractor
 import com.talneto.android.domain.core.InitTrackingActionSessionInteractor
 import com.talneto.android.domain.core.InitializeAppConfigurationInteractor
 import com.talneto.android.domain.core.ResetLiveChatIdentityInteractor
+import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -30,7 +31,10 @@ class LogOutV2Interactor @Inject constructor(
      * in order, each finishing before the next starts.
      */
     suspend operator fun invoke(shouldUnregisterDevice: Boolean = true): LogoutV2Result = withContext(dispatcher) {
-        sessionRepository.clearRegistrationData()
+        sessionRepository.deleteSession()
+        sessionRepository.deleteExpiredSession()
+        // Cleared before the flag below is written into memory, so the new value stays.
+        memoryDataSource.clear()
 
         if (shouldUnregisterDevice) {
             authenticationV2ResetInteractor()
@@ -43,11 +47,7 @@ class LogOutV2Interactor @Inject constructor(
         // After logout, the next authentication start sends the phone number again.
         saveShouldSendPhoneNumberInAuthenticationStartInteractor(true)
 
-        deepLinksManager.clearSplitPaymentNavigationResult()
-        memoryDataSource.cachedRemittanceVerificationStatus = null
-
-        // Refresh the person after cleaning all the caches
-        sessionRepository.getPersonV3()
+        deepLinksManager.pendingDeepLinkNavigationDestination = null
 
         // Any exception from a step propagates and skips the remaining steps. Completed is
         // returned only when all of them finish.

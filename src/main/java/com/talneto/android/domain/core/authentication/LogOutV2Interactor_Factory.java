@@ -9,6 +9,7 @@ import com.talneto.android.domain.core.BaseCoroutinesInteractor_MembersInjector;
 import com.talneto.android.domain.core.InitTrackingActionSessionInteractor;
 import com.talneto.android.domain.core.InitializeAppConfigurationInteractor;
 import com.talneto.android.domain.core.ResetLiveChatIdentityInteractor;
+import com.talneto.android.domain.core.authenticationv2.UpdateIsAuthenticationV2EnabledFlagInteractor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

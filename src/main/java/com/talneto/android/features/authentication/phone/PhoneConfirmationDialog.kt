@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.talneto.android.databinding.DialogAuthenticationPhoneNumberConfirmationBinding
+import com.talneto.android.presentation.phonenumber.databinding.DialogAuthenticationPhoneNumberConfirmationBinding
 import com.talneto.android.features.base.BaseDialogFragment
 
 /**
@@ -44,9 +44,9 @@ class PhoneConfirmationDialog() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            phoneNumberConfirmationPhoneNumber.text = phoneNumber
-            phoneNumberConfirmationCloseButton.setOnClickListener { dismiss() }
-            phoneNumberConfirmationConfirmButton.setOnClickListener {
+            dialogPhoneNumberConfirmationTvSubtitle.text = phoneNumber
+            dialogPhoneNumberConfirmationTvCancel.setOnClickListener { dismiss() }
+            dialogPhoneNumberConfirmationTvConfirm.setOnClickListener {
                 // The dialog closes before the callback runs.
                 dismiss()
                 onConfirm?.invoke()
