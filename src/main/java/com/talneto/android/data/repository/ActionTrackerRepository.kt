@@ -188,6 +188,7 @@ class ActionTrackerRepository @Inject constructor(
             is TrackingAction.ProfileDetailsScreenActions,
             is TrackingAction.ProfilePrivacyScreenActions,
             is TrackingAction.ProfileNotificationsScreenActions,
+            is TrackingAction.NotificationsConsent,
             TrackingAction.RafToolbarItemClick,
             TrackingAction.BackButtonClick,
             TrackingAction.CloseButtonClick,

@@ -98,7 +98,7 @@ class NotificationsConsentFragment : BaseFragment<ScreenNotificationsConsentBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tells the view model whether this screen is running inside onboarding.
-        consentViewModel.setOnboardingFlow(activity is OnboardingActivity)
+        consentViewModel.isOnboardingFlow = activity is OnboardingActivity
         // The empty callback swallows back presses, so the screen is left only through view
         // actions.
         addOnBackPressedCallback { }
@@ -120,7 +120,11 @@ class NotificationsConsentFragment : BaseFragment<ScreenNotificationsConsentBind
                 // window.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
-                    NotificationsConsentContent(fragment = this@NotificationsConsentFragment)
+                    OnboardingNotificationsConsentScreen(
+                        consentViewModel.viewState,
+                        { consentViewModel.enablePermission() },
+                        { consentViewModel.onNotNowClicked() },
+                    )
                 }
             }
 

@@ -11,10 +11,12 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.ChannelLocation
 import com.talneto.android.data.model.Communication
 import com.talneto.android.data.model.FlowStep
+import com.talneto.android.data.model.OblanorTrigger
 import com.talneto.android.data.model.actiontracker.TrackingAction.NotificationsConsent
 import com.talneto.android.domain.core.CheckIfHasPermissionInteractor
 import com.talneto.android.domain.core.HasPermissionType
 import com.talneto.android.domain.core.TriggerOblanorEventInteractor
+import com.talneto.android.domain.core.data
 import com.talneto.android.domain.core.notification.SaveNotificationRuntimePermissionShownInteractor
 import com.talneto.android.domain.core.notification.UpdateAskNotificationPermissionStatusInteractor
 import com.talneto.android.domain.core.notification.WasNotificationRuntimePermissionShownInteractor
@@ -23,14 +25,12 @@ import com.talneto.android.features.onboarding.domain.DeleteIsAfterOnboardingCom
 import com.talneto.android.features.onboarding.domain.IsAfterOnboardingCompletionInteractor
 import com.talneto.android.domain.core.profile.UpdateCommunicationChannelsInteractor
 import com.talneto.android.presentation.core.BaseViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import java.util.Optional
 import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
 
-@HiltViewModel
 class NotificationsConsentViewModel @Inject constructor(
     private val deleteIsAfterOnboardingCompletionInteractor: DeleteIsAfterOnboardingCompletionInteractor,
     private val isAfterOnboardingCompletionInteractor: IsAfterOnboardingCompletionInteractor,
@@ -93,7 +93,7 @@ class NotificationsConsentViewModel @Inject constructor(
                         HasPermissionType.POST_NOTIFICATION_PERMISSION_NOT_GRANTED -> {
                             // Once the runtime dialog has been shown, the user is sent to app
                             // details instead of being asked again.
-                            if (permissionWasShown) {
+                            if (permissionWasShown.data == true) {
                                 sendForExecution(NotificationsConsentViewAction.OpenAppDetails)
                             } else {
                                 sendForExecution(NotificationsConsentViewAction.OpenNotificationRuntimePermission)
@@ -127,7 +127,7 @@ class NotificationsConsentViewModel @Inject constructor(
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { setProgressVisible(true) }
             .doFinally { setProgressVisible(false) }
-            .subscribe(this::goToNextScreenOrComplete)
+            .subscribe { result -> result.data?.let(this::goToNextScreenOrComplete) ?: showUnexpectedError() }
             .disposeOnClear()
     }
 
@@ -140,11 +140,11 @@ class NotificationsConsentViewModel @Inject constructor(
             // for it. Any error is swallowed.
             isAfterOnboardingCompletionInteractor()
                 .flatMapCompletable { isAfterOnboardingCompletion ->
-                    if (isAfterOnboardingCompletion) {
+                    if (isAfterOnboardingCompletion.data == true) {
                         // The flag is deleted only after the event trigger completes. If the
                         // trigger fails, the flag stays set.
-                        triggerOblanorEventInteractor()
-                            .andThen(deleteIsAfterOnboardingCompletionInteractor())
+                        triggerOblanorEventInteractor(OblanorTrigger.Event.ONBOARDING_COMPLETED)
+                            .andThen(deleteIsAfterOnboardingCompletionInteractor().ignoreElement())
                     } else {
                         Completable.complete()
                     }
@@ -163,17 +163,17 @@ class NotificationsConsentViewModel @Inject constructor(
         }
         viewStateValue =
             NotificationsConsentViewState(
-                titleText = notificationsConsentUiValuesProvider.titleText,
+                tittleText = notificationsConsentUiValuesProvider.titleText,
                 descriptionText = notificationsConsentUiValuesProvider.descriptionText,
                 infoText = notificationsConsentUiValuesProvider.infoText,
                 enableButtonText = notificationsConsentUiValuesProvider.enableButtonText,
                 notNowButtonText = notificationsConsentUiValuesProvider.notNowButtonText,
-                exchangeRateAlertsFeatureIcon = notificationsConsentUiValuesProvider.exchangeRateAlertsFeatureIconRes,
-                exchangeRateAlertsFeatureTitle = notificationsConsentUiValuesProvider.exchangeRateAlertsFeatureTitle,
-                discountCodesFeatureIcon = notificationsConsentUiValuesProvider.discountCodesFeatureIconRes,
-                discountCodesFeatureTitle = notificationsConsentUiValuesProvider.discountCodesFeatureTitle,
-                transferTrackingFeatureIcon = notificationsConsentUiValuesProvider.transferTrackingFeatureIconRes,
-                transferTrackingFeatureTitle = notificationsConsentUiValuesProvider.transferTrackingFeatureTitle
+                exchangeRateAlertsIconRes = notificationsConsentUiValuesProvider.exchangeRateAlertsFeatureIconRes,
+                rateAlertsTitle = notificationsConsentUiValuesProvider.exchangeRateAlertsFeatureTitle,
+                discountCodesIconRes = notificationsConsentUiValuesProvider.discountCodesFeatureIconRes,
+                discountCodesTitle = notificationsConsentUiValuesProvider.discountCodesFeatureTitle,
+                transfersTrackingIconRes = notificationsConsentUiValuesProvider.transferTrackingFeatureIconRes,
+                transfersTrackingTitle = notificationsConsentUiValuesProvider.transferTrackingFeatureTitle
             )
 
         // Each time the screen opens, the ask-notification-permission status is reset to false.
@@ -194,13 +194,13 @@ class NotificationsConsentViewModel @Inject constructor(
     fun updateNotificationPermission(isNotificationPermissionGranted: Boolean) {
         val notificationChannels =
             Communication(
-                isNotificationPermissionGranted = isNotificationPermissionGranted
+                isPushNotificationConsented = isNotificationPermissionGranted
             )
 
         // Because errors are completed, a failed update still records the dialog as shown and
         // moves on.
         updateCommunicationChannelsInteractor(
-            notificationChannels = notificationChannels,
+            channels = notificationChannels,
             channelLocation = ChannelLocation.APP_POPUP
         ).observeOnMain()
             .onErrorComplete()
@@ -213,7 +213,7 @@ class NotificationsConsentViewModel @Inject constructor(
     }
 
     internal fun updateNotificationRuntimePermissionShown() {
-        saveNotificationRuntimePermissionShownInteractor(isShown = true)
+        saveNotificationRuntimePermissionShownInteractor(value = true)
             .observeOnMain()
             .subscribe()
             .disposeOnClear()

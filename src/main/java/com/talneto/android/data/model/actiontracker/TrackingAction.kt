@@ -58,6 +58,41 @@ sealed class TrackingAction {
         }
     }
 
+    /** The notifications consent screen; the Onboarding* actions are sent in the onboarding flow only. */
+    sealed class NotificationsConsent : TrackingAction() {
+        data object Open : NotificationsConsent() {
+            override val name = "notifications-consent-open"
+        }
+
+        data object EnableClick : NotificationsConsent() {
+            override val name = "notifications-consent-enable-click"
+        }
+
+        data object NotNowClick : NotificationsConsent() {
+            override val name = "notifications-consent-not-now-click"
+        }
+
+        data object EnablePermissionClick : NotificationsConsent() {
+            override val name = "notifications-consent-enable-permission-click"
+        }
+
+        data object EnablePermissionCancelClick : NotificationsConsent() {
+            override val name = "notifications-consent-enable-permission-cancel-click"
+        }
+
+        data object OnboardingPushNotificationsOpen : NotificationsConsent() {
+            override val name = "onboarding-push-notifications-open"
+        }
+
+        data object OnboardingPushNotificationsContinueClick : NotificationsConsent() {
+            override val name = "onboarding-push-notifications-continue-click"
+        }
+
+        data object OnboardingPushNotificationsCancelClick : NotificationsConsent() {
+            override val name = "onboarding-push-notifications-cancel-click"
+        }
+    }
+
     sealed class AddressScreenActions : TrackingAction() {
         data object OnboardingAddressOpen : AddressScreenActions() {
             override val name = "onboarding-address-open"
