@@ -9,11 +9,11 @@ import com.talneto.android.data.model.appconfiguration.AppConfiguration
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.domain.core.GetPhoneNumberInteractor
+import com.talneto.android.domain.core.authentication.AuthenticationResult
 import com.talneto.android.domain.core.authentication.VerifyResetPasscodeInteractor
 import com.talneto.android.features.authentication.AuthenticationMode
 import com.talneto.android.features.authentication.BaseAuthenticationViewAction
 import com.talneto.android.features.authentication.BaseAuthenticationViewModel
-import com.talneto.android.features.authentication.domain.BaseAuthenticationInteractor
 import com.talneto.android.features.authentication.domain.ResendAuthenticationCodeInteractor
 import com.talneto.android.features.authentication.domain.VerifyPhoneCodeInteractor
 import io.reactivex.rxjava3.core.Observable
@@ -191,12 +191,12 @@ class CodeViewModel @Inject constructor(
         // An absent phone number becomes "" so flatMap still runs. Only the reset-passcode path
         // uses it.
         disposeOnClear(phoneNumberInteractor().defaultIfEmpty("")
-                .flatMap {
+                .flatMap { phone ->
                     if (mode == AuthenticationMode.RESET_PASSCODE) {
-                        verifyResetPasscodeInteractor(it, code)
+                        verifyResetPasscodeInteractor(code)
                     } else {
-                        verifyPhoneCodeInteractor(code, null)
-                    }
+                        verifyPhoneCodeInteractor(code)
+                    }.map { result -> result to phone }
                 }
                 .onErrorComplete()
                 .observeOnMain()
@@ -225,21 +225,25 @@ class CodeViewModel @Inject constructor(
             resendInteractor(
                 mode?.equals(AuthenticationMode.RESET_PASSCODE), phoneNumber
             ).observeOnMain()
-                .onErrorReturn { BaseAuthenticationInteractor.AuthenticationResult.Failure(GENERIC_ERROR_CODE) }
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }
                 .subscribe { result ->
                     when (result) {
-                        is BaseAuthenticationInteractor.AuthenticationResult.Failure -> {
-                            // Failure codes other than these two produce no action.
-                            when (result.errorCodeResource!!) {
-                                LIMIT_EXCEEDED -> sendForExecution(CodeViewAction.LimitExceeded)
-                                GENERIC_ERROR_CODE -> sendForExecution(BaseAuthenticationViewAction.ShowGenericSendCodeError)
+                        is AuthenticationResult.Error -> showError(result.details)
+                        // A captcha token asks for the code again with it.
+                        AuthenticationResult.ShowCaptcha -> showCaptcha { requestCode(it) }
+                        // A sent code leaves the phone still to be verified. The count rises only
+                        // then, and at the limit the countdown is cleared instead of restarted.
+                        AuthenticationResult.VerifyPhone -> {
+                            showSuccess(stringsProvider.getString(R.string.two_factor_auth_account_verification_code_sent))
+                            resendCount += 1
+                            if (resendCount >= resendLimit) {
+                                viewStateValue = viewStateValue?.copy(resendTime = null)
+                            } else {
+                                startTimer()
                             }
                         }
-                        is BaseAuthenticationInteractor.AuthenticationResult.Limit -> {
-                            sendForExecution(CodeViewAction.LimitExceeded)
-                        }
+                        else -> showError(null)
                     }
                 }
         )
@@ -250,6 +254,20 @@ class CodeViewModel @Inject constructor(
             return
         }
         viewStateValue = viewStateValue?.copy(code = "")
+    }
+
+    /**
+     * Login and Finished end the screen; an error clears nothing but is shown only when meant for
+     * the user. Any other result is reported as unexpected.
+     */
+    private fun handleAuthenticationResult(resultAndPhone: Pair<AuthenticationResult, String>) {
+        val (result, phone) = resultAndPhone
+        when (result) {
+            AuthenticationResult.Login -> sendForExecution(BaseAuthenticationViewAction.GoToLogin)
+            AuthenticationResult.Finished -> sendForExecution(BaseAuthenticationViewAction.Finish(phone))
+            is AuthenticationResult.Error -> if (result.shouldBeShownToUser) showError(result.details)
+            else -> showError(null)
+        }
     }
 
     private fun showError(message: String?) {
