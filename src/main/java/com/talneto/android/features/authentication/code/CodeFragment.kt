@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import com.talneto.android.core.resources.R
-import com.talneto.android.core.util.extension.appCompatActivity
+import com.talneto.android.core.util.extension.getAppCompatActivity
 import com.talneto.android.core.util.extension.setMinDelayOnMenuClickListener
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.sms.SmsRetriever
@@ -48,23 +48,23 @@ class CodeFragment :
         // Null when the host is not an AppCompatActivity, and CaptureSms then does nothing. The
         // receiver is bound to the view lifecycle, so a new one is made each time the view is
         // recreated.
-        codeReceiver = appCompatActivity?.let { activity ->
+        codeReceiver = getAppCompatActivity()?.let { activity ->
             smsRetriever.createCodeReceiver(activity) {
-                viewModel.onSetVerificationCode(it)
+                viewModel.setCode(it)
             }
         }?.also { receiver ->
             viewLifecycleOwner.lifecycle.addObserver(receiver)
         }
 
         withBinding {
-            it.lifecycleOwner = viewLifecycleOwner
+            lifecycleOwner = viewLifecycleOwner
         }
 
         addOnBackPressedCallback {
-            viewModel.onBackPressed()
+            viewModel.goBack()
         }
 
-        withBinding { it.pinFields }.orEmpty().forEach { registerForContextMenu(it) }
+        withBinding { pinFields }.orEmpty().forEach { registerForContextMenu(it) }
     }
 
     private val inactiveDrawable by lazy { AppCompatResources.getDrawable(requireContext(), R.drawable.auth_code_number) }
@@ -72,12 +72,22 @@ class CodeFragment :
     private val filledDrawable by lazy { AppCompatResources.getDrawable(requireContext(), R.drawable.auth_code_number_filled) }
 
     /**
-     * ViewModelProvider reuses an existing instance, so mode and phone number reach the factory
-     * only when the instance is first created.
+     * ViewModelProvider reuses an existing instance; mode and phone number are handed to it when
+     * this fragment first reads it.
      */
     override val viewModel: CodeViewModel by lazy {
-        ViewModelProvider(this, CodeViewModel.Factory(args.mode, args.phoneNumber))[CodeViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[CodeViewModel::class.java].apply {
+            mode = args.mode
+            phoneNumber = args.phoneNumber
+        }
     }
+
+    // The six digit fields, in order.
+    private val ScreenAuthenticationCodeBinding.pinFields
+        get() = listOf(
+            authenticationCodeNumber1, authenticationCodeNumber2, authenticationCodeNumber3,
+            authenticationCodeNumber4, authenticationCodeNumber5, authenticationCodeNumber6
+        )
 
     override fun execute(action: BaseAuthenticationViewAction) {
         when (action) {
@@ -98,7 +108,7 @@ class CodeFragment :
                 ?.getItemAt(0)
                 ?.text
                 ?.toString()
-                ?.let(viewModel::onSetVerificationCode)
+                ?.let(viewModel::setCode)
         }
     }
 
@@ -106,7 +116,7 @@ class CodeFragment :
         super.render(state)
         showProgress(state.isProgressVisible)
         val codeLength = state.code.length
-        withBinding { it.pinFields }.orEmpty().forEachIndexed { index, item ->
+        withBinding { pinFields }.orEmpty().forEachIndexed { index, item ->
             item.text = state.code.getOrNull(index)?.toString()
             // Once all six digits are entered the last field shows the filled look
             item.background = when {
@@ -122,10 +132,10 @@ class CodeFragment :
 
         // The hint is rewritten only while resendTime is set, and otherwise the last text stays.
         state.resendTime?.let {
-            withBinding { binding ->
-                binding.codeInputField.text = getString(
+            withBinding {
+                authenticationCodeSubtitle.text = getString(
                     R.string.two_factor_code_hint,
-                    state.resendTo
+                    this@CodeFragment.viewModel.phoneNumber
                 ).plus(
                     "\r\n${getString(R.string.two_factor_auth_resend_sms_placeholder)}: ${state.resendTime} ${getString(R.string.two_factor_auth_resend_sms_seconds)}"
                 )

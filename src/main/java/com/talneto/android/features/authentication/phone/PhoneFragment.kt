@@ -44,7 +44,7 @@ class PhoneFragment :
 
         // Autofill hints need API 26 (O) or later. Older devices skip this step.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            withBinding(PhoneAutofillHintSetter.instance)
+            withBinding(PhoneAutofillHintSetter)
         }
         // Back presses go through PhoneFragmentGoBackAction instead of the default back behaviour.
         addOnBackPressedCallback(PhoneFragmentGoBackAction(this))
@@ -96,9 +96,9 @@ class PhoneFragment :
                 countriesBottomSheet?.dismissAllowingStateLoss()
                 countriesBottomSheet =
                     CountriesBottomSheet(
-                        toolbarLabel = stringsProvider.getString(R.string.calculator_countries),
-                        countriesParams = params,
-                        countrySetter = CountrySetterReference(viewModel)
+                        title = stringsProvider.getString(R.string.calculator_countries),
+                        params = params,
+                        listener = CountrySetterReference(viewModel)
                     )
                 countriesBottomSheet?.show(this)
             }
