@@ -33,7 +33,7 @@ internal class CountrySourceFactory(
             ),
             listOf(currencyUnit.toClassificatorCurrency(viewModel.availableCurrencies)),
             isSuggestionList,
-            viewModel.sendingCountry?.code == viewModel.sinkCountry?.code
+            viewModel.getSendingCountry()?.code == viewModel.sinkCountry?.code
                     && viewModel.sourceCurrency?.unit?.code == viewModel.sinkCurrency?.unit?.code
         )
     }

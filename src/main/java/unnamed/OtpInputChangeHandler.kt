@@ -8,6 +8,6 @@ class OtpInputChangeHandler(private val fragment: OtpV2Fragment) : (String) -> U
      * Forwards every edit, including partial or empty text, to the view model.
      */
     override fun invoke(value: String) {
-        fragment.viewModel.otp = value
+        fragment.viewModel.setOtp(value)
     }
 }

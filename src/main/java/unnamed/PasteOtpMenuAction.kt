@@ -16,8 +16,9 @@ class PasteOtpMenuAction(
             fragment.activity
 
         // When the fragment has no activity, otp is set to null rather than left unchanged.
-        viewModel.otp =
+        viewModel.setOtp(
             context
                 ?.getLastCopiedTextFromClipboard()
+        )
     }
 }

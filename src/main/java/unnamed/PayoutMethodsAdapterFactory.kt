@@ -15,18 +15,18 @@ internal class PayoutMethodsAdapterFactory(
     override fun invoke(): MultiViewListAdapter =
         MultiViewListAdapter().apply {
             // Binder for payout method rows. Selection and details clicks go to the view model,
-            // edit-receiver clicks to the fragment.
+            // delete-receiver clicks to the fragment.
             addBinder(
                 InternationalTransfersPayoutMethodsViewBinder(
-                    fragment.viewModel::onPayoutMethodSelected,
-                    fragment.viewModel::onPayoutMethodDetailsClicked,
-                    fragment::onEditReceiverClicked,
+                    fragment.viewModel::select,
+                    fragment.viewModel::showInformation,
+                    fragment::onDeleteRecipient,
                 )
             )
-            // Separate binder for the add-receiver row, routed to onAddReceiver.
+            // Separate binder for the add-receiver row, routed to addReceiver.
             addBinder(
                 InternationalTransfersPayoutMethodsAddReceiverViewBinder(
-                    fragment.viewModel::onAddReceiver,
+                    fragment.viewModel::addReceiver,
                 )
             )
         }

@@ -34,10 +34,10 @@ class InternationalTransfersPayoutMethodsFragment :
     val viewModel
         get() = viewModelLazy.value as InternationalTransfersPayoutMethodsViewModel
 
-    private val adapter
+    internal val adapter
         get() = adapterLazy.value as MultiViewListAdapter
 
-    private val args by navArgs<InternationalTransfersPayoutMethodsFragmentArgs>()
+    internal val args by navArgs<InternationalTransfersPayoutMethodsFragmentArgs>()
     private val viewModelLazy = lazy(PayoutMethodsViewModelInitializer(this))
     private val adapterLazy = lazy(PayoutMethodsAdapterFactory(this))
 
@@ -106,7 +106,7 @@ class InternationalTransfersPayoutMethodsFragment :
         }
     }
 
-    private fun onDeleteRecipient(recipient: Recipient) {
+    internal fun onDeleteRecipient(recipient: Recipient) {
         // No dialog is shown if the fragment has no context.
         context?.let {
             DialogUtils.createDefaultDialog(it)

@@ -278,7 +278,7 @@ class InternationalTransfersPayoutMethodsViewModel
         )
     }
 
-    private fun calculate(
+    internal fun calculate(
         direction: CalculationDirection,
         amount: Double,
         sourceCountry: Country,
