@@ -36,7 +36,7 @@ class RecipientCurrencyWarningMapper(
                                 // The warning's ISO currency code is the only format argument.
                                 stringsProvider.getString(
                                     it.translationKey,
-                                    args = *arrayOf(it.currencyIsoCode),
+                                    formatArgs = *arrayOf(it.currencyIsoCode),
                                 )
                             },
                         )

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlin.Pair
 
 class GetPurposesOfTransferInteractor @Inject constructor(
-    private val bookingRepository: BookingRepository,
+    internal val bookingRepository: BookingRepository,
     private val mapper: PurposeOfTransferItemMapper
 ) : BaseInteractor() {
     /**
