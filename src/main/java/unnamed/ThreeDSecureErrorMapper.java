@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Turns a Throwable into a ThreeDSecureFlowResult.Error. The error carries the interactor's
  * details for it and whether it may be shown to the user.
  */
-public final class ThreeDSecureErrorMapper implements io.reactivex.rxjava3.functions.Function {
+public final class ThreeDSecureErrorMapper implements Function<Throwable, ThreeDSecureFlowResult> {
     public final MakeGooglePayPaymentInteractor interactor;
 
     public ThreeDSecureErrorMapper(MakeGooglePayPaymentInteractor paymentInteractor) {
@@ -18,9 +18,7 @@ public final class ThreeDSecureErrorMapper implements io.reactivex.rxjava3.funct
     }
 
     @Override
-    public final Object apply(Object obj) {
-        // Input that is not a Throwable throws ClassCastException.
-        Throwable throwable = (Throwable) obj;
+    public final ThreeDSecureFlowResult apply(Throwable throwable) {
         return new ThreeDSecureFlowResult.Error(interactor.getDetails(throwable), BaseInteractorKt.shouldBeShownToUser(throwable));
     }
 }

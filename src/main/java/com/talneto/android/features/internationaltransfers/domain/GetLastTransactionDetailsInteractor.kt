@@ -10,14 +10,14 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetLastTransactionDetailsInteractor @Inject constructor(
-    private val transactionsRepository: TransactionsRepository,
+    val transactionsRepository: TransactionsRepository,
 ) : BaseInteractor() {
 
     /**
-     * lastSessionBooking is read only at subscription, so each subscriber sees the current value,
+     * lastTransactionDetails is read only at subscription, so each subscriber sees the current value,
      * which wrapResult then wraps in a BaseResult.
      */
     operator fun invoke(): Single<BaseResult<CalculatorOption>> = wrapResult(
-        Single.defer { transactionsRepository.lastSessionBooking }
+        Single.defer { transactionsRepository.lastTransactionDetails() }
     )
 }

@@ -8,17 +8,14 @@ import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
 
-import unnamed.TransactionUrlMapper
-
 class GetTransactionStatusUrlToShareInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
 ) : BaseInteractor() {
 
     /**
-     * The booking is fetched by id only on subscription. TransactionUrlMapper.instance then turns
-     * it into the string to share.
+     * The status url is fetched by id only on subscription; its url is the string to share.
      */
     operator fun invoke(transactionId: Long): Single<BaseResult<String>> = wrapResult(
-        Single.defer { sessionRepository.getBookingById(transactionId) }.map(TransactionUrlMapper.instance)
+        Single.defer { sessionRepository.remittanceApiProvider().getTransactionStatusUrl(transactionId) }.map { it.url }
     )
 }

@@ -84,12 +84,12 @@ public final class GooglePayResultMapper implements Function<ChargeInternational
             if (((ChargeDetails) success.getData()).getStatus() == ChargeDetails.Status.SUCCESS) {
                 flowResult = ThreeDSecureFlowResult.GooglePaySuccess.INSTANCE;
             } else {
-                flowResult = MakeGooglePayPaymentInteractor._access$getDefaultError(this.interactor);
+                flowResult = this.interactor.getDefaultError();
             }
             return Maybe.just(flowResult);
         }
         // Any other result subtype maps to the default error instead of an empty Maybe.
-        return RxExtensionsKt.toMaybe(MakeGooglePayPaymentInteractor._access$getDefaultError(this.interactor));
+        return RxExtensionsKt.toMaybe(this.interactor.getDefaultError());
     }
 
     public GooglePayResultMapper(MakeGooglePayPaymentInteractor interactor, TrackingAction.ScreenVersion threeDSecureType, PurchaseTrackingData trackingData, TrackingAction.BookingStep bookingStep, String bookingTrackingReference, String paymentTrackingReference, String userReference, long startTime, long endTime) {

@@ -11,13 +11,16 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class InitInternationalTransferTrackingSessionInteractor @Inject constructor(
-    private val localDataSource: LocalDataSource,
-    private val sessionRepository: SessionRepository,
+    val localDataSource: LocalDataSource,
+    val sessionRepository: SessionRepository,
 ) : BaseInteractor() {
 
         operator fun invoke(): Single<BaseResult<Unit>> {
-            // Local data is cleared before a new session starts; if clearing throws, init is
-            // skipped. Errors are swallowed, so Unit is always emitted.
-            return wrapResult(Completable.fromCallable { localDataSource.clearCurrentSessionTrackingData(); sessionRepository.initSessionForTracking() }.onErrorComplete().toSingle { Unit })
+            // A new booking session id is saved ("BOOKING-INTERNATIONAL-<session id>-<epoch ms>").
+            // Errors are swallowed, so Unit is always emitted.
+            return wrapResult(Completable.fromCallable {
+                localDataSource.saveBookingSessionId(String.format("BOOKING-INTERNATIONAL-%s-%s",
+                    sessionRepository.getSession()?.id?.toString().orEmpty(), System.currentTimeMillis().toString()))
+            }.onErrorComplete().toSingle { Unit })
         }
 }

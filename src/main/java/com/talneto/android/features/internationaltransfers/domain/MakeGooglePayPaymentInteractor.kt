@@ -14,13 +14,11 @@ import javax.inject.Inject
 
 import org.joda.money.BigMoney
 
-import unnamed.BookingMaybeMapper
-import unnamed.PaymentCompletionCallback
 import unnamed.ThreeDSecureErrorMapper
 
 class MakeGooglePayPaymentInteractor @Inject constructor(
     private val chargeInternationalTransfersGooglePayInteractor: ChargeInternationalTransfersGooglePayInteractor,
-    private val initiateThreeDSecureInteractor: InitiateThreeDSecureInteractor,
+    val initiateThreeDSecureInteractor: InitiateThreeDSecureInteractor,
     private val googlePay: GooglePay,
 ) : BaseInteractor() {
 
@@ -40,10 +38,8 @@ class MakeGooglePayPaymentInteractor @Inject constructor(
         tracking: PurchaseTrackingData?,
         screenVersion: TrackingAction.ScreenVersion?
     ): Maybe<ThreeDSecureFlowResult> = Maybe.defer{
-        // onErrorReturn sits before doOnSuccess, so PaymentCompletionCallback also sees errors
-        // mapped to results by ThreeDSecureErrorMapper.
-        googlePay.getGooglePayToken(amount, sourceCountryCode, license, bookingId, recipientId)
-    }.flatMap(BookingMaybeMapper(this, bookingId)).flatMap(
+        googlePay.startPayment(amount, sourceCountryCode, license, bookingId, recipientId).toMaybe()
+    }.flatMap { token -> chargeInternationalTransfersGooglePayInteractor(bookingId, token).toMaybe() }.flatMap(
         GooglePayResultMapper(
             this,
             screenVersion,
@@ -55,12 +51,12 @@ class MakeGooglePayPaymentInteractor @Inject constructor(
             recipientId,
             bookingId
         )
-    ).onErrorReturn(ThreeDSecureErrorMapper(this)).doOnSuccess(PaymentCompletionCallback(this))
+    ).onErrorReturn(ThreeDSecureErrorMapper(this))
 
     /**
      * This is a fallback error result built from the generic unexpected-error text.
      */
-    private fun getDefaultError(): ThreeDSecureFlowResult.Error = ThreeDSecureFlowResult.Error(
+    fun getDefaultError(): ThreeDSecureFlowResult.Error = ThreeDSecureFlowResult.Error(
         stringsProvider.getString(R.string.error_unexpected),
         true
     )

@@ -6,6 +6,8 @@ import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.extension.toSingle
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.data.model.FlowStep
+import com.talneto.android.data.model.Session
 import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.data.repository.SessionRepository
@@ -19,7 +21,7 @@ import javax.inject.Inject
 class ValidateUserInteractor @Inject constructor(
     private val fetchSessionInteractor: FetchSessionInteractor,
     private val getNextBookingStepInteractor: GetNextBookingStepInteractor,
-    private val sessionRepository: SessionRepository,
+    val sessionRepository: SessionRepository,
     private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
     private val stringsProvider: StringsProvider,
     private val exceptionsLogger: ExceptionsLogger
@@ -30,10 +32,10 @@ class ValidateUserInteractor @Inject constructor(
         // in the generic error.
         return Single.zip(
             fetchSessionInteractor(),
-            Single.defer { sessionRepository.currentSession() },
-            Single.fromCallable { sessionRepository.isPartnerRegistrationRequired() },
+            Single.defer { sessionRepository.isCustomerFromSupportedCountry(fromCountry) },
+            Single.fromCallable { sessionRepository.getSession()?.isKycQuestionnaireCompleted == false },
             isAppFeatureEnabledInteractor(AppFeature.IS_KYC_QUESTIONNAIRE_ENABLED_IN_BOOKING),
-            Single.fromCallable { sessionRepository.nationalIdChecker() },
+            Single.fromCallable { sessionRepository.getSession()?.oddStatus == Session.OddStatusType.REQUIRED },
             isAppFeatureEnabledInteractor(AppFeature.IS_ODD_ENABLED_IN_BOOKING),
             RxFunctions.hexa()
         )
@@ -45,7 +47,7 @@ class ValidateUserInteractor @Inject constructor(
                 } else {
                     // Any emitted step counts as Valid. If this call fails, its error is logged
                     // and replaced below.
-                    getNextBookingStepInteractor(fromCountry)
+                    getNextBookingStepInteractor(FlowStep.BOOKING_DETAILS, fromCountry.code)
                         .map<ValidateUserResult> { bookingStep -> ValidateUserResult.Valid }
                 }
             }
