@@ -24,13 +24,13 @@ public final class RecipientDeleteResultConsumer implements Consumer {
         BaseResult baseResult = (BaseResult) obj;
         if (baseResult instanceof BaseResult.Success) {
             InternationalTransfersPayoutMethodsViewModel internationalTransfersPayoutMethodsViewModel = this.viewModel;
-            InternationalTransfersPayoutMethodsViewModel._access$handleDeleteRecipientSuccess(internationalTransfersPayoutMethodsViewModel, this.recipient);
+            internationalTransfersPayoutMethodsViewModel.handleDeleteRecipientSuccess(this.recipient);
         } else if (baseResult instanceof BaseResult.Error) {
             BaseResult.Error error = (BaseResult.Error) baseResult;
             // Errors not flagged for the user are ignored silently. Results that are neither
             // Success nor Error also do nothing.
             if (error.getShouldBeShownToUser()) {
-                InternationalTransfersPayoutMethodsViewModel._access$showUnexpectedError(this.viewModel);
+                this.viewModel.showUnexpectedError();
             }
         }
     }

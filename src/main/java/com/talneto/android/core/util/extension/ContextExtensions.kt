@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
+import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.os.Build
@@ -123,3 +124,5 @@ val ViewBinding.context: Context get() = root.context
 fun ViewBinding.getColorCompat(@ColorRes resId: Int): Int = context.getColorCompat(resId)
 
 fun ViewBinding.getDrawableCompat(@DrawableRes resId: Int): Drawable? = context.getDrawableCompat(resId)
+
+fun ViewBinding.getColorStateListCompat(@ColorRes resId: Int): ColorStateList? = ContextCompat.getColorStateList(context, resId)

@@ -424,11 +424,11 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
     private fun render(tgPayoutViewModel: InternationalTransfersPayoutMethodsViewItem) {
         withBinding {
             // The card opens the payout methods, its info icon their details.
-            InternationalTransfersPayoutMethodsViewBinder(
+            with(InternationalTransfersPayoutMethodsViewBinder(
                 onClick = { _, _ -> this@InternationalTransfersCalculatorFragment.viewModel.changePayoutMethod() },
                 onInformationClick = { this@InternationalTransfersCalculatorFragment.viewModel.viewPayoutMethodDetails() },
                 onDeleteClick = {}
-            ).bind(calculatorPayoutMethodDetails, tgPayoutViewModel)
+            )) { calculatorPayoutMethodDetails.bind(tgPayoutViewModel) }
         }
     }
 }

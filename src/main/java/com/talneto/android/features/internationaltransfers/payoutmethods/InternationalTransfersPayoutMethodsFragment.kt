@@ -22,7 +22,6 @@ import unnamed.PayOutMethodsAdapterBinder
 import unnamed.PayoutMethodsAdapterFactory
 import unnamed.PayoutMethodsGoBackAction
 import unnamed.PayoutMethodsViewModelInitializer
-import unnamed.RecipientDeletionCallback
 
 class InternationalTransfersPayoutMethodsFragment :
     BaseFragment<ScreenInternationalTransfersPayoutMethodsBinding>() {
@@ -34,10 +33,10 @@ class InternationalTransfersPayoutMethodsFragment :
     val viewModel
         get() = viewModelLazy.value as InternationalTransfersPayoutMethodsViewModel
 
-    private val adapter
+    val adapter
         get() = adapterLazy.value as MultiViewListAdapter
 
-    private val args by navArgs<InternationalTransfersPayoutMethodsFragmentArgs>()
+    val args by navArgs<InternationalTransfersPayoutMethodsFragmentArgs>()
     private val viewModelLazy = lazy(PayoutMethodsViewModelInitializer(this))
     private val adapterLazy = lazy(PayoutMethodsAdapterFactory(this))
 
@@ -110,7 +109,7 @@ class InternationalTransfersPayoutMethodsFragment :
         // No dialog is shown if the fragment has no context.
         context?.let {
             DialogUtils.createDefaultDialog(it)
-                .showDeleteRecipientDialog(recipient, RecipientDeletionCallback(viewModel, 2))
+                .showDeleteRecipientDialog(recipient, viewModel::deleteRecipient)
         }
     }
 }

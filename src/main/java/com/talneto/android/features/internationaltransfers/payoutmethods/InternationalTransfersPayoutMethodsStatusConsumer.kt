@@ -11,7 +11,7 @@ class InternationalTransfersPayoutMethodsStatusConsumer(
      * Anything that is not a ParamsStatus, including null, is treated like an unknown status: show
      * an error, then hide progress.
      */
-    override fun accept(status: Any?) {
+    override fun accept(status: Any) {
         (status as? ParamsStatus)?.let { paramsStatus ->
             when (paramsStatus) {
                 // FETCHED keeps the spinner on; items are only loaded at COMPLETED.

@@ -11,11 +11,11 @@ import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.data.model.internationaltransfers.InternationalTransfersPayoutMethod
 import com.talneto.android.data.model.recipient.Recipient
+import com.talneto.android.features.calculator.domain.BookingQuoteResult
 import com.talneto.android.features.calculator.domain.CalculateBookingQuoteInteractor
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState
 import com.talneto.android.features.recipient.domain.DeleteRecipientInteractor
 import com.talneto.android.presentation.core.BaseViewModel
-import unnamed.PayoutCalculationCallback
 import unnamed.RecipientDeleteResultConsumer
 import javax.inject.Inject
 
@@ -39,12 +39,12 @@ class InternationalTransfersPayoutMethodsViewModel
     fun initWithParams(mode: InternationalTransfersPayoutMethodsMode) {
         setViewStateValue(
             viewStateValue?.copy(
-                toolbarIcon = if (mode == InternationalTransfersPayoutMethodsMode.WITH_RECIPIENTS) {
+                iconCloseRes = if (mode == InternationalTransfersPayoutMethodsMode.WITH_RECIPIENTS) {
                     R.drawable.ic_close_toolbar
                 } else {
                     R.drawable.ic_back_toolbar
                 },
-                toolbarTitle = when (mode) {
+                screenTitle = when (mode) {
                     InternationalTransfersPayoutMethodsMode.WITHOUT_RECIPIENTS ->
                         stringsProvider.getString(R.string.add_new_receiver_account_type_selection_title)
 
@@ -111,12 +111,12 @@ class InternationalTransfersPayoutMethodsViewModel
             InternationalTransfersPayoutMethodsMode.WITHOUT_RECIPIENTS ->
                 trackAction(
                     TrackingAction.BookingRecipientDetailsAccount.BookingRecipientDetailsAccountTypeOpen(
-                        sourceCountryCode = sharedState.sourceCountry?.code,
-                        destinationCountryCode = sharedState.destinationCountry?.code,
-                        sourceCurrencyCode = sharedState.sourceCurrency?.unit?.code,
-                        destinationCurrencyCode = sharedState.destinationCurrency?.unit?.code,
+                        fromCountry = sharedState.sourceCountry?.code,
+                        toCountry = sharedState.destinationCountry?.code,
+                        fromCurrency = sharedState.sourceCurrency?.unit?.code,
+                        toCurrency = sharedState.destinationCurrency?.unit?.code,
                         recipientType = Recipient.Type.PERSONAL.value,
-                        receiverAccountTypes = sharedState.payoutMethods.map { it.recipientAccountType.value }
+                        availableAccountTypes = sharedState.payoutMethods.map { it.recipientAccountType.value }
                     )
                 )
             else ->
@@ -147,13 +147,13 @@ class InternationalTransfersPayoutMethodsViewModel
             InternationalTransfersPayoutMethodsMode.WITHOUT_RECIPIENTS ->
                 trackAction(
                     TrackingAction.BookingRecipientDetailsAccount.BookingRecipientDetailsAccountTypeClick(
-                        sourceCountryCode = sharedState.sourceCountry?.code,
-                        destinationCountryCode = sharedState.destinationCountry?.code,
-                        sourceCurrencyCode = sharedState.sourceCurrency?.unit?.code,
-                        destinationCurrencyCode = sharedState.destinationCurrency?.unit?.code,
+                        fromCountry = sharedState.sourceCountry?.code,
+                        toCountry = sharedState.destinationCountry?.code,
+                        fromCurrency = sharedState.sourceCurrency?.unit?.code,
+                        toCurrency = sharedState.destinationCurrency?.unit?.code,
                         recipientType = Recipient.Type.PERSONAL.value,
-                        receiverAccountTypes = sharedState.payoutMethods.map { it.recipientAccountType.value },
-                        selectedAccountType = payoutMethod.recipientAccountType.value
+                        availableAccountTypes = sharedState.payoutMethods.map { it.recipientAccountType.value },
+                        recipientAccountType = payoutMethod.recipientAccountType.value
                     )
                 )
             else ->
@@ -173,7 +173,7 @@ class InternationalTransfersPayoutMethodsViewModel
         } ?: run {
             sendForExecution(
                 InternationalTransfersPayoutMethodsViewAction.ShowError(
-                    errorText = stringsProvider.getString(R.string.error_unexpected)
+                    details = stringsProvider.getString(R.string.error_unexpected)
                 )
             )
         }
@@ -209,12 +209,12 @@ class InternationalTransfersPayoutMethodsViewModel
     fun goToCustomerSupport() {
         trackAction(
             TrackingAction.BookingRecipient.BookingRecipientCustomerSupportClick(
-                sourceCountryCode = sharedState.sourceCountry?.code,
-                destinationCountryCode = sharedState.destinationCountry?.code,
-                sourceCurrencyCode = sharedState.sourceCurrency?.unit?.code,
-                destinationCurrencyCode = sharedState.destinationCurrency?.unit?.code,
+                fromCountry = sharedState.sourceCountry?.code,
+                toCountry = sharedState.destinationCountry?.code,
+                fromCurrency = sharedState.sourceCurrency?.unit?.code,
+                toCurrency = sharedState.destinationCurrency?.unit?.code,
                 recipientType = Recipient.Type.PERSONAL.value,
-                null,
+                recipientAccountType = null,
                 screenVersion = TrackingAction.BookingRecipient.BookingRecipientCustomerSupportClick.ScreenVersion.RECEIVER_ACCOUNT_TYPE
             )
         )
@@ -232,7 +232,7 @@ class InternationalTransfersPayoutMethodsViewModel
         setProgressVisible(false)
     }
 
-    internal fun showUnexpectedError() {
+    fun showUnexpectedError() {
         sendForExecution(
             InternationalTransfersPayoutMethodsViewAction.ShowError(
                 stringsProvider.getString(R.string.error_unexpected)
@@ -243,7 +243,7 @@ class InternationalTransfersPayoutMethodsViewModel
     // The shared selection is cleared only when the deleted recipient is the one selected.
     // Filtering by id drops every entry with that id. Reloading the payout parameters lets the
     // active listener pick up the shorter list.
-    internal fun handleDeleteRecipientSuccess(recipient: Recipient) {
+    fun handleDeleteRecipientSuccess(recipient: Recipient) {
         val selectedRecipient = sharedState.recipient
         if (selectedRecipient != null && selectedRecipient.id == recipient.id) {
             sharedState.recipient = null
@@ -278,7 +278,7 @@ class InternationalTransfersPayoutMethodsViewModel
         )
     }
 
-    private fun calculate(
+    internal fun calculate(
         direction: CalculationDirection,
         amount: Double,
         sourceCountry: Country,
@@ -304,7 +304,14 @@ class InternationalTransfersPayoutMethodsViewModel
                 .observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { hideProgress() }
-                .subscribe(PayoutCalculationCallback(this, mode))
+                .subscribe { result ->
+                    // Both pricing flows bring the payout methods; anything else is an error.
+                    when (result) {
+                        is BookingQuoteResult.PayInBasedPricingSuccess -> updateWithResponse(result.payoutMethods, mode)
+                        is BookingQuoteResult.PayoutMethodBasedPricingSuccess -> updateWithResponse(result.payoutMethods, mode)
+                        else -> showUnexpectedError()
+                    }
+                }
         )
     }
 }

@@ -1,7 +1,6 @@
 package com.talneto.android.features.internationaltransfers.recipients
 
 import com.talneto.android.data.model.classificator.Country
-import com.talneto.android.data.model.recipient.RecipientAccountType
 import com.talneto.android.features.recipientv2.RecipientParamsV2
 
 /**
@@ -9,8 +8,8 @@ import com.talneto.android.features.recipientv2.RecipientParamsV2
  * and the blacklist. Either currency code may still be null when that currency is unset in the
  * shared state.
  */
-internal class CreateRecipientParamsFactory(private val viewModel: RecipientsViewModel) : (Country, Country, List<RecipientAccountType>) -> RecipientsViewAction.GoToCreateRecipient {
-    override fun invoke(sourceCountry: Country, destinationCountry: Country, blacklistedAccountTypes: List<RecipientAccountType>) = RecipientsViewAction.GoToCreateRecipient(
+internal class CreateRecipientParamsFactory(private val viewModel: RecipientsViewModel) : (Country, Country, List<String>) -> RecipientsViewAction.GoToCreateRecipient {
+    override fun invoke(sourceCountry: Country, destinationCountry: Country, blacklistedAccountTypes: List<String>) = RecipientsViewAction.GoToCreateRecipient(
             RecipientParamsV2(
                     null,
                     sourceCountry = sourceCountry,
@@ -18,7 +17,7 @@ internal class CreateRecipientParamsFactory(private val viewModel: RecipientsVie
                     sinkCountry = destinationCountry,
                     sinkCurrencyCode = viewModel.sharedState.destinationCurrency?.unit?.code,
                     isIdvRequired = viewModel.sharedState.isIdvRequired,
-                    availableAccountTypes = viewModel.sharedState.availableAccountTypesWithTag,
-                    blacklistedAccountTypes = blacklistedAccountTypes)
+                    availableAccountTypesWithTag = viewModel.sharedState.availableAccountTypesWithTag,
+                    blackListedAccountTypes = blacklistedAccountTypes)
     )
 }

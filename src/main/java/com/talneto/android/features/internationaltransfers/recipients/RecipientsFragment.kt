@@ -25,6 +25,7 @@ import com.talneto.android.data.model.recipient.RecipientAdditionalDetailsParams
 import com.talneto.android.databinding.ScreenRecipientsBinding
 import com.talneto.android.features.internationaltransfers.payinmethods.InternationalTransfersPayInMethodsFragmentArgs
 import com.talneto.android.features.internationaltransfers.payinmethods.InternationalTransfersPayInMethodsTransferType
+import com.talneto.android.features.internationaltransfers.recipients.list.RecipientHeaderViewItem
 import com.talneto.android.features.internationaltransfers.recipients.list.RecipientViewItem
 import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.features.recipient.additionalDetails.RecipientAdditionalDetailsFragmentArgs
@@ -53,17 +54,13 @@ class RecipientsFragment : BaseFragment<ScreenRecipientsBinding>() {
     }
 
     /**
-     * Tapping a row selects its recipient. Taps and delete swipes on rows that are not
-     * RecipientViewItem, such as section headers, are ignored.
+     * Tapping a recipient row selects its recipient, its delete icon asks to delete it. Section
+     * headers only show their title.
      */
     private val adapter: MultiViewListAdapter by lazy {
-        MultiViewListAdapter {
-            val recipientViewItem = it as? RecipientViewItem
-            recipientViewItem?.run { viewModel.selectRecipient(recipient) }
-        }.apply {
-            onDeleteAction = { position ->
-                (getItemAt(position) as? RecipientViewItem)?.let { item -> onDeleteRecipient(item.recipient) }
-            }
+        MultiViewListAdapter().apply {
+            addBinder(RecipientViewItem.RecipientViewBinder(stringsProvider, viewModel::onRecipientSelected, ::onDeleteRecipient))
+            addBinder(RecipientHeaderViewItem.RecipientViewBinder)
         }
     }
 
@@ -140,7 +137,7 @@ class RecipientsFragment : BaseFragment<ScreenRecipientsBinding>() {
 
     private fun ScreenRecipientsBinding.bindSearchViewKeyListener() {
         // The search action only drops the focus, filtering already follows the typed text
-        searchView.setOnEditorActionListener { textView, actionId, _ ->
+        recipientsSearchEditText.setOnEditorActionListener { textView, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 textView.clearFocus()
                 // Returning true marks the search action handled; other actions keep their default
@@ -227,7 +224,7 @@ class RecipientsFragment : BaseFragment<ScreenRecipientsBinding>() {
             DialogUtils.createDefaultDialog(it).apply {
                 title(title)
                 message(text = message)
-                positiveButton(R.string.remove) { viewModel.deleteRecipient(recipient) }
+                positiveButton(R.string.remove) { viewModel.onRecipientDeleteClick(recipient) }
                 negativeButton(R.string.cancel)
 
                 setPositiveButtonTextColor(R.color.brand_red_negative)

@@ -5,14 +5,14 @@ import com.talneto.android.core.resources.R
 import com.talneto.android.databinding.ScreenRecipientsBinding
 
 internal fun ScreenRecipientsBinding.initSwipeRefresh() {
-    swipeToRefresh.setColorSchemeResources(R.color.new_color_accent_action)
+    recipientsSwipeRefreshLayout.setColorSchemeResources(R.color.new_color_accent_action)
 
     // A pull to refresh does nothing while the binding has no view model.
-    swipeToRefresh.setOnRefreshListener { viewModel?.onSwipeRefresh() }
+    recipientsSwipeRefreshLayout.setOnRefreshListener { viewModel?.onRefresh() }
 }
 
 internal fun ScreenRecipientsBinding.setRefreshing(isRefreshing: Boolean) {
-    swipeToRefresh.isRefreshing = isRefreshing
+    recipientsSwipeRefreshLayout.isRefreshing = isRefreshing
 }
 
 /**
@@ -20,23 +20,23 @@ internal fun ScreenRecipientsBinding.setRefreshing(isRefreshing: Boolean) {
  * the view.
  */
 internal fun ScreenRecipientsBinding.initSearchFieldTextChangedListener(): TextWatcher =
-    RecipientsSearchTextWatcher(this).also { searchView.addTextChangedListener(it) }
+    RecipientsSearchTextWatcher(this).also { recipientsSearchEditText.addTextChangedListener(it) }
 
 internal fun ScreenRecipientsBinding.scrollToTop() {
     recipientsList.smoothScrollToPosition(0)
 }
 
 internal fun ScreenRecipientsBinding.hideFabButton() {
-    addRecipientCta.hide()
+    recipientsAddFab.hide()
 }
 
 internal fun ScreenRecipientsBinding.showFabButton() {
-    addRecipientCta.show()
+    recipientsAddFab.show()
 }
 
 internal fun ScreenRecipientsBinding.clearRecipientsSearch() {
-    searchView.clearFocus()
+    recipientsSearchEditText.clearFocus()
     // Setting empty text triggers RecipientsSearchTextWatcher, so the list is filtered again with
     // an empty query.
-    searchView.setText("")
+    recipientsSearchEditText.setText("")
 }

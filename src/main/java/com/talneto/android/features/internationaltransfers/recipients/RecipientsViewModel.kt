@@ -14,6 +14,7 @@ import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.data.model.recipient.Recipient
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.features.calculator.domain.GetShouldShowUAAddressUpdateInteractor
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState
 import com.talneto.android.features.internationaltransfers.domain.CancelBookingInteractor
@@ -107,11 +108,13 @@ class RecipientsViewModel @Inject constructor(
     ): Single<List<Recipient>> =
         if (clearCache) {
             // The cache is replaced only when the request succeeds; on error the previous list
-            // stays.
+            // stays and the error's details fail the stream.
             getBookingRecipientsInteractor.invoke(sourceCountry, sourceCurrency.unit, destinationCountry, destinationCurrency.unit)
-                    .map { recipients ->
-                        recipientsCache = recipients
-                        recipients
+                    .flatMap { result ->
+                        when (result) {
+                            is BaseResult.Success -> Single.just(result.data.also { recipientsCache = it })
+                            is BaseResult.Error -> Single.error(Throwable(result.details))
+                        }
                     }
         } else {
             // Reuses the cached list without a server call.

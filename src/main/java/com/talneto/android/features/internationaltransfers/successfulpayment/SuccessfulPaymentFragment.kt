@@ -60,7 +60,7 @@ class SuccessfulPaymentFragment : BaseFragment<ScreenSuccessfulPaymentBinding>()
         }
     }
 
-    private fun execute(action: SuccessfulPaymentViewAction) {
+    fun execute(action: SuccessfulPaymentViewAction) {
         when (action) {
             is SuccessfulPaymentViewAction.GoToTransfers -> navigateSafely(
                 R.id.action_successfulPaymentFragment_to_transfersFragment,
@@ -79,8 +79,8 @@ class SuccessfulPaymentFragment : BaseFragment<ScreenSuccessfulPaymentBinding>()
                 VerificationActivity.start(it, action.verificationFlow)
             }
             is SuccessfulPaymentViewAction.PlaySuccessAnimation -> withBinding {
-                successAnimation.addAnimatorListener(PlaySuccessfulPaymentAnimationListener())
-                successAnimation.playAnimation()
+                // The success image plays when its drawable is animated.
+                (successfulPaymentGif.drawable as? android.graphics.drawable.Animatable)?.start()
             }
         }
     }

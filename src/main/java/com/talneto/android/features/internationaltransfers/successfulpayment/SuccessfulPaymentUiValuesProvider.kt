@@ -17,7 +17,7 @@ import javax.inject.Inject
  * 3) [Recipient].
  * It also provides Booking ID and the "version" of the success screen.
  */
-internal class SuccessfulPaymentUiValuesProvider @Inject constructor(
+class SuccessfulPaymentUiValuesProvider @Inject constructor(
     private val internationalSharedState: InternationalTransfersSharedState,
     private val localSharedState: LocalTransfersSharedState,
 ) {

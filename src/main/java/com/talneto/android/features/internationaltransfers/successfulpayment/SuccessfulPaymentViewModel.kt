@@ -49,10 +49,10 @@ class SuccessfulPaymentViewModel @Inject constructor(
      * Business recipients show the company title, others the first name; empty when the recipient
      * or field is absent.
      */
-    private fun getRecipientName(): String = if (uiValuesProvider.getRecipient()?.isBusiness == true)
-        uiValuesProvider.getRecipient()?.companyTitle.orEmpty()
+    private fun getRecipientName(): String = if (uiValuesProvider.recipient?.isBusiness == true)
+        uiValuesProvider.recipient?.companyTitle.orEmpty()
     else
-        uiValuesProvider.getRecipient()?.firstName.orEmpty()
+        uiValuesProvider.recipient?.firstName.orEmpty()
 
     private fun isPaymentProcessing(): Boolean =
         uiValuesProvider.bookingStatus == BookingStatus.PAYMENT_PROCESSING
@@ -86,7 +86,7 @@ class SuccessfulPaymentViewModel @Inject constructor(
                         stringsProvider.getString(R.string.recipient_details_success_title, user.firstName.orEmpty())
                     },
                     subTitle = stringsProvider.getString(
-                        "booking_success_description_${uiValuesProvider.getRecipient()?.account?.type}",
+                        "booking_success_description_${uiValuesProvider.recipient?.account?.type}",
                         ""
                     ).takeIf { it.isNotBlank() } ?: if (isPaymentProcessing()) {
                         stringsProvider.getString(R.string.recipient_details_processing_subtitle_blik)
@@ -101,7 +101,7 @@ class SuccessfulPaymentViewModel @Inject constructor(
                     imageRes = R.drawable.tg_rm_icon_successful_payment.takeIf { isPaymentProcessing() }
                 )
             )
-        } else if (RecipientAccountType.isPaymentLinkType(uiValuesProvider.getRecipient()?.account?.type)) {
+        } else if (RecipientAccountType.isPaymentLinkType(uiValuesProvider.recipient?.account?.type)) {
             sendForExecution(SuccessfulPaymentViewAction.PlaySuccessAnimation)
             setViewStateValue(
                 viewStateValue?.copy(
@@ -117,7 +117,7 @@ class SuccessfulPaymentViewModel @Inject constructor(
                 viewStateValue?.copy(
                     title = stringsProvider.getString(R.string.recipient_details_success_title, user.firstName.orEmpty()),
                     subTitle = stringsProvider.getString(
-                        "booking_success_description_${uiValuesProvider.getRecipient()?.account?.type}",
+                        "booking_success_description_${uiValuesProvider.recipient?.account?.type}",
                         ""
                     ).takeIf { it.isNotBlank() } ?: stringsProvider.getString(R.string.recipient_details_success_subtitle),
                     buttonText = stringsProvider.getString(R.string.recipient_details_success_button_text),
@@ -143,7 +143,7 @@ class SuccessfulPaymentViewModel @Inject constructor(
                 .subscribe {
                     // Runs again on every session emission, so the animation action can be sent
                     // more than once.
-                    user = it
+                    user = it.user
                     updateViewState()
                 }
         )
@@ -164,9 +164,9 @@ class SuccessfulPaymentViewModel @Inject constructor(
     fun onCheckMyTransferStatusClicked() {
         trackAction(
             SuccessScreenActions.SuccessContinueClick(
-                uiValuesProvider.getBookingId(),
+                uiValuesProvider.bookingId,
                 SuccessScreenActions.NextAction.TRANSFER_STATUS,
-                uiValuesProvider.getTrackingScreenVersion()
+                uiValuesProvider.trackingScreenVersion
             )
         )
         sendOblanorEvent()
@@ -175,15 +175,15 @@ class SuccessfulPaymentViewModel @Inject constructor(
 
     fun onShareTransactionStatusClicked() {
         val nextTrackingAction = SuccessScreenActions.NextAction.SHARE_STATUS
-        val bookingId = uiValuesProvider.getBookingId()
-        val screenVersion = uiValuesProvider.getTrackingScreenVersion()
+        val bookingId = uiValuesProvider.bookingId
+        val screenVersion = uiValuesProvider.trackingScreenVersion
         trackAction(SuccessScreenActions.SuccessBookingShareClick(bookingId, nextTrackingAction, screenVersion))
         tracker.interactions.event(Interactions.Event.CardPaymentSuccessful.selectedShareStatus)
 
-        val shareBookingId = uiValuesProvider.getBookingId()
+        val shareBookingId = uiValuesProvider.bookingId
         // Without a booking id, the tap is only tracked and nothing is shown.
         if (shareBookingId != null) {
-            val id = shareBookingId.toLong()
+            val id = shareBookingId
             val url = transactionStatusUrl
             // Only a successful fetch fills the cache, so a failed fetch is retried on the next
             // tap.
@@ -208,8 +208,8 @@ class SuccessfulPaymentViewModel @Inject constructor(
                             is BaseResult.Success -> {
                                 sendForExecution(SuccessfulPaymentViewAction.ShowShareTransactionDialog(it.data))
                             }
-                            is BaseResult.Failure -> {
-                                sendForExecution(SuccessfulPaymentViewAction.ShowError(stringsProvider.generalErrorMessage()))
+                            is BaseResult.Error -> {
+                                sendForExecution(SuccessfulPaymentViewAction.ShowError(stringsProvider.getString(R.string.error_unexpected)))
                             }
                         }
                     }
@@ -226,7 +226,7 @@ class SuccessfulPaymentViewModel @Inject constructor(
 
     fun resume() {
         // Send success screen open action
-        trackAction(SuccessScreenActions.SuccessOpen(uiValuesProvider.getBookingId(), uiValuesProvider.getTrackingScreenVersion()))
+        trackAction(SuccessScreenActions.SuccessOpen(uiValuesProvider.bookingId, uiValuesProvider.trackingScreenVersion))
         tracker.interactions.screen(Interactions.Screen.cardPaymentSuccessful)
     }
 }

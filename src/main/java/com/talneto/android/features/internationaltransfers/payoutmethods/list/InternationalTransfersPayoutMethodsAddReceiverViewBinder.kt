@@ -18,7 +18,7 @@ class InternationalTransfersPayoutMethodsAddReceiverViewBinder(
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
         ItemPayoutMethodAddReceiverBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-    override fun bind(binding: ItemPayoutMethodAddReceiverBinding, item: InternationalTransfersPayoutMethodsAddReceiverViewItem): Unit = with(binding) {
+    override fun ItemPayoutMethodAddReceiverBinding.bind(item: InternationalTransfersPayoutMethodsAddReceiverViewItem) {
         // The item carries no data, so binding only needs to wire the click.
         root.setMinDelayOnClickListener {
             onClick.invoke()

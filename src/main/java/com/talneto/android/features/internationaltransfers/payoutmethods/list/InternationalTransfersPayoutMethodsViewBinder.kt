@@ -11,7 +11,7 @@ import com.talneto.android.databinding.ItemPayoutMethodBinding
 
 class InternationalTransfersPayoutMethodsViewBinder(
     private val onClick: (payoutMethod: InternationalTransfersPayoutMethod, recipient: Recipient?) -> Unit,
-    private val onInformationClick: (deliveryTimeTeltMessage: String) -> Unit,
+    private val onInformationClick: (deliveryTimeTeltMessage: String?) -> Unit,
     private val onDeleteClick: (recipient: Recipient) -> Unit
 ) : MultiViewBinder<InternationalTransfersPayoutMethodsViewItem, ItemPayoutMethodBinding>(
     InternationalTransfersPayoutMethodsViewItem::class
@@ -20,7 +20,7 @@ class InternationalTransfersPayoutMethodsViewBinder(
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
         ItemPayoutMethodBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-    override fun bind(binding: ItemPayoutMethodBinding, item: InternationalTransfersPayoutMethodsViewItem): Unit = with(binding) {
+    override fun ItemPayoutMethodBinding.bind(item: InternationalTransfersPayoutMethodsViewItem) {
         // An unavailable method gets a dimmed icon, disabled texts, a hidden fee and time group,
         // and no row click.
         val available = item.payoutMethod.availability.isAvailable
@@ -30,13 +30,12 @@ class InternationalTransfersPayoutMethodsViewBinder(
 
         // recipientAccountTypeIcon
         showIcon(
-            binding = binding,
-            iconRes = item.recipientAccountTypeIconRes,
-            recipientAccountType = item.payoutMethod.recipientAccountType,
-            cardNetwork = item.recipient?.account?.cardType
+            recipientAccountTypeIconRes = item.recipientAccountTypeIconRes,
+            accountType = item.payoutMethod.recipientAccountType,
+            cardType = item.recipient?.account?.cardType
         )
         // Tag verification applies only when a recipient is attached.
-        changeTagStatus(binding, item.payoutMethod.payoutMethodTag, isTagVerificationNeeded = item.recipient != null)
+        changeTagStatus(item.payoutMethod.payoutMethodTag, isRecipientExist = item.recipient != null)
         itemPayoutMethodRecipientAccountTypeIcon.alpha = if (available) 1.0f else 0.5f
 
         // recipientAccountTypeTitle
@@ -54,7 +53,7 @@ class InternationalTransfersPayoutMethodsViewBinder(
 
         // fee
         val feeType = item.payoutMethod.paymentOptions.firstOrNull()?.feeType
-        showFee(binding, feeType, item.deliveryFeeText)
+        showFee(feeType, item.deliveryFeeText)
 
         itemPayoutMethodDeliveryTimeValue.text = item.deliveryTimeText
 
@@ -69,7 +68,7 @@ class InternationalTransfersPayoutMethodsViewBinder(
             itemPayoutMethodRoot.setOnClickListener(null)
         }
         itemPayoutMethodDeliveryTimeInfoIcon.setMinDelayOnClickListener {
-            onInformationClick.invoke(item.deliveryTimeTeltMessage)
+            onInformationClick.invoke(item.payoutMethodDescription)
         }
 
         // bottom (fee and delivery time)
