@@ -3,8 +3,11 @@ package com.talneto.android.presentation.sheet.nationalityselection
 import com.talneto.android.core.resources.model.CountryResource
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.api.response.convert
+import com.talneto.android.domain.core.BaseResult
+import com.talneto.android.domain.core.data
 import com.talneto.android.domain.model.calssificator.Nationality
 import com.talneto.android.presentation.sheet.nationalityselection.list.NationalitiesViewItem
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.subjects.SingleSubject
 import javax.inject.Inject
 
@@ -24,17 +27,28 @@ open class BaseNationalitiesParams @Inject constructor(
         // ISO and stays null if nothing matches.
         return if (country == null) {
             NationalitiesViewItem(
-                nationality = this,
-                name = code,
-                country = CountryResource.entries.find { it.iso == countryCode }
+                item = this,
+                title = code,
+                resource = CountryResource.entries.find { it.iso == countryCode }
             )
         } else {
             NationalitiesViewItem(
-                nationality = this,
-                name = stringsProvider.getString(country.resId),
-                country = country.country
+                item = this,
+                title = stringsProvider.getString(country.resId),
+                resource = country.country
             )
         }
     }
 
+    /** A success's nationalities as list items; an error gives none. */
+    internal fun handleSuccess(result: BaseResult<List<Nationality>>): List<NationalitiesViewItem> =
+        result.data.orEmpty().map { it.asItem() }
+
+    internal fun handleCompletable(items: List<NationalitiesViewItem>): Completable =
+        Completable.fromAction { nationalitiesList = items }
+
+    /** Ready tells whether any nationality was loaded. */
+    internal fun handleFinally() {
+        ready.onSuccess(nationalitiesList.isNotEmpty())
+    }
 }

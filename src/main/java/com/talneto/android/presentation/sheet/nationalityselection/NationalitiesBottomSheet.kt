@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.talneto.android.core.util.extension.showError
@@ -21,8 +22,19 @@ class NationalitiesBottomSheet() : BaseBottomSheet<SheetNationalitiesBinding>() 
     private var title: String? = null
     private var params: NationalitiesParams? = null
     private var listener: ((Nationality) -> Unit)? = null
-    private val viewModel by lazy { provideViewModel<NationalitiesViewModel>() }
-    private val adapter by lazy { provideAdapter<NationalitiesListAdapter>() }
+    /**
+     * The view model starts loading from params when first built; a pick goes to the listener,
+     * then the sheet closes.
+     */
+    private val viewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[NationalitiesViewModel::class.java].also { model -> params?.let(model::init) }
+    }
+    private val adapter by lazy {
+        NationalitiesListAdapter { nationality ->
+            listener?.invoke(nationality)
+            dismissAllowingStateLoss()
+        }
+    }
 
     /**
      * Arguments are kept in fields, not in a Bundle, so a sheet recreated by the system through
@@ -46,9 +58,9 @@ class NationalitiesBottomSheet() : BaseBottomSheet<SheetNationalitiesBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            titleText.text = title
-            nationalitiesList.adapter = adapter
-            searchInput.addTextChangedListener(SearchTextWatcher(this@NationalitiesBottomSheet))
+            nationalitiesTitleTextView.text = title
+            nationalitiesRecyclerView.adapter = adapter
+            searchView.sheetAdapterViewSearchField.addTextChangedListener(SearchTextWatcher(this@NationalitiesBottomSheet))
         }
 
         // Collect view state and actions only while the view is at least started

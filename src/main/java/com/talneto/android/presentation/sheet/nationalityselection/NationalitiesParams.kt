@@ -4,6 +4,7 @@ import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetNationalitiesInteractor
+import com.talneto.android.domain.core.mapResult
 import com.talneto.android.domain.model.calssificator.Nationality
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -20,8 +21,8 @@ class NationalitiesParams @Inject constructor(
      */
     fun load(nationalities: List<Nationality>? = null): Completable = (
         nationalities
-            ?.run { Single.just(BaseResult.Success(this)) }
-            ?: getNationalitiesInteractor()
+            ?.run { Single.just<BaseResult<List<Nationality>>>(BaseResult.Success(this)) }
+            ?: getNationalitiesInteractor().mapResult { list -> list.map { Nationality(it.code, it.countryCode) } }
         )
         .map { handleSuccess(it) }
         .flatMapCompletable { items -> handleCompletable(items.sortedBy { it.title.toString() }) }

@@ -65,8 +65,8 @@ class NationalitiesViewModel @Inject constructor(
                 updateState {
                     defaultState.copy(isProgressVisible = false)
                 }
-            }.subscribe { readyItems ->
-                items = readyItems
+            }.subscribe { _ ->
+                items = params.nationalitiesList
                 // An empty query matches every title, so this shows the whole loaded list.
                 searchEmitter.onNext("")
             }
