@@ -10,6 +10,7 @@ import com.talneto.android.features.recipient.optionswithlogos.list.ReceiverFiel
 import com.talneto.android.features.recipient.optionswithlogos.list.ReceiverFieldOptionViewItem
 import com.talneto.android.presentation.rafinvitecontacts.list.PhoneContactListItem
 import com.talneto.android.presentation.receiver.getStringValue
+import com.talneto.android.presentation.sheet.nationalityselection.NationalitySelectionListItem
 import java.util.concurrent.Callable
 
 // Filters a list of items by a search query; [mode] selects which kind of items is filtered.
@@ -89,6 +90,12 @@ class ListFilterTask(val query: String?, val items: List<Any?>?, val mode: Int) 
                     drawItems = filteredItems
                 }
                 drawItems
+            }
+            5 -> {
+                val q = query.orEmpty().normalize()
+                items!!.filter {
+                    (it as NationalitySelectionListItem).listItem.description.title.getStringValue().normalize().contains(q, true)
+                }
             }
             else -> {
                 val q = query.orEmpty().normalize()

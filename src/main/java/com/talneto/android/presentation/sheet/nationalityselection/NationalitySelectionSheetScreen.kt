@@ -3,14 +3,24 @@ package com.talneto.android.presentation.sheet.nationalityselection
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,10 +31,16 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
+import com.talneto.android.designsystem.component.tginput.TGInput
+import com.talneto.android.designsystem.component.tginput.TGInputParams
+import com.talneto.android.designsystem.component.tginput.TGInputType
 import com.talneto.android.designsystem.component.tglistitem.TGListItem
+import com.talneto.android.designsystem.component.tgtoolbar.TGCollapsableToolbar
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGColorScheme
@@ -35,12 +51,6 @@ import com.talneto.android.presentation.core.util.observeLifecycle
 import com.talneto.core.circleicon.CircleIcon
 import com.talneto.core.listitem.ListItem
 
-import unnamed.DismissHandler
-import unnamed.ItemSelectedHandler
-import unnamed.ItemSemanticsConfigurator
-import unnamed.ItemsHeader
-import unnamed.SearchQueryChangedHandler
-import unnamed.SheetScaffoldContent
 
 @Composable
 fun NationalitySelectionBottomSheetScreen(model: NationalitySelectionViewModel) {
@@ -55,9 +65,9 @@ fun NationalitySelectionBottomSheetScreen(model: NationalitySelectionViewModel) 
     Box(modifier = Modifier.clip(RoundedCornerShape(dimensions.topCornerRounding))) {
         NationalitySelectionLayout(
             state = state.value,
-            onSearchQueryChanged = SearchQueryChangedHandler(model),
-            onItemSelected = ItemSelectedHandler(model),
-            onDismiss = DismissHandler(model)
+            onSearchQueryChanged = model::onSearchQueryChange,
+            onItemSelected = model::onItemClicked,
+            onDismiss = model::onClose
         )
     }
 }
@@ -188,12 +198,12 @@ private fun LazyListScope.items(
     // rows.
     itemsIndexed(state.items) { index, item ->
         TGListItem(
-            listItem = item.listItem,
+            item = item.listItem,
             modifier = Modifier
                 .clickable(onClick = {
                     onItemClicked(item)
                 })
-                .semantics(properties = ItemSemanticsConfigurator)
+                .semantics { testTagsAsResourceId = true }
                 .testTag(NationalitySelectionSheetScreenResourceIds.LIST_ITEM_RESULT)
         )
 
@@ -231,4 +241,103 @@ private fun LazyListScope.searchInput(
     item {
         SearchInputContent(dimensions, state, onSearchQueryChanged)
     }
+}
+
+/**
+ * The collapsing bar with the sheet's title and a close button that dismisses it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TopBarContent(
+    state: NationalitySelectionViewState,
+    onDismiss: () -> Unit,
+    scrollState: TopAppBarScrollBehavior,
+) {
+    TGCollapsableToolbar(
+        collapsible = true,
+        navigationIcon = {
+            IconButton(onClick = onDismiss) {
+                Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+            }
+        },
+        centered = false,
+        actions = {},
+        behavior = scrollState,
+        title = state.text.toolbarTitle,
+    )
+}
+
+/**
+ * The search input, then either the rows or the nothing-found text, in one list that scrolls
+ * with the top bar.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SheetScaffoldContent(
+    scrollState: TopAppBarScrollBehavior,
+    dimensions: NationalitySelectionDimensions,
+    state: NationalitySelectionViewState,
+    paddingValues: PaddingValues,
+    onSearchQueryChanged: (String) -> Unit,
+    typography: TGTypography,
+    scheme: TGColorScheme,
+    onItemClicked: (item: NationalitySelectionListItem) -> Unit,
+) {
+    LazyColumn(
+        modifier = Modifier
+            .padding(paddingValues)
+            .nestedScroll(scrollState.nestedScrollConnection)
+            .background(scheme.TGBw100)
+    ) {
+        searchInput(dimensions, state, onSearchQueryChanged)
+        if (state.showNothingFound) {
+            nothingFound(dimensions, state, typography, scheme)
+        } else {
+            items(dimensions, state, onItemClicked, scheme)
+        }
+    }
+}
+
+@Composable
+private fun ItemsHeader(dimensions: NationalitySelectionDimensions) {
+    Spacer(modifier = Modifier.height(dimensions.itemsTopPadding))
+}
+
+@Composable
+private fun NothingFoundContent(
+    dimensions: NationalitySelectionDimensions,
+    state: NationalitySelectionViewState,
+    typography: TGTypography,
+    colorScheme: TGColorScheme,
+) {
+    Text(
+        text = state.text.nothingFound,
+        modifier = Modifier.padding(
+            start = dimensions.sidePadding,
+            top = dimensions.titleTopPadding,
+            end = dimensions.sidePadding
+        ),
+        color = colorScheme.TGBw900,
+        style = typography.TGBodyLRegular
+    )
+}
+
+@Composable
+private fun SearchInputContent(
+    dimensions: NationalitySelectionDimensions,
+    state: NationalitySelectionViewState,
+    onSearchQueryChanged: (String) -> Unit,
+) {
+    TGInput(
+        Modifier
+            .padding(start = dimensions.sidePadding, top = dimensions.inputTopPadding, end = dimensions.sidePadding)
+            .testTag(NationalitySelectionSheetScreenResourceIds.SEARCH_INPUT_ID),
+        TGInputParams(
+            type = TGInputType.TEXT,
+            placeholder = state.text.searchLabel,
+            initialValue = state.text.searchQuery,
+            imeAction = ImeAction.Search,
+            onValueChange = { onSearchQueryChanged(it.text) }
+        )
+    )
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.sheet.nationalityselection.domain.SearchNationalityListItemInteractor
 import javax.inject.Inject
-import unnamed.ParamsReadyMapper
 
 class NationalitySelectionViewModel @Inject constructor(
     private val itemsMapper: NationalitySelectionItemsMapper,
@@ -22,14 +22,8 @@ class NationalitySelectionViewModel @Inject constructor(
         disposeOnClear(
             params.ready
                 .observeOnMain()
-                .map(
-                    ParamsReadyMapper(
-                        20,
-                        this@NationalitySelectionViewModel,
-                        params,
-                    ),
-                )
-                .subscribe(ViewStateUpdater(this@NationalitySelectionViewModel)),
+                .map { itemsMapper(params.nationalitiesList) }
+                .subscribe { items -> setViewStateValue(viewStateValue.copy(allItems = items)) },
         )
     }
 
@@ -40,12 +34,20 @@ class NationalitySelectionViewModel @Inject constructor(
         disposeOnClear(
             searchInteractor(allItems, query)
                 .observeOnMain()
-                .subscribe(
-                    SearchResultUpdater(
-                        this@NationalitySelectionViewModel,
-                        query,
-                    ),
-                ),
+                .subscribe { result ->
+                    // A failed search keeps the rows shown before.
+                    if (result is BaseResult.Success) {
+                        setViewStateValue(
+                            viewStateValue.copy(
+                                searchItems = result.data,
+                                text = viewStateValue.text.copy(
+                                    searchQuery = query,
+                                    nothingFound = stringsProvider.getString(R.string.tg_rm_country_currency_selection_nothing_found_label),
+                                ),
+                            ),
+                        )
+                    }
+                },
         )
     }
 
@@ -67,7 +69,7 @@ class NationalitySelectionViewModel @Inject constructor(
     override fun getDefaultViewState(): NationalitySelectionViewState {
         // The empty array means the title takes no format arguments.
         val currentInstruction = stringsProvider.getString(R.string.tg_rm_nationality_selection_title, *emptyArray<Any>())
-        val searchInstruction = stringsProvider.getString(id = R.string.tg_rm_nationality_selection_search_label)
+        val searchInstruction = stringsProvider.getString(resId = R.string.tg_rm_nationality_selection_search_label)
         val text = NationalitySelectionViewState.Text(
             searchLabel = searchInstruction,
             toolbarTitle = currentInstruction,

@@ -5,7 +5,7 @@ import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.presentation.sheet.nationalityselection.NationalitySelectionListItem
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.CountrySearchCallable
+import unnamed.ListFilterTask
 
 /**
  * Search runs when the Single is subscribed, not when invoked; wrapResult carries the outcome as a
@@ -17,6 +17,6 @@ class SearchNationalityListItemInteractor @Inject constructor() : BaseInteractor
         items: List<NationalitySelectionListItem>,
         query: String
     ): Single<BaseResult<List<NationalitySelectionListItem>>> =
-        Single.fromCallable(CountrySearchCallable(query, items, 5)).wrapResult()
+        Single.fromCallable { @Suppress("UNCHECKED_CAST") (ListFilterTask(query, items, 5).call() as List<NationalitySelectionListItem>) }.wrapResult()
 
 }
