@@ -53,6 +53,7 @@ object Interactions {
       val gdprTracking = Screen("GdprTracking")
       val gdprCommunication = Screen("GdprCommunication")
       val transfers = Screen("Transfers")
+      val activityFeedSearch = Screen("ActivityFeedSearch")
       val recipients = Screen("Recipients")
       val calculator = Screen("Calculator")
       val inviteFriends = Screen("InviteFriends")

@@ -11,6 +11,10 @@ import com.talneto.android.data.model.VerificationType
 import com.talneto.android.data.model.promoexperiment.PromoExperiment
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.FetchSessionInteractor
+import com.talneto.android.domain.core.FetchSessionResult
+import com.talneto.android.domain.core.data
+import com.talneto.android.domain.core.activityfeed.ActivityFeedBadge
+import com.talneto.android.domain.core.activityfeed.RafPromotionResult
 import com.talneto.android.domain.core.activityfeed.GetActivityFeedActivitiesInteractor
 import com.talneto.android.domain.core.activityfeed.GetActivityFeedBadgeInteractor
 import com.talneto.android.domain.core.activityfeed.GetNotificationsInteractor
@@ -152,7 +156,7 @@ class ActivityFeedViewModel @Inject constructor(
         // and the URL opens after it. The URL also opens when the request fails.
         trustpilotFeedbackInteractor()
             .observeOnMain()
-            .doFinally { sendForExecution(ActivityFeedEvent.OnOpenInAppUrl(url)) }
+            .doFinally { sendForExecution(ActivityFeedEvent.OnOpenUrl(url)) }
             .doOnComplete { fetchNotifications() }
             .doOnError { if (it is ActivityFeedException) logError(it) }
             .subscribe()
@@ -287,7 +291,18 @@ class ActivityFeedViewModel @Inject constructor(
         rafPostTransactionPromoInteractor(shouldTryToShowPromo)
             .observeOnMain()
             .subscribe { promo ->
-                rafPromoModalMapper.map(promo)?.let { sendForExecution(ActivityFeedEvent.OnShowRafPromoModal(it)) }
+                val onInviteClick = { sendForExecution(ActivityFeedEvent.Raf.OnRafClick) }
+                sendForExecution(
+                    when (promo) {
+                        is RafPromotionResult.ShowPostTransactionPromo -> ActivityFeedEvent.Raf.OnShowPromoAfterTransaction(
+                            rafPromoModalMapper.getPostTransactionModalParams(promo.rafDetails, onInviteClick, {})
+                        )
+                        is RafPromotionResult.ShowTimer -> ActivityFeedEvent.Raf.OnShowTimerClick(promo.timerData, promo.rafDetails)
+                        is RafPromotionResult.ShowTripleTierAssignment -> ActivityFeedEvent.Raf.OnShowTripleTierAssignmentSheet(
+                            rafPromoModalMapper.getTripleTierParams(promo.rafDetails, promo.tripleTierCampaign, onInviteClick, {})
+                        )
+                    }
+                )
             }
             .disposeOnClear()
     }
@@ -296,7 +311,7 @@ class ActivityFeedViewModel @Inject constructor(
         activityFeedBadgeInteractor()
             .observeOnMain()
             .doOnError { if (it is ActivityFeedException) logError(it) }
-            .subscribe { hasBadge -> viewStateValue = viewStateValue.copy(hasActivityFeedBadge = hasBadge) }
+            .subscribe { badge -> viewStateValue = viewStateValue.copy(rafBadgeData = badge.data as? ActivityFeedBadge.RafBadgeData) }
             .disposeOnClear()
     }
 
@@ -307,7 +322,14 @@ class ActivityFeedViewModel @Inject constructor(
             .doFinally { viewStateValue = viewStateValue.copy(isLoadingBanners = false) }
             .doOnError { if (it is ActivityFeedException) logError(it) }
             .subscribeWithResult({ notifications ->
-                viewStateValue = viewStateValue.copy(banners = notificationToBannerMapper.map(notifications))
+                viewStateValue = viewStateValue.copy(
+                    banners = notificationToBannerMapper(
+                        notifications,
+                        { type, action -> sendForExecution(ActivityFeedEvent.OnContentCardClick(type, action)) },
+                        ::resendEmailVerification,
+                        ::trackAction
+                    )
+                )
             })
             .disposeOnClear()
     }
@@ -318,7 +340,8 @@ class ActivityFeedViewModel @Inject constructor(
             .doOnSubscribe { viewStateValue = viewStateValue.copy(isLoadingSession = true) }
             .doFinally { viewStateValue = viewStateValue.copy(isLoadingSession = false) }
             .doOnError { if (it is ActivityFeedException) logError(it) }
-            .subscribe { session ->
+            .subscribe { result ->
+                val session = (result as? FetchSessionResult.Success)?.session
                 viewStateValue = viewStateValue.copy(session = session)
                 // These four requests run independently. One failing does not stop the others.
                 fetchActivities()
@@ -348,7 +371,7 @@ class ActivityFeedViewModel @Inject constructor(
             .observeOnMain()
             .doOnError { if (it is ActivityFeedException) logError(it) }
             .subscribeWithResult({ shouldShowRafIntro ->
-                sendForExecution(ActivityFeedEvent.OnRafClick(shouldShowRafIntro))
+                sendForExecution(if (shouldShowRafIntro) ActivityFeedEvent.Raf.OnIntroClick else ActivityFeedEvent.Raf.OnRafClick)
             })
             .disposeOnClear()
     }
@@ -358,16 +381,15 @@ class ActivityFeedViewModel @Inject constructor(
         resendVerificationInteractor()
             .observeOnMain()
             .doOnError { if (it is ActivityFeedException) logError(it) }
-            .doOnComplete { sendForExecution(ActivityFeedEvent.OnResendVerificationSuccess) }
+            .doOnComplete { sendForExecution(ActivityFeedEvent.OnSuccess(stringsProvider.getString(R.string.tg_rm_email_confirmation_sub_title_text))) }
             .subscribe()
             .disposeOnClear()
     }
 
     private fun fetchActivities() {
         activitiesInteractor(
-            limit = 6,
-            rateTransferResourceIdProvider = { rateTransferResourceId },
-            applyRateTransfer = true
+            pageSize = 6,
+            shouldShowRateTransfer = { activity -> rateTransferResourceId != null && activity.resource?.id == rateTransferResourceId }
         )
             .observeOnMain()
             .doOnError { if (it is ActivityFeedException) logError(it) }
@@ -391,7 +413,7 @@ class ActivityFeedViewModel @Inject constructor(
             exceptionsLogger.logErrorToDatadog(
                 exception,
                 exception.logMessage,
-                expectedError = exception.isExpectedError,
+                isExpectedError = exception.isExpectedError(),
                 fingerprint = exception.getFingerprint(internalErrorCodeType.value)
             )
         }
@@ -407,7 +429,7 @@ class ActivityFeedViewModel @Inject constructor(
     }
 
     // Re-applies the rate transfer resource to every activity group
-    private fun updateActivities(resourceId: String?) {
+    private fun updateActivities(resourceId: String) {
         // Group keys are kept as they are. Only the items in each group are rewritten, and null
         // activities stay null.
         val activities = viewStateValue.activities?.mapValues { (_, items) ->
@@ -421,14 +443,14 @@ class ActivityFeedViewModel @Inject constructor(
         // The texts are resolved once when the default state is built.
         return ActivityFeedViewState(
             texts = ActivityFeedViewState.ActivityFeedTexts(
-                activityFeedSeeAllLabel = stringsProvider.getString(R.string.tg_rm_activity_feed_see_all),
-                noActivitiesTitle = stringsProvider.getString(R.string.tg_rm_activity_feed_no_activities_title),
-                titleTest = stringsProvider.getString(R.string.toolbar_home_title),
-                noActivitiesDescription = stringsProvider.getString(R.string.tg_rm_activity_feed_no_activities_description),
-                somethingWentWrong = stringsProvider.getString(R.string.tg_rm_general_error_title),
-                checkConnectionDescription = stringsProvider.getString(R.string.tg_rm_general_error_description),
-                tryAgainLabel = stringsProvider.getString(R.string.tg_rm_general_error_reload_button_title),
-                activityFeedTitle = stringsProvider.getString(R.string.tg_rm_activity_feed_section_title)
+                seeAllText = stringsProvider.getString(R.string.tg_rm_activity_feed_see_all),
+                noActivitiesTitleText = stringsProvider.getString(R.string.tg_rm_activity_feed_no_activities_title),
+                titleText = stringsProvider.getString(R.string.toolbar_home_title),
+                noActivitiesDescriptionText = stringsProvider.getString(R.string.tg_rm_activity_feed_no_activities_description),
+                errorTitleText = stringsProvider.getString(R.string.tg_rm_general_error_title),
+                errorDescriptionText = stringsProvider.getString(R.string.tg_rm_general_error_description),
+                errorButtonText = stringsProvider.getString(R.string.tg_rm_general_error_reload_button_title),
+                transactionsText = stringsProvider.getString(R.string.tg_rm_activity_feed_section_title)
             )
         )
     }

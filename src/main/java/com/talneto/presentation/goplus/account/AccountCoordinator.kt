@@ -3,14 +3,20 @@ package com.talneto.presentation.goplus.account
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import com.talneto.android.core.navigation.compose.NavigationFlow
 import com.talneto.android.core.navigation.compose.NavigationScreen
 import com.talneto.android.core.navigation.compose.utils.BaseFlowCoordinator
 import com.talneto.android.core.navigation.compose.utils.tgFlow
+import com.talneto.android.core.navigation.compose.utils.tgScreen
+import com.talneto.presentation.goplus.account.details.BalanceDetailsEvent
+import com.talneto.presentation.goplus.account.details.BalanceDetailsScreen
+import com.talneto.presentation.goplus.account.details.BalanceDetailsViewModel
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -77,5 +83,48 @@ class AccountCoordinator @Inject constructor() : BaseFlowCoordinator<
                 viewModelFactory,
             )
         }
+    }
+}
+
+/**
+ * The account screen; its events go through AccountEventHandler to the navigator.
+ */
+private fun NavGraphBuilder.account(
+    scrollBehavior: TopAppBarScrollBehavior,
+    navigator: AccountNavigator,
+    viewModelFactory: ViewModelProvider.Factory,
+) {
+    tgScreen(NavigationFlow.GOPLUS_ACCOUNT, NavigationScreen.GOPLUS_ACCOUNT) {
+        val model: AccountViewModel = viewModel(factory = viewModelFactory)
+        LaunchedEffect(model) {
+            model.viewActions.collect { AccountEventHandler(navigator).handle(it) }
+        }
+        AccountScreen(model)
+    }
+}
+
+/**
+ * The balance details screen, for the account id and currency that the navigator put in its
+ * arguments.
+ */
+private fun NavGraphBuilder.accountDetails(
+    scrollBehavior: TopAppBarScrollBehavior,
+    navigator: AccountNavigator,
+    viewModelFactory: ViewModelProvider.Factory,
+) {
+    tgScreen(
+        NavigationFlow.GOPLUS_ACCOUNT,
+        NavigationScreen.GOPLUS_ACCOUNT_DETAILS,
+        arrayOf("accountId", "currency"),
+    ) { entry ->
+        val model: BalanceDetailsViewModel = viewModel(factory = viewModelFactory)
+        LaunchedEffect(model) {
+            model.initWithArgs(
+                entry.arguments?.getString("accountId").orEmpty(),
+                entry.arguments?.getString("currency").orEmpty(),
+            )
+            model.viewActions.collect { if (it is BalanceDetailsEvent.OnError) navigator.showError(it.message) }
+        }
+        BalanceDetailsScreen(model, scrollBehavior)
     }
 }

@@ -1,6 +1,6 @@
 package com.talneto.presentation.goplus.account
 
-internal class AccountEventHandler(private val navigator: AccountNavigator) {
+class AccountEventHandler(private val navigator: AccountNavigator) {
 
     fun handle(event: AccountEvent) {
         // Only errors and detail clicks lead anywhere; every other event is ignored.

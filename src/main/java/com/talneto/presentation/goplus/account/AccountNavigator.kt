@@ -10,7 +10,7 @@ import com.talneto.android.core.navigation.compose.utils.openScreen
 import com.talneto.android.core.navigation.compose.utils.popUpToFlow
 import com.talneto.android.core.navigation.compose.utils.startFlow
 
-internal class AccountNavigator(
+class AccountNavigator(
     navController: NavHostController,
     private val navigation: AccountNavigation,
 ) : BaseNavigator(navController), AccountNavigation {

@@ -57,7 +57,7 @@ internal class AccountResultConsumer(private val viewModel: AccountViewModel) : 
                     )
                 }
             }
-            is BaseResult.Error<*> -> {
+            is BaseResult.Error -> {
                 // Errors not flagged for the user are dropped without any event.
                 if (result.shouldBeShownToUser) {
                     viewModel.sendForExecution(AccountEvent.OnError(result.details))

@@ -57,7 +57,7 @@ fun AccountScreen(
     if (localState != null) {
         AccountLayout(
             localState,
-            onAccountDetailsClick = model::onAccountDetailsClicked,
+            onAccountDetailsClick = model::onAccountDetailsClick,
             onAddClick = { showAddMoneyToast(context) },
             onExchangeClick = { showExchangeToast(context) },
             onSendClick = { showSendToast(context) }

@@ -48,7 +48,8 @@ class ExceptionsLogger @Inject constructor(
         throwable: Throwable,
         logMessage: String,
         detailedLogMessage: String? = null,
-        isExpectedError: Boolean = false
+        isExpectedError: Boolean = false,
+        fingerprint: String? = null
     ) {
         if (!Datadog.isInitialized()) return
 
@@ -74,7 +75,7 @@ class ExceptionsLogger @Inject constructor(
                 logMessage,
                 RumErrorSource.SOURCE,
                 throwable,
-                mapOf("isRooted" to deviceUtils.isRooted())
+                mapOf("isRooted" to deviceUtils.isRooted()) + listOfNotNull(fingerprint?.let { "_dd.error.fingerprint" to it })
             )
         }
     }

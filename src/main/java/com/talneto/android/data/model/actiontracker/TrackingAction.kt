@@ -3389,6 +3389,44 @@ sealed class TrackingAction {
         data object InfoCardUpdateProfileClick : TransactionHistoryListActions() {
             override val name: String = "trx-hist-info-card-update-profile-click"
         }
+
+        data object SeeAll : TransactionHistoryListActions() {
+            override val name: String = "trx-hist-see-all-click"
+        }
+
+        data object PromoExperimentClick : TransactionHistoryListActions() {
+            override val name: String = "trx-hist-promo-experiment-click"
+        }
+    }
+
+    sealed class ActivityFeedSearchActions : TrackingAction() {
+        data object DateFilterClick : ActivityFeedSearchActions() {
+            override val name: String = "activity-feed-search-date-filter-click"
+        }
+
+        data object DateFilterDismissClick : ActivityFeedSearchActions() {
+            override val name: String = "activity-feed-search-date-filter-dismiss-click"
+        }
+    }
+
+    sealed class ActivityFeedSearchDateFilterActions : TrackingAction() {
+        data object DateFilterApplyClick : ActivityFeedSearchDateFilterActions() {
+            override val name: String = "activity-feed-search-date-filter-apply-click"
+        }
+    }
+
+    sealed class GoplusAccountTncActions : TrackingAction() {
+        data object Open : GoplusAccountTncActions() {
+            override val name: String = "goplus-account-tnc-open"
+        }
+
+        data object Accept : GoplusAccountTncActions() {
+            override val name: String = "goplus-account-tnc-accept-click"
+        }
+
+        data object Continue : GoplusAccountTncActions() {
+            override val name: String = "goplus-account-tnc-continue-click"
+        }
     }
 
     sealed class WhatsNewPopupActions : TrackingAction() {

@@ -45,7 +45,7 @@ class ActivityFeedSearchViewModel @Inject constructor(
         loadFirstPage()
         // Each emitted resource id is applied to whatever activities are loaded at that moment.
         rateTransferResourceIdInteractor().observeOnMain()
-            .doOnError { it.handleGenericError() }
+            .doOnError { if (it is ActivityFeedException) logError(it) }
             .subscribeWithResult({ rateTransferResourceId -> updateActivities(rateTransferResourceId) })
             .disposeOnClear()
     }
@@ -63,17 +63,18 @@ class ActivityFeedSearchViewModel @Inject constructor(
      * No cursor is passed, so the result replaces the activities list instead of extending it.
      */
     private fun loadFirstPage() {
+        var cursor: String? = null
         activitiesInteractor(
             pageSize = 15,
-            searchString = viewStateValue.searchText,
+            searchTerm = viewStateValue.searchText,
             fromDate = viewStateValue.fromDateFilter,
             toDate = viewStateValue.toDateFilter,
-            onItemsLoaded = ::firstPageLoaded,
-            onLoadError = ::firstPageFailed
-        ).observeOnMain().doOnSubscribe { viewStateValue = viewStateValue.copy(isLoading = true) }
-            .doFinally { viewStateValue = viewStateValue.copy(isLoading = false) }
-            .doOnError { it.handleGenericError() }
+            onCursorReceived = { cursor = it }
+        ).observeOnMain().doOnSubscribe { viewStateValue = viewStateValue.copy(isLoadingActivities = true) }
+            .doFinally { viewStateValue = viewStateValue.copy(isLoadingActivities = false) }
+            .doOnError { if (it is ActivityFeedException) firstPageFailed(it) }
             .subscribeWithResult({ activities ->
+                firstPageLoaded(activities.values.flatten(), cursor)
                 viewStateValue = viewStateValue.copy(activities = activities)
             }).disposeOnClear()
     }
@@ -84,23 +85,24 @@ class ActivityFeedSearchViewModel @Inject constructor(
     }
 
     fun onActivityFeedBottomReached() {
+        var cursor: String? = null
         activitiesInteractor(
             pageSize = 15,
             cursor = nextPageCursor,
-            searchString = viewStateValue.searchText,
+            searchTerm = viewStateValue.searchText,
             fromDate = viewStateValue.fromDateFilter,
             toDate = viewStateValue.toDateFilter,
-            onItemsLoaded = ::nextPageLoaded,
-            onLoadError = ::nextPageFailed
+            onCursorReceived = { cursor = it }
         ).observeOnMain().doOnSubscribe {
                 // Records which cursor this request used. The loaded callbacks clear it when the
                 // returned cursor equals it.
                 pendingCursor = nextPageCursor
-                viewStateValue = viewStateValue.copy(isLoadingMore = true)
+                viewStateValue = viewStateValue.copy(isLoadingMoreActivities = true)
             }
-            .doFinally { viewStateValue = viewStateValue.copy(isLoadingMore = false) }
-            .doOnError { it.handleGenericError() }
+            .doFinally { viewStateValue = viewStateValue.copy(isLoadingMoreActivities = false) }
+            .doOnError { if (it is ActivityFeedException) nextPageFailed(it) }
             .subscribeWithResult({ activities ->
+                nextPageLoaded(activities.values.flatten(), cursor)
                 viewStateValue = viewStateValue.copy(
                     activities = viewStateValue.activities.orEmpty() + activities
                 )
@@ -158,13 +160,13 @@ class ActivityFeedSearchViewModel @Inject constructor(
     }
 
     override fun getDefaultViewState() = ActivityFeedSearchViewState(
-        text = ActivityFeedSearchViewState.ActivityFeedSearchText(
-            searchLabeText = stringsProvider.getString(R.string.tg_rm_activity_feed_search_search_label, *emptyArray<Any>()),
-            dateChipLabeText = stringsProvider.getString(R.string.tg_rm_activity_feed_search_date_chip_label),
-            title = stringsProvider.getString(R.string.tg_rm_activity_feed_search_title),
-            dateChipRemoveText = stringsProvider.getString(R.string.tg_rm_activity_feed_search_date_chip_remove),
-            noAcitivitiesFound = stringsProvider.getString(R.string.tg_rm_activity_feed_no_activities_found_title),
-            noAcitivitiesFoundDescription = stringsProvider.getString(R.string.tg_rm_activity_feed_no_activities_found_description)
+        texts = ActivityFeedSearchViewState.ActivityFeedSearchText(
+            searchTextLabel = stringsProvider.getString(R.string.tg_rm_activity_feed_search_search_label, *emptyArray<Any>()),
+            dateFilterChipText = stringsProvider.getString(R.string.tg_rm_activity_feed_search_date_chip_label),
+            titleText = stringsProvider.getString(R.string.tg_rm_activity_feed_search_title),
+            dateFilterChipCloseCdText = stringsProvider.getString(R.string.tg_rm_activity_feed_search_date_chip_remove),
+            noActivitiesTitleText = stringsProvider.getString(R.string.tg_rm_activity_feed_no_activities_found_title),
+            noActivitiesDescriptionText = stringsProvider.getString(R.string.tg_rm_activity_feed_no_activities_found_description)
         )
     )
 
@@ -200,7 +202,7 @@ class ActivityFeedSearchViewModel @Inject constructor(
         if (internalErrorCodeType != null) {
             exceptionsLogger.logError(e, e.logMessage)
             val logMessage = e.logMessage
-            val expectedError = e.isExpectedError
+            val expectedError = e.isExpectedError()
             val fingerprint = e.getFingerprint(internalErrorCodeType.value)
             exceptionsLogger.logErrorToDatadog(
                 e,

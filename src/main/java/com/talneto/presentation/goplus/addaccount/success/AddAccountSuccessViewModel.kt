@@ -33,10 +33,10 @@ class AddAccountSuccessViewModel @Inject constructor(
             .doOnSubscribe {
                 // Runs before the interactor starts, so the button shows loading from the first
                 // moment.
-                setViewState(viewState.value?.copy(isCreatingAccount = true))
+                setViewStateValue(viewState.value?.copy(isCreatingAccount = true))
             }.subscribe {
                 // Reaches here on the main thread because of observeOnMain above.
-                sendAction(AddAccountSuccessAction.OnAccountCreated)
+                sendForExecution(AddAccountSuccessAction.OnAccountCreated)
             }
         )
     }

@@ -42,9 +42,9 @@ internal fun GoplusAccountBalanceCarousel(
         // get it unchanged.
         balances.forEach { pair ->
             GoplusAccountBalanceCarouselItem(
-                currency = pair.first.lowercase(),
-                balance = pair.second,
-                onBalanceClick = { onBalanceClick(pair.first) },
+                currencyCode = pair.first.lowercase(),
+                amount = pair.second,
+                onClick = { onBalanceClick(pair.first) },
                 modifier = Modifier.fillMaxHeight()
             )
         }

@@ -81,7 +81,7 @@ fun GoplusAccountBalanceCarouselItem(
             // sizeIn sets only a minimum; FillBounds stretches the flag to whatever size results,
             // ignoring aspect ratio.
             Image(
-                painter = painterResource(id = currencyCode.mapCurrencyCodeToFlag()),
+                painter = painterResource(id = mapCurrencyCodeToFlag(currencyCode)),
                 contentDescription = flagDescription,
                 modifier = Modifier.sizeIn(minWidth = dimensions.flagSize, minHeight = dimensions.flagSize),
                 contentScale = ContentScale.FillBounds

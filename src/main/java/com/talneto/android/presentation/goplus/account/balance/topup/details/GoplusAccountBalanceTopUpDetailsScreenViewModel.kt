@@ -5,6 +5,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.domain.core.CopyToClipboardInteractor
 import com.talneto.android.domain.core.GetGoplusAccountBalanceDetailsInteractor
+import com.talneto.android.domain.core.data
 import com.talneto.android.presentation.core.BaseViewModel
 
 import javax.inject.Inject
@@ -46,7 +47,17 @@ class GoplusAccountBalanceTopUpDetailsScreenViewModel @Inject constructor(
             .observeOnMain()
             .doOnSubscribe { viewStateValue = viewStateValue.copy(isProgressVisible = true) }
             .doFinally { viewStateValue = viewStateValue.copy(isProgressVisible = false) }
-            .subscribe { actions -> viewStateValue = viewStateValue.copy(actions = actions) }
+            .subscribe { result ->
+                result.data?.let { details ->
+                    val actions = listOf(
+                        CoreResources.string.tg_rm_goplus_bank_details_iban_title to details.iban,
+                        CoreResources.string.tg_rm_goplus_bank_details_code_title to details.bic,
+                        CoreResources.string.tg_rm_goplus_bank_details_receiver_title to details.name,
+                        CoreResources.string.tg_rm_goplus_bank_details_reference_title to details.reference,
+                    ).map { (title, value) -> createDetailsCopyListItem(stringsProvider.getString(title), value) }
+                    viewStateValue = viewStateValue.copy(actions = actions)
+                }
+            }
             .disposeOnClear()
     }
 
