@@ -16,19 +16,22 @@ import com.talneto.android.core.navigation.compose.NavigationFlow
 import com.talneto.android.core.navigation.compose.NavigationScreen
 import com.talneto.android.core.navigation.compose.utils.BaseComposeNavigationFragment
 import com.talneto.android.core.util.DialogUtils
+import com.talneto.android.core.util.extension.browseUrl
 import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.data.VerificationFlow
 import com.talneto.android.domain.model.VerificationScreenFrom
 import com.talneto.android.data.model.actiontracker.TrackingAction
-import com.talneto.android.domain.model.cards.AddCardParams
+import com.talneto.android.features.cards.addcard.AddCardParams
 import com.talneto.android.data.model.onboarding.OnboardingFlow
+import com.talneto.android.data.model.booking.BookingStatus
 import com.talneto.android.domain.model.raf.RafDetails
 import com.talneto.android.data.model.raf.RAFTimerData as RafTimerData
 import com.talneto.android.features.cards.addcard.AddCardActivity
 import com.talneto.android.features.goplus.GoplusFragmentArgs
 import com.talneto.android.features.goplus.accountbalance.GoplusAccountBalanceAddFragmentArgs
+import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.main.MainViewModel
 import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.features.ratetransfer.RateTransferBottomSheet
@@ -150,7 +153,7 @@ class ActivityFeedFragment :
 
         override fun navigateToAddCard() {
             activity?.let {
-                AddCardActivity.start(it, AddCardParams(source = TrackingAction.BookingStep.ACTIVITY_FEED))
+                AddCardActivity.start(it, AddCardParams(fromStep = TrackingAction.BookingStep.TRANSFERS_LIST, screenVersion = null))
             }
         }
 
@@ -163,7 +166,7 @@ class ActivityFeedFragment :
         }
 
         override fun showSuccessMessage(message: String, title: String?) {
-            showSuccess(message, title)
+            showSuccess(message)
         }
 
         override fun openInAppAuthenticatedUrl(url: String) {
@@ -173,7 +176,6 @@ class ActivityFeedFragment :
                 com.talneto.android.presentation.webview.R.id.webview_navigation,
                 WebViewFragmentArgs(
                     url = url,
-                    openedWithAuthentication = true,
                 ).toBundle()
             )
         }
@@ -205,20 +207,19 @@ class ActivityFeedFragment :
             }
         }
 
-        // This forwards to MainViewModel.onNavigatingToInitialRoute, a method with a different
-        // name.
+        // The feed's own screen shows the main bottom navigation; a screen opened above it hides it.
         override fun onNavigatingToNestedRouteInitialRoute() {
-            mainViewModel.onNavigatingToInitialRoute()
+            (activity as? MainActivity)?.setBottomNavVisible(true)
         }
 
         override fun onNavigatingToNestedRouteDestination() {
-            mainViewModel.onNavigatingToNestedRouteDestination()
+            (activity as? MainActivity)?.setBottomNavVisible(false)
         }
 
         override fun navigateToOldActivityDetails(transferId: Long, shouldShowCodeShareDialog: Boolean) {
             navigateSafely(
                 R.id.action_activityFeedFragment_to_transferDetailsFragment,
-                TransferDetailsFragmentArgs(transferId, shouldShowCodeShareDialog).toBundle()
+                TransferDetailsFragmentArgs(transferId, BookingStatus.PROCESSING, shouldShowCodeShareDialog).toBundle()
             )
         }
 
@@ -255,7 +256,7 @@ class ActivityFeedFragment :
         override fun navigateToGoplusAccountOpenFlow() {
             // Unlike the other activity routes, requireActivity throws here when no activity is
             // attached.
-            OnboardingActivity.start(requireActivity(), OnboardingFlow.GOPLUS_ACCOUNT_INTRO)
+            OnboardingActivity.start(requireActivity(), OnboardingFlow.GOPLUS_WELCOME)
         }
 
         override fun navigateToGoplusAddAdditionalBalanceFlow(accountId: String) {

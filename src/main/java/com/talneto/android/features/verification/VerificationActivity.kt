@@ -1,5 +1,6 @@
 package com.talneto.android.features.verification
 
+import com.talneto.android.domain.model.VerificationScreenFrom
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -26,6 +27,7 @@ class VerificationActivity : BaseSessionActivity() {
     companion object {
         const val EXTRA_FLOW = "verification_flow"
         const val EXTRA_IS_MANDATORY = "is_mandatory"
+        const val EXTRA_SCREEN_FROM = "screen_from"
 
         fun newIntent(
             activity: Activity,
@@ -38,7 +40,8 @@ class VerificationActivity : BaseSessionActivity() {
         fun start(
             context: Context,
             flow: VerificationFlow = VerificationFlow.FULL,
-            isMandatory: Boolean = false
+            isMandatory: Boolean = false,
+            from: VerificationScreenFrom = VerificationScreenFrom.UNKNOWN
         ) {
             // Does nothing when called from inside a VerificationActivity, so a flow never opens a
             // second copy on top of itself.
@@ -47,6 +50,7 @@ class VerificationActivity : BaseSessionActivity() {
                     Intent(context, VerificationActivity::class.java)
                         .putExtra(EXTRA_FLOW, flow)
                         .putExtra(EXTRA_IS_MANDATORY, isMandatory)
+                        .putExtra(EXTRA_SCREEN_FROM, from)
                 )
             }
         }

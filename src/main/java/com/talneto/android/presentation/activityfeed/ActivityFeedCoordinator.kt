@@ -3,11 +3,14 @@ package com.talneto.android.presentation.activityfeed
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import com.talneto.android.core.navigation.compose.NavigationFlow
@@ -17,6 +20,14 @@ import com.talneto.android.core.navigation.compose.utils.BaseFlowCoordinator
 import com.talneto.android.core.navigation.compose.utils.tgFlow
 import com.talneto.android.core.navigation.compose.utils.tgModal
 import com.talneto.android.core.navigation.compose.utils.tgScreen
+import com.talneto.android.data.model.contentcards.ContentCardType
+import com.talneto.android.presentation.activityfeed.common.ActivityFeedContentCardParams
+import com.talneto.android.presentation.activityfeed.search.ActivityFeedSearchScreen
+import com.talneto.android.presentation.activityfeed.search.ActivityFeedSearchViewEvent
+import com.talneto.android.presentation.activityfeed.search.ActivityFeedSearchViewModel
+import com.talneto.android.presentation.activityfeed.search.datefilter.ActivityFeedDateFilterScreen
+import com.talneto.android.presentation.activityfeed.search.datefilter.ActivityFeedDateFilterViewEvent
+import com.talneto.android.presentation.activityfeed.search.datefilter.ActivityFeedDateFilterViewModel
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -63,10 +74,9 @@ class ActivityFeedCoordinator @Inject constructor() :
         showRateDialog: Boolean = false,
     ) {
         navigator = ActivityFeedNavigator(
-            navHostController = navHostController,
-            activityFeedNavigation = activityFeedNavigation,
-
-            )
+            navController = navHostController,
+            navigation = activityFeedNavigation,
+        )
         // Assigned before NavigationHost, because the destination lambdas in getFlowNavGraph read
         // these fields.
         this.viewModelFactory = viewModelFactory
@@ -77,10 +87,10 @@ class ActivityFeedCoordinator @Inject constructor() :
         viewModelStoreOwner =
             LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         NavigationHost(
-            navigationFlow = NavigationFlow.ACTIVITY_FEED,
+            flow = NavigationFlow.ACTIVITY_FEED,
             scrollBehavior = scrollBehavior,
             sheetState = sheetBottomState,
-            coroutineScope = coroutineScope,
+            scope = coroutineScope,
             modifier = modifier,
         )
         start()
@@ -93,8 +103,8 @@ class ActivityFeedCoordinator @Inject constructor() :
         coroutineScope: CoroutineScope,
     ) {
         navGraphBuilder.tgFlow(
-            navigationFlow = NavigationFlow.ACTIVITY_FEED,
-            initialRouteDestination = NavigationScreen.ACTIVITY_FEED,
+            flow = NavigationFlow.ACTIVITY_FEED,
+            startScreen = NavigationScreen.ACTIVITY_FEED,
         ) {
             // Every destination gets the owner captured from the NavHost caller's composition, not
             // its own back stack entry.
@@ -134,7 +144,7 @@ class ActivityFeedCoordinator @Inject constructor() :
         }
     }
 
-    override fun onBackPressed() {
+    fun onBackPressed() {
         navigator.navigateBack()
     }
 
@@ -145,4 +155,128 @@ class ActivityFeedCoordinator @Inject constructor() :
     fun onRateTransferResultOk() {
         isRateTransferred.value = true
     }
+}
+
+/**
+ * The feed destination: its view model, scoped to the flow's owner, hands its events to the
+ * navigator; a transfer given to the flow opens once, and a finished rating refreshes the feed's
+ * rate-transfer prompt.
+ */
+@Composable
+private fun ActivityFeedScreen(
+    viewModelStoreOwner: ViewModelStoreOwner,
+    viewModelFactory: ViewModelProvider.Factory,
+    navigator: ActivityFeedNavigator,
+    activityId: Long,
+    showCodeShareDialog: Boolean,
+    showRateDialog: Boolean,
+    isRateTransferred: MutableState<Boolean>,
+) {
+    val model: ActivityFeedViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = viewModelFactory)
+    LaunchedEffect(model) {
+        model.viewActions.collect { event -> handleActivityFeedEvent(event, navigator) }
+    }
+    LaunchedEffect(activityId) {
+        model.onTransferDetailDeepLinkReceived(activityId, showCodeShareDialog)
+        if (showRateDialog && activityId > 0) navigator.showRateActivity(activityId, null)
+    }
+    LaunchedEffect(isRateTransferred.value) {
+        if (isRateTransferred.value) model.onRefreshRateTransfer()
+    }
+    ActivityFeedScreen(model)
+}
+
+private fun handleActivityFeedEvent(event: ActivityFeedEvent, navigator: ActivityFeedNavigator) {
+    when (event) {
+        is ActivityFeedEvent.OnOpenInAppAuthenticatedUrl -> navigator.openInAppAuthenticatedUrl(event.url)
+        is ActivityFeedEvent.OnOpenUrl -> navigator.openUrl(event.url)
+        ActivityFeedEvent.OnProofOfAddressBannerClick -> navigator.navigateToProofOfAddressVerification()
+        ActivityFeedEvent.OnProofOfIdBannerClick -> navigator.navigateToProofOfIdVerification()
+        ActivityFeedEvent.OnProofOfFundsBannerClick -> navigator.navigateToProofOfFundsVerification()
+        ActivityFeedEvent.OnUnsupportedCountryBannerClick -> navigator.navigateToAddressOnboarding()
+        ActivityFeedEvent.OnGoplusOpenAccountClick -> navigator.navigateToGoplusAccountOpenFlow()
+        ActivityFeedEvent.OnSeeMoreClick -> navigator.navigateToSearch()
+        ActivityFeedEvent.OnMenuClick -> navigator.navigateToMenu()
+        is ActivityFeedEvent.OnTransferRateClick -> navigator.showRateActivity(event.id, event.rating)
+        is ActivityFeedEvent.OnGoplusAccountBalanceClick -> navigator.navigateToGoplusAccountBalanceScreen(event.currencyIsoCode)
+        is ActivityFeedEvent.OnGoplusAddAdditionalAccountBalanceClick -> navigator.navigateToGoplusAddAdditionalBalanceFlow(event.accountId)
+        is ActivityFeedEvent.OnActivityClick -> navigator.navigateToOldActivityDetails(event.id)
+        is ActivityFeedEvent.OnShowDialog -> navigator.showDialog(event.titleText, event.bodyText, event.onOkClick)
+        is ActivityFeedEvent.OnOpenActivityFromDeepLink -> navigator.navigateToOldActivityDetails(event.id, event.shouldShowCodeShareDialog)
+        is ActivityFeedEvent.OnContentCardClick ->
+            if (event.contentCardActionType == ActivityFeedContentCardParams.ActionType.PRIMARY) {
+                openContentCard(event.contentCardType, navigator)
+            }
+        is ActivityFeedEvent.OnError -> navigator.showErrorMessage(event.details)
+        is ActivityFeedEvent.OnSuccess -> navigator.showSuccessMessage(event.message)
+        ActivityFeedEvent.Raf.OnIntroClick -> navigator.navigateToRafIntro()
+        ActivityFeedEvent.Raf.OnRafClick -> navigator.navigateToRaf()
+        is ActivityFeedEvent.Raf.OnShowTimerClick -> navigator.showRafTimerBottomSheet(event.rafTimerData, event.rafDetails)
+        is ActivityFeedEvent.Raf.OnShowPromoAfterTransaction -> navigator.showRafIntroBottomSheet(event.modalParams)
+        is ActivityFeedEvent.Raf.OnShowTripleTierAssignmentSheet -> navigator.showRafTripleTierBottomSheet(event.modalParams)
+    }
+}
+
+/**
+ * A card's main button opens the step it asks for; the email card's button resends the email in
+ * the view model instead.
+ */
+private fun openContentCard(type: ContentCardType, navigator: ActivityFeedNavigator) {
+    when (type) {
+        ContentCardType.KYC -> navigator.navigateToKycQuestionnaire()
+        ContentCardType.ODD -> navigator.navigateToOddQuestionnaire()
+        ContentCardType.SOF -> navigator.navigateToSofQuestionnaire()
+        ContentCardType.ADD_CARD -> navigator.navigateToAddCard()
+        ContentCardType.UPDATE_ADDRESS -> navigator.navigateToUpdateUAAddress()
+        ContentCardType.POA_DECLINED, ContentCardType.POA_PENDING -> navigator.navigateToProofOfAddressVerification()
+        ContentCardType.POF_DECLINED, ContentCardType.POF_PENDING -> navigator.navigateToProofOfFundsVerification()
+        ContentCardType.UNSUPPORTED_COUNTRY -> navigator.navigateToAddressOnboarding()
+        ContentCardType.VERIFY_EMAIL -> Unit
+        else -> navigator.navigateToIdv()
+    }
+}
+
+@Composable
+private fun ActivityFeedSearchScreen(
+    viewModelStoreOwner: ViewModelStoreOwner,
+    viewModelFactory: ViewModelProvider.Factory,
+    navigator: ActivityFeedNavigator,
+) {
+    val model: ActivityFeedSearchViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = viewModelFactory)
+    LaunchedEffect(model) {
+        model.viewActions.collect { event ->
+            when (event) {
+                is ActivityFeedSearchViewEvent.OnActivityClickView -> navigator.navigateToOldActivityDetails(event.id)
+                ActivityFeedSearchViewEvent.OnBackClick -> navigator.navigateBack()
+                is ActivityFeedSearchViewEvent.OnTransferRateClick -> navigator.showRateActivity(event.id, event.rating)
+                ActivityFeedSearchViewEvent.OnDateFilterSelected -> navigator.showDateFilterBottomSheet()
+                is ActivityFeedSearchViewEvent.OnError -> navigator.showErrorMessage(event.details)
+            }
+        }
+    }
+    ActivityFeedSearchScreen(model)
+}
+
+/**
+ * The chosen dates go to the search screen's view model, which shares the flow's owner.
+ */
+@Composable
+private fun ActivityFeedDateFilterModal(
+    viewModelStoreOwner: ViewModelStoreOwner,
+    viewModelFactory: ViewModelProvider.Factory,
+    navigator: ActivityFeedNavigator,
+) {
+    val model: ActivityFeedDateFilterViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = viewModelFactory)
+    val searchModel: ActivityFeedSearchViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = viewModelFactory)
+    LaunchedEffect(model) {
+        model.viewActions.collect { event ->
+            when (event) {
+                is ActivityFeedDateFilterViewEvent.OnApplyClick -> {
+                    searchModel.onDateFilterApplied(event.from, event.to)
+                    navigator.navigateBack()
+                }
+            }
+        }
+    }
+    ActivityFeedDateFilterScreen(model)
 }

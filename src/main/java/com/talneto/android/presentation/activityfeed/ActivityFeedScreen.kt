@@ -58,6 +58,7 @@ import com.talneto.android.data.model.promoexperiment.PromoExperiment
 import com.talneto.android.data.model.raf.RafBannerDetails
 import com.talneto.android.designsystem.R as TGDesignSystem
 import com.talneto.android.designsystem.component.tgbutton.TGButtonType
+import com.talneto.android.designsystem.component.tgcard.TGCardParams
 import com.talneto.android.designsystem.component.tgemptystate.TGEmptyState
 import com.talneto.android.designsystem.component.tgicon.TGCircleIcons
 import com.talneto.android.designsystem.component.tgshimmer.TGShimmer
@@ -76,7 +77,6 @@ import com.talneto.android.presentation.activityfeed.banners.VerificationMissing
 import com.talneto.android.presentation.activityfeed.common.ui.ActivitiesGroupHeader
 import com.talneto.android.presentation.activityfeed.common.ui.ActivitiesGroupHeaderDimensions
 import com.talneto.android.presentation.activityfeed.common.ui.ActivityItem
-import com.talneto.android.presentation.core.tgcardcarousel.TGCardData
 import com.talneto.android.presentation.core.tgcardcarousel.TGCardsCarousel
 import com.talneto.android.presentation.core.util.observeLifecycle
 import com.talneto.android.presentation.goplus.account.balance.components.GoplusAccountBalanceCarousel
@@ -375,7 +375,7 @@ fun ActivityFeedLayout(
                         )
                         items.forEach { item ->
                             ActivityItem(
-                                onBalanceClick,
+                                { id -> id?.let(onBalanceClick) },
                                 onBalanceSelect,
                                 item,
                                 Modifier.padding(horizontal = dimensions.horizontalPadding)
@@ -392,7 +392,7 @@ fun ActivityFeedLayout(
             ) {
                 // This empty state is shown while showLoadingBanners is true.
                 TGEmptyState(
-                    title = emptyButtonText,
+                    heading = emptyButtonText,
                     description = emptyDescriptionText
                 )
             }
@@ -408,9 +408,9 @@ fun ActivityFeedLayout(
                     ) {
                         // The retry button shows emptyDescription as its label and calls onRetry.
                         TGEmptyState(
-                            title = seeAllText,
+                            heading = seeAllText,
                             description = emptyTitle,
-                            button = emptyDescription,
+                            buttonText = emptyDescription,
                             onButtonClick = { onRetry() }
                         )
                     }
@@ -508,7 +508,7 @@ fun ActivityFeedScreen(
     // Collection pauses while the lifecycle is below STARTED and resumes from the latest state.
     val state by model.viewState.collectAsStateWithLifecycle()
 
-    observeLifecycle(model = model, lifecycle = LocalLifecycleOwner.current.lifecycle)
+    observeLifecycle(observer = model, lifecycle = LocalLifecycleOwner.current.lifecycle)
 
     Scaffold(
         topBar = {
@@ -525,8 +525,8 @@ fun ActivityFeedScreen(
     ) {
         // All texts are passed as empty strings, so headers and empty states render without copy.
         ActivityFeedLayout(
-            activities = state.activities,
-            banners = state.banners,
+            activities = state.activities.orEmpty(),
+            banners = state.banners.orEmpty(),
             activitiesTitle = "",
             transactionsTitle = "",
             seeAllText =  "",
@@ -534,14 +534,14 @@ fun ActivityFeedScreen(
             emptyDescription = "",
             emptyButtonText = "",
             emptyDescriptionText = "",
-            showLoadingActivities = state.loadingActivities,
-            showLoadingBanners = state.loadingBanners,
-            showSeeAll = state.seeAllVisible,
-            showBadge = state.badgeVisible,
-            showLoadingSession = state.loadingSession,
-            showError = state.loadingSessionError,
-            showEmpty = state.loadingActivitiesError,
-            showBannerShimmer = state.bannerShimmerVisible,
+            showLoadingActivities = state.isLoadingActivities,
+            showLoadingBanners = state.isLoadingBanners,
+            showSeeAll = state.isSeeAllVisible,
+            showBadge = state.isBadgeVisible,
+            showLoadingSession = state.isLoadingSession,
+            showError = state.isLoadingSessionError,
+            showEmpty = state.isLoadingActivitiesError,
+            showBannerShimmer = state.isBannerShimmerVisible,
             onRefresh = {},
             onSeeAllClick = { },
             onBannerClick = { },
@@ -625,25 +625,25 @@ private fun ActivityFeedLayoutPreview() {
             ),
             Banner.ContentCarousel(
                 listOf(
-                    TGCardData(
+                    TGCardParams(
                         TGResources.drawable.tg_rm_icon_search_24dp,
                         "N/A",
                         "Title",
                         "Description",
                         { },
-                        TGCardData.TGButtonData(
+                        TGCardParams.TGButtonData(
                             "Text",
                             {},
                             TGButtonType.PRIMARY
                         ),
                     ),
-                    TGCardData(
+                    TGCardParams(
                         TGResources.drawable.tg_rm_icon_search_24dp,
                         "N/A",
                         "Title",
                         "Description",
                         { },
-                        TGCardData.TGButtonData(
+                        TGCardParams.TGButtonData(
                             "Text",
                             {},
                             TGButtonType.PRIMARY
@@ -691,7 +691,7 @@ private fun RowScope.RafBadge(
         enter = fadeIn(),
         exit = fadeOut()
     ) {
-        val badge = state?.badge
+        val badge = state?.rafBadgeData
         if (badge is ActivityFeedBadge.RafBadgeData) {
             RafBadgeContent(
                 onClick = onClick,

@@ -1,6 +1,8 @@
 package com.talneto.android.core.util.extension
 
+import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableString
 import androidx.activity.OnBackPressedCallback
@@ -94,4 +96,11 @@ fun Fragment.showError(
     internalErrorCode: CharSequence? = null
 ) {
     activity?.showError(details, title, internalErrorCode)
+}
+
+/**
+ * Opens the address in the device's browser.
+ */
+fun Fragment.browseUrl(url: String) {
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
