@@ -62,7 +62,7 @@ class GoplusFragment : BaseComposeNavigationFragment<GoplusAccountBalanceCoordin
             behavior,
             state,
             scope,
-            getViewModelFactory(),
+            viewModelFactory,
             navigation
         )
     }

@@ -1,5 +1,7 @@
 package com.talneto.android.features.support
 
+import com.talneto.android.presentation.customersupport.CustomerSupportOrigin
+import com.talneto.android.presentation.customersupport.main.SupportMainFragmentArgs
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -20,12 +22,13 @@ class CustomerSupportActivity : BaseActivity() {
     }
 
     companion object {
-        fun start(activity: Activity) {
+        fun start(activity: Activity, origin: CustomerSupportOrigin = CustomerSupportOrigin.UNKNOWN) {
             // Launching from the support screen itself is skipped, so a second copy is not stacked
             // on top.
             if (activity !is CustomerSupportActivity) {
                 activity.startActivity(
                     Intent(activity, CustomerSupportActivity::class.java)
+                        .putExtras(SupportMainFragmentArgs(customerSupportOrigin = origin).toBundle())
                 )
             }
         }

@@ -68,7 +68,7 @@ fun BalanceDetailsLayout(
         ) {
             TGListItem(
                 item = it,
-                onItemClickAction = { }
+                onSuffixClick = { }
             )
         }
     }

@@ -65,7 +65,7 @@ fun ActivityFeedDateFilterScreen(model: ActivityFeedDateFilterViewModel) {
         state.formattedToDate,
         state.isToDateSelected,
         state.isButtonEnabled,
-        { model.onCtaClicked() },
+        { model.onApplyCLick() },
         { model.onFromDateSelected(it) },
         { model.onToDateSelected(it) }
     )

@@ -54,7 +54,7 @@ class GoplusAccountBalanceAddCoordinator @Inject constructor() : BaseFlowCoordin
             flow = NavigationFlow.GOPLUS_ACCOUNT_BALANCE_ADD,
             scrollBehavior = scrollBehavior,
             sheetState = sheetState,
-            coroutineScope = coroutineScope,
+            scope = coroutineScope,
             modifier = modifier
         )
     }
@@ -72,7 +72,7 @@ class GoplusAccountBalanceAddCoordinator @Inject constructor() : BaseFlowCoordin
         navGraphBuilder.tgFlow(
             flow = NavigationFlow.GOPLUS_ACCOUNT_BALANCE_ADD,
             startScreen = NavigationScreen.GOPLUS_ACCOUNT_BALANCE_ADD,
-            content = FlowContent(this)
+            builder = FlowContent(this)
         )
     }
 }

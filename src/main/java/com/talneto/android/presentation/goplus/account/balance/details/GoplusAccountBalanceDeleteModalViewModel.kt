@@ -72,15 +72,13 @@ class GoplusAccountBalanceDeleteModalViewModel @Inject constructor(
         viewStateValue = viewStateValue.copy(
             params = TGModalParams(
                 title = title,
-                subtitle = subtitle,
-                primaryButton = TGModalButton(label = primaryLabel, onClick = { onPrimaryAction() }),
+                description = subtitle,
+                primaryButton = TGModalButton(label = primaryLabel, action = { onPrimaryAction() }),
                 secondaryButton = secondaryAction?.let {
-                    TGModalButton(label = it, onClick = { onSecondaryAction() })
+                    TGModalButton(label = it, action = { onSecondaryAction() })
                 },
-                showClose = true,
-                onClose = { setEvent(GoplusAccountBalanceDeleteModalEvent.OnDismissClicked) },
-                isDismissible = true,
-                isLoading = false,
+                isCloseButtonVisible = true,
+                onCloseButtonClick = { setEvent(GoplusAccountBalanceDeleteModalEvent.OnDismissClicked) },
             ),
         )
     }
@@ -111,11 +109,11 @@ class GoplusAccountBalanceDeleteModalViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe {
                     // The spinner turns on once the request is subscribed.
-                    viewStateValue = viewStateValue.copy(params = viewStateValue.params.copy(isLoading = true))
+                    viewStateValue = viewStateValue.copy(params = viewStateValue.params.copy(primaryButton = viewStateValue.params.primaryButton?.copy(isProgressVisible = true)))
                 }
                 .doFinally {
                     // Runs on success, error or disposal, so the spinner never stays on.
-                    viewStateValue = viewStateValue.copy(params = viewStateValue.params.copy(isLoading = false))
+                    viewStateValue = viewStateValue.copy(params = viewStateValue.params.copy(primaryButton = viewStateValue.params.primaryButton?.copy(isProgressVisible = false)))
                 }
                 .subscribe {
                     setEvent(GoplusAccountBalanceDeleteModalEvent.OnBalanceDeleted)

@@ -3,6 +3,7 @@ package com.talneto.android.presentation.goplus.account.balance.details
 import com.talneto.android.core.resources.R as TGRM
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.CopyToClipboardInteractor
 import com.talneto.android.domain.core.GetGoplusAccountBalanceDetailsInteractor
 import com.talneto.android.presentation.core.BaseViewModel
@@ -31,13 +32,13 @@ class GoplusAccountBalanceDetailsViewModel @Inject constructor(
     override val defaultViewState: GoplusAccountBalanceDetailsScreenState
         get() = GoplusAccountBalanceDetailsScreenState(
             texts = GoplusAccountBalanceDetailsScreenState.Texts(
-                information = stringsProvider.getString(TGRM.string.tg_rm_goplus_bank_details_delivery_info),
-                download = stringsProvider.getString(TGRM.string.tg_rm_goplus_account_balance_details_download_statement),
-                customerSupport = stringsProvider.getString(TGRM.string.tg_rm_goplus_account_balance_details_customer_support),
-                title = stringsProvider.getString(TGRM.string.tg_rm_goplus_account_balance_details),
-                closeBalance = stringsProvider.getString(TGRM.string.tg_rm_goplus_account_balance_details_close)
+                referenceText = stringsProvider.getString(TGRM.string.tg_rm_goplus_bank_details_delivery_info),
+                downloadStatementText = stringsProvider.getString(TGRM.string.tg_rm_goplus_account_balance_details_download_statement),
+                customerSupportText = stringsProvider.getString(TGRM.string.tg_rm_goplus_account_balance_details_customer_support),
+                titleText = stringsProvider.getString(TGRM.string.tg_rm_goplus_account_balance_details),
+                closeBalanceText = stringsProvider.getString(TGRM.string.tg_rm_goplus_account_balance_details_close)
             ),
-            isCloseButtonVisible = canClose
+            canCloseBalance = canClose
         )
 
     fun initWithArgs(
@@ -56,7 +57,21 @@ class GoplusAccountBalanceDetailsViewModel @Inject constructor(
         getBalanceDetailsInteractor
             .invoke(accountId = accountId, currency = currency)
             .observeOnMain()
-            .subscribe(BalanceDetailsConsumer(this))
+            .subscribe { result ->
+                when (result) {
+                    is BaseResult.Success -> viewStateValue = viewStateValue.copy(
+                        actions = listOf(
+                            TGRM.string.tg_rm_goplus_account_balance_details_iban to result.data.iban,
+                            TGRM.string.tg_rm_goplus_account_balance_details_swift_bic_code to result.data.bic,
+                            TGRM.string.tg_rm_goplus_account_balance_details_recipient to result.data.name,
+                            TGRM.string.tg_rm_goplus_account_balance_details_reference_number to result.data.reference,
+                        ).map { (label, value) -> createBalanceCopyListItem(stringsProvider.getString(label), value) }
+                    )
+                    is BaseResult.Error -> if (result.shouldBeShownToUser) {
+                        sendForExecution(GoplusAccountBalanceDetailsEvent.OnError(result.details))
+                    }
+                }
+            }
             .disposeOnClear()
     }
 
@@ -65,8 +80,8 @@ class GoplusAccountBalanceDetailsViewModel @Inject constructor(
         // data being copied.
         copyToClipboardInteractor
             .invoke(
-                text = stringsProvider.getString(TGRM.string.tg_rm_goplus_account_balance_details_copy_action),
-                value = data
+                label = stringsProvider.getString(TGRM.string.tg_rm_goplus_account_balance_details_copy_action),
+                text = data
             )
             .observeOnMain()
             .subscribe {}
@@ -85,7 +100,7 @@ class GoplusAccountBalanceDetailsViewModel @Inject constructor(
         sendForExecution(
             GoplusAccountBalanceDetailsEvent.OnCloseBalanceClick(
                 accountId = accountId,
-                currency = currency,
+                currencyIsoCode = currency,
                 amount = availableAmount.toString()
             )
         )

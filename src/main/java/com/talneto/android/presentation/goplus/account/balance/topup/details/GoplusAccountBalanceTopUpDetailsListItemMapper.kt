@@ -14,7 +14,7 @@ internal fun createDetailsCopyListItem(
     ListItem(
         description = ListItem.Description(
             title = ListItem.Description.Title.Hint(title = title),
-            subtitle = ListItem.Description.Subtitle.Highlighted(text = subtitle)
+            subtitle = ListItem.Description.Subtitle.Highlighted(subtitle = subtitle)
         ),
-        suffix = ListItem.Suffix.Icon(icon = TGSuffixIcons.copy)
+        suffix = ListItem.Suffix.Icon(iconName = TGSuffixIcons.copy)
     )
