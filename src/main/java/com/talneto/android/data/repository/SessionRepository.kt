@@ -22,6 +22,8 @@ import com.talneto.android.data.messaging.MessagingTokenProvider
 import com.talneto.android.data.model.AuthStep
 import com.talneto.android.data.model.ChannelLocation
 import com.talneto.android.data.model.Communication
+import com.talneto.android.data.model.FlowStep
+import com.talneto.android.data.model.FlowStepData
 import com.talneto.android.data.model.Session
 import com.talneto.android.data.model.booking.SavedCreditCard
 import com.talneto.android.data.model.classificator.Country
@@ -390,6 +392,10 @@ class SessionRepository @Inject internal constructor(
 
     fun isCustomerFromSupportedPayInCountry(country: Country? = null): Single<Boolean> =
         Single.fromCallable(SupportedCountryCheck(country, this, 1))
+
+    /** The country flow's policy for the step the user is on: the step and its modifiers. */
+    fun resolveCurrentStep(currentStep: FlowStep, fromCountry: String?): Single<FlowStepData> =
+        remittanceApiProvider().resolvePolicy(currentStep.value, fromCountry).map(resolveCurrentStepMapper)
 
     fun setCommunicationChannels(channels: Communication, location: ChannelLocation): Completable =
         remittanceApiProvider().updateCommunicationChannels(

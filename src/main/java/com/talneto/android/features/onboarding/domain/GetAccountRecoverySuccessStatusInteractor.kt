@@ -15,26 +15,15 @@ class GetAccountRecoverySuccessStatusInteractor @Inject constructor(
 ): BaseInteractor() {
 
     operator fun invoke(token: String): Single<BaseResult<Unit>> {
-        // Polls again one second after each response. Non-API errors are retried, while success or
-        // an API error stops polling. takeUntil passes that final result through, and an API error
-        // is rethrown.
+        // Polls again one second after each response until the account is recovered. An error
+        // stops polling and is passed on.
         return wrapResult(
             // Polls the recovery status until a final result arrives
-            Single.defer { userRepository.verifyAccountRecoverySuccess(token) }
+            Single.defer { userRepository.getAccountRecoveryStatus(token) }
                 .repeatWhen { completions -> completions.delay(1L, TimeUnit.SECONDS) }
-                .takeUntil { result ->
-                    when (result) {
-                        is RequestResult.Success -> true
-                        is RequestResult.Error -> result.error is ApisError.API
-                    }
-                }
+                .takeUntil { status -> status.isRecovered }
                 .lastOrError()
-                .map { result ->
-                    when (result) {
-                        is RequestResult.Success -> Unit
-                        is RequestResult.Error -> throw result.error
-                    }
-                }
+                .map { }
         )
     }
 }

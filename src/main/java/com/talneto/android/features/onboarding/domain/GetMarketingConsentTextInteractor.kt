@@ -1,5 +1,6 @@
 package com.talneto.android.features.onboarding.domain
 
+import com.talneto.android.data.model.FlowStep
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
@@ -18,8 +19,8 @@ class GetMarketingConsentTextInteractor @Inject constructor(
         // Any failure, whether fetching the suffix or building the text, yields the default text,
         // so this step never ends in an error.
         return wrapResult(
-            Single.defer { sessionRepository.getLegalDocumentUrl() }
-                .map { getConsentText(it) }
+            Single.defer { sessionRepository.resolveCurrentStep(FlowStep.ONBOARDING_EMAIL, null) }
+                .map { getConsentText(it.consent.orEmpty()) }
                 .onErrorReturn { getDefaultConsentText() }
         )
     }

@@ -17,16 +17,16 @@ class NationalIdValidationLambda(
      * Single.
      */
     override fun invoke(
-        nationality: String,
-        accessToken: String,
-        dateOfBirth: LocalDate,
-        nationalId: String
+        nationalId: String,
+        fullName: String,
+        dob: LocalDate,
+        nationalIdChecker: String
     ): Single<Unit> {
         return interactor.userRepository.validateNationalId(
-            nationality = nationality,
-            accessToken = accessToken,
-            dateOfBirth = dateOfBirth,
-            nationalId = nationalId
+            nationalId = nationalId,
+            fullName = fullName,
+            dob = dob,
+            nationalIdChecker = nationalIdChecker
         ).toSingle { }
     }
 }

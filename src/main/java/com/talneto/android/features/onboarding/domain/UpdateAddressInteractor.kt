@@ -4,10 +4,12 @@ import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.data.exception.PasscodeRequiredException
 import com.talneto.android.data.model.User
 import com.talneto.android.data.repository.UserRepository
 import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.FetchSessionResult
+import com.talneto.android.domain.core.shouldBeShownToUser
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -25,23 +27,20 @@ class UpdateAddressInteractor @Inject constructor(
      */
     operator fun invoke(user: User): Single<UpdateAddressResult> =
 
-        Completable.defer { userRepository.updateUser(user) }
+        Completable.defer { userRepository.updateAddress(user.country?.code, user.city, user.street, user.postCode) }
             .observeOnIO()
-            .andThen(Single.defer { fetchSessionInteractor.fetchSession() })
+            .andThen(Single.defer { fetchSessionInteractor() })
             .map<UpdateAddressResult> { it.asResult() }
             .onErrorReturn {
                 // Passcode errors are checked first so that they skip the logging and map to
                 // PasscodeRequired rather than Error.
-                if (PasscodeRequiredException.isTheCauseFor(it)) UpdateAddressResult.PasscodeRequired
-                else with(IdentityValidationException.from(it, stringsProvider)) {
-                    // Validation errors carry a reason written for the user. Other errors use
-                    // their raw reason.
-                    val reason = if (this is Validation) userFriendlyReason
-                    else reason
-                    it.report { "Error on updating personal details: reason = $reason, error = $it" }
+                if (it is PasscodeRequiredException) UpdateAddressResult.PasscodeRequired
+                else {
+                    val reason = it.errorDetails(stringsProvider)
+                    exceptionsLogger.logError(it, "Error on updating personal details: reason = $reason, error = $it")
                     UpdateAddressResult.Error(details = reason,
                         onboardingError = it.toOnboardingError(),
-                        shouldBeShownToUser = shouldBeShownToUser)
+                        shouldBeShownToUser = it.shouldBeShownToUser())
                 }
             }
             .subscribeOnIO()

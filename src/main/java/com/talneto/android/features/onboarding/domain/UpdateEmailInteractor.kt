@@ -4,10 +4,14 @@ import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.data.api.error.ProfileUpdateError
+import com.talneto.android.data.exception.PasscodeRequiredException
+import com.talneto.android.data.exception.ProfileUpdateException
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.data.repository.UserRepository
 import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.FetchSessionResult
+import com.talneto.android.domain.core.shouldBeShownToUser
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -37,23 +41,19 @@ class UpdateEmailInteractor @Inject constructor(
                 if (allowMarketing != null) sessionRepository.acceptTerms(emailEnabled = allowMarketing)
                 else Completable.complete()
             })
-            .andThen(Single.defer { fetchSessionInteractor.fetchSession() })
+            .andThen(Single.defer { fetchSessionInteractor() })
             .map<UpdateEmailResult> { it.asResult() }
             .onErrorReturn {
                 // Checks run in order: passcode, then duplicate email, then generic. Only the
                 // generic branch is reported.
                 when {
-                    PasscodeRequiredException.isTheCauseFor(it) -> UpdateEmailResult.PasscodeRequired
-                    UpdateEmailDuplicateException.isTheCauseFor(it) -> {
-                        val duplicate = UpdateEmailDuplicateException.from(it)
-                        // from may return null, so Duplicate can carry a null phoneNumberEnding.
-                        UpdateEmailResult.Duplicate(phoneNumberEnding = duplicate?.phoneNumberEnding)
-                    }
-                    else -> with(IdentityValidationException.from(it, stringsProvider)) {
-                        val reason = if (this is Validation) userFriendlyReason
-                        else reason
-                        it.report { "Error on updating email: reason = $reason, error = $it" }
-                        UpdateEmailResult.Error(details = reason, shouldBeShownToUser = shouldBeShownToUser)
+                    it is PasscodeRequiredException -> UpdateEmailResult.PasscodeRequired
+                    it is ProfileUpdateException && it.status == ProfileUpdateError.EMAIL_ALREADY_TAKEN ->
+                        UpdateEmailResult.Duplicate(phoneNumberEnding = it.phoneNumberEnding)
+                    else -> {
+                        val reason = it.errorDetails(stringsProvider)
+                        exceptionsLogger.logError(it, "Error on updating email: reason = $reason, error = $it")
+                        UpdateEmailResult.Error(details = reason, shouldBeShownToUser = it.shouldBeShownToUser())
                     }
                 }
             }
