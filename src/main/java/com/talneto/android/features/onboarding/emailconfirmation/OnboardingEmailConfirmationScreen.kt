@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
 package com.talneto.android.features.onboarding.emailconfirmation
 
 import androidx.compose.animation.animateContentSize
@@ -59,9 +60,9 @@ fun OnboardingEmailConfirmationScreen(
 
     OnboardingEmailConfirmationLayout(
         state = viewState,
-        onBackClick = model::onBackClick,
-        onResendClick = model::onResendClick,
-        onKeyClick = model::onKeyClicked,
+        onBackClick = model::back,
+        onResendClick = model::resendCode,
+        onKeyClick = model::onKeyClick,
     )
 }
 
@@ -189,7 +190,7 @@ private fun TopBar(
     ) {
     TGAppBar(
         params = TGAppBarParams(
-            title = TGAppBarParams.Text.Collapsable(
+            text = TGAppBarParams.Text.Collapsable(
                 title = title,
                 subtitle = TGAppBarParams.Text.Collapsable.Subtitle.Default(subtitle),
             ),
@@ -216,7 +217,7 @@ private fun BottomBar(
             onKeyClick(type, clickType)
             // onKeyClick runs first for every key. Only number key presses then also scroll
             // scrollState to its end.
-            if (clickType == TGNumberKeyboardParams.ClickType.NumberKeyClicked) {
+            if (TGNumberKeyboardParams.KeyType.getLabel(type).isNotEmpty()) {
                 coroutineScope.launch {
                     // scrollTo suspends, so it runs in the composition-bound scope. A pending
                     // scroll is cancelled when BottomBar leaves composition.
@@ -245,13 +246,10 @@ private fun CodeInput(
                 bottom = 0.dp,
             ),
         params = TGInputParams(
-            value = codeValue,
+            initialValue = codeValue,
             type = TGInputType.NUMBER,
-            showBackgroundColor = true,
-            showBorder = true,
-            hintText = codePlaceHolder,
-            label = null,
-            errorText = codeErrorText,
+            placeholder = codePlaceHolder,
+            externalErrorMessage = codeErrorText,
             charLimiter = TGInputParams.CharLimiter(6, false),
         ),
     )

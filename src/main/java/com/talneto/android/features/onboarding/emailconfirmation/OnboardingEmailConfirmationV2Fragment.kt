@@ -27,7 +27,7 @@ class OnboardingEmailConfirmationV2Fragment : BaseComposeFragmentV2() {
   @Composable
   override fun ComposableScreen() {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    viewModel.observeLifecycle(lifecycle)
+    observeLifecycle(viewModel, lifecycle)
 
     // This runs on every recomposition, not just once, so the view model can receive the same
     // email and token repeatedly.
@@ -47,6 +47,12 @@ class OnboardingEmailConfirmationV2Fragment : BaseComposeFragmentV2() {
         // dropped.
         activity?.let {
           AuthenticationActivity.start(it, action.phoneNumber, AuthenticationMode.NUMBER_CHANGED)
+        }
+      }
+      is OnboardingEmailConfirmationViewAction.GoToAuthentication -> {
+        activity?.let {
+          AuthenticationActivity.start(it)
+          it.finish()
         }
       }
       is OnboardingEmailConfirmationViewAction.GoToAuthenticationV2 -> {

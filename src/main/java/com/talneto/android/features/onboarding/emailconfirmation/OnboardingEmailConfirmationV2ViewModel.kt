@@ -9,7 +9,7 @@ import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.designsystem.component.tgnumberkeyboard.TGNumberKeyboardParams
-import com.talneto.android.designsystem.component.tgnumberkeyboard.TGNumberKeyboardParams.KeyType.Companion.label
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.authentication.IsAuthenticationV2EnabledInteractor
 import com.talneto.android.domain.core.authentication.LogOutInteractor
@@ -44,9 +44,10 @@ class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
      * view state.
      */
     private val initialViewState = OnboardingEmailConfirmationViewState(
-        label = stringsProvider.getString(R.string.tg_rm_email_confirmation_label),
+        codePlaceHolder = stringsProvider.getString(R.string.tg_rm_email_confirmation_label),
         subtitle = stringsProvider.getString(R.string.tg_rm_email_confirmation_sub_title_text),
-        isV2 = true,
+        resendTitle = stringsProvider.getString(R.string.onboarding_email_confirmation_resend_email_text),
+        isBackIconReplaceNeeded = true,
     )
 
     override val defaultViewState = initialViewState
@@ -66,25 +67,23 @@ class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
 
     private fun checkAccountRecoveryStatus(pollingToken: String) {
         val newDisposable = pollingToken
-            .let { getAccountRecoverySuccessStatusInteractor(pollingToken = it) }
+            .let { getAccountRecoverySuccessStatusInteractor(token = it) }
             .observeOnMain()
             .subscribe { result ->
                 when (result) {
-                    is AuthenticationOp.Failure -> {
-                        logExceptionMessage(throwable = result.exception)
+                    is BaseResult.Error -> {
+                        exceptionsLogger.logMessage(result.details)
                         sendForExecution(
-                            action = OnboardingEmailConfirmationViewAction.AccountRecoveryFailure,
+                            action = OnboardingEmailConfirmationViewAction.ShowError(result.details),
                         )
                     }
 
-                    is AuthenticationOp.Success -> {
+                    is BaseResult.Success -> {
                         // A successful recovery status clears any error left from earlier code
                         // entry before navigating.
-                        viewStateValue = viewStateValue.copy(errorMessage = "")
-                        sendForExecution(
-                            action = OnboardingEmailConfirmationViewAction.AccountRecoverySuccess(
-                                result.data,
-                            ),
+                        viewStateValue = viewStateValue.copy(codeErrorText = "")
+                        goToAuthentication(
+                            confirmationType = TrackingAction.AccountRecoveryConfirmationType.DEEP_LINK,
                         )
                     }
                 }
@@ -93,7 +92,7 @@ class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
         // The earlier status subscription is disposed, so calling initWithParams again leaves only
         // the newest polling token observed.
         successStatusDisposable?.dispose()
-        successStatusDisposable = newDisposable?.disposeOnClear()
+        successStatusDisposable = newDisposable.also { disposeOnClear(it) }
     }
 
     fun initWithParams(email: String, pollingToken: String) {
@@ -112,7 +111,7 @@ class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
     fun onKeyClick(keyType: TGNumberKeyboardParams.KeyType, clickType: TGNumberKeyboardParams.ClickType) {
         // Any key press clears the error message, including presses that are then ignored because
         // progress is visible.
-        viewStateValue = viewStateValue.copy(errorMessage = "")
+        viewStateValue = viewStateValue.copy(codeErrorText = "")
         when (keyType) {
             TGNumberKeyboardParams.KeyType.DELETE -> {
                 // A long press on delete clears the whole code, and a short press removes one
@@ -124,7 +123,7 @@ class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
                 }
             }
 
-            else -> addNumber(number = keyType.label)
+            else -> addNumber(number = TGNumberKeyboardParams.KeyType.getLabel(keyType))
         }
     }
 
@@ -172,7 +171,12 @@ class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
                     { restSeconds ->
                         viewStateValue = viewStateValue.copy(
                             isTimerVisible = true,
+                            isResendCodeSent = true,
                             leftSeconds = 120 - restSeconds.toInt(),
+                            resendMessage = stringsProvider.getString(
+                                R.string.onboarding_email_confirmation_did_not_get_email_text,
+                                (120 - restSeconds.toInt()).toString(),
+                            ),
                         )
                     },
                 )
@@ -180,7 +184,7 @@ class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
         // Only one countdown may write leftSeconds. Disposing the earlier one runs its
         // doOnDispose, which hides the timer until the new one ticks.
         timerDisposable?.dispose()
-        timerDisposable = newDisposable?.disposeOnClear()
+        timerDisposable = newDisposable.also { disposeOnClear(it) }
     }
 
     fun addNumber(number: String) {
@@ -249,18 +253,14 @@ class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
             // navigates.
             logOutV2Interactor()
             hideProgress()
-            sendForExecution(
-                action = OnboardingEmailConfirmationViewAction.GoToAuthentication(
-                    confirmationType = confirmationType,
-                ),
-            )
+            sendForExecution(action = OnboardingEmailConfirmationViewAction.GoToAuthenticationV2)
         }
     }
 
     private fun goToOldAuthentication(confirmationType: TrackingAction.AccountRecoveryConfirmationType) {
         // Log-out runs for the session that is emitted, and navigation waits for log-out to emit.
         getSessionInteractor()
-            .flatMapSingle { logOutInteractor() }
+            .flatMapCompletable { logOutInteractor() }
             .observeOnMain()
             .doOnSubscribe { setProgressVisible(visible = true) }
             .doFinally { hideProgress() }

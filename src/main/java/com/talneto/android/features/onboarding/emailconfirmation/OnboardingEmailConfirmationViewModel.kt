@@ -14,6 +14,7 @@ import com.talneto.android.domain.core.authenticationv2.LogOutV2Interactor
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewModel
 import com.talneto.android.features.onboarding.domain.GetAccountRecoverySuccessStatusInteractor
+import com.talneto.android.features.onboarding.emailconfirmationdeprecated.OnboardingEmailConfirmationViewState
 import com.talneto.android.features.onboarding.domain.SendAccountRecoveryEmailConfirmationCodeInteractor
 import com.talneto.android.features.onboarding.domain.ValidateAccountRecoveryCodeInteractor
 import io.reactivex.rxjava3.core.Observable
@@ -119,7 +120,7 @@ class OnboardingEmailConfirmationViewModel @Inject constructor(
         val disposable = getAccountRecoverySuccessStatusInteractor(token)
             .observeOnMain()
             .subscribe { _ ->
-                goToAuthentication(TrackingAction.AccountRecoveryConfirmationType.LINK)
+                goToAuthentication(TrackingAction.AccountRecoveryConfirmationType.DEEP_LINK)
             }
         // The new poll is subscribed before the old one is disposed, so only the latest token is
         // polled.
@@ -228,11 +229,11 @@ class OnboardingEmailConfirmationViewModel @Inject constructor(
     private fun goToOldAuthentication(type: TrackingAction.AccountRecoveryConfirmationType) {
         disposeOnClear(
             getSessionInteractor()
-                .flatMapSingle { _ -> logOutInteractor() }
+                .flatMapCompletable { logOutInteractor() }
                 .observeOnMain()
                 .doOnSubscribe { setBusyProgressVisible(true) }
                 .doFinally { hideProgress() }
-                .subscribe { _ ->
+                .subscribe {
                     sendForExecution(BaseOnboardingViewAction.GoToAuthentication(type))
                 }
         )
