@@ -10,7 +10,7 @@ class CountrySelectConsumer(
     override fun accept(countrySelect: Boolean) {
         // If viewStateValue is null, the safe call leaves it null and supportedCountry is not
         // recorded.
-        viewModel.viewStateValue = viewModel.viewStateValue?.copy(supportedCountry = countrySelect)
+        viewModel.viewStateValue = viewModel.viewStateValue?.copy(isSupportedCountry = countrySelect)
 
         if (!trackSelection)
             viewModel.trackAddressCountrySelectClickAction()

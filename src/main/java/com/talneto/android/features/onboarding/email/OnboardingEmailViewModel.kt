@@ -14,6 +14,7 @@ import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.GetSessionInteractor
+import com.talneto.android.domain.core.data
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewModel
@@ -21,8 +22,10 @@ import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInterac
 import com.talneto.android.features.onboarding.domain.GetMarketingConsentTextInteractor
 import com.talneto.android.features.onboarding.domain.OnboardingStep
 import com.talneto.android.features.onboarding.domain.UpdateEmailInteractor
+import com.talneto.android.features.onboarding.domain.UpdateEmailResult
 import com.talneto.android.features.onboarding.domain.UserValidationResult
 import com.talneto.android.features.onboarding.domain.ValidateUserInteractor
+import com.talneto.android.features.onboarding.emaildeprecated.OnboardingEmailViewAction
 import com.talneto.android.util.ManualTestingHelper
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
@@ -77,8 +80,9 @@ class OnboardingEmailViewModel @Inject constructor(
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { setBusyProgressVisible(true) }
             .doFinally { setBusyProgressVisible(false) }
-            .subscribe { (gdprText, isGdprEnabled) ->
+            .subscribe { (gdprResult, isGdprEnabled) ->
                 isMarketingCommsSoftOptInEnabled = isGdprEnabled
+                val gdprText = gdprResult.data.orEmpty()
 
                 // The checkbox is shown only when soft opt-in is off and there is consent text to
                 // show with it.
@@ -153,11 +157,13 @@ class OnboardingEmailViewModel @Inject constructor(
                     // The returned Maybe drives navigation. Completing empty goes to the next
                     // onboarding direction, while an emitted login method means the email already
                     // exists.
-                    updateEmailInteractor(email, marketing)
+                    updateEmailInteractor(email.orEmpty(), marketing)
+                        .observeOnMain()
+                        .flatMapMaybe { updateResult -> loginMethodOf(updateResult) }
                         .doOnComplete { getNextOnboardingDirection() }
                 } else {
                     track(result)
-                    viewStateValue = viewStateValue?.copy(validationResultError = result.errorMessage)
+                    viewStateValue = viewStateValue?.copy(validationResultError = result.emailError)
                     // An empty Maybe here skips both navigation paths, because doOnComplete only
                     // sits on the update call.
                     Maybe.empty<String>()
@@ -212,11 +218,23 @@ class OnboardingEmailViewModel @Inject constructor(
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { setBusyProgressVisible(true) }
             .doFinally { setBusyProgressVisible(false) }
-            .subscribe { direction ->
-                goToNextScreenOrComplete(direction)
+            .subscribe { result ->
+                result.data?.let { goToNextScreenOrComplete(it) } ?: showUnexpectedError()
             }.also {
                 disposeOnClear(it)
             }
+    }
+
+    // A taken email emits the phone number ending the account has; a saved one completes empty.
+    // An update error is shown and ends the flow with an error, so no next step is looked up.
+    private fun loginMethodOf(result: UpdateEmailResult): Maybe<String> = when (result) {
+        is UpdateEmailResult.Success -> Maybe.empty()
+        is UpdateEmailResult.Duplicate -> Maybe.just(result.phoneNumberEnding.orEmpty())
+        is UpdateEmailResult.Error -> {
+            if (result.shouldBeShownToUser) sendForExecution(BaseOnboardingViewAction.ShowError(result.details))
+            Maybe.error(IllegalStateException(result.details))
+        }
+        UpdateEmailResult.PasscodeRequired -> Maybe.error(IllegalStateException("passcode required"))
     }
 
     private fun goToEmailAlreadyExists(email: String?, loginMethod: String?) {
