@@ -1277,6 +1277,26 @@ sealed class TrackingAction {
             override val name: String = "onboarding-intro-update-ua-address-continue-click"
         }
 
+        data object AddressOpen : OnboardingActions() {
+            override val name: String = "onboarding-ua-address-open"
+        }
+
+        data object AddressContinueClick : OnboardingActions() {
+            override val name: String = "onboarding-ua-address-continue-click"
+        }
+
+        data class AddressCountrySelectClick(val isSelectedCountryEligible: Boolean) : OnboardingActions() {
+            override val name: String = "onboarding-ua-address-country-select-click"
+        }
+
+        data object OddAddressOpen : OnboardingActions() {
+            override val name: String = "onboarding-kyc-address-open"
+        }
+
+        data object OddAddressContinueClick : OnboardingActions() {
+            override val name: String = "onboarding-kyc-address-continue-click"
+        }
+
         data object Onboarding2FACloseClick : OnboardingActions() {
             override val name: String = "onboarding-2fa-close-click"
         }

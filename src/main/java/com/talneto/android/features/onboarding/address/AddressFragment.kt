@@ -38,7 +38,7 @@ class AddressFragment : BaseComposeFragment<AddressMediator, AddressMediator.Act
         val mediator = remember { this.mediator }
         viewModel.initialiseMediator(mediator)
         viewModel.init(args.addressFlowType)
-        AddressScreen(viewModel = viewModel)
+        AddressScreen(model = viewModel)
     }
 
     override fun onResume() {
@@ -49,11 +49,11 @@ class AddressFragment : BaseComposeFragment<AddressMediator, AddressMediator.Act
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back presses go to the view model instead of the default back navigation.
-        addOnBackPressedCallback(viewModel::onBackPressed)
+        addOnBackPressedCallback(viewModel::onBackClick)
     }
 
-    override fun execute(action: AddressMediator.Action) {
-        when (action) {
+    override fun AddressMediator.Action.execute() {
+        when (val action = this) {
             is AddressMediator.Action.GoToNextScreen -> {
                 // Destination and arguments come from the directions; options come from the
                 // action.
@@ -93,23 +93,23 @@ class AddressFragment : BaseComposeFragment<AddressMediator, AddressMediator.Act
                 // The chosen country is passed back through viewModel.setCountry.
                 CountriesBottomSheet(
                     stringsProvider.getString(com.talneto.android.core.resources.R.string.calculator_countries),
-                    countriesParams = action.countriesParams,
-                    countrySelectionHandler = viewModel::setCountry
-                ).show(this)
+                    params = action.countriesParams,
+                    listener = viewModel::setCountry
+                ).show(this@AddressFragment)
             }
 
             is AddressMediator.Action.ShowSupportedCountries -> {
                 ErrorBottomSheet(
                     title = action.title,
-                    text = action.text,
-                    buttons = listOf(
+                    descriptionText = action.text,
+                    primaryButtons = listOf(
                         BottomSheetButton(
-                            title = action.buttonText,
+                            text = action.buttonText,
                             {}
                         )
                     ),
 
-                ).show(this)
+                ).show(this@AddressFragment)
             }
 
             else -> Unit

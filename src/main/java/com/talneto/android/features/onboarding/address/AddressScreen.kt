@@ -33,6 +33,7 @@ import com.talneto.android.designsystem.component.tginput.TGInput
 import com.talneto.android.designsystem.component.tginput.TGInputIcon
 import com.talneto.android.designsystem.component.tginput.TGInputParams
 import com.talneto.android.designsystem.component.tginput.TGInputType
+import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationResult
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationRuleEmpty
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidator
 import com.talneto.android.designsystem.component.tgmessage.TGMessage
@@ -52,14 +53,14 @@ import com.talneto.android.features.onboarding.address.dimensions.AddressScreenD
 @Composable
 fun AddressScreen(model: AddressViewModel) = AddressScreenLayout(
     data = model.viewState,
-    onCountryClick = model::onCountryFieldClick,
+    onCountryClick = model::selectCountry,
     onCityChange = model::setCity,
-    onFieldChanged = model::setAddressFieldError,
+    onFieldChanged = model::onFieldValidationStateChange,
     onStreetChange = model::setStreet,
     onPostcodeChange = model::setPostcode,
-    onSubmitClick = model::onPrimaryButtonClick,
-    onBackClick = model::onBackButtonClick,
-    onUnsupportedCountryClick = model::onUnsupportedCountryClick
+    onSubmitClick = model::onSubmitClick,
+    onBackClick = model::onBackClick,
+    onUnsupportedCountryClick = model::onUnsupportedCountryMessageClick
 )
 
 /**
@@ -71,7 +72,6 @@ fun AddressScreen(model: AddressViewModel) = AddressScreenLayout(
 fun AddressScreenPreview() = AddressScreenLayout(
     data = MutableLiveData<AddressViewState>().apply {
         value = AddressViewState(
-            isInputEnabled = true,
             texts = AddressViewState.Texts(
                 "Is this information correct?",
                 "Update outdated information",
@@ -107,7 +107,7 @@ fun AddressScreenLayout(
     onSubmitClick: () -> Unit,
     onBackClick: () -> Unit,
     onUnsupportedCountryClick: () -> Unit,
-    onFieldChanged: (AddressFieldType, String) -> Unit,
+    onFieldChanged: (TGInputValidationResult, AddressFieldType) -> Unit,
 ) {
     val tgTypography = LocalTGTypography.current
     val tgColorScheme = LocalTGColorScheme.current
@@ -140,27 +140,28 @@ fun AddressScreenLayout(
                     // A missing flag content description is passed as an empty string.
                     CountryDropdown(
                         viewState.countryResource,
-                        viewState.texts.country,
-                        viewState.texts.countryFlagContentDescription.orEmpty(),
+                        viewState.texts.countryData,
+                        viewState.texts.flagIconContentDescription,
                         dimensions,
                         onCountryClick
                     )
                     // Shown only when the view state carries a message. A missing action text
                     // falls back to an empty label rather than hiding the action.
-                    viewState.texts.unsupportedCountryMessage?.let { message ->
+                    viewState.texts.unsupportedCountryText.takeUnless { viewState.isSupportedCountry }?.let { message ->
                         UnsupportedCountryMessage(
                             message,
-                            viewState.texts.unsupportedCountryActionText.orEmpty(),
+                            viewState.texts.unsupportedCountryActionableText,
                             dimensions,
                             onUnsupportedCountryClick
                         )
                     }
-                    CityInput(viewState.texts.city, dimensions, onCityChange, onFieldChanged)
-                    StreetInput(viewState.texts.street, dimensions, onStreetChange, onFieldChanged)
-                    PostcodeInput(viewState.texts.postcode, dimensions, onPostcodeChange, onFieldChanged)
+                    CityInput(viewState.texts.cityData, dimensions, onCityChange, onFieldChanged)
+                    StreetInput(viewState.texts.streetData, dimensions, onStreetChange, onFieldChanged)
+                    PostcodeInput(viewState.texts.postcodeData, dimensions, onPostcodeChange, onFieldChanged)
                     // Like the unsupported-country message, this appears only when its text is
                     // non-null.
-                    viewState.texts.sendToCardAddressUpdateRequiredMessage?.let { message ->
+                    viewState.texts.sendToCardAddressUpdateRequiredMessage
+                        .takeIf { viewState.isSendToCardAddressUpdateRequiredMessageVisible }?.let { message ->
                         SendToCardAddressUpdateRequiredMessage(message, dimensions)
                     }
                 }
@@ -252,20 +253,19 @@ internal fun CountryDropdown(
         TGInputParams(
             type = TGInputType.DROP_DOWN,
             label = field?.label ?: "",
-            value = field?.value ?: "",
+            initialValue = field?.value ?: "",
             validator = TGInputValidator(
                 listOf(TGInputValidationRuleEmpty(field?.error ?: "")),
                 field?.shouldForceShowErrorMessage ?: false
             ),
             imeAction = ImeAction.Done,
-            icon = TGInputIcon(
-                drawable = LocalContext.current.getDrawableCompat(
+            leadingIcon = TGInputIcon(
+                icon = LocalContext.current.getDrawableCompat(
                     countryResource?.flagRes ?: CountryResource.defaultFlagRes
                 ),
-                contentDescription = iconContentDescription,
-                isLeading = true
+                contentDescription = iconContentDescription
             ),
-            onClick = { onClick() }
+            onInputClick = { onClick() }
         )
     )
 }
@@ -275,7 +275,7 @@ internal fun CityInput(
     field: AddressField?,
     dimensions: AddressScreenDimensions,
     onValueChange: (String) -> Unit,
-    onFieldChanged: (AddressFieldType, String) -> Unit,
+    onFieldChanged: (TGInputValidationResult, AddressFieldType) -> Unit,
 ) {
     // City, street and postcode build the same input. They differ only in spacing, in the field
     // type reported with errors, and in which setter receives the value.
@@ -284,14 +284,14 @@ internal fun CityInput(
         TGInputParams(
             type = TGInputType.TEXT,
             label = field?.label ?: "",
-            value = field?.value ?: "",
+            initialValue = field?.value ?: "",
             validator = TGInputValidator(
                 listOf(TGInputValidationRuleEmpty(field?.error ?: "")),
                 field?.shouldForceShowErrorMessage ?: false
             ),
             imeAction = ImeAction.Next,
-            onValueChange = { onValueChange(it) },
-            onErrorChange = { onFieldChanged(AddressFieldType.CITY, it) }
+            onValueChange = { onValueChange(it.text) },
+            onValidationResultChanged = { onFieldChanged(it, AddressFieldType.CITY) }
         )
     )
 }
@@ -301,21 +301,21 @@ internal fun StreetInput(
     field: AddressField?,
     dimensions: AddressScreenDimensions,
     onValueChange: (String) -> Unit,
-    onFieldChanged: (AddressFieldType, String) -> Unit,
+    onFieldChanged: (TGInputValidationResult, AddressFieldType) -> Unit,
 ) {
     TGInput(
         Modifier.padding(top = dimensions.streetTopSpacing),
         TGInputParams(
             type = TGInputType.TEXT,
             label = field?.label ?: "",
-            value = field?.value ?: "",
+            initialValue = field?.value ?: "",
             validator = TGInputValidator(
                 listOf(TGInputValidationRuleEmpty(field?.error ?: "")),
                 field?.shouldForceShowErrorMessage ?: false
             ),
             imeAction = ImeAction.Next,
-            onValueChange = { onValueChange(it) },
-            onErrorChange = { onFieldChanged(AddressFieldType.STREET, it) }
+            onValueChange = { onValueChange(it.text) },
+            onValidationResultChanged = { onFieldChanged(it, AddressFieldType.STREET) }
         )
     )
 }
@@ -325,21 +325,21 @@ internal fun PostcodeInput(
     field: AddressField?,
     dimensions: AddressScreenDimensions,
     onValueChange: (String) -> Unit,
-    onFieldChanged: (AddressFieldType, String) -> Unit,
+    onFieldChanged: (TGInputValidationResult, AddressFieldType) -> Unit,
 ) {
     TGInput(
         Modifier.padding(top = dimensions.postcodeTopSpacing),
         TGInputParams(
             type = TGInputType.TEXT,
             label = field?.label ?: "",
-            value = field?.value ?: "",
+            initialValue = field?.value ?: "",
             validator = TGInputValidator(
                 listOf(TGInputValidationRuleEmpty(field?.error ?: "")),
                 field?.shouldForceShowErrorMessage ?: false
             ),
             imeAction = ImeAction.Next,
-            onValueChange = { onValueChange(it) },
-            onErrorChange = { onFieldChanged(AddressFieldType.POSTCODE, it) }
+            onValueChange = { onValueChange(it.text) },
+            onValidationResultChanged = { onFieldChanged(it, AddressFieldType.POSTCODE) }
         )
     )
 }
@@ -385,8 +385,8 @@ private fun PrimaryButton(
             .padding(top = dimensions.primaryButtonTopSpacing, bottom = dimensions.primaryButtonBottomSpacing),
         type = TGButtonType.PRIMARY,
         text = text,
-        isLoading = isLoading,
-        isEnabled = enabled,
+        progressVisible = isLoading,
+        enabled = enabled,
         onClick = { onClick() }
     )
 }

@@ -15,19 +15,17 @@ import com.talneto.android.data.track.Tracker
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationResult
 import com.talneto.android.domain.core.GetCountriesInteractor
 import com.talneto.android.domain.core.GetSessionInteractor
+import com.talneto.android.domain.core.data
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.IsCountryInSupportedCountriesInteractor
 import com.talneto.android.features.onboarding.domain.UpdateAddressInteractor
 import com.talneto.android.features.profile.domain.GetFormattedSupportedCountriesStringInteractor
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import com.talneto.android.presentation.countries.CountriesParams
+import io.reactivex.rxjava3.core.Completable
 import java.util.Optional
 import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
-import unnamed.AddressCallback
-import unnamed.AddressFinallyCallback
-import unnamed.AddressMappingFunction
-import unnamed.AddressNextDirectionConsumer
 import unnamed.Interactions
 
 /**
@@ -44,7 +42,7 @@ class AddressViewModel @Inject constructor(
     private val getSessionInteractor: GetSessionInteractor,
     private val getFormattedSupportedCountriesStringInteractor: GetFormattedSupportedCountriesStringInteractor,
     private val tracker: Tracker,
-    private val stringsProvider: StringsProvider,
+    @JvmField internal val stringsProvider: StringsProvider,
 ) : BaseComposeViewModel<AddressViewState, AddressMediator.Action, AddressMediator>() {
 
     var countries: List<Country>? = null
@@ -69,10 +67,10 @@ class AddressViewModel @Inject constructor(
         disposeOnClear(
             getNextOnboardingDirectionInteractor.invoke(getCurrentFlowStep(), null)
                 .observeOnMain()
-                .doOnError(AddressCallback(this, 1))
-                .doOnSubscribe(AddressCallback(this, 2))
-                .doFinally(AddressFinallyCallback(this, 2))
-                .subscribe(AddressNextDirectionConsumer(this)),
+                .doOnError { showUnexpectedError() }
+                .doOnSubscribe { setButtonProgressVisible(true) }
+                .doFinally { setButtonProgressVisible(false) }
+                .subscribe { result -> result.data?.let { goToNextScreenOrComplete(it) } ?: showUnexpectedError() },
         )
     }
 
@@ -124,7 +122,7 @@ class AddressViewModel @Inject constructor(
     fun showUnexpectedError() {
         sendForExecution(
             AddressMediator.Action.ShowError(
-                errorMessage = stringsProvider.getString(R.string.error_unexpected),
+                message = stringsProvider.getString(R.string.error_unexpected),
             ),
         )
     }
@@ -161,10 +159,11 @@ class AddressViewModel @Inject constructor(
             getSessionInteractor.invoke()
                 .onErrorComplete()
                 .observeOnMain()
-                .doOnSubscribe(AddressCallback(this, 3))
-                .doFinally(AddressFinallyCallback(this, 0))
-                .flatMap(AddressMappingFunction(this, 0))
-                .flatMapCompletable(AddressMappingFunction(this, 1))
+                .doOnSubscribe { setButtonProgressVisible(true) }
+                .doFinally { setButtonProgressVisible(false) }
+                // The countries are loaded with the session; the session then fills the form.
+                .flatMap { session -> getCountriesInteractor().map { countries = it.data; session }.toMaybe() }
+                .flatMapCompletable { session -> Completable.fromAction { setSession(session) } }
                 .subscribe(),
         )
         // ODD and GOPLUS_ODD share the same title, description and button texts. Only UA_UPDATE
@@ -189,7 +188,7 @@ class AddressViewModel @Inject constructor(
                             -> R.string.tg_rm_odd_address_description
                         },
                     ),
-                    primaryButton = stringsProvider.getString(
+                    primaryButtonText = stringsProvider.getString(
                         when (addressFlowType) {
                             AddressFlowType.UA_UPDATE -> R.string.tg_rm_address_ua_primary_button
                             AddressFlowType.ODD,
@@ -234,7 +233,7 @@ class AddressViewModel @Inject constructor(
         if (user == null) {
             sendForExecution(
                 AddressMediator.Action.ShowError(
-                    errorMessage = stringsProvider.getString(R.string.error_unexpected),
+                    message = stringsProvider.getString(R.string.error_unexpected),
                 ),
             )
             return
@@ -248,8 +247,8 @@ class AddressViewModel @Inject constructor(
         disposeOnClear(
             updateAddressInteractor.invoke(user)
                 .observeOnMain()
-                .doOnSubscribe(AddressCallback(this, 4))
-                .doFinally(AddressFinallyCallback(this, 1))
+                .doOnSubscribe { setButtonProgressVisible(true) }
+                .doFinally { setButtonProgressVisible(false) }
                 .subscribe(UpdateAddressResultConsumer(this)),
         )
     }
@@ -291,7 +290,7 @@ class AddressViewModel @Inject constructor(
             state.copy(
                 user = state.user.copy(city = city),
                 texts = state.texts.copy(
-                    cityData = state.texts.cityData?.copy(value = city, isInvalid = city.isNullOrEmpty()),
+                    cityData = state.texts.cityData?.copy(value = city, shouldForceShowErrorMessage = city.isNullOrEmpty()),
                 ),
             )
         }
@@ -308,7 +307,7 @@ class AddressViewModel @Inject constructor(
                 user = state.user.copy(country = country),
                 texts = state.texts.copy(
                     countryData = state.texts.countryData?.copy(
-                        value = convert(country)?.nameRes?.let { stringsProvider.getString(it) },
+                        value = country.convert()?.nameRes?.let { stringsProvider.getString(it) },
                     ),
                 ),
             )
@@ -324,12 +323,12 @@ class AddressViewModel @Inject constructor(
             disposeOnClear(
                 isCountryInSupportedCountriesInteractor.invoke(selectedCountry)
                     .observeOnMain()
-                    .doOnSubscribe(AddressCallback(this, 0))
-                    .doFinally(AddressFinallyCallback(this, 3))
+                    .doOnSubscribe { setButtonProgressVisible(true) }
+                    .doFinally { setButtonProgressVisible(false) }
                     .subscribe(CountrySelectConsumer(this, isFromSession)),
             )
         } else {
-            viewStateValue = viewStateValue?.copy(isSelectedCountryEligible = false)
+            viewStateValue = viewStateValue?.copy(isSupportedCountry = false)
         }
     }
 
@@ -339,7 +338,7 @@ class AddressViewModel @Inject constructor(
             state.copy(
                 user = state.user.copy(postCode = postcode),
                 texts = state.texts.copy(
-                    postcodeData = state.texts.postcodeData?.copy(value = postcode, isInvalid = postcode.isNullOrEmpty()),
+                    postcodeData = state.texts.postcodeData?.copy(value = postcode, shouldForceShowErrorMessage = postcode.isNullOrEmpty()),
                 ),
             )
         }
@@ -355,7 +354,7 @@ class AddressViewModel @Inject constructor(
             state.copy(
                 user = state.user.copy(street = street),
                 texts = state.texts.copy(
-                    streetData = state.texts.streetData?.copy(value = street, isInvalid = street.isNullOrEmpty()),
+                    streetData = state.texts.streetData?.copy(value = street, shouldForceShowErrorMessage = street.isNullOrEmpty()),
                 ),
             )
         }
@@ -373,26 +372,26 @@ class AddressViewModel @Inject constructor(
         viewStateValue = AddressViewState(
             texts = AddressViewState.Texts(
                 countryData = AddressField(
-                    hint = stringsProvider.getString(R.string.tg_rm_odd_address_country_label),
-                    errorMessage = stringsProvider.getString(R.string.tg_rm_odd_address_country_error),
+                    label = stringsProvider.getString(R.string.tg_rm_odd_address_country_label),
+                    error = stringsProvider.getString(R.string.tg_rm_odd_address_country_error),
                 ),
                 cityData = AddressField(
-                    hint = stringsProvider.getString(R.string.tg_rm_odd_address_city_label),
-                    errorMessage = stringsProvider.getString(R.string.tg_rm_odd_address_city_error),
+                    label = stringsProvider.getString(R.string.tg_rm_odd_address_city_label),
+                    error = stringsProvider.getString(R.string.tg_rm_odd_address_city_error),
                 ),
                 streetData = AddressField(
-                    hint = stringsProvider.getString(R.string.tg_rm_odd_address_street_label),
-                    errorMessage = stringsProvider.getString(R.string.tg_rm_odd_address_street_error),
+                    label = stringsProvider.getString(R.string.tg_rm_odd_address_street_label),
+                    error = stringsProvider.getString(R.string.tg_rm_odd_address_street_error),
                 ),
                 postcodeData = AddressField(
-                    hint = stringsProvider.getString(R.string.tg_rm_odd_address_postcode_label),
-                    errorMessage = stringsProvider.getString(R.string.tg_rm_odd_address_postcode_error),
+                    label = stringsProvider.getString(R.string.tg_rm_odd_address_postcode_label),
+                    error = stringsProvider.getString(R.string.tg_rm_odd_address_postcode_error),
                 ),
-                backContentDescription = stringsProvider.getString(R.string.cd_back),
+                backButtonContentDescription = stringsProvider.getString(R.string.cd_back),
                 flagIconContentDescription = stringsProvider.getString(R.string.cd_flag),
-                unsupportedCountryMessage = stringsProvider.getString(R.string.tg_rm_odd_address_unsupported_country_message),
-                unsupportedCountryMessageActionable = stringsProvider.getString(R.string.tg_rm_odd_address_unsupported_country_message_actionable),
-                updateRequiredMessage = stringsProvider.getString(R.string.tg_rm_address_send_to_card_address_update_required_message),
+                unsupportedCountryText = stringsProvider.getString(R.string.tg_rm_odd_address_unsupported_country_message),
+                unsupportedCountryActionableText = stringsProvider.getString(R.string.tg_rm_odd_address_unsupported_country_message_actionable),
+                sendToCardAddressUpdateRequiredMessage = stringsProvider.getString(R.string.tg_rm_address_send_to_card_address_update_required_message),
             ),
         )
     }
