@@ -409,6 +409,10 @@ class SessionRepository @Inject internal constructor(
     fun isCustomerFromSupportedPayInCountry(country: Country? = null): Single<Boolean> =
         Single.fromCallable(SupportedCountryCheck(country, this, 1))
 
+    /** The country flow's policy for the step the user is on: the step and its modifiers. */
+    fun resolveCurrentStep(currentStep: FlowStep, fromCountry: String?): Single<FlowStepData> =
+        remittanceApiProvider().resolvePolicy(currentStep.value, fromCountry).map(resolveCurrentStepMapper)
+
     fun setCommunicationChannels(channels: Communication, location: ChannelLocation): Completable =
         remittanceApiProvider().updateCommunicationChannels(
             ToggleChannelRequest(communicationMapper.invoke(channels), location.value)
