@@ -64,6 +64,7 @@ enum class FlowStep(val value: String) {
 
     // GoPlus
     GOPLUS_WELCOME("account-opening/welcome"),
+    GOPLUS_ACCOUNT_TNC("account-opening/terms-and-conditions"),
     GOPLUS_IDV("account-opening/id-verification"),
     GOPLUS_KYC_INTRO("account-opening/kyc-intro"),
     GOPLUS_KYC_PURPOSE("account-opening/kyc-purpose-of-account"),

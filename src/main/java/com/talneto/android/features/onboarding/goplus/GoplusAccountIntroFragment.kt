@@ -23,6 +23,7 @@ import com.talneto.android.features.verification.VerificationActivity
 import com.talneto.android.presentation.core.BaseComposeFragment
 import com.talneto.android.presentation.core.util.IntentUtil
 import com.talneto.android.presentation.goplus.addaccount.intro.AddAccountIntroEvent
+import com.talneto.android.presentation.goplus.addaccount.intro.AddAccountIntroScreen
 
 class GoplusAccountIntroFragment : BaseComposeFragment<GoplusAccountIntroMediator, AddAccountIntroEvent>() {
     override fun onCreateMediator(): GoplusAccountIntroMediator = GoplusAccountIntroMediator()
@@ -57,18 +58,21 @@ class GoplusAccountIntroFragment : BaseComposeFragment<GoplusAccountIntroMediato
             },
             containerColor = scope.TGPrimary900
         ) {
-            IntroBottomBar(viewModel = viewModel)
+            AddAccountIntroScreen(model = viewModel)
         }
 
         // Keyed on Unit, so collection starts once when the screen enters composition and stops
         // when it leaves.
         LaunchedEffect(Unit) {
-            viewModel.event.collect {
+            viewModel.eventFlow.collect {
                 when (it) {
                     is AddAccountIntroEvent.GoToNextScreen ->
-                        navigateToNextScreenSafely(it.directions.actionId, it.directions.arguments, viewModel)
-                    is AddAccountIntroEvent.OpenUrl -> showUrl(it.url)
-                    else -> mediator.onAction(it)
+                        navigateToNextScreenSafely(it.navDirections.actionId, it.navDirections.arguments, viewModel)
+                    is AddAccountIntroEvent.OnTermsAndConditionsClick -> showUrl(it.url)
+                    is AddAccountIntroEvent.OnPrivacyPolicyClick -> showUrl(it.url)
+                    AddAccountIntroEvent.CloseScreen -> goBack()
+                    is AddAccountIntroEvent.OnError -> showError(it.message)
+                    AddAccountIntroEvent.OnContinueClick -> Unit
                 }
             }
         }

@@ -6,6 +6,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.FlowStep
 import com.talneto.android.domain.core.FetchSessionInteractor
+import com.talneto.android.domain.core.getData
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.presentation.goplus.addaccount.intro.AddAccountIntroEvent
 import com.talneto.android.presentation.goplus.addaccount.intro.AddAccountIntroViewModel
@@ -32,10 +33,10 @@ class GoplusAccountIntroViewModelWrapper @Inject constructor(
             .doOnError {
               sendForExecution(AddAccountIntroEvent.CloseScreen)
             }
-            .doOnSubscribe { startLoading() }
-            .doFinally { updating.value = false }
+            .doOnSubscribe { viewStateValue = viewStateValue?.copy(isLoading = true) }
+            .doFinally { viewStateValue = viewStateValue?.copy(isLoading = false) }
             .subscribe {
-              goToNextScreenOrComplete(it)
+              goToNextScreenOrComplete(it.getData() ?: Optional.empty())
             }
     )
   }
@@ -52,10 +53,10 @@ class GoplusAccountIntroViewModelWrapper @Inject constructor(
             .doOnError {
               sendForExecution(AddAccountIntroEvent.CloseScreen)
             }
-            .doOnSubscribe { startLoading() }
-            .doFinally { updating.value = false }
+            .doOnSubscribe { viewStateValue = viewStateValue?.copy(isLoading = true) }
+            .doFinally { viewStateValue = viewStateValue?.copy(isLoading = false) }
             .subscribe {
-              goToNextScreenOrComplete(it)
+              goToNextScreenOrComplete(it.getData() ?: Optional.empty())
             }
     )
   }

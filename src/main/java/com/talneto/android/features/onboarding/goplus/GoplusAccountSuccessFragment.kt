@@ -14,6 +14,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.presentation.core.BaseComposeFragment
 import com.talneto.presentation.goplus.addaccount.success.AddAccountSuccessAction
+import com.talneto.presentation.goplus.addaccount.success.AddAccountSuccessScreen
 import com.talneto.presentation.goplus.addaccount.success.AddAccountSuccessViewModel
 
 /**
@@ -44,13 +45,13 @@ class GoplusAccountSuccessFragment : BaseComposeFragment<GoplusAccountSuccessMed
             },
             containerColor = scope.TGPrimary900
         ) {
-            SuccessBottomBar(viewModel = viewModel)
+            AddAccountSuccessScreen(model = viewModel)
         }
 
         // Keyed on Unit, so events are collected only while the screen stays in composition.
         LaunchedEffect(Unit) {
-            viewModel.event.collect {
-                mediator.onAction(it)
+            viewModel.eventFlow.collect {
+                mediator.sendForExecution(it)
             }
         }
     }

@@ -97,9 +97,9 @@ fun GoplusAccountTermsAndConditionsScreen(model: GoplusAccountTermsAndConditions
         termsText = state.value.texts.termsAndConditionsText,
         buttonText = buttonText,
         isAccepted = state.value.isAccepted,
-        onAccept = model::onAccept,
-        onDecline = model::onDecline,
-        onContinue = model::onContinue
+        onAccept = model::onAcceptClick,
+        onDecline = model::onDeclineClick,
+        onContinue = model::onContinueClick
     )
 }
 

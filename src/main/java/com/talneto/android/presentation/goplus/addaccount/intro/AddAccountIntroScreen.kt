@@ -119,11 +119,9 @@ fun AddAccountIntroScreen(model: AddAccountIntroViewModel) {
     state?.let { screenState ->
         AddAccountIntroLayout(
             screenState,
-            onPrivacyPolicyClick = { model.navigateTo.value = AddAccountIntroNavigationState.OpenPrivacyPolicy },
-            onTermsAndConditionsClick = { model.navigateTo.value = AddAccountIntroNavigationState.OpenTermsAndConditions },
-            onCtaClick = {
-                model.navigateTo.value = AddAccountIntroNavigationState.OpenPsp
-            }
+            onPrivacyPolicyClick = { model.onPrivacyPolicyClicked() },
+            onTermsAndConditionsClick = { model.onTermsAndConditionsClicked() },
+            onCtaClick = { model.onContinueClick() }
         )
     }
 }

@@ -35,8 +35,8 @@ class GoplusAccountTermsAndConditionsViewModelWrapper @Inject constructor(
         // or disposal.
         nextOnboardingDirectionInteractor(FlowStep.GOPLUS_ACCOUNT_TNC, null)
             .observeOnMain()
-            .doOnSubscribe { setLoading(true) }
-            .doFinally { setLoading(false) }
+            .doOnSubscribe { viewStateValue = viewStateValue.copy(isLoading = true) }
+            .doFinally { viewStateValue = viewStateValue.copy(isLoading = false) }
             .subscribeWithResult(
                 onSuccess = { goToNextScreenOrComplete(it) },
                 onError = { sendForExecution(GoplusAccountTermsAndConditionsAction.OnError(it)) }
