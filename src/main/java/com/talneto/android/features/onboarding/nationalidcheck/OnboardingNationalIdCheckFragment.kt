@@ -17,11 +17,13 @@ import com.talneto.android.databinding.ScreenOnboardingNationalIdCheckBinding
 import com.talneto.android.features.onboarding.BaseOnboardingFragment
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.OnboardingActivity
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckFragmentArgs
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckViewAction
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckViewState
 import com.talneto.android.features.support.CustomerSupportActivity
 
 import java.util.Calendar
 
-import unnamed.DatePickerListener
 import unnamed.HelpClickHandler
 import unnamed.ViewModelFactoryProvider7
 
@@ -50,7 +52,7 @@ class OnboardingNationalIdCheckFragment :
                     val dialog = DatePickerDialog(
                         it,
                         com.talneto.android.core.resources.R.style.DatePicker,
-                        DatePickerListener(this, 1),
+                        { _, year, month, day -> viewModel.setBirthDate(year, month, day) },
                         year,
                         month,
                         day

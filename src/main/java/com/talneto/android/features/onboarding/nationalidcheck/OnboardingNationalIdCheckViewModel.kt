@@ -9,12 +9,15 @@ import com.talneto.android.data.model.Session
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewModel
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.CheckNationalIdInteractor
 import com.talneto.android.features.onboarding.domain.CheckNationalIdResult
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckViewAction
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckViewState
 import java.time.LocalDate
 import java.util.Optional
 import javax.inject.Inject
@@ -61,15 +64,15 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
 
     fun next() {
         // Taps are ignored while a request is in progress, so the check cannot be started twice.
-        if (getInProgress()) return
+        if (inProgress) return
         tracker.interactions.event(Interactions.Event.OnboardingNationalIdCheck.`continue`)
         // The state is captured before the errors are cleared, so the request is sent with the
         // inputs as they stood when the user pressed continue.
         viewStateValue?.let { viewState ->
             viewStateValue = viewStateValue?.copy(
-                nationalIdError = null,
-                fullNameError = null,
-                dateOfBirthError = null
+                errorNationalId = null,
+                errorFullName = null,
+                errorBirthDate = null
             )
             disposeOnClear(
                 checkNationalIdInteractor(
@@ -92,7 +95,7 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
     }
 
     override fun back() {
-        if (getInProgress()) return
+        if (inProgress) return
         stopMonitoringEvent(MonitoringEvent.ONBOARDING_NATIONAL_ID)
         super.back()
     }
@@ -109,10 +112,10 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
      * Set the full name.
      */
     fun setFullName(fullName: String?) {
-        if (getInProgress()) return
+        if (inProgress) return
         viewStateValue = viewStateValue?.copy(
-            hasError = false,
-            fullNameError = null,
+            isWarningVisible = false,
+            errorFullName = null,
             fullName = fullName
         )
     }
@@ -121,9 +124,9 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
      * Set the birth date.
      */
     fun setBirthDate(year: Int, month: Int, day: Int) {
-        if (getInProgress()) return
+        if (inProgress) return
         viewStateValue = viewStateValue?.copy(
-            dateOfBirthError = null,
+            errorBirthDate = null,
             birthDate = LocalDate.of(year, month + 1, day)
         )
     }
@@ -132,10 +135,10 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
      * Set the national ID.
      */
     fun setNationalId(nationalId: String?) {
-        if (getInProgress()) return
+        if (inProgress) return
         viewStateValue = viewStateValue?.copy(
-            hasError = false,
-            nationalIdError = null,
+            isWarningVisible = false,
+            errorNationalId = null,
             nationalId = nationalId
         )
     }
@@ -144,7 +147,7 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
      * Navigate to contact customer support.
      */
     fun help() {
-        if (getInProgress()) return
+        if (inProgress) return
         tracker.interactions.event(Interactions.Event.OnboardingNationalIdCheck.help)
         trackCustomerServiceClick()
         stopMonitoringEvent(MonitoringEvent.ONBOARDING_NATIONAL_ID)
@@ -155,7 +158,7 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
      * Show the birth date picker.
      */
     fun selectBirthDate() {
-        if (getInProgress()) return
+        if (inProgress) return
         tracker.interactions.event(Interactions.Event.OnboardingNationalIdCheck.birthDate)
         // The latest selectable birth date is exactly 18 years before today.
         val endDate = LocalDate.now().minusYears(18) // Must be 18 years old
@@ -167,15 +170,15 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
 
     private fun showLoading(withMessage: Boolean) {
         viewStateValue = viewStateValue?.copy(
-            loading = true,
-            showLoadingMessage = withMessage
+            isBusyProgressVisible = true,
+            isProgressInfoVisible = withMessage
         )
     }
 
     private fun hideLoading() {
         viewStateValue = viewStateValue?.copy(
-            loading = false,
-            showLoadingMessage = false
+            isBusyProgressVisible = false,
+            isProgressInfoVisible = false
         )
     }
 
@@ -186,14 +189,17 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
 
         // The same screen serves initial onboarding and booking, and the step passed here decides
         // which flow the next direction comes from.
-        val currentStep = if (isInitialOnboarding()) FlowStep.ONBOARDING_NATIONAL_ID_CHECK else FlowStep.BOOKING_NATIONAL_ID_CHECK
+        val currentStep = if (isInitialOnboarding) FlowStep.ONBOARDING_NATIONAL_ID_CHECK else FlowStep.BOOKING_NATIONAL_ID_CHECK
         disposeOnClear(getNextOnboardingDirectionInteractor(currentStep, null)
             .observeOnMain()
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { showLoading(false) }
             .doFinally { hideLoading() }
             .subscribe { next ->
-                goToNextScreenOrComplete(next)
+                when (next) {
+                    is BaseResult.Success -> goToNextScreenOrComplete(next.data)
+                    is BaseResult.Error -> showUnexpectedError()
+                }
             })
     }
 
@@ -218,10 +224,10 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
                 trackResponseReceived(result.code, false)
                 // Blank errors mark the fields as invalid without showing a message
                 viewStateValue = viewStateValue?.copy(
-                    hasError = true,
-                    nationalIdError = " ",
-                    fullNameError = " ",
-                    dateOfBirthError = " "
+                    isWarningVisible = true,
+                    errorNationalId = " ",
+                    errorFullName = " ",
+                    errorBirthDate = " "
                 )
             }
 
@@ -245,9 +251,9 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
                     )
                 }
                 viewStateValue = viewStateValue?.copy(
-                    nationalIdError = result.nationalIdError?.text,
-                    fullNameError = result.fullNameError?.text,
-                    dateOfBirthError = result.birthDateError?.text
+                    errorNationalId = result.nationalIdError?.text,
+                    errorFullName = result.fullNameError?.text,
+                    errorBirthDate = result.birthDateError?.text
                 )
             }
 
@@ -284,12 +290,12 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
 
     private fun loadStringLabels() {
         viewStateValue = viewStateValue?.copy(
-            title = getLocalizedString("onboarding_national_id_check_title"),
-            message = getLocalizedString("onboarding_national_id_check_warning"),
-            idNumberLabel = getLocalizedString("onboarding_national_id_check_national_id"),
-            fullNameLabel = getLocalizedString("onboarding_national_id_check_full_name"),
-            dateOfBirthLabel = getLocalizedString("onboarding_national_id_check_dob"),
-            nationalIdCheckLoadingMsg = getLocalizedString("onboarding_national_id_check_loading")
+            titleText = getLocalizedString("onboarding_national_id_check_title"),
+            warningText = getLocalizedString("onboarding_national_id_check_warning"),
+            hintNationalIdText = getLocalizedString("onboarding_national_id_check_national_id"),
+            hintFullNameText = getLocalizedString("onboarding_national_id_check_full_name"),
+            hintBirthDateText = getLocalizedString("onboarding_national_id_check_dob"),
+            loadingText = getLocalizedString("onboarding_national_id_check_loading")
         )
     }
 
@@ -316,7 +322,7 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
     }
 
     private fun trackCheckNationalIdOpened() {
-        if (isInitialOnboarding()) {
+        if (isInitialOnboarding) {
             trackAction(
                 TrackingAction.OnboardingActions.OnboardingNationalIdCheckOpened(countryCode)
             )
@@ -332,7 +338,7 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
         fullNameErrorCode: String? = null,
         birthDateErrorCode: String? = null
     ) {
-        if (isInitialOnboarding()) {
+        if (isInitialOnboarding) {
             trackAction(
                 TrackingAction.OnboardingActions.OnboardingNationalIdCheckContinueClick(
                     countryCode,
@@ -354,19 +360,19 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
     }
 
     private fun trackResponseReceived(errorCode: String?, isSuccess: Boolean) {
-        if (isInitialOnboarding()) {
+        if (isInitialOnboarding) {
             trackAction(
                 TrackingAction.OnboardingActions.OnboardingNationalIdCheckResponseReceived(
-                    countryCode = countryCode,
-                    success = isSuccess,
+                    country = countryCode,
+                    validated = isSuccess,
                     errorCode = errorCode
                 )
             )
         } else {
             trackAction(
                 TrackingAction.BookingNationIdActions.BookingNationalIdCheckResponseReceived(
-                    countryCode = countryCode,
-                    success = isSuccess,
+                    country = countryCode,
+                    validated = isSuccess,
                     errorCode = errorCode
                 )
             )
@@ -374,16 +380,16 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
     }
 
     private fun trackCustomerServiceClick() {
-        if (isInitialOnboarding()) {
+        if (isInitialOnboarding) {
             trackAction(
                 TrackingAction.OnboardingActions.OnboardingNationalIdCheckSupportClick(
-                    countryCode = countryCode
+                    country = countryCode
                 )
             )
         } else {
             trackAction(
                 TrackingAction.BookingNationIdActions.BookingNationalIdCustomerSupportClick(
-                    countryCode = countryCode
+                    country = countryCode
                 )
             )
         }
