@@ -19,6 +19,7 @@ import com.talneto.android.features.authenticationv2.AuthenticationV2Activity
 import com.talneto.android.features.authenticationv2.AuthenticationV2Mode
 import com.talneto.android.features.onboarding.BaseOnboardingFragment
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
+import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationViewModel
 import com.talneto.android.features.onboarding.emailconfirmationdeprecated.OnboardingEmailConfirmationViewAction.GoToAuthenticationV2
 import com.talneto.android.features.onboarding.emailconfirmationdeprecated.OnboardingEmailConfirmationViewAction.GoToPhoneNumber
 import kotlinx.coroutines.launch
@@ -59,14 +60,14 @@ public class OnboardingEmailConfirmationFragment : BaseOnboardingFragment<Onboar
         when (action) {
             is GoToPhoneNumber -> activity?.let {
                 AuthenticationActivity.start(
-                    context = it,
-                    phoneNumber = action.phoneNumber,
+                    activity = it,
+                    prefillPhone = action.phoneNumber,
                     mode = AuthenticationMode.NUMBER_CHANGED
                 )
             }
             is GoToAuthenticationV2 -> activity?.let {
                 AuthenticationV2Activity.start(
-                    context = it,
+                    activity = it,
                     mode = AuthenticationV2Mode.NUMBER_CHANGED
                 )
             }
@@ -116,7 +117,7 @@ public class OnboardingEmailConfirmationFragment : BaseOnboardingFragment<Onboar
 
         // Every child of codeContainer must be a TextView, or the cast throws. With no binding,
         // orEmpty makes this a no-op.
-        withBinding { codeContainer.children.map { it as TextView } }.orEmpty().forEachIndexed { digitSlot, digitView ->
+        withBinding { onboardingEmailConfirmationCodeNumberContainer.children.map { it as TextView } }.orEmpty().forEachIndexed { digitSlot, digitView ->
             digitView.text = viewState.code.getOrNull(digitSlot)?.toString()
 
             // For code "123", slots 0–2 show digits on the default background, slot 3 gets the

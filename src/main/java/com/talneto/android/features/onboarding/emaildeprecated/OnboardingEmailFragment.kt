@@ -15,12 +15,12 @@ import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.databinding.ScreenOnboardingEmailBinding
 import com.talneto.android.features.onboarding.BaseOnboardingFragment
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
+import com.talneto.android.features.onboarding.email.OnboardingEmailViewModel
+import com.talneto.android.features.onboarding.email.OnboardingEmailViewState
 import com.talneto.android.features.onboarding.emailexists.EmailExistsFragmentArgs
 import com.talneto.android.features.onboarding.emailexistsdeprecated.OnboardingEmailExistsFragmentArgs
 import kotlinx.coroutines.launch
-import unnamed.OnboardingEmailBindingConfig
-import unnamed.ExecuteActionLambda
-import unnamed.ViewModelFactoryLambda
+import unnamed.EmailAutofillHintSetter
 
 /**
  * Email step of onboarding. Navigation actions the base class doesn't handle are resolved here.
@@ -30,7 +30,7 @@ class OnboardingEmailFragment :
 
     // Scoped to the onboarding navigation graph
     override val viewModel: OnboardingEmailViewModel
-        by navGraphViewModels(R.id.onboarding_nav, factoryProducer = ViewModelFactoryLambda(this))
+        by navGraphViewModels(R.id.onboarding_nav, factoryProducer = { viewModelFactory })
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater,
@@ -49,7 +49,7 @@ class OnboardingEmailFragment :
         super.onViewCreated(view, savedInstanceState)
         // Below API 26 this binding config is never applied.
         if (Build.VERSION.SDK_INT >= 26) {
-            withBinding(OnboardingEmailBindingConfig.INSTANCE)
+            withBinding(EmailAutofillHintSetter)
         }
 
         observeViewState()
@@ -60,7 +60,7 @@ class OnboardingEmailFragment :
         // The view lifecycle is used rather than the fragment's, so collection ends when the view
         // is destroyed and never outlives the binding.
         val lifecycleOwner = viewLifecycleOwner
-        val collector = ExecuteActionLambda(this)
+        val collector = ::render
         // Collects the view state only while the view is at least started
         lifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled on stop and started again on each start.

@@ -92,7 +92,7 @@ fun AddAccountSuccessLayout(
                 ),
             onClick = onContinueClick,
             text = state.onContinueClick,
-            isLoading = state.isCreatingAccount
+            progressVisible = state.isCreatingAccount
         )
     }
 }
