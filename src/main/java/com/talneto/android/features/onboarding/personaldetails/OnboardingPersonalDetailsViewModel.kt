@@ -22,8 +22,8 @@ import com.talneto.android.features.onboarding.domain.OnboardingStep
 import com.talneto.android.features.onboarding.domain.UpdatePersonalDetailsOriginalNamesInteractor
 import com.talneto.android.features.onboarding.domain.UserValidationResult
 import com.talneto.android.features.onboarding.domain.ValidateUserInteractor
+import com.talneto.android.features.onboarding.personaldetailsdeprecated.OnboardingPersonalDetailsViewAction
 import com.talneto.android.util.ManualTestingHelper
-import io.reactivex.rxjava3.core.Maybe
 import unnamed.Interactions
 import java.time.LocalDate
 import java.util.Optional
@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
 
 class OnboardingPersonalDetailsViewModel @Inject constructor(
-    private val updatePersonalDetailsInteractor: UpdatePersonalDetailsOriginalNamesInteractor,
+    internal val updatePersonalDetailsInteractor: UpdatePersonalDetailsOriginalNamesInteractor,
     private val validateUserInteractor: ValidateUserInteractor,
     private val getSessionInteractor: GetSessionInteractor,
     private val nationalitiesParams: NationalitiesParams,
@@ -115,38 +115,16 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
         val user = viewStateValue?.user
 
         if (user != null) {
-            // observeOnMain sits before flatMapMaybe so the invalid branch, which writes
-            // viewStateValue, runs on the main thread.
+            // ValidateAndUpdateFunction stores the validation result and updates only a valid user;
+            // UpdatePersonalDetailsResultConsumer moves on, or shows the update's errors.
             disposeOnClear(
                 validateUserInteractor.invoke(user, ValidateUserInteractor.Scope.PERSONAL_DETAILS)
                     .observeOnMain()
-                    .flatMapMaybe { (isValid, validationResult) ->
-                        if (isValid && validationResult == null) {
-                            // validation passed
-                            updatePersonalDetailsInteractor.invoke(
-                                user.originalFirstName,
-                                user.originalLastName,
-                                user.birthDate
-                                    ?: throw IllegalStateException("Setup birthdate"),
-                                user.nationality
-                                    ?: throw IllegalStateException("Setup nationality")
-                            ).map { }
-                        } else {
-                            if (validationResult != null) {
-                                track(validationResult)
-                            }
-                            // The user is written back so the state holds exactly the user that
-                            // was validated. A null validationResult here clears any old errors.
-                            this.viewStateValue = viewStateValue?.copy(validationResult = validationResult, user = user)
-                            // An empty Maybe completes without a value, so the subscribe callback
-                            // is skipped and the screen stays open to show the errors.
-                            Maybe.empty<Unit>()
-                        }
-                    }
+                    .flatMapMaybe(ValidateAndUpdateFunction(this, user))
                     .observeOnMain()
                     .doOnSubscribe { setBusyProgressVisible(true) }
                     .doFinally { setBusyProgressVisible(false) }
-                    .subscribe { getNextOnboardingDirection() }
+                    .subscribe(UpdatePersonalDetailsResultConsumer(this))
             )
             return
         }

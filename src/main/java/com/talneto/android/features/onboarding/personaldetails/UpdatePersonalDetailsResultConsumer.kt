@@ -3,6 +3,7 @@ package com.talneto.android.features.onboarding.personaldetails
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.domain.UpdatePersonalDetailsResult
+import com.talneto.android.features.onboarding.personaldetailsdeprecated.OnboardingPersonalDetailsViewAction
 import io.reactivex.rxjava3.functions.Consumer
 
 /**

@@ -3,6 +3,7 @@ package com.talneto.android.features.onboarding.personaldetails
 import com.talneto.android.data.model.User
 import com.talneto.android.features.onboarding.domain.UpdatePersonalDetailsResult
 import com.talneto.android.features.onboarding.domain.UserValidationResult
+import com.talneto.android.features.onboarding.personaldetailsdeprecated.OnboardingPersonalDetailsViewAction
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
 
@@ -20,7 +21,7 @@ class ValidateAndUpdateFunction(
         // not. A null state stays null.
         viewModel.viewStateValue =
             viewModel.viewStateValue?.copy(validationResult = validationResult)
-        return if (validationResult.isValid()) {
+        return if (validationResult.isValid) {
             // An error from the update becomes an empty completion, so a failure emits nothing and
             // does not end the outer stream.
             viewModel.updatePersonalDetailsInteractor(user).onErrorComplete()

@@ -15,8 +15,11 @@ import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.databinding.ScreenOnboardingPersonalDetailsBinding
 import com.talneto.android.features.onboarding.BaseOnboardingFragment
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
-import com.talneto.android.presentation.sheet.nationalityselection.NationalitiesBottomSheet
+import com.talneto.android.features.nationalities.NationalitiesBottomSheet
+import com.talneto.android.features.onboarding.personaldetails.OnboardingPersonalDetailsViewModel
+import com.talneto.android.features.onboarding.personaldetails.OnboardingPersonalDetailsViewState
 import kotlinx.coroutines.launch
+import java.time.LocalDate
 import java.util.Calendar
 import com.talneto.android.core.resources.R as CoreR
 
@@ -60,11 +63,11 @@ class OnboardingPersonalDetailsFragment :
                 // Without a context the request is dropped and no picker is shown.
                 if (currentContext != null) {
                     // DatePickerDialog months run 0–11 while month.value runs 1–12; e.g. March is
-                    // value 3, picker month 2, and the callback adds 1 back before onBirthDateSet.
+                    // value 3, picker month 2, and the callback adds 1 back before setBirthDate.
                     val dialog = DatePickerDialog(
                         currentContext,
                         CoreR.style.DatePicker,
-                        { _, year, month, dayOfMonth -> viewModel.onBirthDateSet(year, month + 1, dayOfMonth) },
+                        { _, year, month, dayOfMonth -> viewModel.setBirthDate(LocalDate.of(year, month + 1, dayOfMonth)) },
                         action.current.year,
                         action.current.month.value - 1,
                         action.current.dayOfMonth,
@@ -85,7 +88,7 @@ class OnboardingPersonalDetailsFragment :
             is OnboardingPersonalDetailsViewAction.SelectNationality -> {
                 NationalitiesBottomSheet(stringsProvider.getString(CoreR.string.calculator_nationalities),
                     action.allNationalitiesParams,
-                    viewModel::onNationalitySelected).show(this)
+                    viewModel::setNationality).show(this)
             }
 
             is OnboardingPersonalDetailsViewAction.GoToNextScreen -> findNavController().navigateSafely(
@@ -96,7 +99,7 @@ class OnboardingPersonalDetailsFragment :
     }
 
     override fun render(state: OnboardingPersonalDetailsViewState) {
+        // The binding reads viewModel.viewState itself (BaseFragment makes this its lifecycle owner).
         super.render(state)
-        withBinding { this.state = state }
     }
 }

@@ -2,7 +2,7 @@ package com.talneto.android.features.onboarding.personaldetailsdeprecated
 
 import androidx.navigation.NavDirections
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
-import com.talneto.android.presentation.sheet.nationalityselection.NationalitiesParams
+import com.talneto.android.features.nationalities.NationalitiesParams
 import java.time.LocalDate
 
 /**

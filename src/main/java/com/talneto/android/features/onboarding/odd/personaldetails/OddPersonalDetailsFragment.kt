@@ -41,7 +41,7 @@ class OddPersonalDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back presses are routed to the view model.
-        addOnBackPressedCallback(viewModel::onBackPressed)
+        addOnBackPressedCallback(viewModel::onBackClick)
     }
 
     override fun OddPersonalDetailsMediator.Action.execute() {
@@ -70,8 +70,8 @@ class OddPersonalDetailsFragment :
             OddPersonalDetailsMediator.Action.Finish -> activity?.finish()
             is OddPersonalDetailsMediator.Action.SelectNationality -> NationalitiesBottomSheet(
                 title = stringsProvider.getString(com.talneto.android.core.resources.R.string.calculator_nationalities),
-                nationalities = action.allNationalitiesParams,
-                nationalityListener = viewModel::onNationalitySelected
+                params = action.allNationalitiesParams,
+                listener = viewModel::setNationality
             ).show(this)
         }
     }
