@@ -6,6 +6,7 @@ import com.talneto.android.data.api.request.LocalTransfersChargeRequest
 import com.talneto.android.data.api.request.LocalTransfersCreateTransactionRequest
 import com.talneto.android.data.model.ChargeDetails
 import com.talneto.android.data.model.booking.ChargeCard
+import com.talneto.android.data.model.booking.ChargeStatus
 import com.talneto.android.data.model.booking.PaymentOption
 import com.talneto.android.data.model.booking.PaymentOptionType
 import com.talneto.android.data.model.localtransfers.LocalTransfersDefaultValues
@@ -58,6 +59,10 @@ class LocalTransfersRepository @Inject constructor(
     fun chargeCard(transactionId: Long, cardId: String?): Single<ChargeCard> =
         remittanceApiProvider().chargeCardLocalTransfer(LocalTransfersChargeRequest(cardId), transactionId)
             .map(chargeCardMapper::invoke)
+
+    fun chargeWithPartneredCard(transactionId: Long, cardId: String?): Single<ChargeStatus> =
+        chargeCard(transactionId, cardId)
+            .map { ChargeStatus(it.success, it.status, it.statusUrl.orEmpty(), it.chargeId.orEmpty()) }
 
     fun getDefaultValues(): Single<LocalTransfersDefaultValues> =
         remittanceApiProvider().getLocalTransfersDefaultValues()

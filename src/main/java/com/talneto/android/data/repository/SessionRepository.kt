@@ -110,6 +110,8 @@ class SessionRepository @Inject internal constructor(
 
     fun hasSession(): Boolean = getSession() != null
 
+    fun getSessionId(): String? = getSession()?.id?.toString()
+
     /**
      * The session from the server, stored before it is emitted. The response also refreshes the
      * classifiers when their version changed (SessionResponseConsumer).

@@ -4,8 +4,11 @@ import android.os.Bundle
 import com.talneto.android.core.util.BuildUtils
 import com.talneto.android.core.util.crashlytics.Crashlytics
 import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.data.model.Session
+import com.talneto.android.data.model.localtransfers.LocalTransfersTransaction
 import com.talneto.android.data.source.LocalDataSource
 import javax.inject.Inject
+import unnamed.Interactions
 
 class InteractionTracker @Inject constructor(
     private val analytics: Analytics,
@@ -103,6 +106,18 @@ class InteractionTracker @Inject constructor(
             analytics.setUserId(localDataSource.session()?.code)
             analytics.logEvent(eventName, defaultEventParams)
         }
+    }
+
+    fun trackLocalTransfersBookingCreated(session: Session, transaction: LocalTransfersTransaction) {
+        customEventTracking(
+            Interactions.Event.BookingSummary.bookingCreated,
+            mapOf(
+                "BookingId" to transaction.id,
+                "UserCode" to session.code,
+                "ReceivingCountry" to transaction.countryCode.orEmpty(),
+                "ReceivingCurrency" to transaction.currencyCode.orEmpty(),
+            )
+        )
     }
 
     fun event(event: UserEvent, eventValue: Any? = null) {

@@ -3175,6 +3175,14 @@ sealed class TrackingAction {
             override val name: String = "summary-payment-declined-action-click"
         }
 
+        data class PaymentMethodsOpen(
+            val recipientId: Long?,
+            val bookingId: Long?,
+            val fromStep: BookingStep?
+        ) : SummaryActions() {
+            override val name = "payment-methods-open"
+        }
+
         data class PaymentMethodsSelectClick(
             val recipientId: Long?,
             val bookingId: Long?,

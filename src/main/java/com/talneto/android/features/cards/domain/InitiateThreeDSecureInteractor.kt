@@ -92,6 +92,13 @@ class InitiateThreeDSecureInteractor @Inject constructor(
         return Single.just(ThreeDSecureFlowResult.Error(details, throwable.shouldBeShownToUser()))
     }
 
+    /** Logs the Error outcome of a flow whose charge step ran outside this interactor. */
+    fun onFlowResult(result: ThreeDSecureFlowResult) {
+        if (result is ThreeDSecureFlowResult.Error) {
+            exceptionsLogger.logMessage("3DS flow error: ${result.details}")
+        }
+    }
+
     /**
      * Success and processing results are not logged. Error and CardUnavailable get detailed
      * messages. Every other result is logged through toString, including Cancel, GooglePaySuccess,

@@ -23,7 +23,7 @@ class GetLocalTransfersBusinessCardFeeInteractor @Inject constructor(private val
         return if (paymentOption.type == PaymentOptionType.CARD && card?.isCommercialCard == true) {
             // The transaction can be null, so a null id is passed on.
             getBusinessCardFeesInteractor(transaction?.id, paymentOption.bookingToken).mapResult { fees ->
-                fees.fee
+                fees.commercialCardFee.cardFeeAmount
             }
         } else {
             Maybe.empty()

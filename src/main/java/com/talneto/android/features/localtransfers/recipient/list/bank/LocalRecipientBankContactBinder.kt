@@ -25,12 +25,12 @@ class LocalRecipientBankContactBinder(
         recipientContactItemNameTextView.text = item.fullName
         // Unavailable recipients get a grey name and red contact text. Available ones get dark
         // text.
-        recipientContactItemNameTextView.setTextColorRes(if (item.recipient.isAvailable()) R.color.new_text_color_dark else R.color.new_text_color_grey)
+        recipientContactItemNameTextView.setTextColorRes(if (item.recipient.isAvailable) R.color.new_text_color_dark else R.color.new_text_color_grey)
         recipientContactItemContactTextView.text = item.contactText
-        recipientContactItemContactTextView.setTextColorRes(if (item.recipient.isAvailable()) R.color.new_dark_grey else R.color.tg_red)
+        recipientContactItemContactTextView.setTextColorRes(if (item.recipient.isAvailable) R.color.new_dark_grey else R.color.tg_red)
         // Both branches must set the listener and clickability. Recycled rows keep the previous
         // row's state, so an unavailable row could otherwise stay clickable.
-        if (item.recipient.isAvailable()) {
+        if (item.recipient.isAvailable) {
             root.setMinDelayOnClickListener { onBankContactClicked(item.recipient) }
             root.isClickable = true
         } else {

@@ -22,7 +22,8 @@ class LocalTransfersRecentRecipientAdapter(
         return ItemLocalRecipientRecentBinding.inflate(inflater, parent, false)
     }
 
-    override fun bind(binding: ItemLocalRecipientRecentBinding, position: Int) {
+    override fun ItemLocalRecipientRecentBinding.bind(position: Int) {
+        val binding = this
         val recipient = getItem(position)
         // With no card type this passes 0, which clears any start icon left over from a recycled
         // row.
