@@ -14,12 +14,12 @@ class CardIssuerMismatchMapper(
     private val interactor: CreateVgsRecipientInteractor,
     private val countryResource: CountryResource?,
     private val recipient: Recipient
-) : Function<Throwable, SingleSource<Any>>  {
+) : Function<Throwable, SingleSource<Recipient>> {
     /**
      * Always emits an error. Only the issuer-country mismatch is replaced, and other errors pass
      * through unchanged.
      */
-    override fun apply(throwable: Throwable): SingleSource<Any> {
+    override fun apply(throwable: Throwable): SingleSource<Recipient> {
         var error = throwable
         if (error is ServerResponseException && error.response.error == "RECEIVER_CARD_ISSUER_COUNTRY_MISMATCH") {
             // The locative country name fills the message. Without a resource, the recipient

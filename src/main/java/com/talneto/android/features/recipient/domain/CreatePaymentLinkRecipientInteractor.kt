@@ -31,6 +31,7 @@ class CreatePaymentLinkRecipientInteractor @Inject constructor(
                         country: Country, currency: Currency): Single<BaseResult<Recipient>> {
         // Deferred, so the supplier runs only on subscription and again on each resubscription.
         // This result is not passed through wrapResult.
-        return Single.defer(RecipientBookingSupplier(phone, country, firstName, lastName, this, currency))
+        @Suppress("UNCHECKED_CAST")
+        return Single.defer { RecipientBookingSupplier(phone, country, firstName, lastName, this, currency).get() as Single<BaseResult<Recipient>> }
     }
 }

@@ -26,7 +26,7 @@ class CreateVgsRecipientInteractor @Inject constructor(
         toCountry: CountryResource? = null
     ): Single<BaseResult<Recipient>> =
         wrapResult(
-            Single.defer(DeferredSupplier(this, vgsForm, recipient, fromCountry, toCountry, 2))
+            Single.defer { DeferredSupplier(this, vgsForm, recipient, fromCountry, toCountry, 2).get() as Single<Recipient> }
                 .onErrorResumeNext(CardIssuerMismatchMapper(this, toCountry, recipient))
         )
 }

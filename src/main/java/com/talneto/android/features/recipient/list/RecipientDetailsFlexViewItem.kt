@@ -15,7 +15,8 @@ import com.talneto.android.core.util.ui.listadapter.MultiViewItem
 import com.talneto.android.databinding.ItemRecipientFlexBinding
 import com.talneto.android.features.recipient.manager.RecipientFlexboxLayoutManager
 import com.talneto.android.features.recipientv2.detail.list.RecipientDetailsFlexAdapter
-import com.talneto.android.features.recipientv2.detail.list.RecipientDetailsFlexItemGroup
+import com.talneto.android.presentation.receiver.list.RecipientDetailsFlexItemGroup
+import unnamed.FirstFlexLineMaxChildCountListener
 
 @StabilityInferred(parameters = 0)
 data class RecipientDetailsFlexViewItem(
@@ -64,7 +65,7 @@ data class RecipientDetailsFlexViewItem(
             // Added in createBinding, not bind, so rebinding does not stack more decorations.
             itemRecipientDetailsFlex.addItemDecoration(
                 FlexboxItemDecoration(parent.context).apply {
-                    orientation = FlexboxItemDecoration.BOTH
+                    setOrientation(FlexboxItemDecoration.BOTH)
                     // The drawable is only set when it resolves; otherwise the decoration keeps
                     // its default.
                     parent.context
@@ -74,8 +75,7 @@ data class RecipientDetailsFlexViewItem(
             )
         }
 
-        override fun bind(
-            binding: ItemRecipientFlexBinding,
+        override fun ItemRecipientFlexBinding.bind(
             item: RecipientDetailsFlexViewItem
         ) {
             adapter.bind(item.grid)

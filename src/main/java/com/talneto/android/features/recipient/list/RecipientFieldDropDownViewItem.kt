@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.talneto.android.core.resources.R
 import com.talneto.android.data.model.classificator.RecipientClassifier
 import com.talneto.android.features.recipient.domain.FieldOption
+import com.talneto.android.presentation.receiver.list.RecipientFieldViewItem
 
 open class RecipientFieldDropDownViewItem(
     override val field: RecipientClassifier.Field,

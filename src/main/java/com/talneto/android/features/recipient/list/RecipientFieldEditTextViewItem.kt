@@ -6,6 +6,7 @@ import com.talneto.android.data.model.classificator.RecipientClassifier
 import com.talneto.android.data.model.classificator.requiresDisablingAutoCorrect
 import com.talneto.android.features.recipient.isNumber
 import com.talneto.android.features.recipient.isPhoneNumber
+import com.talneto.android.presentation.receiver.list.RecipientFieldViewItem
 
 data class RecipientFieldEditTextViewItem(
     override val field: RecipientClassifier.Field,

@@ -21,15 +21,15 @@ data class RecipientFormInformationBinder(
         ItemRecipient2InformationBinding.inflate(inflater, parent, false)
 
     override fun ItemRecipient2InformationBinding.bind(item: RecipientFormInformationViewItem) {
-        itemRecipientInformationText.text = fromHtml(
+        itemRecipientInformationText.text = (
             if (!item.textArgs.isNullOrEmpty()) {
-                // Arguments are spread into the lookup only when there are any. The null second
-                // argument is passed as given.
-                stringsProvider.getString(item.textKey, null, *item.textArgs.orEmpty().toTypedArray())
+                // Arguments are spread into the lookup only when there are any. The key itself is
+                // the default text.
+                stringsProvider.getString(item.textKey, item.textKey, *item.textArgs.orEmpty().toTypedArray())
             } else {
                 stringsProvider.getString(item.textKey)
             }
-        )
+        ).fromHtml()
 
         val onClick = item.onClick
         // A missing action clears the listener, so a recycled row never runs the previous item's

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.core.util.ui.listadapter.MultiViewListAdapter
 import com.talneto.android.data.model.classificator.Currency
-import com.talneto.android.features.raf.claim.list.RafClaimCurrencySelectBinder
+import com.talneto.android.features.raf.claim.list.RafClaimCurrencySelectViewItem
 import com.talneto.android.presentation.receiver.list.RecipientFieldDropDownViewItem
 import com.talneto.android.presentation.receiver.list.RecipientFieldEditTextViewItem
 
@@ -69,7 +69,7 @@ class RecipientFormListAdapter(
         // Reuses the currency picker binder from the raf claim list. Selections go straight to
         // onCurrencySelected.
         addBinder(
-            RafClaimCurrencySelectBinder(onCurrencySelected)
+            RafClaimCurrencySelectViewItem.Binder(onCurrencySelected)
         )
     }
 

@@ -24,7 +24,7 @@ class RecipientFormTipsBinder constructor(
         // Format arguments are passed only when there is at least one; null or empty args use the
         // plain string.
         itemRecipientTipsText.text =
-            item.textArgs?.takeIf { it.isNotEmpty() }?.let { strings.getString(item.textKey, *it.toTypedArray()) }
+            item.textArgs?.takeIf { it.isNotEmpty() }?.let { strings.getString(item.textKey, item.textKey, *it.toTypedArray()) }
                 ?: strings.getString(item.textKey)
         // Rows are reused, so an item without onClick must clear the listener left by an earlier
         // item.

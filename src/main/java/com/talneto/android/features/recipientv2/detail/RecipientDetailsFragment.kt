@@ -76,9 +76,9 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            recipientFormList.adapter = recipientAdapter
-            supportingInfoList.adapter = supportingInfoAdapter
-            accountTypePager.adapter = accountsAdapter
+            recipientDetailList.adapter = recipientAdapter
+            recipientSupportingInfoList.adapter = supportingInfoAdapter
+            recipientAccountDetailList.adapter = accountsAdapter
         }
     }
 
@@ -115,7 +115,7 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
             stringsProvider,
             this,
             ::onFormTextChange,
-            viewModel::onFieldClick,
+            viewModel::selectOption,
             ::onFormFocusChange,
         )
 
@@ -210,11 +210,11 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
         }
     }
 
-    fun onFormFocusChange(item: RecipientFieldViewItem, hasFocus: Boolean) {
+    fun onFormFocusChange(item: RecipientFieldViewItem<*>, hasFocus: Boolean) {
         viewModel.onFormFocusChange(item, hasFocus, hasFocus)
     }
 
-    fun onFormTextChange(item: RecipientFieldViewItem, value: Any?) {
+    fun onFormTextChange(item: RecipientFieldViewItem<*>, value: Any?) {
         viewModel.onFormTextChange(item, value)
     }
 
