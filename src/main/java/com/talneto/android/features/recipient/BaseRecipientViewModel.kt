@@ -29,6 +29,7 @@ import com.talneto.android.features.recipient.accounttypeinformation.RecipientAc
 import com.talneto.android.features.recipient.domain.GetRecipientClassifierInteractor
 import com.talneto.android.features.recipient.domain.SaveLastWeekRecipientAccountTypeInformationPopupShowedInteractor
 import com.talneto.android.features.recipient.domain.ShouldShowRecipientAccountTypeInformationPopupInteractor
+import com.talneto.android.features.recipient.domain.ShouldShowRecipientAccountTypeInformationPopupResult
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.core.BottomSheetButton
 import com.talneto.android.presentation.receiver.domain.FetchFieldOptionsInteractor
@@ -287,6 +288,8 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
 
         disposeOnClear(
             shouldShowRecipientAccountTypeInformationPopupInteractor(shown, countryCode, accountType)
+                .ofType(ShouldShowRecipientAccountTypeInformationPopupResult.Show::class.java)
+                .map { it.params }
                 .subscribeOnIO()
                 .observeOnMain()
                 .onErrorComplete()

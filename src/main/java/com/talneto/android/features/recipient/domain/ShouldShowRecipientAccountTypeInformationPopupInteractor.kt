@@ -1,28 +1,30 @@
 package com.talneto.android.features.recipient.domain
 
+import com.talneto.android.core.util.RxFunctions
 import com.talneto.android.core.util.TimeProvider
 import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.subscribeOnIO
+import com.talneto.android.data.model.appconfiguration.AppConfiguration
+import com.talneto.android.data.model.appconfiguration.AppConfigurationParam
 import com.talneto.android.data.model.recipient.RecipientAccountTypeInformationPopupConfiguration
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.features.recipient.accounttypeinformation.RecipientAccountTypeInformationParams
 import io.reactivex.rxjava3.core.Single
-import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
  * Shows the popup only when it was not yet shown for this view, country and account type are
- * non-blank, a configuration matches both, it was not shown in the last seven days, and it has
- * text and a button.
+ * non-blank, the configuration for both has text and a button, and it was not shown during the
+ * current week.
  */
 class ShouldShowRecipientAccountTypeInformationPopupInteractor @Inject constructor(
     private val getLastWeekPopupShowedInteractor: GetLastWeekRecipientAccountTypeInformationPopupShowedInteractor,
     private val getAppConfigurationInteractor: GetAppConfigurationInteractor,
-    private val timeProvider: TimeProvider
+    val timeProvider: TimeProvider
 ) : BaseInteractor() {
 
-    private fun RecipientAccountTypeInformationPopupConfiguration.toResult(
+    fun RecipientAccountTypeInformationPopupConfiguration.toResult(
         recipientAccountType: String
     ): ShouldShowRecipientAccountTypeInformationPopupResult {
         val title = resolveStringKey(titleKey)
@@ -57,7 +59,7 @@ class ShouldShowRecipientAccountTypeInformationPopupInteractor @Inject construct
     fun resolveStringKey(key: String?): String {
         val nonBlankKey = key?.takeIf { it.isNotBlank() } ?: return ""
         // Missing keys and null lookups both give an empty string, which toResult treats as blank.
-        return getStringsProvider().getString(nonBlankKey, "") ?: ""
+        return stringsProvider.getString(nonBlankKey, "")
     }
 
     operator fun invoke(
@@ -78,33 +80,19 @@ class ShouldShowRecipientAccountTypeInformationPopupInteractor @Inject construct
 
             val accountType = recipientAccountType?.takeIf { it.isNotBlank() } ?: return@defer notShow
 
-            // No configuration, null data or no entry for this country and account type means
-            // DoNotShow.
-            getAppConfigurationInteractor()
-                .flatMap { configurationResult ->
-
-                    val configuration = configurationResult.data
-                        ?.recipientAccountTypeInformationPopupConfigurations
-                        ?.firstOrNull { it.countryCode == recipientCountryCode && it.accountType == accountType }
-                        ?: return@flatMap notShow
-
-                    // The last-shown time is looked up by account type alone, not by country.
-                    getLastWeekPopupShowedInteractor(recipientAccountType = accountType)
-                        .map { result ->
-                            val lastTimeShowed = result.data?.lastShownTimeInMs
-
-                            // Do not show again within a week of the last time it was shown
-                            if (lastTimeShowed != null &&
-                                timeProvider.getCurrentTime() - lastTimeShowed < TimeUnit.DAYS.toMillis(7)
-                            ) {
-                                // Example: shown 6 days ago, 518,400,000 ms is below 604,800,000
-                                // ms, so hidden; from exactly seven days it shows again.
-                                ShouldShowRecipientAccountTypeInformationPopupResult.DoNotShow
-                            } else {
-                                configuration.toResult(accountType)
-                            }
-                        }
-                }
+            // The configuration is asked for this country and account type; the last-shown week is
+            // looked up by account type alone, not by country.
+            Single.zip(
+                getLastWeekPopupShowedInteractor(recipientAccountType = accountType),
+                getAppConfigurationInteractor(
+                    AppConfiguration.RecipientAccountTypeInformationPopup,
+                    mapOf(
+                        AppConfigurationParam.RECIPIENT_COUNTRY to recipientCountryCode,
+                        AppConfigurationParam.RECIPIENT_ACCOUNT_TYPE to accountType
+                    )
+                ),
+                RxFunctions.pair()
+            ).map(ShouldShowRecipientAccountTypeInformationPopupMapper(this, accountType))
         }
             .observeOnIO()
             .logError()

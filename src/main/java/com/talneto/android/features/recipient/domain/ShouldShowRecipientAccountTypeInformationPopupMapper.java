@@ -37,7 +37,7 @@ public final class ShouldShowRecipientAccountTypeInformationPopupMapper implemen
         // Uses the interactor's own TimeProvider, so both weeks come from the clock the interactor
         // holds. For example, last shown 12 and current 12 gives DoNotShow, while current 13
         // defers to toResult.
-        int currentWeek = interactor.timeProvider.getCurrentWeek();
+        int currentWeek = interactor.getTimeProvider().getCurrentWeek();
 
         // A popup already shown during the current week is not shown again
         if (lastWeekPopupShowed != 0 && currentWeek == lastWeekPopupShowed) {

@@ -28,6 +28,7 @@ import com.talneto.android.features.recipient.domain.CreateRecipientInteractor
 import com.talneto.android.features.recipient.domain.CreateVgsRecipientInteractor
 import com.talneto.android.features.recipient.domain.SaveLastWeekRecipientAccountTypeInformationPopupShowedInteractor
 import com.talneto.android.features.recipient.domain.ShouldShowRecipientAccountTypeInformationPopupInteractor
+import com.talneto.android.features.recipient.domain.ShouldShowRecipientAccountTypeInformationPopupResult
 import com.talneto.android.features.recipientv2.RecipientSharedState
 import com.talneto.android.presentation.core.BottomSheetButton
 import com.talneto.android.presentation.receiver.RecipientFormViewModel
@@ -123,6 +124,8 @@ class RecipientDetailsViewModel @Inject constructor(
         val wasShown = recipientAccountTypeInformationShown[accountType] ?: false
         // Any failure in the popup check just skips the popup.
         shouldShowAccountTypeInfoPopupInteractor(wasShown, countryCode, accountType)
+            .ofType(ShouldShowRecipientAccountTypeInformationPopupResult.Show::class.java)
+            .map { it.params }
             .observeOnMain()
             .onErrorComplete()
             .subscribe { params ->

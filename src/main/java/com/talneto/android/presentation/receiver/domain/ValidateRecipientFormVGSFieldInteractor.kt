@@ -3,10 +3,10 @@ package com.talneto.android.presentation.receiver.domain
 import com.talneto.android.core.util.extension.subscribeOnComputation
 import com.talneto.android.data.model.recipient.RecipientAccountField
 import com.talneto.android.data.model.recipient.ValidationError
-import com.talneto.android.data.vgs.VgsFormError
+import com.talneto.android.features.cards.domain.VgsFormError
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
-import com.talneto.android.domain.core.ValidateCardInteractor
+import com.talneto.android.features.cards.domain.ValidateCardInteractor
 import com.talneto.android.domain.core.getData
 import com.talneto.android.presentation.receiver.list.RecipientAccountTypeViewItem
 import com.talneto.android.presentation.receiver.list.RecipientFieldEditTextViewItem
@@ -27,7 +27,7 @@ class ValidateRecipientFormVGSFieldInteractor @Inject constructor(
         vgsForm: VGSCollect,
         isItemBeingEdited: Boolean
     ): Maybe<ValidationError> =
-        validateRecipientCardInteractor(vgsForm, isFieldFocused = isItemBeingEdited, hideVisaExpirationDate = item.hasExpirationDateField)
+        validateRecipientCardInteractor(vgsForm, skipEmpty = isItemBeingEdited, hasExpirationDateField = item.hasExpirationDateField)
             .flatMapMaybe { result ->
                 Maybe.fromCallable<ValidationError> {
                     mapResult(item, isItemBeingEdited, vgsFieldType, result)
@@ -39,15 +39,15 @@ class ValidateRecipientFormVGSFieldInteractor @Inject constructor(
         item: RecipientAccountTypeViewItem.RecipientAccountVgsViewItem,
         shouldDisplayError: Boolean,
         vgsField: RecipientAccountField,
-        result: BaseResult<*>
+        result: BaseResult<List<VgsFormError>>
     ): ValidationError? {
         var validationError: ValidationError? = null
         // While the field is being edited, an empty field that already shows an error returns null
         // here. Its current message is left in place.
         if (shouldDisplayError) {
             when (vgsField) {
-                RecipientAccountField.CARD_NUMBER -> if (item.isCardNumberEmpty && shouldDisplayError && item.cardNumberItem?.error?.value != null) return validationError
-                RecipientAccountField.CARD_EXPIRATION_DATE -> if (item.isCardExpDateEmpty && shouldDisplayError && item.cardExpirationDateItem?.error?.value != null) return validationError
+                RecipientAccountField.CARD_NUMBER -> if (item.isCardNumberEmpty() && shouldDisplayError && item.cardNumberItem?.error?.value != null) return validationError
+                RecipientAccountField.CARD_EXPIRATION_DATE -> if (item.isCardExpDateEmpty() && shouldDisplayError && item.cardExpirationDateItem?.error?.value != null) return validationError
                 else -> Unit
             }
         }
@@ -55,7 +55,7 @@ class ValidateRecipientFormVGSFieldInteractor @Inject constructor(
         // data the error is null, which clears the field's message.
         when (vgsField) {
             RecipientAccountField.CARD_NUMBER -> {
-                val error = result.getData<List<VgsFormError>>()?.firstOrNull {
+                val error = result.getData()?.firstOrNull {
                     it is VgsFormError.CardNotSupportedError || it is VgsFormError.CardNumberError
                 }
                 // If the item lacks this field, nothing is posted and null is returned.
@@ -65,7 +65,7 @@ class ValidateRecipientFormVGSFieldInteractor @Inject constructor(
             }
             RecipientAccountField.CARD_EXPIRATION_DATE -> {
                 val error =
-                    result.getData<List<VgsFormError>>()?.firstOrNull { it is VgsFormError.CardExpDateError }
+                    result.getData()?.firstOrNull { it is VgsFormError.CardExpDateError }
                 item.cardExpirationDateItem?.apply {
                     validationError = setFieldError(this, error)
                 }
@@ -82,8 +82,8 @@ class ValidateRecipientFormVGSFieldInteractor @Inject constructor(
     fun setFieldError(recipientItem: RecipientFieldEditTextViewItem, error: VgsFormError?): ValidationError? {
         val validationError = error?.let {
             ValidationError(
-                fieldName = recipientItem.field.name,
-                fieldLabel = error.trackingName,
+                field = recipientItem.field.name,
+                code = error.trackingName,
                 message = error.error
             )
         }

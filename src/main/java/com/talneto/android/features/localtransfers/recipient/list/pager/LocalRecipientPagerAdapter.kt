@@ -2,7 +2,7 @@ package com.talneto.android.features.localtransfers.recipient.list.pager
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import androidx.lifecycle.LifecycleOwner
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.providers.StringsProvider
@@ -29,7 +29,7 @@ class LocalRecipientPagerAdapter(
     private val lifecycleOwner: LifecycleOwner,
     private val stringsProvider: StringsProvider
 ) :
-    BindingListAdapter<LocalRecipientTypeViewItem, ViewDataBinding>(LocalRecipientTypeDiffCallback()) {
+    BindingListAdapter<LocalRecipientTypeViewItem, ViewBinding>(LocalRecipientTypeDiffCallback()) {
 
     init {
         // The page list is fixed at construction. Its order sets page positions: PHONE is page 0
@@ -58,8 +58,9 @@ class LocalRecipientPagerAdapter(
      * Each bind builds a fresh inner adapter with its binders and sets it on the page's
      * RecyclerView. It then feeds the view state into it through an observer.
      */
-    override fun ViewDataBinding.bind(position: Int) {
+    override fun ViewBinding.bind(position: Int) {
         val binding = this
+        val viewModel = this@LocalRecipientPagerAdapter.viewModel
         when (getItem(position).type) {
             LocalRecipientTypeViewItem.Type.PHONE -> {
                 // The type check smart-casts the binding. If the layout does not match the item
@@ -68,9 +69,9 @@ class LocalRecipientPagerAdapter(
                     val adapter = MultiViewListAdapter().also {
                         it.addBinder(
                             LocalRecipientPhoneSearchBinder(
-                                viewModel::updatePhoneContactsQuery,
+                                viewModel::searchPhoneContacts,
                                 viewModel::sendToPhoneNumber,
-                                viewModel::resetEditText
+                                viewModel::searchInputFocused
                             )
                         )
                         it.addBinder(
@@ -87,7 +88,7 @@ class LocalRecipientPagerAdapter(
                             PhoneContactsBinder(
                                 adapter,
                                 binding
-                            )
+                            )::invoke
                         )
                     }
                 }
@@ -99,32 +100,32 @@ class LocalRecipientPagerAdapter(
                         it.addBinder(
                             LocalRecipientBankContactBinder(
                                 viewModel::selectRecipient,
-                                viewModel::deleteBankContact,
+                                viewModel::showDeleteRecipient,
                                 stringsProvider
                             )
                         )
                         it.addBinder(
                             LocalRecipientBankSearchBinder(
-                                viewModel::functionalitySearchTextUpdated,
-                                viewModel::resetEditText
+                                viewModel::searchBankContacts,
+                                viewModel::searchInputFocused
                             )
                         )
                         it.addBinder(
                             LocalRecipientBankAddBinder(
-                                viewModel::goToAddRecipientWithBank
+                                viewModel::addRecipient
                             )
                         )
                         it.addBinder(LocalRecipientContactSearchNothingFoundBinder())
                     }
                     binding.localBankRecipientItemContactsRecyclerView.adapter = adapter
-                    binding.lifecycleOwner?.let {
-                        viewModel.viewState.observe(
-                            it,
-                            BankContactsListObserver(
-                                adapter
-                            )
-                        )
-                    }
+                    // The bank page's binding has no lifecycle owner of its own, so the adapter's owner
+                    // scopes the observer.
+                    viewModel.viewState.observe(
+                        lifecycleOwner,
+                        BankContactsListObserver(
+                            adapter
+                        )::invoke
+                    )
                 }
             }
         }
@@ -134,7 +135,7 @@ class LocalRecipientPagerAdapter(
         inflater: LayoutInflater,
         parent: ViewGroup,
         viewType: Int
-    ): ViewDataBinding {
+    ): ViewBinding {
         // Only the PHONE ordinal gets the phone layout. Every other view type gets the bank
         // layout.
         return if (viewType == LocalRecipientTypeViewItem.Type.PHONE.ordinal) {
@@ -145,10 +146,7 @@ class LocalRecipientPagerAdapter(
                 it.viewModel = viewModel
             }
         } else {
-            ItemLocalRecipientBankContactsBinding.inflate(inflater, parent, false).also {
-                it.lifecycleOwner = lifecycleOwner
-                it.viewModel = viewModel
-            }
+            ItemLocalRecipientBankContactsBinding.inflate(inflater, parent, false)
         }
     }
 }
