@@ -128,6 +128,8 @@ class SessionRepository @Inject internal constructor(
     val shouldShowOwnAccountWarning: Boolean
         get() = getSession()?.completedTransactionCount == 0
 
+    fun getSessionId(): String? = getSession()?.id?.toString()
+
     /**
      * The session from the server, stored before it is emitted. The response also refreshes the
      * classifiers when their version changed (SessionResponseConsumer).
