@@ -48,6 +48,7 @@ import com.talneto.android.data.model.recipient.Recipient
 import com.talneto.android.data.model.recipient.RecipientAccountType
 import com.talneto.android.designsystem.component.tgicon.TGCircleIcons
 import com.talneto.android.designsystem.component.tgicon.TGSuffixIcons
+import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import com.talneto.android.designsystem.component.tgspinner.TGSpinner
 import com.talneto.android.designsystem.component.tgtoolbar.TGMediumTopAppBar
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
@@ -69,9 +70,9 @@ fun RecipientsV2Screen(
 ) {
     RecipientsV2Layout(
         viewState = model.viewState,
-        onCloseClick = model::close,
-        onAddRecipientClick = model::newRecipient,
-        onRecipientClick = model::openSavedRecipient,
+        onCloseClick = model::onCloseClicked,
+        onAddRecipientClick = model::onAddRecipientClicked,
+        onRecipientClick = model::onRecipientSelected,
     )
 }
 
@@ -81,7 +82,7 @@ fun RecipientsV2Layout(
     viewState: LiveData<RecipientsV2ViewState>,
     onCloseClick: () -> Unit,
     onAddRecipientClick: () -> Unit,
-    onRecipientClick: (Recipient) -> Unit,
+    onRecipientClick: (RecipientsV2ListItem) -> Unit,
 ) {
     // observeAsState yields null until the LiveData holds a value, so the first frame falls back
     // to a default state instead of failing.
@@ -115,14 +116,14 @@ fun RecipientsV2Layout(
                     .padding(it)
                     .background(colors.TGWhite)
                     .nestedScroll(scrollBehavior.nestedScrollConnection),
-                list = state.recipientListItems,
+                list = state.recipientListItemList,
                 listState = listState,
                 typography = typography,
                 colors = colors,
                 addRecipientDimensions = addRecipientDimensions,
                 recipientDimensions = recipientItemDimensions,
                 screenDimensions = screenDimensions,
-                progressVisible = state.progressVisible,
+                progressVisible = state.isProgressVisible,
                 onAddRecipientClick = onAddRecipientClick,
                 onRecipientClick = onRecipientClick
             )
@@ -140,22 +141,21 @@ private fun Toolbar(
     onCloseClick: () -> Unit,
     scrollBehavior: TopAppBarScrollBehavior,
 ) {
-    // The large title shows while the bar is expanded and smallTitle once it collapses.
-    // collapsedFraction is passed as a lambda so the current fraction is read when it is invoked,
-    // not fixed at this composition.
+    // The large title shows while the bar is expanded and collapsedTitle once it collapses; the bar
+    // reads the current fraction from scrollBehavior.
     TGMediumTopAppBar(
         title = {
             Text(
                 text = stringResource(R.string.tg_rm_recipients_screen_title),
-                color = colors.TGGrey900,
+                color = colors.TGBw900,
                 style = typography.TGHeadingL,
                 modifier = Modifier.padding(start = dimensions.titleStartPadding)
             )
         },
-        smallTitle = {
+        collapsedTitle = {
             Text(
                 text = stringResource(R.string.tg_rm_recipients_screen_title),
-                color = colors.TGGrey900,
+                color = colors.TGBw900,
                 style = typography.TGBodyMBold
             )
         },
@@ -165,12 +165,11 @@ private fun Toolbar(
                     painter = painterResource(R.drawable.ic_close),
                     contentDescription = closeButtonDescription,
                     modifier = Modifier.size(dimensions.navigationIconSize),
-                    colorFilter = ColorFilter.tint(colors.TGGrey900)
+                    colorFilter = ColorFilter.tint(colors.TGBw900)
                 )
             }
         },
-        scrollBehavior = scrollBehavior,
-        collapsedFraction = { scrollBehavior.state.collapsedFraction }
+        scrollBehavior = scrollBehavior
     )
 }
 
@@ -185,7 +184,7 @@ private fun Content(
     screenDimensions: RecipientsV2ScreenDimensions,
     onAddRecipientClick: () -> Unit,
     list: List<RecipientsV2ListItem>,
-    onRecipientClick: (Recipient) -> Unit,
+    onRecipientClick: (RecipientsV2ListItem) -> Unit,
     progressVisible: Boolean,
 ) {
     LazyColumn(
@@ -217,11 +216,11 @@ private fun Content(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable { onRecipientClick(item.recipient) }
+                        .clickable { onRecipientClick(item) }
                         .padding(
-                            top = recipientDimensions.itemTopPadding,
-                            start = recipientDimensions.listItemStartPadding,
-                            end = recipientDimensions.listItemEndPadding
+                            top = recipientDimensions.recipientItemPaddingTop,
+                            start = addRecipientDimensions.viewHorizontalPadding,
+                            end = addRecipientDimensions.viewHorizontalPadding
                         )
                 ) {
                     Row(
@@ -232,27 +231,25 @@ private fun Content(
                         // drawn beside the list item content.
                         Spacer(
                             modifier = Modifier
-                                .size(recipientDimensions.iconBackgroundSize)
-                                .clip(RoundedCornerShape(recipientDimensions.iconCornerShape))
-                                .background(colors.TGGreen760),
+                                .size(addRecipientDimensions.iconBackgroundSize)
+                                .clip(RoundedCornerShape(addRecipientDimensions.iconCornerShape))
+                                .background(colors.TGPositive),
                         )
                         // The divider sits inside this column, so it starts after the icon square
                         // rather than at the row's edge.
                         Column(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(start = recipientDimensions.iconEndPadding)
+                                .padding(start = addRecipientDimensions.iconEndPadding)
                         ) {
-                            ListItem(
+                            TGListItem(
                                 modifier = Modifier,
-                                item = item.listItem,
-                                descriptionTopPadding = recipientDimensions.descriptionTopPadding,
-                                descriptionStartPadding = recipientDimensions.descriptionStartPadding
+                                item = item.listItem
                             )
                             // The Spacer adds a gap between the item content and the divider that
                             // closes each row.
-                            Spacer(Modifier.padding(top = screenDimensions.itemTopPadding))
-                            Divider(color = colors.TGGrey240)
+                            Spacer(Modifier.padding(top = recipientDimensions.recipientItemPaddingTop))
+                            Divider(color = colors.TGBw200)
                         }
                     }
                 }
@@ -351,7 +348,7 @@ private fun RecipientsV2ScreenPreview() {
     // The preview starts from the default state and replaces only the list, so progressVisible
     // keeps its default value.
     val state = RecipientsV2ViewState().copy(
-        recipientListItems = listOf(
+        recipientListItemList = listOf(
             RecipientsV2ListItem(previewRecipient(), previewListItem(previewRecipient(), "Visa \u2022 3401")),
             RecipientsV2ListItem(previewRecipient(), previewListItem(previewRecipient(), "Mastercard \u2022 9822"))
         )
@@ -371,7 +368,7 @@ private fun previewRecipient(): Recipient {
     val brand = SavedCreditCard.Brand.VISA
     // The card account combines the VISA brand with a masked number string, giving the list item
     // realistic sample data.
-    val account = Recipient.Account(country, null, accountType, "**********4242", brand = brand)
+    val account = Recipient.Account(country, null, accountType, "**********4242", cardType = brand)
     val address = Recipient.Address(Country("Lithuania", "lt", emptyList()), null, null, null, null)
     // Each call builds a new Recipient with the same sample data, so both preview rows show the
     // same name with different subtitles.

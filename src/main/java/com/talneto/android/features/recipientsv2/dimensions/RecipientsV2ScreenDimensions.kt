@@ -17,6 +17,8 @@ data class RecipientsV2ScreenDimensions(
     val expandedTitleSpacerWeight: Float = 1f,
     val expandedTitleDescriptionTopPadding: Dp = 8.dp,
     val listBottomSpacing: Dp = 20.dp,
+    val titleStartPadding: Dp = 0.dp,
+    val navigationIconSize: Dp = 24.dp,
 ) : TGDimensionsContract<RecipientsV2ScreenDimensions> {
     override fun phoneDimensions(): RecipientsV2ScreenDimensions = this
 
