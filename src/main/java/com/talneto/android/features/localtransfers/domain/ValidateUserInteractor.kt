@@ -5,12 +5,14 @@ import com.talneto.android.core.util.RxFunctions
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.extension.toSingle
 import com.talneto.android.data.model.appconfiguration.AppFeature
-import com.talneto.android.data.model.classificator.Country
+import com.talneto.android.data.model.FlowStep
+import com.talneto.android.data.model.Session
 import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.FetchSessionResult
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.features.booking.domain.BookingStep
 import com.talneto.android.features.booking.domain.GetNextBookingStepInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -37,81 +39,43 @@ class ValidateUserInteractor
                 )
             }.toSingle()
 
-    // Checks run in a fixed order and the first failing one is returned: session, currency, ODD,
-    // address, identity country, then KYC. An error from any source is logged and becomes a
-    // generic Error.
+    // Checks run in a fixed order and the first failing one is returned: session, country (unless
+    // the user has completed transfers), address, then the next booking step's national id check,
+    // KYC and ODD. An error from any source is logged and becomes a generic Error.
     operator fun invoke(fromCountryCode: String): Single<ValidateUserResult> = Single.zip(
             fetchSessionInteractor(),
-            Single.defer { sessionRepository.getNationalIdNumberChecker() },
-            Single.fromCallable sessionCountryCode@{
-                // Read from the stored session at subscription time.
-                return@sessionCountryCode sessionRepository.getSession()
-                        .countryCode
-            },
+            Single.defer { sessionRepository.isCustomerFromSupportedCountry() },
+            Single.fromCallable { sessionRepository.getSession()?.isKycQuestionnaireCompleted == true },
             isAppFeatureEnabledInteractor(AppFeature.IS_KYC_QUESTIONNAIRE_ENABLED_IN_BOOKING),
-            Single.fromCallable { sessionRepository.preferences.reason != null },
+            Single.fromCallable { sessionRepository.getSession()?.oddStatus == Session.OddStatusType.REQUIRED },
             isAppFeatureEnabledInteractor(AppFeature.IS_ODD_ENABLED_IN_BOOKING),
             RxFunctions.hexa())
-            .flatMap<ValidateUserResult> { (fetchResult, nationalIdChecker, countryCode, shouldValidateKyc, purposeQuestionnaireCompleted, checkIfOddRequired) ->
+            .flatMap<ValidateUserResult> { (fetchResult, isCountrySupported, kycCompleted, shouldValidateKyc, oddRequired, checkIfOddRequired) ->
                 // stop if the session could not be fetched
-                val userInfo = fetchResult.unwrapResultOrNull()
-                        ?.userInfo
+                val session = (fetchResult as? FetchSessionResult.Success)?.session
                         ?: return@flatMap getSessionError(fetchResult)
 
-                // Converts the code to ISO3 for the lookups. If the lookup throws, the given code
-                // is used as it is.
-                val from3Letters = kotlin.runCatching { Country.findBy(code = fromCountryCode).iso3 }
-                        .getOrNull() ?: fromCountryCode
-
-                // make sure that the currency of the country we are sending from is active
-                nextBookingStepInteractor.getCurrencyStatusFor(from3Letters)
-                        .let { currencyStatus ->
-                            if (!currencyStatus.enabled) {
-                                return@flatMap ValidateUserResult.CountryNotSupported.toSingle()
-                            }
-                        }
-
-                // ODD is checked only when its feature flag is on. UNKNOWN is treated like
-                // NOT_REQUIRED.
-                if (checkIfOddRequired) {
-                    val oddResult = nextBookingStepInteractor.getOddResultFor(userInfo, from3Letters)
-                    when (oddResult) {
-                        ODDResult.NOT_REQUIRED, ODDResult.UNKNOWN -> Unit
-                        ODDResult.REQUIRED -> return@flatMap ValidateUserResult.OddRequired.toSingle()
-                    }
-                }
-
-                // validate the address
-                if (!userInfo.addressCompleted) {
-                    return@flatMap ValidateUserResult.AddressNotCompleted.toSingle()
-                }
-
-                // exit if the user's legal identity country is not supported
-                if (userInfo.legalIdentityCountry !in countryCode.run {
-                            // The legal identity country must equal the session country or "PL".
-                            // Both comparisons are exact string matches.
-                            setOf(this, "PL")
-                        }
-                        // Spain is accepted as well
-                        && userInfo.legalIdentityCountry != "ES") {
+                // exit if the user's country is not supported; users with completed transfers go on
+                if (!isCountrySupported && session.completedTransactionCount == 0) {
                     return@flatMap ValidateUserResult.CountryNotSupported.toSingle()
                 }
 
-                // National id and questionnaire checks apply only when the KYC questionnaire
-                // feature is on.
-                if (shouldValidateKyc) {
-                    // validate the nationalIdChecker
-                    // check if the nationalIdChecker was completed or not
-                    if (nationalIdChecker.isNotBlank() && !userInfo.nationalIdChecked) {
-                        return@flatMap ValidateUserResult.NationalIdCheckNotCompleted(nationalIdChecker = nationalIdChecker).toSingle()
-                    }
+                // validate the address
+                if (!session.isAddressComplete) {
+                    return@flatMap ValidateUserResult.AddressNotCompleted.toSingle()
+                }
 
-                    // Completion comes from preferences.reason being non-null.
-                    if (!purposeQuestionnaireCompleted) {
-                        return@flatMap ValidateUserResult.KycQuestionnaireNotCompleted.toSingle()
+                nextBookingStepInteractor(FlowStep.BOOKING_DETAILS, fromCountryCode).map { nextStep ->
+                    when {
+                        // the national id check comes from the booking step and outranks the flags
+                        nextStep.bookingStep == BookingStep.NATIONAL_ID_CHECK ->
+                            ValidateUserResult.NationalIdCheckNotCompleted(nationalIdChecker = nextStep.nationalIdChecker)
+                        shouldValidateKyc && !kycCompleted -> ValidateUserResult.KycQuestionnaireNotCompleted
+                        // ODD is reported only when its feature flag is on
+                        checkIfOddRequired && oddRequired -> ValidateUserResult.OddRequired
+                        else -> ValidateUserResult.Valid
                     }
                 }
-                ValidateUserResult.Valid.toSingle()
             }
             .logError()
             .onErrorReturn { ValidateUserResult.Error(stringsProvider.getString(R.string.error_unexpected), true) }
