@@ -24,6 +24,8 @@ import com.talneto.android.data.model.contacts.PhoneContact
 import com.talneto.android.data.model.recipient.Recipient
 import com.talneto.android.data.model.recipient.RecipientAccountType
 import com.talneto.android.domain.core.mapResult
+import com.talneto.android.domain.core.onFailure
+import com.talneto.android.domain.core.onSuccess
 import com.talneto.android.domain.core.raf.GetAllPhoneContactsInteractor
 import com.talneto.android.features.base.domain.AskPermissionInteractor
 import com.talneto.android.features.base.domain.AskPermissionResult
@@ -55,8 +57,8 @@ class LocalTransfersRecipientViewModel @Inject constructor(
     private val allPhoneContactsInteractor: GetAllPhoneContactsInteractor,
     private val askPermissionInteractor: AskPermissionInteractor,
     private val deleteRecipientInteractor: DeleteRecipientInteractor,
-    val stringsProvider: StringsProvider,
-    private val sharedState: LocalTransfersSharedState,
+    stringsProvider: StringsProvider,
+    sharedState: LocalTransfersSharedState,
     private val shouldShowUaAddressUpdateInteractor: GetShouldShowUAAddressUpdateInteractor
 ) :
     BaseLocalTransfersViewModel<LocalTransfersRecipientViewState>(
@@ -124,7 +126,8 @@ class LocalTransfersRecipientViewModel @Inject constructor(
             sharedState.country = params.corridorSource.country
             sharedState.currency = params.currency
             sharedState.amount = params.amount
-            sharedState.paymentOptions = params.paymentOptions
+            // The shared state's payment options follow its quote; the params' list goes to the
+            // selection params below.
             // The corridor source country is passed for both country arguments.
             sharedState.paymentOptionSelectionParams.load(
                 params.paymentOptions,
@@ -145,11 +148,10 @@ class LocalTransfersRecipientViewModel @Inject constructor(
 
         viewStateValue = LocalTransfersRecipientViewState(
             isProgressVisible = false,
-            paymentIcon = paymentOptionIcon,
-            symbol = currency?.symbol,
+            paymentOptionIconRes = paymentOptionIcon,
+            currencySymbol = currency?.symbol,
             amount = amountText,
-            paymentOptionTitle = paymentOptionTitle,
-            phoneContactsVisible = true
+            paymentOptionTitle = paymentOptionTitle
         )
 
         // The create block runs only on subscription and, because of subscribeOnIO, on an IO
@@ -213,12 +215,12 @@ class LocalTransfersRecipientViewModel @Inject constructor(
             return
         }
 
-        trackAction(BookingRecipientActions.BookingContactsOpen())
+        trackAction(BookingRecipientActions.BookingContactsOpen(null))
 
         viewStateValue = viewStateValue?.copy(
             amount = sharedState.amountText,
-            symbol = sharedState.currency?.symbol,
-            paymentIcon = sharedState.paymentOptionIcon,
+            currencySymbol = sharedState.currency?.symbol,
+            paymentOptionIconRes = sharedState.paymentOptionIcon,
             paymentOptionTitle = sharedState.paymentOptionTitle
         )
 
@@ -245,7 +247,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
         // are read.
         super.selectPaymentOption(paymentOption, card)
         viewStateValue = viewStateValue?.copy(
-            paymentIcon = sharedState.paymentOptionIcon,
+            paymentOptionIconRes = sharedState.paymentOptionIcon,
             paymentOptionTitle = sharedState.paymentOptionTitle
         )
     }
@@ -381,7 +383,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
             account.number
         } else if (RecipientAccountType.isCardType(account.type)) {
             account.cardType?.let { cardType ->
-                "${stringsProvider.getString(cardType.nameRes)} ${account.number}"
+                "${cardType.name} ${account.number}"
             } ?: account.number
         } else {
             account.typeRes
@@ -444,7 +446,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
                     trackSendToPhoneNumberClick(null)
                     goToSummary(recipient)
                 }.onFailure { error ->
-                    trackSendToPhoneNumberClick(error.message)
+                    trackSendToPhoneNumberClick(error.details)
                 }
             }
             .disposeOnClear()
@@ -522,7 +524,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
     fun searchPhoneContacts(query: String) {
         // The query is kept in the view state even when the search stream drops it.
         viewStateValue = viewStateValue?.copy(
-            query = query
+            phoneContactsSearchQuery = query
         )
         // Requires initWithParams to have run and its IO subscription to have assigned the
         // emitter.
@@ -537,7 +539,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
         // Several numbers open a chooser. A single number creates the link directly, and a contact
         // with none does nothing.
         if (phoneContact.phoneNumbers.count() > 1) {
-            trackAction(BookingRecipientActions.BookingContactMultipleNumbersClick())
+            trackAction(BookingRecipientActions.BookingContactMultipleNumbersClick(null))
             sendForExecution(LocalTransfersRecipientViewAction.ShowContactPhoneNumbers(phoneContact))
         } else {
             phoneContact.phoneNumbers.firstOrNull()
@@ -546,7 +548,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
     }
 
     fun askPhonePermission() {
-        trackAction(BookingRecipientActions.BookingContactsEnableAccessClick())
+        trackAction(BookingRecipientActions.BookingContactsEnableAccessClick(null))
 
         // Unlike resume, this always asks and overwrites the cached result.
         askPermissionInteractor(Permission.READ_CONTACTS)
@@ -567,14 +569,14 @@ class LocalTransfersRecipientViewModel @Inject constructor(
 
     fun trackContactsPermissionsResult(result: AskPermissionResult) {
         trackAction(
-            BookingRecipientActions.BookingContactsPermissionsResultReceived(result is AskPermissionResult.Granted)
+            BookingRecipientActions.BookingContactsPermissionsResultReceived(result is AskPermissionResult.Granted, null)
         )
     }
 
     private fun trackSendToPhoneNumberClick(error: String?) {
         // A success is sent with empty params; only failures carry the error key.
         val params = error?.let { mapOf("sendToPhoneNumberError" to it) } ?: emptyMap()
-        trackAction(BookingRecipientActions.BookingContactSendClick(params))
+        trackAction(BookingRecipientActions.BookingContactSendClick(params, null))
     }
 
     fun recipientAccountTypeChanged(selectedTabName: LocalRecipientTypeViewItem.Type) {

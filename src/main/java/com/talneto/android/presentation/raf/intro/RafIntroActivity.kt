@@ -33,14 +33,14 @@ class RafIntroActivity : BaseComposeActivity<BaseComposeMediator<RafIntroAction>
 
         val viewState by viewModel.viewState.collectAsStateWithLifecycle()
 
-        // Keyed on Unit, so verification runs once per entry into composition rather than on every
-        // recomposition from a new view state.
+        // Keyed on Unit, so the view model's actions are collected once per entry into composition
+        // rather than on every recomposition from a new view state.
         LaunchedEffect(Unit) {
-            viewModel.verifyIncomingRequest(intent)
+            viewModel.viewActions.collect { action -> execute(action) }
         }
 
-        RafIntroScreen(viewState) { action ->
-            execute(action)
+        RafIntroScreen(viewState) {
+            viewModel.onExploreClick()
         }
     }
 
