@@ -68,7 +68,7 @@ class RafFlowFlowCoordinator @Inject constructor() :
         // routes registered below.
         navGraphBuilder.tgFlow(
             flow = NavigationFlow.RAF,
-            startDestination = arguments.startScreen
+            startScreen = getArguments().startScreen
         ) {
             home()
             claim()
