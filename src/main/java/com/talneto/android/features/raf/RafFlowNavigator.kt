@@ -9,7 +9,6 @@ import com.talneto.android.core.navigation.compose.NavigationScreen
 import com.talneto.android.core.navigation.compose.utils.BaseNavigator
 import com.talneto.android.core.navigation.compose.utils.openScreen
 import com.talneto.android.core.navigation.compose.utils.popUpToFlow
-import com.talneto.android.core.navigation.compose.utils.showModal
 import com.talneto.android.core.navigation.compose.utils.startFlow
 import com.talneto.android.core.util.alerter.Alerter
 import com.talneto.android.core.util.extension.showError
@@ -56,15 +55,18 @@ class RafFlowNavigator(
     fun navigateToCollect(balances: List<BigMoney> = emptyList()) =
         navController.openScreen(NavigationFlow.RAF, NavigationScreen.RAF_CLAIM)
 
-    /** The invite sheets read the user's invite code from their own view models. */
-    fun showInviteSheet(inviteCode: String?) = navController.showModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE)
+    /** The invite sheets get the user's invite code as their path argument. */
+    fun showInviteSheet(inviteCode: String) = showModal(NavigationModal.RAF_INVITE, inviteCode)
 
-    fun showQrShareSheet(inviteCode: String?) = navController.showModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_QR)
+    fun showQrShareSheet(inviteCode: String) = showModal(NavigationModal.RAF_INVITE_QR, inviteCode)
 
-    fun showSocialMediaStories(inviteCode: String?) =
-        navController.showModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_SOCIAL)
+    fun showSocialMediaStories(inviteCode: String) = showModal(NavigationModal.RAF_INVITE_SOCIAL, inviteCode)
 
-    fun showRemindSheet(friend: Friend) = navController.showModal(NavigationFlow.RAF, NavigationModal.RAF_REMIND)
+    fun showRemindSheet(friend: Friend) = showModal(NavigationModal.RAF_REMIND, friend.id.toString())
+
+    private fun showModal(modal: NavigationModal, pathArgument: String) {
+        navController.navigate("${NavigationFlow.RAF.route}/${modal.route}/$pathArgument")
+    }
 
     fun navigateToCustomerSupport() {
         fragment.activity?.let { CustomerSupportActivity.start(it) }
