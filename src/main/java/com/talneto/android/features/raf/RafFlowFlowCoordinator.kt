@@ -18,6 +18,7 @@ import com.talneto.android.presentation.raf.referraldetails.RafReferralDetailsPa
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import com.talneto.android.presentation.raf.invite.RafInviteViewModel
 
 /**
  * Because this is a singleton, the factory, navigator and referral params outlive any one
@@ -102,19 +103,19 @@ class RafFlowFlowCoordinator @Inject constructor() :
     }
 
     private fun NavGraphBuilder.inviteQr() {
-        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_QR) {
+        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_QR, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) {
             RafInviteQrSheet(viewModelFactory = viewModelFactory, navigator = navigator)
         }
     }
 
     private fun NavGraphBuilder.inviteSheet() {
-        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE) {
+        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) {
             RafInviteSheet(viewModelFactory = viewModelFactory, navigator = navigator)
         }
     }
 
     private fun NavGraphBuilder.inviteSocial() {
-        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_SOCIAL) {
+        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_SOCIAL, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) {
             RafInviteSocialSheet(viewModelFactory = viewModelFactory, navigator = navigator)
         }
     }
@@ -140,7 +141,7 @@ class RafFlowFlowCoordinator @Inject constructor() :
     }
 
     private fun NavGraphBuilder.remindSheet() {
-        tgModal(NavigationFlow.RAF, NavigationModal.RAF_REMIND) {
+        tgModal(NavigationFlow.RAF, NavigationModal.RAF_REMIND, arrayOf(FRIEND_ID)) {
             RafRemindSheet(viewModelFactory = viewModelFactory, navigator = navigator)
         }
     }
@@ -151,5 +152,8 @@ class RafFlowFlowCoordinator @Inject constructor() :
         }
     }
 
-    companion object
+    companion object {
+        /** The remind sheet's path argument: the friend to remind. */
+        const val FRIEND_ID = "friendId"
+    }
 }
