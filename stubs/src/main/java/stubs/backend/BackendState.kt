@@ -230,6 +230,7 @@ class BackendState {
 
     fun userFor(call: Call): User? {
         call.cookie("talneto")?.let { sessions[it] }?.takeIf { it.authenticated }?.userId?.let { id -> return users[id] }
+        call.header("X-CSRF-Token")?.let { t -> sessions.values.firstOrNull { it.authenticated && it.csrf == t } }?.userId?.let { return users[it] }
         for (name in listOf("X-Authorization-Token", "Authorization")) {
             val token = call.header(name)?.substringAfter(' ', "")?.trim() ?: continue
             val (userId, exp) = accessTokens[token] ?: continue
