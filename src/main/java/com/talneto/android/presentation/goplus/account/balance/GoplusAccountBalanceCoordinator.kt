@@ -3,14 +3,17 @@ package com.talneto.android.presentation.goplus.account.balance
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import com.talneto.android.core.navigation.compose.NavigationFlow
 import com.talneto.android.core.navigation.compose.NavigationScreen
 import com.talneto.android.core.navigation.compose.utils.BaseFlowCoordinator
 import com.talneto.android.core.navigation.compose.utils.tgFlow
+import com.talneto.android.core.navigation.compose.utils.tgScreen
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -58,6 +61,27 @@ class GoplusAccountBalanceCoordinator @Inject constructor() : BaseFlowCoordinato
         navGraphBuilder.tgFlow(
             NavigationFlow.GOPLUS_ACCOUNT,
             NavigationScreen.GOPLUS_ACCOUNT,
-        ) { GoplusAccountBalanceScreen() }
+        ) {
+            // The flow's one screen shows the balance of the currency the flow was opened with;
+            // its events go to the navigator.
+            tgScreen(NavigationFlow.GOPLUS_ACCOUNT, NavigationScreen.GOPLUS_ACCOUNT) {
+                val model: GoplusAccountBalanceViewModel = viewModel(factory = viewModelFactory)
+                LaunchedEffect(model) {
+                    model.initWithParams(navigationRoute)
+                    model.viewActions.collect { event ->
+                        when (event) {
+                            GoplusAccountBalanceEvent.OnBackClick -> navigator.navigateBack()
+                            is GoplusAccountBalanceEvent.OnError -> navigator.showError(event.message)
+                            is GoplusAccountBalanceEvent.OnExchangeClick -> navigator.startCalculatorForInAppFxFlow(event.currency)
+                            is GoplusAccountBalanceEvent.OnGoplusAccountBalanceDetailsClick ->
+                                navigator.navigateToAccountDetails(event.accountId, event.currency, event.amount, event.canClose)
+                            is GoplusAccountBalanceEvent.OnSendClick -> navigator.startCalculatorFlow(event.currency)
+                            is GoplusAccountBalanceEvent.OnTopUpClick -> navigator.navigateToAccountBalanceTopUp(event.accountId, event.currency)
+                        }
+                    }
+                }
+                GoplusAccountBalanceScreen(model)
+            }
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.talneto.android.presentation.goplus.account.balance
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetGoplusAccountBalancesInteractor
 import com.talneto.android.domain.core.activityfeed.GetActivityFeedActivitiesInteractor
 import com.talneto.android.domain.core.subscribeWithResult
@@ -38,18 +39,17 @@ class GoplusAccountBalanceViewModel @Inject constructor(
         setViewStateValue(viewStateValue.copy(currencyIso = currency))
         disposeOnClear(
             getActivityFeedActivitiesInteractor.invoke(
-                currencies = listOf(currency),
-                page = nextPageCursor,
-                limit = PAGE_SIZE,
-                expandStartDate = true,
-                callback = { result ->
-                    updateViewState(viewState.value.copy(activities = result.data))
-                    nextPageCursor = result.nextPageCursor
-                }
+                balances = listOf(currency),
+                cursor = nextPageCursor,
+                pageSize = PAGE_SIZE,
+                onCursorReceived = { nextPageCursor = it }
             ).observeOnMain()
-                .doOnSubscribe { updateViewState(viewState.value.copy(showLoader = true)) }
-                .doFinally { updateViewState(viewState.value.copy(showLoader = false)) }
-                .subscribeWithResult({ onError(it.detailedMessage.orEmpty()) })
+                .doOnSubscribe { updateViewState(viewStateValue.copy(isActivitiesLoading = true)) }
+                .doFinally { updateViewState(viewStateValue.copy(isActivitiesLoading = false)) }
+                .subscribeWithResult(
+                    { activities -> updateViewState(viewStateValue.copy(activities = activities)) },
+                    { sendForExecution(GoplusAccountBalanceEvent.OnError(it)) }
+                )
         )
         // The state's amount comes only from the balance whose currency code equals the given
         // currency exactly.
@@ -58,25 +58,24 @@ class GoplusAccountBalanceViewModel @Inject constructor(
                 .observeOnMain()
                 .subscribe {
                     when (it) {
-                        is Result.Success -> {
+                        is BaseResult.Success -> {
                             // Null when no balance has this currency. The amount in the state is
                             // then null.
                             val selectedBalance =
-                                it.data.find { balance -> balance.amount.currencyCode == currency }
-                            accountId = selectedBalance?.accountId.orEmpty()
-                            hasAmount = it.data.isNotEmpty()
+                                it.data.balances.find { balance -> balance.currency == currency }
+                            accountId = it.data.id
+                            hasAmount = it.data.balances.isNotEmpty()
                             updateViewState(
-                                viewState.value.copy(
-                                    hasAmount = hasAmount,
-                                    amount = selectedBalance?.amount
+                                viewStateValue.copy(
+                                    amount = selectedBalance?.amount?.toBigDecimalOrNull()
                                 )
                             )
                         }
 
-                        is Result.Error -> {
+                        is BaseResult.Error -> {
                             // Balance errors are reported, and the state keeps its previous amount
                             // and hasAmount.
-                            onError(it.detailedMessage.orEmpty())
+                            sendForExecution(GoplusAccountBalanceEvent.OnError(it.details))
                         }
                     }
                 }
@@ -91,18 +90,17 @@ class GoplusAccountBalanceViewModel @Inject constructor(
     fun loadMoreActivities() {
         disposeOnClear(
             getActivityFeedActivitiesInteractor.invoke(
-                currencies = listOf(viewStateValue.currencyIso),
-                page = nextPageCursor,
-                limit = PAGE_SIZE,
-                expandStartDate = true,
-                callback = { result ->
-                    updateViewState(viewState.value.copy(activities = result.data))
-                    nextPageCursor = result.nextPageCursor
-                }
+                balances = listOf(viewStateValue.currencyIso),
+                cursor = nextPageCursor,
+                pageSize = PAGE_SIZE,
+                onCursorReceived = { nextPageCursor = it }
             ).observeOnMain()
-                .doOnSubscribe { updateViewState(viewState.value.copy(isLoadingMore = true)) }
-                .doFinally { updateViewState(viewState.value.copy(isLoadingMore = false)) }
-                .subscribeWithResult({ onError(it.detailedMessage.orEmpty()) })
+                .doOnSubscribe { updateViewState(viewStateValue.copy(isLoadingMoreActivities = true)) }
+                .doFinally { updateViewState(viewStateValue.copy(isLoadingMoreActivities = false)) }
+                .subscribeWithResult(
+                    { activities -> updateViewState(viewStateValue.copy(activities = viewStateValue.activities.orEmpty() + activities)) },
+                    { sendForExecution(GoplusAccountBalanceEvent.OnError(it)) }
+                )
         )
     }
 
@@ -144,7 +142,7 @@ class GoplusAccountBalanceViewModel @Inject constructor(
      */
     override fun getDefaultViewState(): GoplusAccountBalanceScreenState {
         return GoplusAccountBalanceScreenState(
-            texts = GoplusAccountBalanceScreenState.Texts(
+            text = GoplusAccountBalanceScreenState.Texts(
                 stringsProvider.getString(R.string.tg_rm_goplus_account_currency_flag_cd, *emptyArray<Any>()),
                 stringsProvider.getString(R.string.tg_rm_goplus_account_balance_details),
                 stringsProvider.getString(R.string.tg_rm_goplus_account_balance_action_add),

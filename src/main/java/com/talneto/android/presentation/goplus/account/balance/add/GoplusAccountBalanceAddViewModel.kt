@@ -3,13 +3,15 @@ package com.talneto.android.presentation.goplus.account.balance.add
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.CreateAdditionalGoplusAccountBalanceInteractor
 import com.talneto.android.domain.core.GetGoplusAvailableAccountBalancesInteractor
+import com.talneto.android.domain.core.data
 import com.talneto.android.presentation.core.BaseViewModel
+import java.util.Currency
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.flow.update
 
 class GoplusAccountBalanceAddViewModel @Inject constructor(
     stringsProvider: StringsProvider,
@@ -36,13 +38,13 @@ class GoplusAccountBalanceAddViewModel @Inject constructor(
         // success, failure or disposal alike.
         disposeOnClear(
             balancesInteractor.invoke(accountId)
-                .doOnSubscribe { viewState.update { it.copy(isLoading = true) } }
-                .doFinally { viewState.update { it.copy(isLoading = false) } }
+                .doOnSubscribe { updateState { it.copy(isLoading = true) } }
+                .doFinally { updateState { it.copy(isLoading = false) } }
                 .observeOnMain()
                 .subscribe { result ->
-                    viewState.update {
+                    updateState {
                         // A failed lookup shows an empty list, not an error.
-                        it.copy(actions = result.getOrElse { emptyList() })
+                        it.copy(actions = result.data.orEmpty().mapNotNull { code -> runCatching { Currency.getInstance(code.uppercase()) }.getOrNull() })
                     }
                 }
         )
@@ -59,13 +61,13 @@ class GoplusAccountBalanceAddViewModel @Inject constructor(
     fun onCurrencySelected(currencyCode: String) {
         disposeOnClear(
             createBalanceInteractor.invoke(accountId, currencyCode)
-                .doOnSubscribe { viewState.update { it.copy(isLoading = true) } }
-                .doFinally { viewState.update { it.copy(isLoading = false) } }
+                .doOnSubscribe { updateState { it.copy(isLoading = true) } }
+                .doFinally { updateState { it.copy(isLoading = false) } }
                 .observeOnMain()
                 .subscribe { result ->
-                    result.onSuccess {
+                    if (result is BaseResult.Success) {
                         sendForExecution(
-                            GoplusAccountBalanceAddScreenEvent.OnAddSuccess(currencyCode)
+                            GoplusAccountBalanceAddScreenEvent.BalanceAdded(currencyCode)
                         )
                     }
                 }
