@@ -114,8 +114,8 @@ fun AccountLayout(
                     TGClickableText(
                         text = state.accountDetails,
                         style = typography.TGBodySTextLink,
-                        decoration = TextDecoration.Underline,
-                        actions = mapOf(state.accountDetails to onAccountDetailsClick)
+                        linkDecoration = TextDecoration.Underline,
+                        map = mapOf(state.accountDetails to onAccountDetailsClick)
                     )
                 }
             }
@@ -193,8 +193,6 @@ fun CircleButton(iconName: String, label: String, enabled: Boolean, onClick: () 
                 content = CircleIcon.Content.Icon(iconName)
             ),
             modifier = Modifier.size(48.dp),
-            isEnabled = enabled,
-            isInteractive = true,
         )
         Text(
             text = label,
@@ -249,7 +247,7 @@ fun AccountContent(
             text = state.addMoneyCta,
             onClick = onAddMoneyClick,
             modifier = Modifier.padding(top = dimensions.ctaPadding).fillMaxWidth(),
-            startIcon = LocalContext.current.getDrawableCompat(R.drawable.tg_ds_icon_plus)
+            icon = LocalContext.current.getDrawableCompat(R.drawable.tg_ds_icon_plus)
         )
     }
 }
