@@ -68,6 +68,7 @@ class GoplusAccountActivity : BaseActivity() {
             accountCoordinator.SetUpCoordinator(
                 navigation = navigation,
                 coroutineScope = coroutineScope,
+                viewModelFactory = viewModelFactory,
                 collapsedTitle = { typography, colorScheme, title ->
                     CollapsedTitle(typography, colorScheme, title)
                 },

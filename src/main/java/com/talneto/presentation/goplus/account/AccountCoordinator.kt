@@ -1,5 +1,28 @@
 package com.talneto.presentation.goplus.account
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.remember
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.rememberNavController
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.talneto.android.core.resources.R as CoreR
+import com.talneto.android.designsystem.component.tgtoolbar.TGMediumTopAppBar
+import com.talneto.android.designsystem.theme.LocalTGColorScheme
+import com.talneto.android.designsystem.theme.LocalTGTypography
+import com.talneto.android.designsystem.theme.TGColorScheme
+import com.talneto.android.designsystem.theme.TGTypography
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
@@ -58,6 +81,52 @@ class AccountCoordinator @Inject constructor() : BaseFlowCoordinator<
             scope,
             modifier,
         )
+    }
+
+    /**
+     * The activity's whole screen, set up as a navigation fragment sets up its flow: the account's
+     * name in a collapsing top bar, whose back arrow leaves the flow's screen, over the flow.
+     */
+    @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class, ExperimentalMaterialNavigationApi::class)
+    @Composable
+    fun SetUpCoordinator(
+        navigation: AccountNavigation,
+        coroutineScope: CoroutineScope,
+        viewModelFactory: ViewModelProvider.Factory,
+        collapsedTitle: @Composable (TGTypography, TGColorScheme, String) -> Unit,
+        expandedTitle: @Composable (TGTypography, TGColorScheme, String) -> Unit,
+    ) {
+        val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+        val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
+        val controller = rememberNavController(bottomSheetNavigator)
+        val behavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+        val typography = LocalTGTypography.current
+        val colorScheme = LocalTGColorScheme.current
+        val title = stringResource(CoreR.string.tg_rm_goplus_account_content_title)
+        Scaffold(
+            topBar = {
+                TGMediumTopAppBar(
+                    title = { expandedTitle(typography, colorScheme, title) },
+                    collapsedTitle = { collapsedTitle(typography, colorScheme, title) },
+                    navigationIcon = {
+                        IconButton(onClick = { if (!controller.navigateUp()) navigation.finish() }) {
+                            Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                    scrollBehavior = behavior,
+                )
+            },
+        ) { padding ->
+            NavHost(
+                controller,
+                behavior,
+                sheetState,
+                coroutineScope,
+                viewModelFactory,
+                navigation,
+                Modifier.padding(padding).nestedScroll(behavior.nestedScrollConnection),
+            )
+        }
     }
 
     override fun getFlowNavGraph(
