@@ -28,6 +28,7 @@ import com.talneto.android.core.util.deeplinkmanager.DeepLinkNavigationDestinati
 import com.talneto.android.core.util.extension.addSoftKeyboardListener
 import com.talneto.android.core.util.extension.areNotificationsPermissionsGranted
 import com.talneto.android.core.util.extension.hideSoftKeyboard
+import com.talneto.android.MainNavDirections
 import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.core.util.extension.setHeight
 import com.talneto.android.core.util.extension.showError
@@ -423,6 +424,22 @@ class MainActivity : BaseSessionActivity() {
                 intent.putExtras(it)
             }
             context.startActivity(intent)
+        }
+
+        /**
+         * Opens the international calculator in the main activity's graph for a Goplus balance's
+         * currency: sending from it, or exchanging into it (in-app FX).
+         */
+        fun startForGoPlusFlow(context: Context, currencyCode: String) {
+            (context as? MainActivity)?.navController?.navigate(
+                MainNavDirections.actionToInternationalTransfers(currencyCode, isGoPlusFlow = true)
+            )
+        }
+
+        fun startForGoPlusFlowInAppFx(context: Context, currencyCode: String) {
+            (context as? MainActivity)?.navController?.navigate(
+                MainNavDirections.actionToInternationalTransfers(currencyCode, isGoPlusInAppFxFlow = true)
+            )
         }
     }
 

@@ -1,5 +1,7 @@
 package com.talneto.presentation.goplus.account
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -69,6 +71,18 @@ fun AccountScreen(
     }
 }
 
+
+/**
+ * The account's actions are not open yet: each says so in a toast.
+ */
+private fun showAddMoneyToast(context: Context) =
+    Toast.makeText(context, R.string.tg_rm_goplus_account_add_money_unavailable, Toast.LENGTH_SHORT).show()
+
+private fun showExchangeToast(context: Context) =
+    Toast.makeText(context, R.string.tg_rm_goplus_account_exchange_unavailable, Toast.LENGTH_SHORT).show()
+
+private fun showSendToast(context: Context) =
+    Toast.makeText(context, R.string.tg_rm_goplus_account_send_unavailable, Toast.LENGTH_SHORT).show()
 
 @Composable
 fun AccountLayout(
