@@ -1,5 +1,7 @@
 package com.talneto.presentation.goplus.account
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -70,6 +72,18 @@ fun AccountScreen(
 }
 
 
+/**
+ * The account's actions are not open yet: each says so in a toast.
+ */
+private fun showAddMoneyToast(context: Context) =
+    Toast.makeText(context, R.string.tg_rm_goplus_account_add_money_unavailable, Toast.LENGTH_SHORT).show()
+
+private fun showExchangeToast(context: Context) =
+    Toast.makeText(context, R.string.tg_rm_goplus_account_exchange_unavailable, Toast.LENGTH_SHORT).show()
+
+private fun showSendToast(context: Context) =
+    Toast.makeText(context, R.string.tg_rm_goplus_account_send_unavailable, Toast.LENGTH_SHORT).show()
+
 @Composable
 fun AccountLayout(
     state: AccountState,
@@ -114,8 +128,8 @@ fun AccountLayout(
                     TGClickableText(
                         text = state.accountDetails,
                         style = typography.TGBodySTextLink,
-                        decoration = TextDecoration.Underline,
-                        actions = mapOf(state.accountDetails to onAccountDetailsClick)
+                        linkDecoration = TextDecoration.Underline,
+                        map = mapOf(state.accountDetails to onAccountDetailsClick)
                     )
                 }
             }
@@ -193,8 +207,6 @@ fun CircleButton(iconName: String, label: String, enabled: Boolean, onClick: () 
                 content = CircleIcon.Content.Icon(iconName)
             ),
             modifier = Modifier.size(48.dp),
-            isEnabled = enabled,
-            isInteractive = true,
         )
         Text(
             text = label,
@@ -249,7 +261,7 @@ fun AccountContent(
             text = state.addMoneyCta,
             onClick = onAddMoneyClick,
             modifier = Modifier.padding(top = dimensions.ctaPadding).fillMaxWidth(),
-            startIcon = LocalContext.current.getDrawableCompat(R.drawable.tg_ds_icon_plus)
+            icon = LocalContext.current.getDrawableCompat(R.drawable.tg_ds_icon_plus)
         )
     }
 }
