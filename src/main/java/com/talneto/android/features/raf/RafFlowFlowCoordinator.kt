@@ -19,6 +19,34 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import com.talneto.android.presentation.raf.invite.RafInviteViewModel
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.talneto.android.designsystem.component.tgmodal.TGModal
+import com.talneto.android.designsystem.component.tgmodal.TGModalParams
+import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsScreen
+import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsViewModel
+import com.talneto.android.features.raf.home.RAFHomeScreen
+import com.talneto.android.features.raf.home.RAFHomeViewModel
+import com.talneto.android.presentation.core.util.observeLifecycle
+import com.talneto.android.presentation.raf.claim.RafClaimScreen
+import com.talneto.android.presentation.raf.invite.qr.RafInviteQrViewModel
+import com.talneto.android.presentation.raf.invite.social.RafInviteSocialViewModel
+import com.talneto.android.presentation.raf.referraldetails.RafReferralDetailsScreen
+import com.talneto.android.presentation.raf.referraldetails.RafReferralDetailsViewModel
+import com.talneto.android.presentation.raf.referraldetails.remind.RafRemindFriendViewModel
+import com.talneto.android.presentation.raf.rules.RafRulesScreen
+import com.talneto.android.presentation.raf.rules.RafRulesViewModel
+import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsMediator
+import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsScreen
+import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsViewModel
+import unnamed.InitInviteCodeFromArguments
+import unnamed.InviteCodeArgumentInitializer
+import unnamed.RafInviteQrInitializer
+import unnamed.RafRemindFriendInitialiser
 
 /**
  * Because this is a singleton, the factory, navigator and referral params outlive any one
@@ -86,70 +114,105 @@ class RafFlowFlowCoordinator @Inject constructor() :
 
     private fun NavGraphBuilder.home() {
         tgHomeScreen(NavigationFlow.RAF, NavigationScreen.RAF_HOME) {
-            RafHomeScreen(viewModelFactory = viewModelFactory, navigator = navigator)
+            val model: RAFHomeViewModel = viewModel(factory = viewModelFactory)
+            LaunchedEffect(model) { model.resume() }
+            RAFHomeScreen(
+                viewStateLiveData = model.viewState,
+                onRefresh = model::refresh,
+                onClickRules = navigator::navigateToRules,
+                onClickInviteCode = model::inviteCode,
+                onClickMyEarnings = navigator::navigateToTrackReferrals,
+                onClickShareLink = model::shareInvite,
+            )
         }
     }
 
     private fun NavGraphBuilder.claim() {
         tgScreen(NavigationFlow.RAF, NavigationScreen.RAF_CLAIM) {
-            RafClaimScreen(viewModelFactory = viewModelFactory, navigator = navigator)
+            RafClaimScreen(viewModel(factory = viewModelFactory))
         }
     }
 
     private fun NavGraphBuilder.inviteContacts() {
         tgScreen(NavigationFlow.RAF, NavigationScreen.RAF_INVITE_CONTACTS) {
-            RafInviteContactsScreen(viewModelFactory = viewModelFactory, navigator = navigator)
+            val model: RAFInviteContactsViewModel = viewModel(factory = viewModelFactory)
+            val mediator = remember { RAFInviteContactsMediator() }
+            LaunchedEffect(model) { mediator.initialize(model) }
+            RAFInviteContactsScreen(model, mediator)
         }
     }
 
     private fun NavGraphBuilder.inviteQr() {
-        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_QR, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) {
-            RafInviteQrSheet(viewModelFactory = viewModelFactory, navigator = navigator)
+        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_QR, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) { entry ->
+            val model: RafInviteQrViewModel = viewModel(factory = viewModelFactory)
+            LaunchedEffect(model) { RafInviteQrInitializer(model, entry)() }
+            ModalSheet(model, model.viewState.observeAsState().value?.params)
         }
     }
 
     private fun NavGraphBuilder.inviteSheet() {
-        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) {
-            RafInviteSheet(viewModelFactory = viewModelFactory, navigator = navigator)
+        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) { entry ->
+            val model: RafInviteViewModel = viewModel(factory = viewModelFactory)
+            LaunchedEffect(model) { InitInviteCodeFromArguments(model, entry)() }
+            ModalSheet(model, model.viewState.observeAsState().value?.params)
         }
     }
 
     private fun NavGraphBuilder.inviteSocial() {
-        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_SOCIAL, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) {
-            RafInviteSocialSheet(viewModelFactory = viewModelFactory, navigator = navigator)
+        tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_SOCIAL, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) { entry ->
+            val model: RafInviteSocialViewModel = viewModel(factory = viewModelFactory)
+            LaunchedEffect(model, block = InviteCodeArgumentInitializer(model, entry))
+            ModalSheet(model, model.viewState.observeAsState().value?.params)
         }
     }
 
     private fun NavGraphBuilder.referralDetails() {
         tgScreen(NavigationFlow.RAF, NavigationScreen.RAF_REFERRAL_DETAILS) {
-            RafReferralDetailsScreen(
-                params = referralDetailsParams,
-                viewModelFactory = viewModelFactory,
-                navigator = navigator
-            )
+            val model: RafReferralDetailsViewModel = viewModel(factory = viewModelFactory)
+            LaunchedEffect(model) { model.initWithParams(referralDetailsParams) }
+            RafReferralDetailsScreen(model)
         }
     }
 
     private fun NavGraphBuilder.referrals() {
         tgScreen(NavigationFlow.RAF, NavigationScreen.RAF_REFERRALS) {
-            RafReferralsScreen(
-                viewModelFactory = viewModelFactory,
-                navigator = navigator,
-                onReferralClick = { params -> referralDetailsParams = params }
+            val model: RAFInvitationsViewModel = viewModel(factory = viewModelFactory)
+            LaunchedEffect(model) { model.resume() }
+            RAFInvitationsScreen(
+                data = model.viewState,
+                onInviteClick = navigator::navigateToInviteContacts,
+                onFriendClick = navigator::showRemindSheet,
+                onRetryClick = model::onRefresh,
             )
         }
     }
 
     private fun NavGraphBuilder.remindSheet() {
-        tgModal(NavigationFlow.RAF, NavigationModal.RAF_REMIND, arrayOf(FRIEND_ID)) {
-            RafRemindSheet(viewModelFactory = viewModelFactory, navigator = navigator)
+        tgModal(NavigationFlow.RAF, NavigationModal.RAF_REMIND, arrayOf(FRIEND_ID)) { entry ->
+            val model: RafRemindFriendViewModel = viewModel(factory = viewModelFactory)
+            LaunchedEffect(model, block = RafRemindFriendInitialiser(model, entry))
+            ModalSheet(model, model.viewState.observeAsState().value?.params)
         }
     }
 
     private fun NavGraphBuilder.rules() {
         tgScreen(NavigationFlow.RAF, NavigationScreen.RAF_RULES) {
-            RafRulesScreen(viewModelFactory = viewModelFactory, navigator = navigator)
+            val model: RafRulesViewModel = viewModel(factory = viewModelFactory)
+            observeLifecycle(model, LocalLifecycleOwner.current.lifecycle)
+            RafRulesScreen(
+                viewStateLiveData = model.viewState,
+                termsAndConditionsClick = model::openTermsAndConditions,
+                navigateBack = navigator::navigateBack,
+                navigateToContactSupport = navigator::navigateToCustomerSupport,
+            )
         }
+    }
+
+    /** A sheet shows its view model's modal; the view model loads on resume. */
+    @Composable
+    private fun ModalSheet(model: LifecycleObserver, params: TGModalParams?) {
+        observeLifecycle(model, LocalLifecycleOwner.current.lifecycle)
+        TGModal(params = params ?: TGModalParams())
     }
 
     companion object {

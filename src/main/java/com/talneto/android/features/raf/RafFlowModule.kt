@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.core.util.dagger.ActivityScope
 import com.talneto.android.core.util.lifecycle.ViewModelFactory
 import com.talneto.android.core.util.lifecycle.ViewModelKey
+import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsViewModel
+import com.talneto.android.features.raf.home.RAFHomeViewModel
 import com.talneto.android.presentation.raf.claim.RafClaimViewModel
 import com.talneto.android.presentation.raf.home.RafHomeViewModel
 import com.talneto.android.presentation.raf.invite.RafInviteViewModel
@@ -83,6 +85,16 @@ abstract class RafFlowModule {
     @Binds
     @IntoMap
     abstract fun bindRafRulesViewModel(viewModel: RafRulesViewModel): ViewModel
+
+    @ViewModelKey(RAFHomeViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRAFHomeViewModel(viewModel: RAFHomeViewModel): ViewModel
+
+    @ViewModelKey(RAFInvitationsViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRAFInvitationsViewModel(viewModel: RAFInvitationsViewModel): ViewModel
 
     companion object {
         @Provides

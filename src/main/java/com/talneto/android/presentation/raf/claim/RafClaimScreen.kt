@@ -12,7 +12,7 @@ import com.talneto.android.presentation.core.util.observeLifecycle
 @Composable
 fun RafClaimScreen(model: RafClaimViewModel) {
     val lifecycleOwner = LocalLifecycleOwner.current.lifecycle
-    model.observeLifecycle(lifecycleOwner)
+    observeLifecycle(model, lifecycleOwner)
     val viewState = model.viewState.observeAsState()
     // observeAsState holds null until the LiveData has a value, so nothing is laid out before the
     // first state arrives.
