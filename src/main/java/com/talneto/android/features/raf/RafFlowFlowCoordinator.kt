@@ -47,6 +47,12 @@ import unnamed.InitInviteCodeFromArguments
 import unnamed.InviteCodeArgumentInitializer
 import unnamed.RafInviteQrInitializer
 import unnamed.RafRemindFriendInitialiser
+import unnamed.RafInviteEventHandler
+import unnamed.RafInviteQrEventLambda
+import unnamed.RafInviteSocialEventHandler
+import unnamed.RafRulesActionHandler
+import unnamed.handleRemindFriendEvent
+import unnamed.rafFlowEventHandler
 
 /**
  * Because this is a singleton, the factory, navigator and referral params outlive any one
@@ -57,10 +63,10 @@ class RafFlowFlowCoordinator @Inject constructor() :
     BaseFlowCoordinator<RafFlowNavigator, RafFlowFragmentArgs, Unit>() {
     private var viewModelFactory: ViewModelProvider.Factory? = null
     /**
-     * Only the referrals screen's click callback sets this. If the details route composes before
-     * any click, reading it throws UninitializedPropertyAccessException.
+     * Only the referrals screen's click callback sets this; the remind sheet's handler records the
+     * reminded friend in it. Null before any click: the details view model then reports an error.
      */
-    private lateinit var referralDetailsParams: RafReferralDetailsParams
+    internal var referralDetailsParams: RafReferralDetailsParams? = null
 
     @Composable
     fun NavHost(
@@ -146,6 +152,7 @@ class RafFlowFlowCoordinator @Inject constructor() :
         tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_QR, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) { entry ->
             val model: RafInviteQrViewModel = viewModel(factory = viewModelFactory)
             LaunchedEffect(model) { RafInviteQrInitializer(model, entry)() }
+            LaunchedEffect(Unit) { model.eventFlow.collect { RafInviteQrEventLambda(this@RafFlowFlowCoordinator)(it) } }
             ModalSheet(model, model.viewState.observeAsState().value?.params)
         }
     }
@@ -154,6 +161,7 @@ class RafFlowFlowCoordinator @Inject constructor() :
         tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) { entry ->
             val model: RafInviteViewModel = viewModel(factory = viewModelFactory)
             LaunchedEffect(model) { InitInviteCodeFromArguments(model, entry)() }
+            LaunchedEffect(Unit) { model.eventFlow.collect(RafInviteEventHandler(this@RafFlowFlowCoordinator)::handle) }
             ModalSheet(model, model.viewState.observeAsState().value?.params)
         }
     }
@@ -162,6 +170,7 @@ class RafFlowFlowCoordinator @Inject constructor() :
         tgModal(NavigationFlow.RAF, NavigationModal.RAF_INVITE_SOCIAL, arrayOf(RafInviteViewModel.NAV_ARG_KEY_INVITE_CODE)) { entry ->
             val model: RafInviteSocialViewModel = viewModel(factory = viewModelFactory)
             LaunchedEffect(model, block = InviteCodeArgumentInitializer(model, entry))
+            LaunchedEffect(Unit) { model.eventFlow.collect(RafInviteSocialEventHandler(this@RafFlowFlowCoordinator)::handle) }
             ModalSheet(model, model.viewState.observeAsState().value?.params)
         }
     }
@@ -169,7 +178,10 @@ class RafFlowFlowCoordinator @Inject constructor() :
     private fun NavGraphBuilder.referralDetails() {
         tgScreen(NavigationFlow.RAF, NavigationScreen.RAF_REFERRAL_DETAILS) {
             val model: RafReferralDetailsViewModel = viewModel(factory = viewModelFactory)
-            LaunchedEffect(model) { model.initWithParams(referralDetailsParams) }
+            LaunchedEffect(model) {
+                model.initWithParams(referralDetailsParams)
+                model.eventFlow.collect { rafFlowEventHandler(it) }
+            }
             RafReferralDetailsScreen(model)
         }
     }
@@ -191,6 +203,7 @@ class RafFlowFlowCoordinator @Inject constructor() :
         tgModal(NavigationFlow.RAF, NavigationModal.RAF_REMIND, arrayOf(FRIEND_ID)) { entry ->
             val model: RafRemindFriendViewModel = viewModel(factory = viewModelFactory)
             LaunchedEffect(model, block = RafRemindFriendInitialiser(model, entry))
+            LaunchedEffect(Unit) { model.eventFlow.collect { handleRemindFriendEvent(it) } }
             ModalSheet(model, model.viewState.observeAsState().value?.params)
         }
     }
@@ -199,10 +212,13 @@ class RafFlowFlowCoordinator @Inject constructor() :
         tgScreen(NavigationFlow.RAF, NavigationScreen.RAF_RULES) {
             val model: RafRulesViewModel = viewModel(factory = viewModelFactory)
             observeLifecycle(model, LocalLifecycleOwner.current.lifecycle)
+            LaunchedEffect(model) {
+                model.viewActions.collect { with(RafRulesActionHandler(it, this@RafFlowFlowCoordinator)) { invoke() } }
+            }
             RafRulesScreen(
                 viewStateLiveData = model.viewState,
                 termsAndConditionsClick = model::openTermsAndConditions,
-                navigateBack = navigator::navigateBack,
+                navigateBack = model::back,
                 navigateToContactSupport = navigator::navigateToCustomerSupport,
             )
         }
