@@ -47,6 +47,10 @@ import unnamed.InitInviteCodeFromArguments
 import unnamed.InviteCodeArgumentInitializer
 import unnamed.RafInviteQrInitializer
 import unnamed.RafRemindFriendInitialiser
+import android.Manifest
+import com.talneto.android.presentation.core.util.permissionsState
+import unnamed.PermissionSettingsInvoker
+import unnamed.handleRafInviteContactsAction
 import unnamed.RafInviteEventHandler
 import unnamed.RafInviteQrEventLambda
 import unnamed.RafInviteSocialEventHandler
@@ -144,6 +148,14 @@ class RafFlowFlowCoordinator @Inject constructor() :
             val model: RAFInviteContactsViewModel = viewModel(factory = viewModelFactory)
             val mediator = remember { RAFInviteContactsMediator() }
             LaunchedEffect(model) { mediator.initialize(model) }
+            val permission = permissionsState(
+                arrayOf(Manifest.permission.READ_CONTACTS),
+                PermissionSettingsInvoker(model),
+                model::handleContactsPermissionResult
+            )
+            LaunchedEffect(mediator) {
+                mediator.viewActionFlow.collect { handleRafInviteContactsAction(it, permission, this@RafFlowFlowCoordinator) }
+            }
             RAFInviteContactsScreen(model, mediator)
         }
     }

@@ -93,7 +93,15 @@ class RafFlowNavigator(
         fragment.activity?.showShareMenu(title, text, subject) { fragment.showError(text) }
     }
 
-    fun openIntent(intent: Intent) = fragment.startActivity(intent)
+    /** startActivity throws when no app takes the intent; onSuccess means it launched. */
+    fun openIntent(intent: Intent, onSuccess: () -> Unit = {}, onError: (Exception) -> Unit = { throw it }) {
+        try {
+            fragment.startActivity(intent)
+            onSuccess()
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
 
     fun browseURL(url: String) = fragment.browseURL(url)
 
