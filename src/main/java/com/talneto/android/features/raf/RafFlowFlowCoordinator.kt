@@ -31,6 +31,10 @@ import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvit
 import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsViewModel
 import com.talneto.android.features.raf.home.RAFHomeScreen
 import com.talneto.android.features.raf.home.RAFHomeViewModel
+import com.talneto.android.features.raf.home.RAFHomeViewAction
+import com.talneto.android.core.util.extension.copyToClipboard
+import com.talneto.android.core.util.extension.showShareMenu
+import com.talneto.android.presentation.core.tgmodal.TGModalBottomSheet
 import com.talneto.android.presentation.core.util.observeLifecycle
 import com.talneto.android.presentation.raf.claim.RafClaimScreen
 import com.talneto.android.presentation.raf.invite.qr.RafInviteQrViewModel
@@ -125,13 +129,16 @@ class RafFlowFlowCoordinator @Inject constructor() :
     private fun NavGraphBuilder.home() {
         tgHomeScreen(NavigationFlow.RAF, NavigationScreen.RAF_HOME) {
             val model: RAFHomeViewModel = viewModel(factory = viewModelFactory)
-            LaunchedEffect(model) { model.resume() }
+            LaunchedEffect(model) {
+                model.resume()
+                model.viewActions.collect(::onHomeAction)
+            }
             RAFHomeScreen(
                 viewStateLiveData = model.viewState,
                 onRefresh = model::refresh,
-                onClickRules = navigator::navigateToRules,
+                onClickRules = model::rules,
                 onClickInviteCode = model::inviteCode,
-                onClickMyEarnings = navigator::navigateToTrackReferrals,
+                onClickMyEarnings = model::myEarnings,
                 onClickShareLink = model::shareInvite,
             )
         }
@@ -233,6 +240,24 @@ class RafFlowFlowCoordinator @Inject constructor() :
                 navigateBack = model::back,
                 navigateToContactSupport = navigator::navigateToCustomerSupport,
             )
+        }
+    }
+
+    /** The home's actions, run through the flow's navigator as RAFHomeFragment runs them. */
+    private fun onHomeAction(action: RAFHomeViewAction) {
+        val activity = navigator.fragment.activity
+        when (action) {
+            is RAFHomeViewAction.CopyToClipboard -> activity?.copyToClipboard(action.label, action.text)
+            is RAFHomeViewAction.ShowShareMenu ->
+                activity?.showShareMenu(action.title, action.text, action.subject, action.onErrorAction)
+            is RAFHomeViewAction.StartActivity -> navigator.openIntent(action.intent)
+            is RAFHomeViewAction.ShowModal -> TGModalBottomSheet(action.params).show(navigator.fragment)
+            is RAFHomeViewAction.ShowError -> navigator.showError(action.message)
+            is RAFHomeViewAction.ShowSuccess -> navigator.showSuccessMessage(action.message)
+            RAFHomeViewAction.GoToInviteContacts -> navigator.navigateToInviteContacts()
+            RAFHomeViewAction.GoToRAFEarningsInvitations -> navigator.navigateToTrackReferrals()
+            RAFHomeViewAction.GoToRAFRules -> navigator.navigateToRules()
+            RAFHomeViewAction.GoBack -> navigator.navigateBack()
         }
     }
 
