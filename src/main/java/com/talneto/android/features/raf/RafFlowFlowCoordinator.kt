@@ -29,6 +29,7 @@ import com.talneto.android.designsystem.component.tgmodal.TGModal
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsScreen
 import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsViewModel
+import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsViewAction
 import com.talneto.android.features.raf.home.RAFHomeScreen
 import com.talneto.android.features.raf.home.RAFHomeViewModel
 import com.talneto.android.features.raf.home.RAFHomeViewAction
@@ -208,11 +209,23 @@ class RafFlowFlowCoordinator @Inject constructor() :
     private fun NavGraphBuilder.referrals() {
         tgScreen(NavigationFlow.RAF, NavigationScreen.RAF_REFERRALS) {
             val model: RAFInvitationsViewModel = viewModel(factory = viewModelFactory)
-            LaunchedEffect(model) { model.resume() }
+            LaunchedEffect(model) {
+                model.resume()
+                model.viewActions.collect { action ->
+                    when (action) {
+                        is RAFInvitationsViewAction.SendReminder -> navigator.showRemindSheet(action.friend)
+                        is RAFInvitationsViewAction.ShowError -> navigator.showError(action.message)
+                        RAFInvitationsViewAction.GoToRAFRules -> navigator.navigateToRules()
+                        RAFInvitationsViewAction.GoBack -> navigator.navigateBack()
+                        // Sent only after sendReminder, which the flow's remind sheet does itself.
+                        RAFInvitationsViewAction.ShowReminded -> Unit
+                    }
+                }
+            }
             RAFInvitationsScreen(
                 data = model.viewState,
                 onInviteClick = navigator::navigateToInviteContacts,
-                onFriendClick = navigator::showRemindSheet,
+                onFriendClick = model::remindFriend,
                 onRetryClick = model::onRefresh,
             )
         }
