@@ -72,8 +72,8 @@ class RafFlowFlowCoordinator @Inject constructor() :
     BaseFlowCoordinator<RafFlowNavigator, RafFlowFragmentArgs, Unit>() {
     private var viewModelFactory: ViewModelProvider.Factory? = null
     /**
-     * Only the referrals screen's click callback sets this; the remind sheet's handler records the
-     * reminded friend in it. Null before any click: the details view model then reports an error.
+     * The referral details route hands this to its view model (null: it reports an error and goes
+     * back); the remind sheet's handler records the reminded friend in it.
      */
     internal var referralDetailsParams: RafReferralDetailsParams? = null
 
