@@ -157,6 +157,8 @@ open class BaseRecipientActivity : BaseSessionActivity() {
             }
             is RecipientViewAction.ShowError -> showError(action.details)
             is RecipientViewAction.GoBack -> finish()
+            // The progress is hidden through the view state; the form stays as it is.
+            is RecipientViewAction.Unlock -> Unit
             is RecipientViewAction.OpenAccountType -> {
                 // Move UI tabs
                 val tab = accountTypeAdapterDelegate.currentList.indexOf(action.item)

@@ -14,6 +14,7 @@ import com.talneto.android.core.util.ui.listadapter.MultiViewItem
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.data.model.classificator.RecipientClassifier
+import com.talneto.android.data.model.classificator.State
 import com.talneto.android.data.model.raf.RecipientParams
 import com.talneto.android.data.model.recipient.Recipient
 import com.talneto.android.data.model.recipient.RecipientAccountField
@@ -21,6 +22,8 @@ import com.talneto.android.data.model.recipient.RecipientAccountType
 import com.talneto.android.data.model.recipient.ValidationError
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.BaseResult
+import com.talneto.android.domain.core.getData
+import com.talneto.android.features.cards.domain.VgsFormError
 import com.talneto.android.features.cards.domain.ValidateCardInteractor
 import com.talneto.android.domain.core.maybeResult
 import com.talneto.android.domain.core.raf.BuildVgsFormInteractor
@@ -38,6 +41,7 @@ import com.talneto.android.presentation.receiver.getHintValue
 import com.talneto.android.presentation.receiver.getLabelValue
 import com.talneto.android.presentation.receiver.getPlaceholderValue
 import com.talneto.android.presentation.receiver.getRealValue
+import com.talneto.android.presentation.receiver.getStringValue
 import com.talneto.android.presentation.receiver.hasBusiness
 import com.talneto.android.presentation.receiver.hasOptions
 import com.talneto.android.presentation.receiver.hasPersonal
@@ -138,7 +142,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
                 if (type.type == RecipientAccountType.VGS_CARD.value) {
                     // If the form cannot be built, the item is kept without a form. Validation
                     // then reports no card errors and the plain save overload is used.
-                    createVgsForm(RecipientAccountTypeViewItem.RecipientAccountVgsViewItem(type))
+                    createVgsForm(RecipientAccountTypeViewItem.RecipientAccountVgsViewItem(type, mapFieldViewItems(type.fields.orEmpty(), params)))
                 } else {
                     Single.just(
                         RecipientAccountTypeViewItem.RecipientAccountCommonViewItem(
@@ -159,7 +163,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
                 businessItems = businessItems,
                 personalItems = personalItems,
                 addressItems = addressItems + listOfNotNull(getPciDssButtonView(accountTypeItems)),
-                accountsItems = accountTypeItems,
+                allAccountsItems = accountTypeItems,
                 accountType = params.recipientAccountType?.takeIf { recipientAccountType ->
                     accountTypeItems.any { accountType ->
                         accountType.accountType.type == recipientAccountType
@@ -237,7 +241,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
                 .subscribe { result ->
                     when (result) {
                         is BaseResult.Success -> handleSuccess(result.data)
-                        is BaseResult.Error -> handleError(result.message.orEmpty(), true)
+                        is BaseResult.Error -> handleError(result.details, true)
                         else -> Unit
                     }
                 }
@@ -255,7 +259,8 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
         screenVersion = params.screenVersion
         disposeOnClear(
             getRecipientClassifierInteractor(params.sinkCountryCode)
-                .flatMapMaybe { classifier ->
+                .maybeResult()
+                .flatMap { classifier ->
                     toViewState(classifier, params)
                 }
                 .observeOnMain()
@@ -323,7 +328,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
                         // The popup is recorded as seen only when its button is tapped. Dismissing
                         // it any other way stores nothing.
                         disposeOnClear(
-                            saveLastWeekRecipientAccountTypeInformationPopupShowedInteractor(countryCode, accountType)
+                            saveLastWeekRecipientAccountTypeInformationPopupShowedInteractor(accountType)
                                 .subscribeOnIO()
                                 .subscribe()
                         )
@@ -390,7 +395,7 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }
                 .subscribe { options ->
-                    sendForExecution(RecipientViewAction.ShowOptions(item, options))
+                    sendForExecution(RecipientViewAction.SelectOption(item.field, options) { option -> setValue(item, option) })
                 }
         )
     }
@@ -437,10 +442,29 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
             val items = (if (state.businessMode) state.businessItems else state.personalItems) +
                 state.addressItems +
                 state.accountType?.fieldItems.orEmpty()
+            val values = items.mapToRawData()
+            fun text(field: RecipientAccountField) = values[field.value]?.toString()?.ifBlank { null }
+            // The recipient is new (id 0); account values leave out the currency and the card
+            // fields, whose data goes through the card form.
+            val country = state.classifier!!.destinationCountry.country
             Recipient(
+                id = 0, companyTitle = text(RecipientAccountField.COMPANY_TITLE), firstName = text(RecipientAccountField.FIRST_NAME),
+                middleName = text(RecipientAccountField.MIDDLE_NAME), lastName = text(RecipientAccountField.LAST_NAME), initials = null,
+                email = null, phone = text(RecipientAccountField.PHONE), reference = null,
+                relationship = text(RecipientAccountField.RELATIONSHIP_WITH_RECIPIENT),
                 type = state.recipientType ?: Recipient.Type.PERSONAL,
-                classifierId = state.classifier?.id,
-                rawData = items.mapToRawData(),
+                address = Recipient.Address(
+                    country, text(RecipientAccountField.STREET), text(RecipientAccountField.CITY),
+                    text(RecipientAccountField.POST_CODE), values[RecipientAccountField.STATE.value] as? State
+                ),
+                account = Recipient.Account(
+                    country, values[RecipientAccountField.CURRENCY.value] as? Currency ?: state.currency, state.accountType?.accountType?.type,
+                    values = state.accountType?.fieldItems.orEmpty().mapToRawData().filterKeys { name ->
+                        name != RecipientAccountField.CURRENCY.value && name != RecipientAccountField.CARD_NUMBER.value &&
+                            name != RecipientAccountField.CARD_EXPIRATION_DATE.value
+                    }.mapNotNull { (name, value) -> value?.let { name to it.getStringValue() } }.toMap()
+                ),
+                availability = null, receiverAccountDetailsDisplay = null, isTrusted = null, metadata = null,
             )
         }.subscribeOnComputation()
 
@@ -547,25 +571,25 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
                                 // because the example is shown as its link.
                                 item.field.example?.let {
                                     RecipientFormTipsViewItem(
-                                        text = text,
-                                        links = listOf(it),
-                                        pasteClick = { prefillIBAN(item) }
+                                        textKey = text,
+                                        textArgs = listOf(it),
+                                        onClick = { prefillIBAN(item) }
                                     )
                                 }
                             }
                             RecipientAccountField.UA_PHONE_NUMBER.value -> {
                                 RecipientFormTipsViewItem(
-                                    text = text,
-                                    pasteClick = { prefillUAData(item) }
+                                    textKey = text,
+                                    onClick = { prefillUAData(item) }
                                 )
                             }
                             RecipientAccountField.PL_LOCAL_NUMBER.value -> {
                                 RecipientFormTipsViewItem(
-                                    text = text,
-                                    pasteClick = { prefillIBAN(item) }
+                                    textKey = text,
+                                    onClick = { prefillIBAN(item) }
                                 )
                             }
-                            else -> RecipientFormTipsViewItem(text = text)
+                            else -> RecipientFormTipsViewItem(textKey = text)
                         }
                     }
                 }
@@ -592,6 +616,23 @@ abstract class BaseRecipientViewModel : BaseViewModel<RecipientViewState, Recipi
             "UAH" -> applyUkraineRecipient(item, ManualTestingHelper.uAUAHRecipient)
             CurrencyUnit.EUR.code -> applyUkraineRecipient(item, ManualTestingHelper.uAEURRecipient)
             CurrencyUnit.USD.code -> applyUkraineRecipient(item, ManualTestingHelper.uAUSDRecipient)
+        }
+    }
+
+    /**
+     * Shows the card number and expiry errors of a card check on their fields (none clears them)
+     * and returns them as validation errors of those fields; a failed check gives none.
+     */
+    private fun RecipientAccountTypeViewItem.RecipientAccountVgsViewItem.toValidationErrors(
+        result: BaseResult<List<VgsFormError>>
+    ): List<ValidationError> {
+        val errors = result.getData().orEmpty()
+        return listOf(
+            cardNumberItem to errors.firstOrNull { it is VgsFormError.CardNotSupportedError || it is VgsFormError.CardNumberError },
+            cardExpirationDateItem to errors.firstOrNull { it is VgsFormError.CardExpDateError }
+        ).mapNotNull { (item, error) ->
+            item?.error?.postValue(error?.error)
+            if (item != null && error != null) ValidationError(item.field.name, error.trackingName, error.error) else null
         }
     }
 

@@ -40,5 +40,7 @@ sealed class RecipientViewAction {
     object CloseKeyboard : RecipientViewAction()
     object ClearFocus : RecipientViewAction()
     object GoBack : RecipientViewAction()
+    // The form's data could not be loaded: no state came.
+    object Unlock : RecipientViewAction()
     data class ShowError(val details: String) : RecipientViewAction()
 }

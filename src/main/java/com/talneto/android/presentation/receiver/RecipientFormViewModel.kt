@@ -147,6 +147,29 @@ abstract class RecipientFormViewModel<ViewState : Any, ViewAction : Any>(
         return Recipient.Address(sinkCountry, accountStreetField, accountCityField, accountPostCodeField, accountStateField)
     }
 
+    /**
+     * The new recipient (id 0) that the form's items describe: names, company and phone from the
+     * fields (blank ones null), address and account in the sink country.
+     */
+    fun mapToRecipient(
+        items: List<MultiViewItem>,
+        accountType: RecipientAccountTypeViewItem?,
+        sinkCountry: Country?,
+        type: Recipient.Type?,
+        isTrusted: Boolean?
+    ): Recipient {
+        val country = checkNotNull(sinkCountry) { "No sink country" }
+        fun text(field: RecipientAccountField) = items.getAccountFieldItem(field).ifBlank { null }
+        return Recipient(
+            id = 0, companyTitle = text(RecipientAccountField.COMPANY_TITLE), firstName = text(RecipientAccountField.FIRST_NAME),
+            middleName = text(RecipientAccountField.MIDDLE_NAME), lastName = text(RecipientAccountField.LAST_NAME), initials = null,
+            email = null, phone = text(RecipientAccountField.PHONE), reference = null,
+            relationship = text(RecipientAccountField.RELATIONSHIP_WITH_RECIPIENT), type = type ?: Recipient.Type.PERSONAL,
+            address = items.createAddress(country), account = accountType.createAccount(country),
+            availability = null, receiverAccountDetailsDisplay = null, isTrusted = isTrusted, metadata = null
+        )
+    }
+
     abstract fun RecipientFieldViewItem<*>.getSiblingItems(): List<MultiViewItem>?
 
     private fun mapFieldViewItems(list: List<RecipientClassifier.Field>): ArrayList<MultiViewItem> =

@@ -779,6 +779,26 @@ sealed class TrackingAction {
          * Direction of the transaction: ${fromCountry}-${toCountry}.
          * Recipient type: ${recipientType}
          */
+        data class BookingRecipientDetailsCardScanClick(
+            override val fromCountry: String?,
+            override val toCountry: String?,
+            override val fromCurrency: String?,
+            override val toCurrency: String?,
+            override val recipientType: String?
+        ) : BookingRecipientDetails() {
+            override val name: String = "booking-recipient-details-card-scan-click"
+        }
+
+        data class BookingRecipientDetailsCardScanCancelClick(
+            override val fromCountry: String?,
+            override val toCountry: String?,
+            override val fromCurrency: String?,
+            override val toCurrency: String?,
+            override val recipientType: String?
+        ) : BookingRecipientDetails() {
+            override val name: String = "booking-recipient-details-card-scan-cancel-click"
+        }
+
         data class BookingRecipientDetailsCardScanCompleted(
             override val fromCountry: String?,
             override val toCountry: String?,

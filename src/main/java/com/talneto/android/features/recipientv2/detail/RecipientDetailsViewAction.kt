@@ -45,6 +45,8 @@ sealed class RecipientDetailsViewAction {
 
     object GoToCustomerSupport : RecipientDetailsViewAction()
 
+    data class ShowAddressUpdateModal(val recipient: Recipient) : RecipientDetailsViewAction()
+
     object ClearFocus : RecipientDetailsViewAction()
 
     object GoBack : RecipientDetailsViewAction()

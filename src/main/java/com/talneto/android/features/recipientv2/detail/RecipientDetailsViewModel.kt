@@ -18,6 +18,7 @@ import com.talneto.android.data.model.recipient.RecipientAccountType
 import com.talneto.android.data.model.recipient.ValidationError
 import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import com.talneto.android.domain.core.notification.ShouldAskNotificationsPermissionInteractor
@@ -32,8 +33,10 @@ import com.talneto.android.features.recipient.domain.ShouldShowRecipientAccountT
 import com.talneto.android.features.recipientv2.RecipientSharedState
 import com.talneto.android.presentation.core.BottomSheetButton
 import com.talneto.android.presentation.receiver.RecipientFormViewModel
+import com.talneto.android.presentation.receiver.domain.FieldOption
 import com.talneto.android.presentation.receiver.domain.GetAdditionalDetailFieldsInteractor
 import com.talneto.android.presentation.receiver.domain.SetFocusOnFirstEmptyRecipientFormFieldInteractor
+import com.talneto.android.presentation.receiver.list.RecipientAccountTypeViewItem
 import com.talneto.android.presentation.receiver.list.RecipientFieldDropDownViewItem
 import com.talneto.android.presentation.receiver.list.RecipientFieldViewItem
 import com.talneto.android.presentation.receiver.list.RecipientFormPciDssButtonViewItem
@@ -241,7 +244,7 @@ class RecipientDetailsViewModel @Inject constructor(
                     BottomSheetButton(params.buttonText) {
                         // The weekly "shown" timestamp is saved only when the button is tapped,
                         // not when the sheet is dismissed another way.
-                        saveLastWeekAccountTypeInfoShowedInteractor()
+                        saveLastWeekAccountTypeInfoShowedInteractor(accountType)
                     }
                 ),
                 emptyList()
@@ -285,14 +288,20 @@ class RecipientDetailsViewModel @Inject constructor(
                 classifier.accountTypes.firstOrNull { it.type == selectedAccountType }
             }
         ) { _, accountType ->
-            accountType.fields.forEach {
-                if (it.name == field.name) {
-                    updateFieldVisibility(
-                        this,
-                        null,
-                        it.fieldDependent
-                    )
-                }
+            // The child is shown right below its parent, in the list that holds the parent.
+            val child = this
+            if (accountType.fields.none { it.name == field.name }) return@safeLet
+            fun List<MultiViewItem>.withChild(): List<MultiViewItem> {
+                val parentIndex = indexOfFirst { it is RecipientFieldDropDownViewItem && it.child == child }
+                return if (parentIndex < 0 || contains(child)) this else toMutableList().apply { add(parentIndex + 1, child) }
+            }
+            viewStateValue = viewStateValue?.let { state ->
+                state.copy(
+                    recipientItems = state.recipientItems.withChild(),
+                    addressItems = state.addressItems.withChild(),
+                    accountType = (state.accountType as? RecipientAccountTypeViewItem.RecipientAccountCommonViewItem)
+                        ?.let { it.copy(fieldItems = it.fieldItems.withChild()) } ?: state.accountType
+                )
             }
         }
     }
@@ -327,7 +336,12 @@ class RecipientDetailsViewModel @Inject constructor(
                     .doOnSubscribe { setProgressVisible(true) }
                     .doFinally { setProgressVisible(false) }
                     .subscribe(
-                        { handleSuccess(it) },
+                        { result ->
+                            when (result) {
+                                is BaseResult.Success -> handleSuccess(result.data)
+                                is BaseResult.Error -> handleError(result.details, true)
+                            }
+                        },
                         { error -> handleError(error.message.orEmpty(), true) }
                     )
                     .disposeOnClear()
@@ -396,10 +410,10 @@ class RecipientDetailsViewModel @Inject constructor(
                 )
             ) { recipientDetailItems, addressItems, accountTypeItems, supportingInfoViewItems ->
                 RecipientDetailsViewState(
-                    recipientDetailItems = recipientDetailItems,
+                    recipientItems = recipientDetailItems,
                     addressItems = addressItems,
                     accountType = accountTypeItems.firstOrNull(),
-                    supportingItems = supportingInfoViewItems,
+                    supportingInfo = supportingInfoViewItems,
                     title = getScreenTitle(selectedAccountType),
                     description = getScreenDescription(selectedAccountType),
                     isProgressVisible = false
@@ -511,31 +525,28 @@ class RecipientDetailsViewModel @Inject constructor(
             if (item.field.name == "mobileProvider") {
                 trackAction(
                     TrackingAction.BookingRecipientActions.BookingRecipientDetailsProviderClick(
-                        countryName = sharedState.sinkCountry?.code
+                        countryCode = sharedState.sinkCountry?.code
                     )
                 )
             }
             sendForExecution(
                 RecipientDetailsViewAction.SelectOptionWithIcons(
                     params = ReceiverFieldOptionsParams(item.field, item.field.parent, null, -1),
-                    onOptionSelected = { option ->
-                        onOptionSelected(option, item)
-                    }
+                    callback = { option, value -> setValue(item, FieldOption(option, value), false) }
                 )
             )
         } else {
             // Options load under the progress flag, which also blocks further selections until
             // they arrive.
-            loadOptions(item)
+            item.loadOptions()
                 .observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }
                 .subscribe { options ->
-                    addSelectOptionToUi(
-                        item,
-                        options,
-                        false
-                    )
+                    // An empty list opens no picker.
+                    if (options.isNotEmpty()) {
+                        sendForExecution(RecipientDetailsViewAction.SelectOption(item.field, options) { dropDownOptionSelected(item, it) })
+                    }
                 }
                 .disposeOnClear()
         }
@@ -548,7 +559,7 @@ class RecipientDetailsViewModel @Inject constructor(
     fun goBack() {
         trackAction(
             TrackingAction.BookingBackButtonClick(
-                step = TrackingAction.BookingStep.RECIPIENT_DETAILS
+                fromStep = TrackingAction.BookingStep.RECIPIENT_DETAILS
             )
         )
         sendForExecution(RecipientDetailsViewAction.GoBack)
@@ -592,12 +603,12 @@ class RecipientDetailsViewModel @Inject constructor(
         val sharedState = sharedState
         trackAction(
             TrackingAction.BookingRecipient.BookingRecipientCustomerSupportClick(
-                sourceCountry = sharedState.sourceCountry?.code,
-                sinkCountry = sharedState.sinkCountry?.code,
-                sourceCurrency = sharedState.sourceCurrencyCode,
-                sinkCurrency = sharedState.sinkCurrencyCode,
+                fromCountry = sharedState.sourceCountry?.code,
+                toCountry = sharedState.sinkCountry?.code,
+                fromCurrency = sharedState.sourceCurrencyCode,
+                toCurrency = sharedState.sinkCurrencyCode,
                 recipientType = sharedState.selectedRecipientType?.value,
-                accountType = sharedState.selectedAccountTypeValue,
+                recipientAccountType = sharedState.selectedAccountTypeValue,
                 screenVersion = TrackingAction.BookingRecipient.BookingRecipientCustomerSupportClick.ScreenVersion.RECEIVER_DETAILS_FORM
             )
         )
