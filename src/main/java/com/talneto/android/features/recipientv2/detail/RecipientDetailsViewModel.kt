@@ -295,12 +295,14 @@ class RecipientDetailsViewModel @Inject constructor(
                 val parentIndex = indexOfFirst { it is RecipientFieldDropDownViewItem && it.child == child }
                 return if (parentIndex < 0 || contains(child)) this else toMutableList().apply { add(parentIndex + 1, child) }
             }
+            fun RecipientAccountTypeViewItem.withChild(): RecipientAccountTypeViewItem =
+                (this as? RecipientAccountTypeViewItem.RecipientAccountCommonViewItem)?.let { it.copy(fieldItems = it.fieldItems.withChild()) } ?: this
             viewStateValue = viewStateValue?.let { state ->
                 state.copy(
                     recipientItems = state.recipientItems.withChild(),
                     addressItems = state.addressItems.withChild(),
-                    accountType = (state.accountType as? RecipientAccountTypeViewItem.RecipientAccountCommonViewItem)
-                        ?.let { it.copy(fieldItems = it.fieldItems.withChild()) } ?: state.accountType
+                    accountsItems = state.accountsItems.map { it.withChild() },
+                    accountType = state.accountType?.withChild()
                 )
             }
         }
