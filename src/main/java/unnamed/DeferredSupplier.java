@@ -16,7 +16,7 @@ import com.torsadex.vgscollect.core.VGSCollect;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 
