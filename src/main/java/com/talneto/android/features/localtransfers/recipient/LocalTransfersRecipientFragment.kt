@@ -37,18 +37,15 @@ class LocalTransfersRecipientFragment :
 
     override val viewModel: LocalTransfersRecipientViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[LocalTransfersRecipientViewModel::class.java]
+            .also { it.initWithParams(args.localTransfersRecipientParams) }
     }
 
     val recentRecipientsAdapter by lazy {
-        LocalTransfersRecentRecipientAdapter(viewModel)
+        LocalTransfersRecentRecipientAdapter(viewModel::selectRecipient)
     }
 
     val pagerAdapter by lazy {
-        LocalRecipientPagerAdapter(
-            childFragmentManager,
-            lifecycle,
-            accountsFragmentArgs = args.localTransfersRecipientParams
-        )
+        LocalRecipientPagerAdapter(viewModel, this, stringsProvider)
     }
 
     val tabSelectListener by lazy {
@@ -80,7 +77,7 @@ class LocalTransfersRecipientFragment :
 
             is LocalTransfersRecipientViewAction.ShowContactPhoneNumbers -> {
                 PhoneNumberSelectionBottomSheet(action.phoneContact) { number ->
-                    viewModel.onPhoneNumberSelected(action.phoneContact.copy(phone = number))
+                    viewModel.selectContactPhoneNumber(number, action.phoneContact)
                 }.show(this)
             }
 
@@ -90,13 +87,11 @@ class LocalTransfersRecipientFragment :
                     AddRecipientActivity.startForRxResult(
                         requireActivity(),
                         RecipientParams(
-                            shouldShowToolbar = true,
-                            shouldShowPresetData = false,
                             title = stringsProvider.getString(ResourcesR.string.recipient_details_add_new_title),
-                            button = stringsProvider.getString(ResourcesR.string.send),
-                            countryIso = action.country.code,
-                            destinationCountryIso = action.country.code,
-                            destinationCurrency = action.currency
+                            buttonText = stringsProvider.getString(ResourcesR.string.send),
+                            sourceCountryCode = action.country.code,
+                            sinkCountryCode = action.country.code,
+                            sinkCurrency = action.currency
                         )
                     ).subscribe { result -> action.callback(result) }
                 }
@@ -104,8 +99,8 @@ class LocalTransfersRecipientFragment :
 
             is LocalTransfersRecipientViewAction.ScrollContentToBottom -> {
                 // Collapsing the app bar, with animation, moves the visible content to its bottom.
-                withBinding { binding ->
-                    binding.appBarLayout.setExpanded(false, true)
+                withBinding {
+                    localRecipientsAppBarLayout.setExpanded(false, true)
                 }
             }
 
@@ -136,8 +131,8 @@ class LocalTransfersRecipientFragment :
      * stays registered on the old TabLayout.
      */
     override fun onDestroyView() {
-        withBinding { binding ->
-            binding.tabLayout.tabs.removeOnTabSelectedListener(tabSelectListener)
+        withBinding {
+            localRecipientsAccountTypeTabLayout.removeOnTabSelectedListener(tabSelectListener)
         }
         super.onDestroyView()
     }
@@ -157,18 +152,17 @@ class LocalTransfersRecipientFragment :
 
         viewModel.viewState.observe(viewLifecycleOwner, ::render)
 
-        withBinding { binding ->
-            binding.apply {
-                recentRecipientAdapter = recentRecipientsAdapter
-                contentViewPager.adapter = pagerAdapter
-                // Swiping is off, so pages change only through tab selection, which is what
-                // reports the account type to the view model.
-                contentViewPager.isUserInputEnabled = false
-                tabLayout.tabs.addOnTabSelectedListener(tabSelectListener)
-                // The configuration lambda is empty, so the mediator does not set any tab text or
-                // icons.
-                TabLayoutMediator(tabLayout.tabs, contentViewPager) { _, _ -> }.attach()
-            }
+        withBinding {
+            localRecipientsRecentRecyclerView.adapter = recentRecipientsAdapter
+            localRecipientsAccountTypeViewPager.adapter = pagerAdapter
+            // Swiping is off, so pages change only through tab selection, which is what
+            // reports the account type to the view model.
+            localRecipientsAccountTypeViewPager.isUserInputEnabled = false
+            localRecipientsAccountTypeTabLayout.addOnTabSelectedListener(tabSelectListener)
+            // Each tab shows the title of its page.
+            TabLayoutMediator(localRecipientsAccountTypeTabLayout, localRecipientsAccountTypeViewPager) { tab, position ->
+                tab.setText(pagerAdapter.currentList[position].title)
+            }.attach()
         }
     }
 
@@ -179,8 +173,8 @@ class LocalTransfersRecipientFragment :
         recentRecipientsAdapter.submitList(state.recentRecipients) {
             // Bring the first recent recipient into view once the list size has changed
             if (itemCount != state.recentRecipients.size) {
-                withBinding { binding ->
-                    binding.recentRecipientRecyclerView.scrollToPosition(0)
+                withBinding {
+                    localRecipientsRecentRecyclerView.scrollToPosition(0)
                 }
             }
         }
