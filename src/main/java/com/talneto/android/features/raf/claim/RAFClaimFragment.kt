@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
+import com.google.android.material.tabs.TabLayoutMediator
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.DialogUtils
 import com.talneto.android.core.util.extension.getAppCompatActivity
@@ -56,7 +57,7 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
      * launch scanCard.
      */
     private val accountsAdapter: RecipientAccountTypePagerAdapter by lazy {
-        RecipientAccountTypePagerAdapter({ newFormAdapter() }, ::scanCard)
+        RecipientAccountTypePagerAdapter(this, stringsProvider, ::scanCard, viewModel::onPciDssButtonClick, ::newFormAdapter)
     }
 
     /**
@@ -104,24 +105,27 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
 
             addOnBackPressedCallback {
                 // Back presses go to the view model instead of being handled here.
-                this@RAFClaimFragment.viewModel.onBackPressed()
+                this@RAFClaimFragment.viewModel.goBack()
             }
         }
     }
 
     private fun setupPager() {
-        withBinding { viewBinding ->
-            with(viewBinding) {
-                accountTypes.adapter = accountsAdapter
-                // Keeps five pages on each side of the current one alive, so the views and values
-                // on other account types survive swiping.
-                accountTypes.offscreenPageLimit = accountTypeOffscreenPagerLimit
+        withBinding {
+            rafClaimRecyclerView.adapter = recipientAdapter
+            rafClaimAccountTypeViewPager.adapter = accountsAdapter
+            // Keeps five pages on each side of the current one alive, so the views and values
+            // on other account types survive swiping.
+            rafClaimAccountTypeViewPager.offscreenPageLimit = accountTypeOffscreenPagerLimit
 
-                // Tab titles and count come from the pager adapter. The listener forwards the
-                // chosen account type to the view model.
-                accountTypesTabs.setupWithViewPager(accountTypes)
-                accountTypesTabs.addOnTabSelectedListener(AccountTypeTabSelectedListener(this@RAFClaimFragment))
-            }
+            // Tab titles and count come from the pager adapter's items, each tab tagged with its
+            // item. The listener forwards the chosen account type to the view model.
+            rafClaimAccountTypeTabLayout.addOnTabSelectedListener(AccountTypeTabSelectedListener(this@RAFClaimFragment))
+            TabLayoutMediator(rafClaimAccountTypeTabLayout, rafClaimAccountTypeViewPager) { tab, position ->
+                val item = accountsAdapter.currentList[position]
+                tab.tag = item
+                tab.text = stringsProvider.getString(item.accountType.type)
+            }.attach()
         }
     }
 
@@ -135,7 +139,7 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
                 hideKeyboard()
                 // Clearing focus on the root takes it away from the current field, which fires
                 // that field's focus-change callback.
-                withBinding { viewBinding -> viewBinding.root.clearFocus() }
+                withBinding { root.clearFocus() }
             }
             is RafClaimViewAction.SelectOption -> {
                 // Only one options sheet is shown at a time. Dismissing with state loss allowed
@@ -146,9 +150,12 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
                 fieldOptionsSheet = sheet
             }
             is RafClaimViewAction.OpenAccountType -> {
-                // Moving the pager also selects the linked tab, which fires the tab listener and
+                // Selecting the item's tab also moves the pager, and fires the tab listener that
                 // sets the account type.
-                withBinding { viewBinding -> viewBinding.accountTypes.currentItem = action.position }
+                withBinding {
+                    rafClaimAccountTypeTabLayout.getTabAt(accountsAdapter.currentList.indexOf(action.item))
+                        ?.let(rafClaimAccountTypeTabLayout::selectTab)
+                }
             }
             is RafClaimViewAction.GoBack -> {
                 goBack()
@@ -181,7 +188,7 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
                 CountriesBottomSheet(
                     stringsProvider.getString(R.string.claim_select_country),
                     action.countriesParams,
-                    onSelected = action.onSelected
+                    listener = action.onSelected
                 ).show(this)
             }
             is RafClaimViewAction.ShowClaimIsNotAvailableError -> {
@@ -215,8 +222,8 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
                     val dialog = DialogUtils.createErrorDialog(it)
                     dialog.title(R.string.claim_not_allowed_title)
                     dialog.message(R.string.claim_not_allowed_details)
-                    dialog.positiveButton(R.string.invite_friends_more_info) { action.onMoreInfo() }
-                    dialog.negativeButton(R.string.invite_friends_contact_support) { action.onContactSupport() }
+                    dialog.positiveButton(R.string.invite_friends_more_info) { action.moreInfo() }
+                    dialog.negativeButton(R.string.invite_friends_contact_support) { action.contactCustomerSupport() }
                     dialog.setPositiveButtonTextColor(R.color.brand_blue_dark)
                     dialog.setNegativeButtonTextColor(R.color.brand_blue_dark)
                     dialog.show()
@@ -247,8 +254,8 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
             stringsProvider,
             this,
             viewModel::setValue,
-            { item -> viewModel.onFieldClicked(item) },
-            onFocusChanged = { item -> viewModel.onFieldFocusChanged(item) }
+            viewModel::selectOption,
+            onFocusChange = { item, hasFocus -> viewModel.onFormFocusChange(item, hasFocus, hasFocus) }
         )
     }
 
@@ -259,10 +266,10 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
             // Extra keys must match the names ScanActivity reads its settings and key from.
             intent.putExtra("vgs_scan_settings", settings)
             intent.putExtra("apikey", buildUtils.vgsBouncerApiKey)
-            // The raw request code, result code and data are handed over, and the collector
-            // matches them against its own request.
+            // The result code and data are handed over; the collector does not check the
+            // request code.
             RxActivityResult.create(activity).start(intent).subscribe { result ->
-                collect.onActivityResult(result.requestCode, result.resultCode, result.data)
+                collect.onActivityResult(0, result.resultCode, result.data)
             }
         }
     }
