@@ -49,6 +49,7 @@ class RAFClaimFragment : BaseFragment<ScreenRafClaimBinding>() {
      */
     val viewModel: RafClaimViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[RafClaimViewModel::class.java]
+            .apply { initWithParams(args.arg.balance) }
     }
 
     private val recipientAdapter: MultiViewListAdapter by lazy { newFormAdapter() }
