@@ -114,9 +114,9 @@ import com.talneto.android.presentation.countries.CountriesParams_Factory;
 import com.talneto.android.presentation.languages.LanguagesFragment;
 import com.talneto.android.presentation.raf.claim.RafClaimViewModel;
 import com.talneto.android.presentation.raf.claim.RafClaimViewModel_Factory;
-import com.talneto.android.presentation.raf.claim.domain.GetPreviousPaidRAFClaimsInteractor_Factory;
-import com.talneto.android.presentation.raf.claim.domain.RAFClaimInteractor_Factory;
-import com.talneto.android.presentation.raf.claim.domain.RAFInstaClaimInteractor_Factory;
+import com.talneto.android.presentation.raf.claim.domain.GetPreviousPaidRafClaimsInteractor_Factory;
+import com.talneto.android.presentation.raf.claim.domain.RafClaimInteractor_Factory;
+import com.talneto.android.presentation.raf.claim.domain.RafInstaClaimInteractor_Factory;
 import com.talneto.android.presentation.raf.rules.RafRulesFragment;
 import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsFragment;
 import com.talneto.android.presentation.rafinvitecontacts.RafIntroActivity;
@@ -157,12 +157,12 @@ public final class RafClaimFragmentComponent implements FeaturesModule_Contribut
      */
     public final FieldOptionsBottomSheetSubcomponentProvider fieldOptionsSubcomponent;
     public final SetFocusOnFirstEmptyRecipientFormFieldInteractor_Factory setFocusOnFirstEmptyRecipientFormFieldInteractor;
-    public final GetPreviousPaidRAFClaimsInteractor_Factory getPreviousPaidRAFClaimsInteractor;
+    public final GetPreviousPaidRafClaimsInteractor_Factory getPreviousPaidRAFClaimsInteractor;
     public final GetRecipientClassifiersInteractor_Factory getRecipientClassifiersInteractor;
     public final GetRAFTermsOfUseURLInteractor_Factory getRAFTermsOfUseURLInteractorProvider;
-    public final RAFInstaClaimInteractor_Factory rAFInstaClaimInteractorProvider;
+    public final RafInstaClaimInteractor_Factory rAFInstaClaimInteractorProvider;
     public final GetCorridorsInteractor_Factory getCorridorsInteractorProvider;
-    public final RAFClaimInteractor_Factory rAFClaimInteractorProvider;
+    public final RafClaimInteractor_Factory rAFClaimInteractorProvider;
     public final CountriesParams_Factory countriesParamsProvider;
     public final TrackActionInteractor_Factory trackActionInteractorProvider;
     public final TrackAnalyticsEventInteractor_Factory trackAnalyticsEventInteractorProvider;
@@ -213,8 +213,8 @@ public final class RafClaimFragmentComponent implements FeaturesModule_Contribut
         SetFocusOnFirstEmptyRecipientFormFieldInteractor_Factory setFocusOnFirstEmptyRecipientFormFieldInteractor_FactoryCreate =
                 SetFocusOnFirstEmptyRecipientFormFieldInteractor_Factory.create(appComponentImpl.stringsProvider, appComponentImpl.createExceptionLoggerFactoryProvider);
         this.setFocusOnFirstEmptyRecipientFormFieldInteractor = setFocusOnFirstEmptyRecipientFormFieldInteractor_FactoryCreate;
-        GetPreviousPaidRAFClaimsInteractor_Factory getPreviousPaidRAFClaimsInteractor_FactoryCreate =
-                GetPreviousPaidRAFClaimsInteractor_Factory.create(appComponentImpl.provideRAFRepositoryProvider, appComponentImpl.stringsProvider, appComponentImpl.createExceptionLoggerFactoryProvider);
+        GetPreviousPaidRafClaimsInteractor_Factory getPreviousPaidRAFClaimsInteractor_FactoryCreate =
+                GetPreviousPaidRafClaimsInteractor_Factory.create(appComponentImpl.provideRAFRepositoryProvider, appComponentImpl.stringsProvider, appComponentImpl.createExceptionLoggerFactoryProvider);
         this.getPreviousPaidRAFClaimsInteractor = getPreviousPaidRAFClaimsInteractor_FactoryCreate;
         GetRecipientClassifiersInteractor_Factory getRecipientClassifiersInteractor_FactoryCreate =
                 GetRecipientClassifiersInteractor_Factory.create(appComponentImpl.provideClassificatorsProvider, appComponentImpl.stringsProvider, appComponentImpl.createExceptionLoggerFactoryProvider);
@@ -224,16 +224,16 @@ public final class RafClaimFragmentComponent implements FeaturesModule_Contribut
         this.getRAFTermsOfUseURLInteractorProvider = getRAFTermsOfUseURLInteractor_FactoryCreate;
         // Uses the terms-of-use factory created just above. That factory must exist before this
         // line, and RAFClaimInteractor below takes the same factory object.
-        RAFInstaClaimInteractor_Factory rAFInstaClaimInteractor_FactoryCreate =
-                RAFInstaClaimInteractor_Factory.create(appComponentImpl.stringsProvider, appComponentImpl.createExceptionLoggerFactoryProvider, appComponentImpl.provideRAFRepositoryProvider, getRAFTermsOfUseURLInteractor_FactoryCreate);
+        RafInstaClaimInteractor_Factory rAFInstaClaimInteractor_FactoryCreate =
+                RafInstaClaimInteractor_Factory.create(appComponentImpl.stringsProvider, appComponentImpl.createExceptionLoggerFactoryProvider, appComponentImpl.provideRAFRepositoryProvider, getRAFTermsOfUseURLInteractor_FactoryCreate);
         this.rAFInstaClaimInteractorProvider = rAFInstaClaimInteractor_FactoryCreate;
         GetCorridorsInteractor_Factory getCorridorsInteractor_FactoryCreate =
                 GetCorridorsInteractor_Factory.create(appComponentImpl.provideClassificatorsProvider, appComponentImpl.stringsProvider, appComponentImpl.createExceptionLoggerFactoryProvider);
         this.getCorridorsInteractorProvider = getCorridorsInteractor_FactoryCreate;
         // Shares the terms-of-use factory with the insta-claim interactor. Because it is unscoped,
         // each interactor still gets its own terms-of-use instance.
-        RAFClaimInteractor_Factory rAFClaimInteractor_FactoryCreate =
-                RAFClaimInteractor_Factory.create(appComponentImpl.stringsProvider, appComponentImpl.createExceptionLoggerFactoryProvider, appComponentImpl.provideRAFRepositoryProvider, getRAFTermsOfUseURLInteractor_FactoryCreate);
+        RafClaimInteractor_Factory rAFClaimInteractor_FactoryCreate =
+                RafClaimInteractor_Factory.create(appComponentImpl.stringsProvider, appComponentImpl.createExceptionLoggerFactoryProvider, appComponentImpl.provideRAFRepositoryProvider, getRAFTermsOfUseURLInteractor_FactoryCreate);
         this.rAFClaimInteractorProvider = rAFClaimInteractor_FactoryCreate;
         // Not stored in a field. It is only an input to CountriesParams, so no other binding can
         // reach it.

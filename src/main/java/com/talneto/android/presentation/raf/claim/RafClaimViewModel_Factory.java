@@ -14,9 +14,9 @@ import com.talneto.android.domain.core.receiver.GetRecipientClassifiersInteracto
 import com.talneto.android.domain.core.receiver.GetRestrictionsClassifierInteractor;
 import com.talneto.android.presentation.core.BaseViewModel_MembersInjector;
 import com.talneto.android.presentation.countries.CountriesParams;
-import com.talneto.android.presentation.raf.claim.domain.GetPreviousPaidRAFClaimsInteractor;
-import com.talneto.android.presentation.raf.claim.domain.RAFClaimInteractor;
-import com.talneto.android.presentation.raf.claim.domain.RAFInstaClaimInteractor;
+import com.talneto.android.presentation.raf.claim.domain.GetPreviousPaidRafClaimsInteractor;
+import com.talneto.android.presentation.raf.claim.domain.RafClaimInteractor;
+import com.talneto.android.presentation.raf.claim.domain.RafInstaClaimInteractor;
 import com.talneto.android.presentation.receiver.RecipientFormViewModel_MembersInjector;
 import com.talneto.android.presentation.receiver.domain.FetchFieldOptionsInteractor;
 import com.talneto.android.presentation.receiver.domain.SetFocusOnFirstEmptyRecipientFormFieldInteractor;
@@ -49,19 +49,19 @@ public final class RafClaimViewModel_Factory implements Factory<RafClaimViewMode
 
   public final Provider<GetRestrictionsClassifierInteractor> restrictionsClassifierInteractorProvider;
 
-  public final Provider<GetPreviousPaidRAFClaimsInteractor> previousPaidClaimsInteractorProvider;
+  public final Provider<GetPreviousPaidRafClaimsInteractor> previousPaidClaimsInteractorProvider;
 
   public final Provider<GetRecipientClassifiersInteractor> recipientClassifiersInteractorProvider;
 
   public final Provider<IsAppFeatureEnabledInteractor> appFeatureEnabledInteractorProvider;
 
-  public final Provider<RAFInstaClaimInteractor> instaClaimInteractorProvider;
+  public final Provider<RafInstaClaimInteractor> instaClaimInteractorProvider;
 
   public final Provider<GetCorridorsInteractor> corridorsInteractorProvider;
 
   public final Provider<GetSessionInteractor> sessionInteractorProvider;
 
-  public final Provider<RAFClaimInteractor> rafClaimInteractorProvider;
+  public final Provider<RafClaimInteractor> rafClaimInteractorProvider;
 
   public final Provider<ExceptionsLogger> exceptionsLoggerProvider;
 
@@ -95,13 +95,13 @@ public final class RafClaimViewModel_Factory implements Factory<RafClaimViewMode
   public RafClaimViewModel_Factory(
       Provider<SetFocusOnFirstEmptyRecipientFormFieldInteractor> setFocusOnFirstEmptyFieldInteractorProvider,
       Provider<GetRestrictionsClassifierInteractor> restrictionsClassifierInteractorProvider,
-      Provider<GetPreviousPaidRAFClaimsInteractor> previousPaidClaimsInteractorProvider,
+      Provider<GetPreviousPaidRafClaimsInteractor> previousPaidClaimsInteractorProvider,
       Provider<GetRecipientClassifiersInteractor> recipientClassifiersInteractorProvider,
       Provider<IsAppFeatureEnabledInteractor> appFeatureEnabledInteractorProvider,
-      Provider<RAFInstaClaimInteractor> instaClaimInteractorProvider,
+      Provider<RafInstaClaimInteractor> instaClaimInteractorProvider,
       Provider<GetCorridorsInteractor> corridorsInteractorProvider,
       Provider<GetSessionInteractor> sessionInteractorProvider,
-      Provider<RAFClaimInteractor> rafClaimInteractorProvider,
+      Provider<RafClaimInteractor> rafClaimInteractorProvider,
       Provider<ExceptionsLogger> exceptionsLoggerProvider,
       Provider<CountriesParams> countriesParamsProvider,
       Provider<StringsProvider> stringsProvider,
@@ -169,13 +169,13 @@ public final class RafClaimViewModel_Factory implements Factory<RafClaimViewMode
   public static RafClaimViewModel_Factory create(
       Provider<SetFocusOnFirstEmptyRecipientFormFieldInteractor> setFocusOnFirstEmptyFieldInteractorProvider,
       Provider<GetRestrictionsClassifierInteractor> restrictionsClassifierInteractorProvider,
-      Provider<GetPreviousPaidRAFClaimsInteractor> previousPaidClaimsInteractorProvider,
+      Provider<GetPreviousPaidRafClaimsInteractor> previousPaidClaimsInteractorProvider,
       Provider<GetRecipientClassifiersInteractor> recipientClassifiersInteractorProvider,
       Provider<IsAppFeatureEnabledInteractor> appFeatureEnabledInteractorProvider,
-      Provider<RAFInstaClaimInteractor> instaClaimInteractorProvider,
+      Provider<RafInstaClaimInteractor> instaClaimInteractorProvider,
       Provider<GetCorridorsInteractor> corridorsInteractorProvider,
       Provider<GetSessionInteractor> sessionInteractorProvider,
-      Provider<RAFClaimInteractor> rafClaimInteractorProvider,
+      Provider<RafClaimInteractor> rafClaimInteractorProvider,
       Provider<ExceptionsLogger> exceptionsLoggerProvider,
       Provider<CountriesParams> countriesParamsProvider,
       Provider<StringsProvider> stringsProvider,
@@ -208,11 +208,11 @@ public final class RafClaimViewModel_Factory implements Factory<RafClaimViewMode
   public static RafClaimViewModel newInstance(
       SetFocusOnFirstEmptyRecipientFormFieldInteractor setFocusOnFirstEmptyFieldInteractor,
       GetRestrictionsClassifierInteractor restrictionsClassifierInteractor,
-      GetPreviousPaidRAFClaimsInteractor previousPaidClaimsInteractor,
+      GetPreviousPaidRafClaimsInteractor previousPaidClaimsInteractor,
       GetRecipientClassifiersInteractor recipientClassifiersInteractor,
       IsAppFeatureEnabledInteractor appFeatureEnabledInteractor,
-      RAFInstaClaimInteractor instaClaimInteractor, GetCorridorsInteractor corridorsInteractor,
-      GetSessionInteractor sessionInteractor, RAFClaimInteractor rafClaimInteractor,
+      RafInstaClaimInteractor instaClaimInteractor, GetCorridorsInteractor corridorsInteractor,
+      GetSessionInteractor sessionInteractor, RafClaimInteractor rafClaimInteractor,
       ExceptionsLogger exceptionsLogger, CountriesParams countriesParams,
       StringsProvider stringsProvider) {
     // Argument order mirrors the RafClaimViewModel constructor. All twelve types are distinct, so
