@@ -21,7 +21,7 @@ import com.talneto.android.data.model.recipient.RecipientAccountType
 import com.talneto.android.data.model.recipient.ValidationError
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.BaseResult
-import com.talneto.android.domain.core.ValidateCardInteractor
+import com.talneto.android.features.cards.domain.ValidateCardInteractor
 import com.talneto.android.domain.core.maybeResult
 import com.talneto.android.domain.core.raf.BuildVgsFormInteractor
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState

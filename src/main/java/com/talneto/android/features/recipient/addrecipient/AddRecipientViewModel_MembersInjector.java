@@ -4,7 +4,7 @@ import com.talneto.android.core.util.providers.StringsProvider;
 import com.talneto.android.data.track.Tracker;
 import com.talneto.android.domain.core.TrackActionInteractor;
 import com.talneto.android.domain.core.TrackAnalyticsEventInteractor;
-import com.talneto.android.domain.core.ValidateCardInteractor;
+import com.talneto.android.features.cards.domain.ValidateCardInteractor;
 import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor;
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
 import com.talneto.android.domain.core.raf.BuildVgsFormInteractor;

@@ -3,10 +3,10 @@ package com.talneto.android.presentation.receiver.domain
 import com.talneto.android.core.util.extension.subscribeOnComputation
 import com.talneto.android.data.model.recipient.RecipientAccountField
 import com.talneto.android.data.model.recipient.ValidationError
-import com.talneto.android.data.vgs.VgsFormError
+import com.talneto.android.features.cards.domain.VgsFormError
 import com.talneto.android.domain.core.BaseInteractor
 import com.talneto.android.domain.core.BaseResult
-import com.talneto.android.domain.core.ValidateCardInteractor
+import com.talneto.android.features.cards.domain.ValidateCardInteractor
 import com.talneto.android.domain.core.getData
 import com.talneto.android.presentation.receiver.list.RecipientAccountTypeViewItem
 import com.talneto.android.presentation.receiver.list.RecipientFieldEditTextViewItem

@@ -3,7 +3,7 @@ package com.talneto.android.presentation.receiver.domain;
 import com.talneto.android.core.util.loggers.ExceptionsLogger;
 import com.talneto.android.core.util.providers.StringsProvider;
 import com.talneto.android.domain.core.BaseInteractor_MembersInjector;
-import com.talneto.android.domain.core.ValidateCardInteractor;
+import com.talneto.android.features.cards.domain.ValidateCardInteractor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
