@@ -9,7 +9,7 @@ class GoToSuccessLambda(
     override fun invoke(corridorType: QuoteCorridorType, transactionId: Long): Any? {
         // Read on every call rather than at construction, so the check uses the view model's
         // requirements at that moment.
-        val requiredDocuments = viewModel.requirements
+        val requiredDocuments = viewModel.getRequirements()
         // Identity verification is needed when a proof of identification is still required
         val isIdentityVerificationRequired =
             requiredDocuments.any { it == DocumentType.PROOF_OF_IDENTIFICATION }

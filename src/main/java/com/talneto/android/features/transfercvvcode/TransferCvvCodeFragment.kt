@@ -2,6 +2,7 @@ package com.talneto.android.features.transfercvvcode
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 
 import com.talneto.android.R
@@ -20,13 +21,17 @@ class TransferCvvCodeFragment :
      * Lazy so navArgs, which reads the fragment's arguments, is first touched when the view model
      * is first used rather than at construction.
      */
-    val viewModel by lazy { TransferCvvCodeViewModel(args.corridorType) }
+    val viewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[TransferCvvCodeViewModel::class.java].apply {
+            initWithParams(args.corridorType)
+        }
+    }
 
     @Composable
     override fun ComposableScreen() {
-        // remember keeps one mediator across recompositions. The cast below assumes getMediator
-        // returns the instance built by onCreateMediator.
-        val mediator = remember { getMediator() }
+        // remember keeps one mediator across recompositions. The cast below assumes mediator
+        // is the instance built by onCreateMediator.
+        val mediator = remember { this@TransferCvvCodeFragment.mediator }
         // Runs on every recomposition, so initialiseMediator is handed the same mediator each
         // time.
         viewModel.initialiseMediator(mediator as TransferCvvCodeMediator)
@@ -41,8 +46,8 @@ class TransferCvvCodeFragment :
         viewModel.resume()
     }
 
-    override fun execute(action: TransferCvvCodeMediator.Action) {
-        when (action) {
+    override fun TransferCvvCodeMediator.Action.execute() {
+        when (val action = this) {
             is TransferCvvCodeMediator.Action.ShowTgModalBottomSheet -> {
                 showTGModalBottomSheet(action.tgModalParams)
             }

@@ -68,8 +68,8 @@ fun CodeView(
 ) {
     // Corner radius is a Float in pixels, while setPadding below takes whole pixels, so the
     // padding is rounded to an Int.
-    val codeInputRadiusPx = dimensions.codeInputRadius.dpToPx()
-    val nonConvertibleCodeInputPadding = dimensions.codeInputPadding.dpRoundToPx()
+    val codeInputRadiusPx = dpToPx(dimensions.codeInputRadius)
+    val nonConvertibleCodeInputPadding = dpRoundToPx(dimensions.codeInputPadding)
 
     Spacer(modifier = Modifier.size(dimensions.spaceAboveCode))
 
@@ -80,8 +80,8 @@ fun CodeView(
             CardVerificationCodeEditText(context).apply {
                 setFieldName(vgsFieldName)
                 setHint(inputLabel)
-                setTextColor(colors.tGBw900.toArgb())
-                setHintTextColor(colors.tGBw700.toArgb())
+                setTextColor(colors.TGBw900.toArgb())
+                setHintTextColor(colors.TGBw700.toArgb())
                 background = GradientDrawable().apply {
                     cornerRadius = codeInputRadiusPx
                 }
@@ -140,7 +140,7 @@ fun Toolbar(
                 Icon(
                     imageVector = Icons.Filled.ArrowBack,
                     contentDescription = backButtonContentDescription,
-                    tint = colors.tGBw900,
+                    tint = colors.TGBw900,
                 )
             }
         },
@@ -149,7 +149,7 @@ fun Toolbar(
                 Icon(
                     imageVector = Icons.Outlined.Info,
                     contentDescription = infoButtonWhatIsCvvDescription,
-                    tint = colors.tGBw900,
+                    tint = colors.TGBw900,
                 )
             }
         }
@@ -181,9 +181,9 @@ fun TopContent(
     Text(
         text = title,
         modifier = Modifier.padding(horizontal = dimensions.screenPadding),
-        color = colors.tGBw900,
+        color = colors.TGBw900,
         textAlign = TextAlign.Center,
-        style = typography.tGHeadingM,
+        style = typography.TGHeadingM,
     )
 
     Spacer(modifier = Modifier.size(dimensions.spaceUnderTitle))
@@ -208,9 +208,9 @@ fun TopContent(
     Text(
         text = formattedDescription,
         modifier = Modifier.padding(horizontal = dimensions.screenPadding),
-        color = colors.tGBw700,
+        color = colors.TGBw700,
         textAlign = TextAlign.Center,
-        style = typography.tGBodyMRegular,
+        style = typography.TGBodyMRegular,
     )
 }
 
@@ -222,11 +222,11 @@ fun TransferCvvCodeScreen(
     // apart from its scroll position.
     TransferCvvCodeScreenLayout(
         data = model.viewState,
-        onBackClick = model::onBackClicked,
-        onInfoClick = model::onInfoClicked,
-        onConfirmClick = model::onConfirmClicked,
+        onBackClick = model::goBack,
+        onInfoClick = model::showWhatIsCvvBottomSheet,
+        onConfirmClick = model::onContinueClicked,
         bindInputField = model::bindVgsForm,
-        onCodeChanged = model::onCodeChanged,
+        onCodeChanged = model::validateCvv,
     )
 }
 
@@ -301,7 +301,7 @@ fun TransferCvvCodeScreenLayout(
                     .padding(horizontal = dimensions.screenPadding)
                     .fillMaxWidth(),
                 text = state.confirmCvvButtonTitle,
-                displayProgress = state.isProgressVisible,
+                progressVisible = state.isProgressVisible,
                 enabled = state.isConfirmButtonEnabled
             )
         }

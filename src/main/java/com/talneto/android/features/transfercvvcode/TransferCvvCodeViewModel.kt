@@ -17,6 +17,7 @@ import com.talneto.android.domain.core.notification.IncreaseAskNotificationPermi
 import com.talneto.android.features.cards.domain.ThreeDSecureFlowResult
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState
 import com.talneto.android.features.localtransfers.LocalTransfersSharedState
+import com.talneto.android.features.transfercvvcode.domain.CardPayment
 import com.talneto.android.features.transfercvvcode.domain.ChargeCardWithCvvVgsInteractor
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import com.torsadex.vgscollect.core.VGSCollect
@@ -75,7 +76,7 @@ class TransferCvvCodeViewModel @Inject constructor(
     }
 
     // Local transfers only require an identity document when the first quote option asks for IDV.
-    private fun getRequirements(): List<DocumentType> = when (corridorType) {
+    internal fun getRequirements(): List<DocumentType> = when (corridorType) {
         // When the international requirements are null they become an empty list rather than a
         // null list.
         QuoteCorridorType.INTERNATIONAL -> internationalSharedState.requirements.orEmpty()
@@ -100,21 +101,21 @@ class TransferCvvCodeViewModel @Inject constructor(
         }
 
         viewStateValue = viewStateValue?.copy(
-            last4 = last4.orEmpty(),
-            titleText = stringsProvider.getString(R.string.tg_rm_transfer_cvv_code_title),
-            descriptionText = stringsProvider.getString(
+            cardLast4Digits = last4.orEmpty(),
+            cvvCardTitle = stringsProvider.getString(R.string.tg_rm_transfer_cvv_code_title),
+            cvvCardDescription = stringsProvider.getString(
                 R.string.tg_rm_transfer_cvv_code_description,
                 last4.orEmpty()
             ),
-            imageContentDescription = stringsProvider
+            cvvIconContentDescription = stringsProvider
                 .getString(R.string.cd_cvv_code_image),
-            confirmButtonText = stringsProvider.getString(R.string.tg_rm_transfer_cvv_code_confirm_button),
-            fieldContentDescription = stringsProvider.getString(
+            confirmCvvButtonTitle = stringsProvider.getString(R.string.tg_rm_transfer_cvv_code_confirm_button),
+            cvvInputLabel = stringsProvider.getString(
                 R.string.tg_rm_transfer_cvv_code_label
             ),
-            imageWhatIsCvvContentDescription = stringsProvider.getString(R.string.cd_cvv_code_what_is_cvv_label),
-            navigationBackActionContentDescription = stringsProvider.getString(R.string.cd_back),
-            cvvVgsFormFieldName = CVV_PARAM_VGS_FIELD_NAME,
+            infoButtonWhatIsCvvDescription = stringsProvider.getString(R.string.cd_cvv_code_what_is_cvv_label),
+            backButtonContentDescription = stringsProvider.getString(R.string.cd_back),
+            cvvCodeVgsFieldName = CVV_PARAM_VGS_FIELD_NAME,
         )
     }
 
@@ -137,13 +138,9 @@ class TransferCvvCodeViewModel @Inject constructor(
                 ) { vgsCollect, paymentCard, recipientId, transaction ->
                     updateProgressState(true)
                     disposeOnClear(
-                        chargeCardWithCvvVgsInteractor.execute(
-                            vgsCollect = vgsCollect,
-                            savedCard = paymentCard,
-                            recipientId = recipientId,
-                            bookingTransactionId = transaction.id,
-                            corridorType = corridorType ?: QuoteCorridorType.LOCAL,
-                            requirements = getRequirements(),
+                        chargeCardWithCvvVgsInteractor.invoke(
+                            vgsCollect,
+                            CardPayment.Local(transaction, paymentCard, recipientId),
                         )
                             .observeOnMain()
                             .subscribe { result, _ ->
@@ -167,14 +164,9 @@ class TransferCvvCodeViewModel @Inject constructor(
                 ) { vgsCollect, paymentCard, recipientId, booking ->
                     updateProgressState(true)
                     disposeOnClear(
-                        chargeCardWithCvvVgsInteractor.execute(
-                            vgsCollect = vgsCollect,
-                            savedCard = paymentCard,
-                            recipientId = recipientId,
-                            bookingTransactionId = booking.bookingId,
-                            corridorType = corridorType
-                                ?: QuoteCorridorType.INTERNATIONAL,
-                            requirements = getRequirements(),
+                        chargeCardWithCvvVgsInteractor.invoke(
+                            vgsCollect,
+                            CardPayment.International(booking, paymentCard, recipientId, screenVersion),
                         )
                             .observeOnMain()
                             .subscribe { result, _ ->
@@ -240,7 +232,9 @@ class TransferCvvCodeViewModel @Inject constructor(
             increaseAskNotificationPermissionTransactionCountInteractor()
                 .observeOnMain()
                 .subscribe {
-                    sendForExecution(TransferCvvCodeMediator.Action.NavigateToCheckStatus)
+                    safeLet(corridorType, getTransferId()) { corridor, transferId ->
+                        GoToSuccessLambda(this)(corridor, transferId)
+                    } ?: showUnexpectedError()
                 }
         )
     }
@@ -262,16 +256,16 @@ class TransferCvvCodeViewModel @Inject constructor(
                     descriptionContentDescription = stringsProvider
                         .getString(R.string.tg_rm_transfer_cvv_code_what_is_cvv_description),
                     primaryButton = TGModalButton(
-                        text = stringsProvider
+                        label = stringsProvider
                             .getString(R.string.tg_rm_transfer_cvv_code_what_is_cvv_button),
-                        buttonAction = {
+                        action = {
                             trackAction(
                                 BookingCvvCodeScreenActions.WhatIsCvvContinueClick
                             )
                         }
                     ),
                     isCloseButtonVisible = true,
-                    onClose = {
+                    onCloseButtonClick = {
                         trackAction(
                             BookingCvvCodeScreenActions.WhatIsCvvCloseClick
                         )
@@ -372,12 +366,16 @@ class TransferCvvCodeViewModel @Inject constructor(
             bookingTransactionId,
             recipientId,
         ) { safeCorridorType, safeBookingToken, safeTransferId, safeRecipientId ->
-
+            GoToRetryPayInLambda(this, savedCard, newCvvCodeParams.orEmpty())(safeCorridorType, safeBookingToken, safeTransferId, safeRecipientId)
         } ?: run {
             // This shows the unexpected error when the corridor, token, transfer id or recipient
             // id is missing.
             showUnexpectedError()
         }
+    }
+
+    private fun trackThrowable(throwable: Throwable) {
+        android.util.Log.e(javaClass.simpleName, throwable.message, throwable)
     }
 
     companion object {

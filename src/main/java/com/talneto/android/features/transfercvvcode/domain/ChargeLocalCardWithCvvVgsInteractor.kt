@@ -13,7 +13,6 @@ import com.talneto.android.features.internationaltransfers.domain.GetChargeStatu
 import com.torsadex.vgscollect.core.VGSCollect
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
-import unnamed.ChargeLocalCardWithCvvVgsSupplier
 
 /**
  * Local counterpart of the international charge. It extends BaseInteractor directly, so it needs
@@ -22,7 +21,7 @@ import unnamed.ChargeLocalCardWithCvvVgsSupplier
 class ChargeLocalCardWithCvvVgsInteractor @Inject constructor(
     private val vgsApiClientManager: VGSApiClientManager,
     private val getChargeStatusInteractor: GetChargeStatusInteractor,
-    private val initiateThreeDSecureInteractor: InitiateThreeDSecureInteractor
+    val initiateThreeDSecureInteractor: InitiateThreeDSecureInteractor
 ): BaseInteractor() {
 
     /**
@@ -36,14 +35,13 @@ class ChargeLocalCardWithCvvVgsInteractor @Inject constructor(
     ): Single<ThreeDSecureFlowResult> {
         // As with the international charge, each subscription calls the supplier afresh with these
         // same arguments.
-        return Single.defer(
-            ChargeLocalCardWithCvvVgsSupplier(
-                this,
-                vgsForm,
-                transaction,
-                creditCard,
-                recipientId
-            ))
+        return Single.defer {
+            vgsApiClientManager.chargeLocalCardWithCvv(vgsForm, transaction.id, creditCard.id)
+                .flatMap { getChargeStatusInteractor(it) }
+                .map(ChargeLocalSuccessMapper.INSTANCE)
+                .onErrorResumeNext { onLocalErrorResumeNext(it) }
+                .flatMap(ChargeLocalResultToThreeDSecureFlow(creditCard, this, transaction, recipientId))
+        }
     }
 
     // Maps a failure to CvvRequired when the server asks for a CVV code, otherwise to an Error result.
@@ -51,7 +49,7 @@ class ChargeLocalCardWithCvvVgsInteractor @Inject constructor(
         if (e is ServerResponseException) {
             // Only a ServerResponseException carries a response to inspect, so the CVV check is
             // made only on this branch.
-            if (e.response.isCvvRequired()) {
+            if (e.response.isCvvRequired) {
                 Single.just(ChargeLocalCardWithCvvVgsResult.CvvRequired)
             } else {
                 // The result is always a successful Single, so downstream gets an Error value

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Turns a local charge result into the next 3DS step. A non-blank redirect URL starts the 3DS
  * flow; any other outcome is emitted at once through Single.just.
  */
-public final class ChargeLocalResultToThreeDSecureFlow implements Function {
+public final class ChargeLocalResultToThreeDSecureFlow implements Function<ChargeLocalCardWithCvvVgsResult, Single<ThreeDSecureFlowResult>> {
    public final SavedCreditCard savedCard;
    public final ChargeLocalCardWithCvvVgsInteractor chargeInteractor;
    public final LocalTransfersTransaction transaction;
@@ -32,11 +32,11 @@ public final class ChargeLocalResultToThreeDSecureFlow implements Function {
    }
 
    @Override
-   public final Object apply(Object o) {
+   public final Single<ThreeDSecureFlowResult> apply(ChargeLocalCardWithCvvVgsResult o) {
       // Any result subtype other than Success, Error or CvvRequired ends in
       // NoWhenBranchMatchedException below, not in a default value.
       ChargeLocalCardWithCvvVgsResult chargeResult = (ChargeLocalCardWithCvvVgsResult) o;
-      Single result;
+      Single<ThreeDSecureFlowResult> result;
       if (chargeResult instanceof ChargeLocalCardWithCvvVgsResult.Success) {
          String threeDSecureUrl = ((ChargeLocalCardWithCvvVgsResult.Success) chargeResult).getChargeDetails().getRedirectUrl();
          // A whitespace-only URL such as "  " is treated like null, so it skips 3DS.
@@ -61,8 +61,8 @@ public final class ChargeLocalResultToThreeDSecureFlow implements Function {
             String countryCode1 = this.transaction.getCountryCode();
             long chargeId = this.chargeId;
             ThreeDSecurityParams.TrackingData trackingData = new ThreeDSecurityParams.TrackingData(
-                    null, trackingDataField, null, paymentOptionTypeField, countryCode, countryCode1, deliveryOption, chargeId, transactionId, cardId, 5, null);
-            ThreeDSecurityParams paramsField = new ThreeDSecurityParams(header, threeDSecureUrl, false, trackingData, 4, null);
+                    null, trackingDataField, null, paymentOptionTypeField, countryCode, countryCode1, deliveryOption, chargeId, transactionId, cardId);
+            ThreeDSecurityParams paramsField = new ThreeDSecurityParams(header, threeDSecureUrl, false, trackingData);
             result = interactor.invoke(false, paramsField);
          }
 

@@ -8,11 +8,11 @@ import io.reactivex.rxjava3.functions.Function;
  * Stateless, so one shared INSTANCE serves every stream. Any input other than ChargeDetails throws
  * ClassCastException.
  */
-public final class ChargeLocalSuccessMapper implements Function {
+public final class ChargeLocalSuccessMapper implements Function<ChargeDetails, ChargeLocalCardWithCvvVgsResult> {
    public static final ChargeLocalSuccessMapper INSTANCE = new ChargeLocalSuccessMapper();
 
    @Override
-   public final Object apply(Object t1) {
-      return new ChargeLocalCardWithCvvVgsResult.Success((ChargeDetails)t1);
+   public final ChargeLocalCardWithCvvVgsResult apply(ChargeDetails t1) {
+      return new ChargeLocalCardWithCvvVgsResult.Success(t1);
    }
 }
