@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.talneto.android.domain.core.BaseInteractorKt;
+import com.talneto.android.domain.core.UserFacingErrorsKt;
 import com.talneto.android.features.cards.domain.ThreeDSecureFlowResult;
 import com.talneto.android.features.internationaltransfers.domain.MakeGooglePayPaymentInteractor;
 
@@ -19,6 +19,6 @@ public final class ThreeDSecureErrorMapper implements Function<Throwable, ThreeD
 
     @Override
     public final ThreeDSecureFlowResult apply(Throwable throwable) {
-        return new ThreeDSecureFlowResult.Error(interactor.getDetails(throwable), BaseInteractorKt.shouldBeShownToUser(throwable));
+        return new ThreeDSecureFlowResult.Error(interactor.getDetails(throwable), UserFacingErrorsKt.shouldBeShownToUser(throwable));
     }
 }

@@ -61,14 +61,14 @@ public final class GooglePayResultMapper implements Function<ChargeInternational
                     String bookingReference = this.bookingTrackingReference;
                     String paymentReference = this.paymentTrackingReference;
                     String userRef = this.userReference;
-                    InitiateThreeDSecureInteractor initiateThreeDSecureInteractor = this.interactor.initiateThreeDSecureInteractor;
+                    InitiateThreeDSecureInteractor initiateThreeDSecureInteractor = this.interactor.getInitiateThreeDSecureInteractor();
                     String string = this.interactor.getStringsProvider().getString(com.talneto.android.core.resources.R.string.three_d_secure_header_pay_by_google_pay);
                     PaymentOptionType paymentOptionType = PaymentOptionType.GOOGLE_PAY;
                     Long startTimeValue = Long.valueOf(this.startTime);
                     Long endTimeValue = Long.valueOf(this.endTime);
                     redirectUrl = url;
-                    ThreeDSecurityParams.TrackingData threeDSecureTrackingData = new ThreeDSecurityParams.TrackingData(screenVersion, purchaseTrackingData, step, paymentOptionType, bookingReference, paymentReference, userRef, startTimeValue, endTimeValue, null, 512, null);
-                    ThreeDSecurityParams threeDSecurityParams = new ThreeDSecurityParams(string, redirectUrl, false, threeDSecureTrackingData, 4, null);
+                    ThreeDSecurityParams.TrackingData threeDSecureTrackingData = new ThreeDSecurityParams.TrackingData(screenVersion, purchaseTrackingData, step, paymentOptionType, bookingReference, paymentReference, userRef, startTimeValue, endTimeValue, null);
+                    ThreeDSecurityParams threeDSecurityParams = new ThreeDSecurityParams(string, redirectUrl, false, threeDSecureTrackingData);
                     // The 3-D Secure outcome is converted to a Maybe so that every branch returns
                     // the same type.
                     maybe = initiateThreeDSecureInteractor.invoke(Boolean.FALSE, threeDSecurityParams).toMaybe();

@@ -49,7 +49,7 @@ public final class ChargeLocalResultToThreeDSecureFlow implements Function<Charg
             // 3DS runs through the charge interactor's own 3DS interactor. The header comes from
             // that interactor's injected StringsProvider, so it must be member-injected before
             // this mapping runs.
-            InitiateThreeDSecureInteractor interactor = this.chargeInteractor.initiateThreeDSecureInteractor;
+            InitiateThreeDSecureInteractor interactor = this.chargeInteractor.getInitiateThreeDSecureInteractor();
             String header = this.chargeInteractor.getStringsProvider()
                     .getString(com.talneto.android.core.resources.R.string.three_d_secure);
             long transactionId = this.transaction.getId();
