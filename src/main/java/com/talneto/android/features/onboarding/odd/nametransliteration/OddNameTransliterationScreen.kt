@@ -8,16 +8,20 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.LiveData
@@ -28,6 +32,7 @@ import com.talneto.android.designsystem.component.tgbutton.TGButtonType
 import com.talneto.android.designsystem.component.tginput.TGInput
 import com.talneto.android.designsystem.component.tginput.TGInputParams
 import com.talneto.android.designsystem.component.tginput.TGInputType
+import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationResult
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationRuleEmpty
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationRuleMinLength
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidator
@@ -38,8 +43,6 @@ import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
 import com.talneto.android.features.onboarding.odd.nametransliteration.dimensions.OddNameTransliterationScreenDimensions
 
-import unnamed.OddNameTransliterationBackIcon
-import unnamed.OddNameTransliterationChangeAction
 import unnamed.OddNameTransliterationClickAction
 import unnamed.OddNameTransliterationLazyContent
 import unnamed.OddNameTransliterationValidationReference
@@ -53,8 +56,8 @@ internal fun OddNameTransliterationScreen(model: OddNameTransliterationViewModel
     // integer argument, as do the two click actions.
     OddNameTransliterationScreenLayout(
         model.viewState,
-        OddNameTransliterationChangeAction(model, 0),
-        OddNameTransliterationChangeAction(model, 1),
+        model::setLatinFirstName,
+        model::setLatinLastName,
         OddNameTransliterationClickAction(model, 1),
         OddNameTransliterationClickAction(model, 2),
         OddNameTransliterationValidationReference(model),
@@ -70,7 +73,6 @@ internal fun OddNameTransliterationScreenPreview() {
     OddNameTransliterationScreenLayout(
         MutableLiveData<OddNameTransliterationViewState>().apply {
             value = OddNameTransliterationViewState(
-                toolbarVisible = true,
                 texts = OddNameTransliterationViewState.Texts(
                     title = "Is this your name in Latin?",
                     description = "Please check that it matches the Latin name in your international passport",
@@ -93,13 +95,13 @@ private fun OddNameTransliterationScreenLayout(
     onChangeLastName: (String) -> Unit,
     onClickNext: () -> Unit,
     onClickBack: () -> Unit,
-    onValidated: (String, Boolean) -> Unit,
+    onValidated: (TGInputValidationResult, OddNameTransliterationFieldType) -> Unit,
 ) {
     val typography = LocalTGTypography.current
     val color = LocalTGColorScheme.current
     val dimensions = getDimensions(
         LocalContext.current,
-        defaultDimensions = OddNameTransliterationScreenDimensions(),
+        OddNameTransliterationScreenDimensions(),
     )
     // observeAsState yields null until the LiveData has a value, so a default view state is drawn
     // on the first frames instead of failing.
@@ -173,21 +175,21 @@ internal fun FirstNameInput(
     field: OddNameTransliterationField?,
     dimensions: OddNameTransliterationScreenDimensions,
     shouldForceShowErrorMessage: Boolean,
-    explainer: String,
+    explainer: String?,
     onChangeFirstName: (String) -> Unit,
-    onValidated: (String, Boolean) -> Unit,
+    onValidated: (TGInputValidationResult, OddNameTransliterationFieldType) -> Unit,
 ) {
     TGInput(
         modifier = Modifier.padding(top = dimensions.firstNameTopSpacing),
         params = TGInputParams(
             type = TGInputType.TEXT,
-            title = field?.label.orEmpty(),
-            hint = field?.value.orEmpty(),
+            label = field?.label.orEmpty(),
+            initialValue = field?.value.orEmpty(),
             validator = TGInputValidator(listOf(TGInputValidationRuleEmpty(errorMessage = field?.error.orEmpty())), shouldForceShowErrorMessage),
-            explainer = explainer,
+            explainerMessage = explainer,
             imeAction = ImeAction.Next,
-            onValidated = remember(onValidated) { FirstNameValidationListener(onValidated) },
-            onChange = remember(onChangeFirstName) { { value: String -> onChangeFirstName(value) } },
+            onValidationResultChanged = remember(onValidated) { FirstNameValidationListener(onValidated) },
+            onValueChange = remember(onChangeFirstName) { { value: TextFieldValue -> onChangeFirstName(value.text) } },
         ),
     )
 }
@@ -198,17 +200,17 @@ internal fun LastNameInput(
     s: String,
     dimensions: OddNameTransliterationScreenDimensions,
     shouldForceShowErrorMessage: Boolean,
-    explainer: String,
+    explainer: String?,
     firstNameMinLength: Int,
     onChangeLastName: (String) -> Unit,
-    onValidated: (String, Boolean) -> Unit,
+    onValidated: (TGInputValidationResult, OddNameTransliterationFieldType) -> Unit,
 ) {
     TGInput(
         modifier = Modifier.padding(top = dimensions.lastNameTopSpacing),
         params = TGInputParams(
             type = TGInputType.TEXT,
-            title = field?.label.orEmpty(),
-            hint = field?.value.orEmpty(),
+            label = field?.label.orEmpty(),
+            initialValue = field?.value.orEmpty(),
             validator = TGInputValidator(
                 listOf(
                     TGInputValidationRuleEmpty(errorMessage = field?.error.orEmpty()),
@@ -216,10 +218,10 @@ internal fun LastNameInput(
                 ),
                 shouldForceShowErrorMessage,
             ),
-            explainer = explainer,
+            explainerMessage = explainer,
             imeAction = ImeAction.Next,
-            onValidated = remember(onValidated) { ValidationResultListener(onValidated) },
-            onChange = remember(onChangeLastName) { { value: String -> onChangeLastName(value) } },
+            onValidationResultChanged = remember(onValidated) { ValidationResultListener(onValidated) },
+            onValueChange = remember(onChangeLastName) { { value: TextFieldValue -> onChangeLastName(value.text) } },
         ),
     )
 }
@@ -234,8 +236,9 @@ private fun Toolbar(scheme: TGColorScheme, s: String, function: () -> Unit) =
     CenterAlignedTopAppBar(
         title = { },
         navigationIcon = {
-            // The back icon content is a prebuilt composable body, invoked with the current composer
-            OddNameTransliterationBackIcon(function, scheme, s).invoke(currentComposer, 0)
+            IconButton(onClick = function) {
+                Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = s, tint = scheme.TGBw900)
+            }
         },
     )
 
@@ -254,6 +257,6 @@ private fun PrimaryButton(
         ),
     type = TGButtonType.PRIMARY,
     text = s,
-    isProgressVisible = z,
+    progressVisible = z,
     onClick = remember(function) { { function() } },
 )

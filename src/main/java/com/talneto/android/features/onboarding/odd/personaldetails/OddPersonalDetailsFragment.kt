@@ -72,7 +72,7 @@ class OddPersonalDetailsFragment :
                 title = stringsProvider.getString(com.talneto.android.core.resources.R.string.calculator_nationalities),
                 params = action.allNationalitiesParams,
                 listener = viewModel::setNationality
-            ).show(this)
+            ).show(this@OddPersonalDetailsFragment)
         }
     }
 

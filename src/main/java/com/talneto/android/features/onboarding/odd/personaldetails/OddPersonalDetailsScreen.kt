@@ -33,6 +33,7 @@ import com.talneto.android.designsystem.component.tginput.TGInput
 import com.talneto.android.designsystem.component.tginput.TGInputIcon
 import com.talneto.android.designsystem.component.tginput.TGInputParams
 import com.talneto.android.designsystem.component.tginput.TGInputType
+import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationResult
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationRuleEmpty
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationRuleMinLength
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidator
@@ -59,7 +60,7 @@ fun OddPersonalDetailsScreen(model: OddPersonalDetailsViewModel) {
     // The seven arguments are positional and five share the type () -> Unit, so swapping two of
     // them still compiles. Keep them in the layout's parameter order: citizenship, first name,
     // last name, next, back, validation.
-    OddPersonalDetailsScreenLayout(model.viewState, model::onCitizenshipClick, model::onFirstNameChanged, model::onLastNameChanged, model::onNextClick, model::onBackClick, model::onValidationResult)
+    OddPersonalDetailsScreenLayout(model.viewState, model::selectNationality, model::setFirstName, model::setLastName, model::onSubmitClick, model::onBackClick, model::onFieldValidationStateChange)
 }
 
 /**
@@ -78,7 +79,6 @@ private fun OddPersonalDetailsScreenPreview() {
                 title = "Is this information correct?",
                 description = "Update outdated information",
                 primaryButtonText = "Submit",
-                isBackButtonEnabled = true,
             )
         },
         {},
@@ -96,7 +96,7 @@ private fun OddPersonalDetailsScreenPreview() {
  * Contains all the UI components except the ViewModel.
  */
 @Composable
-fun OddPersonalDetailsScreenLayout(data: LiveData<OddPersonalDetailsViewState>, onCitizenshipClick: () -> Unit, onFirstNameChanged: (String) -> Unit, onLastNameChanged: (String) -> Unit, onNextClick: () -> Unit, onBackClick: () -> Unit, onValidationResult: (Boolean, String) -> Unit) {
+fun OddPersonalDetailsScreenLayout(data: LiveData<OddPersonalDetailsViewState>, onCitizenshipClick: () -> Unit, onFirstNameChanged: (String) -> Unit, onLastNameChanged: (String) -> Unit, onNextClick: () -> Unit, onBackClick: () -> Unit, onValidationResult: (TGInputValidationResult, OddPersonalDetailsFieldType) -> Unit) {
     // Both values come from composition locals, so this layout must run inside a theme that
     // provides them.
     val typography = LocalTGTypography.current
@@ -147,28 +147,25 @@ fun OddPersonalDetailsScreenLayout(data: LiveData<OddPersonalDetailsViewState>, 
                     scheme = scheme,
                     typography = typography,
                 )
-                // Every input receives the same viewState.focusedTag. The first-name field reports
-                // its validation under FIRST_NAME_TAG, and its text changes go straight to
-                // onFirstNameChanged.
+                // The first-name field reports its validation under FIRST_NAME, and its text
+                // changes go straight to onFirstNameChanged.
                 FirstNameInput(
-                    input = viewState.firstName,
+                    input = viewState.firstNameData,
                     dimensions = dimensions,
-                    isVisible = viewState.isFirstNameInputVisible,
-                    focusedTag = viewState.focusedTag,
+                    isVisible = viewState.shouldForceShowErrorMessage,
                     onChange = onFirstNameChanged,
                     onValidation = onValidationResult,
                 )
                 // Only the last name gets the minimum-length rule, set from
-                // Const.MINIMUM_NAME_LENGTH. The first name is checked only for emptiness. The
-                // last-name field reports its results under LAST_NAME_TAG, so the shared
+                // lastNameValidationMinLength. The first name is checked only for emptiness. The
+                // last-name field reports its results under LAST_NAME, so the shared
                 // onValidationResult can tell the fields apart.
                 LastNameInput(
-                    input = viewState.lastName,
-                    minLengthErrorMessage = viewState.lastNameMinLengthError,
+                    input = viewState.lastNameData,
+                    minLengthErrorMessage = viewState.lastNameTooShortError,
                     dimensions = dimensions,
-                    isVisible = viewState.isLastNameInputVisible,
-                    minimumNameLength = Const.MINIMUM_NAME_LENGTH,
-                    focusedTag = viewState.focusedTag,
+                    isVisible = viewState.shouldForceShowErrorMessage,
+                    minimumNameLength = viewState.lastNameValidationMinLength,
                     onChange = onLastNameChanged,
                     onValidation = onValidationResult,
                 )
@@ -177,12 +174,11 @@ fun OddPersonalDetailsScreenLayout(data: LiveData<OddPersonalDetailsViewState>, 
                 // last-name tag. Its value changes only through onCitizenshipClick, never by
                 // typing.
                 CitizenshipDropdown(
-                    nationality = viewState.citizenship,
-                    input = viewState.citizenshipList,
-                    flagContentDescription = viewState.nationalityPickerTitle,
+                    nationality = viewState.nationalityResource,
+                    input = viewState.citizenshipData,
+                    flagContentDescription = viewState.flagIconContentDescription,
                     dimensions = dimensions,
-                    isVisible = viewState.isCitizenshipDropdownVisible,
-                    focusedTag = viewState.focusedTag,
+                    isVisible = viewState.shouldForceShowErrorMessage,
                     onClick = onCitizenshipClick,
                 )
             }
@@ -220,7 +216,7 @@ private fun Toolbar(scheme: TGColorScheme, contentDescription: String?, onClick:
             Icon(
                 imageVector = Icons.Filled.ArrowBack,
                 contentDescription = contentDescription,
-                tint = scheme.tGBw900,
+                tint = scheme.TGBw900,
             )
         }
     })
@@ -244,9 +240,9 @@ private fun ColumnScope.Title(text: String, dimensions: OddPersonalDetailsScreen
             .padding(top = dimensions.titleTopSpacing)
             .align(Alignment.Start)
             .fillMaxWidth(),
-        color = scheme.tGBw900,
+        color = scheme.TGBw900,
         textAlign = TextAlign.Start,
-        style = typography.tGHeadingM,
+        style = typography.TGHeadingM,
     )
 }
 
@@ -268,9 +264,9 @@ private fun ColumnScope.Description(text: String, dimensions: OddPersonalDetails
             .padding(top = dimensions.descriptionTopSpacing)
             .align(Alignment.Start)
             .fillMaxWidth(),
-        color = scheme.tGBw700,
+        color = scheme.TGBw700,
         textAlign = TextAlign.Start,
-        style = typography.tGBodyMRegular,
+        style = typography.TGBodyMRegular,
     )
 }
 
@@ -282,7 +278,6 @@ private fun ColumnScope.Description(text: String, dimensions: OddPersonalDetails
  * @param input The input field state containing value, label, and validation (nullable)
  * @param dimensions Screen-specific layout dimensions
  * @param isVisible Whether the validation state is shown
- * @param focusedTag The tag passed to the input
  * @param onChange Callback when the text value changes
  * @param onValidation Callback for validation result
  */
@@ -291,30 +286,28 @@ private fun FirstNameInput(
     input: OddPersonalDetailsField?,
     dimensions: OddPersonalDetailsScreenDimensions,
     isVisible: Boolean,
-    focusedTag: String?,
     onChange: (String) -> Unit,
-    onValidation: (Boolean, String) -> Unit,
+    onValidation: (TGInputValidationResult, OddPersonalDetailsFieldType) -> Unit,
 ) = TGInput(
     modifier = Modifier.padding(top = dimensions.firstNameTopSpacing),
-    input = TGInputParams(
+    params = TGInputParams(
         type = TGInputType.TEXT,
         label = input?.label ?: "",
-        value = input?.value ?: "",
-        tag = focusedTag,
+        initialValue = input?.value ?: "",
         validator = TGInputValidator(
-            validationRules = listOf(
+            rules = listOf(
                 TGInputValidationRuleEmpty(
                     errorMessage = input?.error ?: "",
                 ),
             ),
-            showValidationState = isVisible,
+            shouldForceShowErrorMessage = isVisible,
         ),
         imeAction = ImeAction.Next,
-        onValueChanged = {
-            onChange(it)
+        onValueChange = {
+            onChange(it.text)
         },
-        onValidationChanged = {
-            onValidation(it, OddPersonalDetailsField.FIRST_NAME_TAG)
+        onValidationResultChanged = {
+            onValidation(it, OddPersonalDetailsFieldType.FIRST_NAME)
         },
     ),
 )
@@ -330,7 +323,6 @@ private fun FirstNameInput(
  * @param dimensions Screen-specific layout dimensions
  * @param isVisible Whether the validation state is shown
  * @param minimumNameLength Minimum required length for the name
- * @param focusedTag The tag passed to the input
  * @param onChange Callback when the text value changes
  * @param onValidation Callback for validation result
  */
@@ -341,34 +333,32 @@ private fun LastNameInput(
     dimensions: OddPersonalDetailsScreenDimensions,
     isVisible: Boolean,
     minimumNameLength: Int,
-    focusedTag: String?,
     onChange: (String) -> Unit,
-    onValidation: (Boolean, String) -> Unit
+    onValidation: (TGInputValidationResult, OddPersonalDetailsFieldType) -> Unit
 ) = TGInput(
     modifier = Modifier.padding(top = dimensions.lastNameTopSpacing),
-    input = TGInputParams(
+    params = TGInputParams(
         type = TGInputType.TEXT,
         label = input?.label ?: "",
-        value = input?.value ?: "",
-        tag = focusedTag,
+        initialValue = input?.value ?: "",
         validator = TGInputValidator(
-            validationRules = listOf(
+            rules = listOf(
                 TGInputValidationRuleEmpty(
                     errorMessage = input?.error ?: "",
                 ),
                 TGInputValidationRuleMinLength(
                     minLength = minimumNameLength,
-                    errorMessage = minLengthErrorMessage
+                    errorMessage = minLengthErrorMessage ?: ""
                 )
             ),
-            showValidationState = isVisible,
+            shouldForceShowErrorMessage = isVisible,
         ),
         imeAction = ImeAction.Next,
-        onValueChanged = {
-            onChange(it)
+        onValueChange = {
+            onChange(it.text)
         },
-        onValidationChanged = {
-            onValidation(it, OddPersonalDetailsField.LAST_NAME_TAG)
+        onValidationResultChanged = {
+            onValidation(it, OddPersonalDetailsFieldType.LAST_NAME)
         },
     ),
 )
@@ -384,34 +374,32 @@ private fun LastNameInput(
  * @param flagContentDescription Content description for the flag icon
  * @param dimensions Screen-specific layout dimensions
  * @param isVisible Whether the validation state is shown
- * @param focusedTag The tag passed to the input
  * @param onClick Callback when the dropdown is clicked
  */
 @Composable
-private fun CitizenshipDropdown(nationality: NationalityResource?, input: OddPersonalDetailsField?, flagContentDescription: String?, dimensions: OddPersonalDetailsScreenDimensions, isVisible: Boolean, focusedTag: String?, onClick: () -> Unit) {
+private fun CitizenshipDropdown(nationality: NationalityResource?, input: OddPersonalDetailsField?, flagContentDescription: String?, dimensions: OddPersonalDetailsScreenDimensions, isVisible: Boolean, onClick: () -> Unit) {
     // The flag falls back to CountryResource.defaultFlagRes when no nationality is selected or it
     // has no country. The drawable is looked up again on each recomposition.
     val flag = LocalContext.current.getDrawableCompat(nationality?.country?.flagRes ?: CountryResource.defaultFlagRes)
     // The dropdown is the last field, so it uses ImeAction.Done while the name inputs use Next.
-    // keepOriginalColors is passed as true for the flag icon.
+    // shouldAvoidTint keeps the flag icon's own colours.
     TGInput(
         modifier = Modifier.padding(top = dimensions.citizenshipTopSpacing),
-        input = TGInputParams(
+        params = TGInputParams(
             type = TGInputType.DROP_DOWN,
             label = input?.label ?: "",
-            value = input?.value ?: "",
-            tag = focusedTag,
+            initialValue = input?.value ?: "",
             validator = TGInputValidator(
-                validationRules = listOf(
+                rules = listOf(
                     TGInputValidationRuleEmpty(
                         errorMessage = input?.error ?: "",
                     ),
                 ),
-                showValidationState = isVisible,
+                shouldForceShowErrorMessage = isVisible,
             ),
             imeAction = ImeAction.Done,
-            icon = TGInputIcon(flag, flagContentDescription, keepOriginalColors = true),
-            onDropDownClick = {
+            leadingIcon = TGInputIcon(flag, flagContentDescription, shouldAvoidTint = true),
+            onInputClick = {
                 onClick()
             },
         ),
@@ -437,5 +425,5 @@ fun PrimaryButton(text: String?, dimensions: OddPersonalDetailsScreenDimensions,
         .padding(
             top = dimensions.primaryButtonTopSpacing,
             bottom = dimensions.primaryButtonBottomSpacing,
-        ), type = TGButtonType.PRIMARY, text = text, isProgressVisible = isProgressVisible, onClick = { onClick() })
+        ), type = TGButtonType.PRIMARY, text = text, progressVisible = isProgressVisible, onClick = { onClick() })
 }
