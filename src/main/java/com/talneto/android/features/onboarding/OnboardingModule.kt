@@ -22,6 +22,7 @@ import com.talneto.android.features.onboarding.goplus.GoplusAccountIntroFragment
 import com.talneto.android.features.onboarding.goplus.GoplusAccountIntroViewModelWrapper
 import com.talneto.android.features.onboarding.goplus.GoplusAccountSuccessFragment
 import com.talneto.android.features.onboarding.goplus.account.termsandconditions.GoplusAccountTermsAndConditionsFragment
+import com.talneto.android.features.onboarding.goplus.account.termsandconditions.GoplusAccountTermsAndConditionsViewModelWrapper
 import com.talneto.android.features.onboarding.introuaaddress.IntroUpdateUAAddressFragment
 import com.talneto.android.features.onboarding.introuaaddress.IntroUpdateUAAddressViewModel
 import com.talneto.android.features.onboarding.kyc.employment.KycEmploymentFragment
@@ -282,6 +283,12 @@ abstract class OnboardingModule {
     @IntoMap
     @ViewModelKey(GoplusAccountIntroViewModelWrapper::class)
     abstract fun bindGoplusAccountIntroViewModelWrapper(viewModel: GoplusAccountIntroViewModelWrapper): ViewModel
+
+    // The terms screen asks the factory for its wrapper.
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoplusAccountTermsAndConditionsViewModelWrapper::class)
+    abstract fun bindGoplusAccountTermsAndConditionsViewModelWrapper(viewModel: GoplusAccountTermsAndConditionsViewModelWrapper): ViewModel
 
     /**
      * This view model lives outside the onboarding package. Its dependencies must still be
