@@ -1,7 +1,9 @@
 package com.talneto.android.features.onboarding.addressdeprecated
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,7 @@ import com.karumi.dexter.listener.single.SnackbarOnDeniedPermissionListener
 import com.talneto.android.R
 import com.talneto.android.core.resources.R as CoreR
 import com.talneto.android.core.util.extension.navigateSafely
+import com.talneto.android.core.util.extension.scrollToFirstTextLayoutWithError
 import com.talneto.android.databinding.ScreenOnboardingAddressBinding
 import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
@@ -20,8 +23,8 @@ import com.talneto.android.features.onboarding.BaseOnboardingFragment
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.presentation.core.tgmodal.TGModalBottomSheet
 import com.talneto.android.presentation.countries.CountriesBottomSheet
-import unnamed.FragmentActionListener
-import unnamed.ScrollToErrorBindingAction
+import unnamed.CountryFieldBinder
+import unnamed.OnboardingAddressAutofillLambda
 import unnamed.SelectedCountrySetter
 
 class OnboardingAddressFragment : BaseOnboardingFragment<OnboardingAddressViewState, OnboardingAddressViewModel, ScreenOnboardingAddressBinding>() {
@@ -32,17 +35,17 @@ class OnboardingAddressFragment : BaseOnboardingFragment<OnboardingAddressViewSt
      */
     private val viewModelDelegate: OnboardingAddressViewModel by navGraphViewModels(R.id.onboarding_nav) { viewModelFactory }
 
-    override fun getViewModel(): OnboardingAddressViewModel = viewModelDelegate
+    override val viewModel: OnboardingAddressViewModel get() = viewModelDelegate
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): ScreenOnboardingAddressBinding = ScreenOnboardingAddressBinding.inflate(inflater, container, false).apply {
-        viewModel = getViewModel()
+        viewModel = viewModelDelegate
         // Passes true only when the host activity was not started for a result, because
         // callingActivity is null in that case.
-        getViewModel().initWithParams(activity?.callingActivity == null)
+        viewModelDelegate.initWithParams(activity?.callingActivity == null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,14 +54,14 @@ class OnboardingAddressFragment : BaseOnboardingFragment<OnboardingAddressViewSt
         // The autofill framework exists only from API 26 (O), so older devices skip the postal
         // code hint.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-            withBinding { it.address.postalCode.configureAutofill(AutofillType.POSTAL_CODE) }
+            withBinding(OnboardingAddressAutofillLambda)
     }
 
     override fun render(viewState: OnboardingAddressViewState) {
         super.render(viewState)
 
         // Runs on every render, so the country field always follows the latest state.
-        withBinding { it.setCountryField(viewState, this) }
+        withBinding { CountryFieldBinder(viewState, this@OnboardingAddressFragment)(this) }
     }
 
     override fun execute(viewAction: BaseOnboardingViewAction) {
@@ -68,8 +71,8 @@ class OnboardingAddressFragment : BaseOnboardingFragment<OnboardingAddressViewSt
             is OnboardingAddressViewAction.SelectCountry -> {
                 CountriesBottomSheet(
                     title = stringsProvider.getString(CoreR.string.calculator_countries),
-                    model = viewAction.params,
-                    countrySetter = SelectedCountrySetter(getViewModel()),
+                    params = viewAction.params,
+                    listener = SelectedCountrySetter(viewModel),
                 ).show(this)
             }
             is OnboardingAddressViewAction.PermissionDenied -> {
@@ -85,7 +88,9 @@ class OnboardingAddressFragment : BaseOnboardingFragment<OnboardingAddressViewSt
                 view?.let {
                     val textResourceId = CoreR.string.error_location_unavailable
                     Snackbar.make(it, textResourceId, Snackbar.LENGTH_LONG)
-                        .setAction(CoreR.string.settings, FragmentActionListener(this, 10))
+                        .setAction(CoreR.string.settings) {
+                            requireActivity().startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                        }
                         .show()
                 }
             }
@@ -93,8 +98,8 @@ class OnboardingAddressFragment : BaseOnboardingFragment<OnboardingAddressViewSt
                 TGModalBottomSheet(
                     TGModalParams(
                         title = viewAction.title,
-                        text = viewAction.text,
-                        confirmButton = TGModalButton(viewAction.buttonText, { }),
+                        description = viewAction.text,
+                        primaryButton = TGModalButton(viewAction.buttonText, { }),
                     ),
                 ).show(this)
             }
@@ -104,16 +109,16 @@ class OnboardingAddressFragment : BaseOnboardingFragment<OnboardingAddressViewSt
                 findNavController().navigateSafely(viewAction.navDirections.actionId, viewAction.navDirections.arguments)
             }
 
-            is OnboardingAddressViewAction.ScrollToError -> withBinding(ScrollToErrorBindingAction)
+            is OnboardingAddressViewAction.ScrollToError -> withBinding { onboardingAddressContainerScroll.scrollToFirstTextLayoutWithError() }
             is OnboardingAddressViewAction.ShowInformationDialog -> {
                 ErrorBottomSheet(
-                    icon = viewAction.iconRes,
+                    iconRes = viewAction.iconRes,
                     title = viewAction.title,
-                    subTitle = viewAction.subtitle,
+                    subtitle = viewAction.subtitle,
                     descriptionTitle = viewAction.descriptionTitle,
-                    description = viewAction.descriptionText,
-                    primaryButton = viewAction.primaryButtons,
-                    secondaryButton = viewAction.secondaryButtons,
+                    descriptionText = viewAction.descriptionText,
+                    primaryButtons = viewAction.primaryButtons,
+                    secondaryButtons = viewAction.secondaryButtons,
                 ).show(this)
             }
             else -> {

@@ -16,9 +16,11 @@ import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.AnalyticsEvent
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetAppConfigurationInteractor
 import com.talneto.android.domain.core.GetCountriesInteractor
 import com.talneto.android.domain.core.GetSessionInteractor
+import com.talneto.android.domain.core.data
 import com.talneto.android.features.base.domain.AskPermissionInteractor
 import com.talneto.android.features.base.domain.GetCurrentAddressInteractor
 import com.talneto.android.features.base.domain.GetCurrentAddressResult
@@ -73,10 +75,10 @@ class OnboardingAddressViewModel @Inject constructor(
         this.isInitialOnboarding = isInitialOnboarding
 
         viewStateValue = OnboardingAddressViewState(
-            screenTitle = screenTitle,
-            screenDescription = screenDescription,
-            isDebug = ManualTestingHelper.isDebug,
-            isUseLocationButtonVisible =
+            title = screenTitle,
+            description = screenDescription,
+            isFillSelectionVisible = ManualTestingHelper.isDebug,
+            useMyLocationEnabled =
                 appConfigurationInteractor(AppConfiguration.OnboardingUseMyLocation)
                     .blockingGet(),
             isInitialOnboarding = isInitialOnboarding
@@ -94,7 +96,7 @@ class OnboardingAddressViewModel @Inject constructor(
                     countriesInteractor().toMaybe()
                 }
                 .flatMapCompletable { countries ->
-                    this.countries = countries
+                    this.countries = countries.data
                     Completable.complete()
                 }
                 .subscribe()
@@ -154,7 +156,7 @@ class OnboardingAddressViewModel @Inject constructor(
             viewStateValue = viewStateValue?.let { state ->
                 state.copy(
                     user = state.user.copy(street = street),
-                    validationResult = state.validationResult?.copy(street = null)
+                    validationResult = state.validationResult?.copy(streetError = null)
                 )
             }
         }
@@ -165,7 +167,7 @@ class OnboardingAddressViewModel @Inject constructor(
             viewStateValue = viewStateValue?.let { state ->
                 state.copy(
                     user = state.user.copy(city = city),
-                    validationResult = state.validationResult?.copy(city = null)
+                    validationResult = state.validationResult?.copy(cityError = null)
                 )
             }
         }
@@ -176,7 +178,7 @@ class OnboardingAddressViewModel @Inject constructor(
             viewStateValue = viewStateValue?.let { state ->
                 state.copy(
                     user = state.user.copy(postCode = postCode),
-                    validationResult = state.validationResult?.copy(postCode = null)
+                    validationResult = state.validationResult?.copy(postCodeError = null)
                 )
             }
         }
@@ -262,7 +264,7 @@ class OnboardingAddressViewModel @Inject constructor(
             disposeOnClear(
                 askPermissionInteractor(Permission.FINE_LOCATION)
                     .onErrorComplete()
-                    .flatMap { currentAddressInteractor() }
+                    .flatMap { currentAddressInteractor().toMaybe() }
                     .observeOnMain()
                     .doOnSubscribe { setProgress(true) }
                     .doOnComplete { hideProgress() }
@@ -285,8 +287,14 @@ class OnboardingAddressViewModel @Inject constructor(
             formattedSupportedCountriesInteractor()
                 .onErrorComplete()
                 .observeOnMain()
-                .subscribe { countries ->
-                    sendForExecution(OnboardingAddressViewAction.ShowSupportedCountries(countries))
+                .subscribe { result ->
+                    result.data?.let { countries ->
+                        sendForExecution(OnboardingAddressViewAction.ShowSupportedCountriesCorV2(
+                            stringsProvider.getString(R.string.booking_address_supported_countries_cor_v2_title),
+                            countries,
+                            stringsProvider.getString(R.string.booking_address_supported_countries_cor_v2_button)
+                        ))
+                    } ?: run { if ((result as? BaseResult.Error)?.shouldBeShownToUser == true) showUnexpectedError() }
                 }
         )
     }
@@ -306,8 +314,8 @@ class OnboardingAddressViewModel @Inject constructor(
                     city = state.user.city ?: session.user.city,
                     postCode = state.user.postCode ?: session.user.postCode
                 ),
-                screenTitle = screenTitle,
-                screenDescription = screenDescription,
+                title = screenTitle,
+                description = screenDescription,
                 validationResult = null,
                 isAddressRequired = !isInitialOnboarding
             )
@@ -331,7 +339,7 @@ class OnboardingAddressViewModel @Inject constructor(
         viewStateValue = viewStateValue?.let { state ->
             state.copy(
                 user = state.user.copy(country = country),
-                validationResult = state.validationResult?.copy(country = null)
+                validationResult = state.validationResult?.copy(countryError = null)
             )
         }
         val selectedCountry = viewStateValue?.user?.country
@@ -344,16 +352,16 @@ class OnboardingAddressViewModel @Inject constructor(
                     .doOnSubscribe { setProgress(true) }
                     .doFinally { hideProgress() }
                     .subscribe { isVisible ->
-                        viewStateValue = viewStateValue?.copy(isSegmentationNoticeCountryVisible = isVisible)
+                        viewStateValue = viewStateValue?.copy(isSupportedCountry = isVisible)
                     }
             )
             return
         }
-        viewStateValue = viewStateValue?.copy(isSegmentationNoticeCountryVisible = false)
+        viewStateValue = viewStateValue?.copy(isSupportedCountry = false)
     }
 
     fun setProgress(value: Boolean) {
-        viewStateValue = viewStateValue?.copy(inProgress = value)
+        viewStateValue = viewStateValue?.copy(isBusyProgressVisible = value)
     }
 
     private fun hideProgress() {
@@ -514,7 +522,7 @@ class OnboardingAddressViewModel @Inject constructor(
                         .doOnError { showUnexpectedError() }
                         .doOnSubscribe { setProgress(true) }
                         .doFinally { hideProgress() }
-                        .subscribe { directions -> goToNextScreenOrComplete(directions) }
+                        .subscribe { directions -> directions.data?.let { goToNextScreenOrComplete(it) } ?: showUnexpectedError() }
                 )
             }
             // Already handled in save(), which has shown the error.
