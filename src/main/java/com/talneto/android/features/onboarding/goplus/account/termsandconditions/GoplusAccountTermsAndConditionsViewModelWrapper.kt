@@ -8,7 +8,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.FlowStep
 import com.talneto.android.domain.core.subscribeWithResult
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.presentation.goplus.account.termsandconditions.GoplusAccountTermsAndConditionsAction
 import com.talneto.android.presentation.goplus.account.termsandconditions.GoplusAccountTermsAndConditionsViewModel
 

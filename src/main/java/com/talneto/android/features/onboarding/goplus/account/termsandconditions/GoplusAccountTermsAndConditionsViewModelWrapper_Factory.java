@@ -5,7 +5,7 @@ import com.talneto.android.domain.core.TrackActionInteractor;
 import com.talneto.android.domain.core.TrackAnalyticsEventInteractor;
 import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor;
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor;
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor;
 import com.talneto.android.presentation.core.BaseViewModel_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
