@@ -22,4 +22,5 @@ inline fun <A : Any, B : Any, C : Any, D : Any, E : Any, F : Any, R> safeLet(a: 
     if (a != null && b != null && c != null && d != null && e != null && f != null) block(a, b, c, d, e, f) else null
 
 /** The same with the receiver as the first value: a.safeLet(b) { a, b -> ... }. */
+@JvmName("safeLetReceiver")
 inline fun <A : Any, B : Any, R> A?.safeLet(b: B?, block: (A, B) -> R): R? = safeLet(this, b, block)

@@ -442,9 +442,6 @@ class SessionRepository @Inject internal constructor(
     fun getNextBookingStep(fromCountry: String, currentStep: FlowStep): Single<FlowStepData> =
         remittanceApiProvider().resolvePolicy(currentStep.value, fromCountry).map(resolveNextStepMapper)
 
-    private fun resolveCurrentStep(step: FlowStep, fromCountry: String): Single<FlowStepData> =
-        remittanceApiProvider().resolvePolicy(step.value, fromCountry).map(resolveCurrentStepMapper)
-
     /** The summary step carries an additional consent for this pay-in country. */
     fun shouldDisplayAdditionalConsent(fromCountry: String): Single<Boolean> =
         resolveCurrentStep(FlowStep.BOOKING_SUMMARY, fromCountry).map { !it.additionalConsent.isNullOrBlank() }
