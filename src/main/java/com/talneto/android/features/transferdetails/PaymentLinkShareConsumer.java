@@ -16,7 +16,7 @@ public final class PaymentLinkShareConsumer implements Consumer<BaseResult<Payme
     @Override
     public final void accept(BaseResult<PaymentLinkData> baseResult) {
         if (baseResult instanceof BaseResult.Success) {
-            this.viewModel.sendForExecution(new TransferDetailsViewAction.OpenShareUrlMenu(((PaymentLinkData) ((BaseResult.Success) baseResult).getData()).getPaymentLinkUrl(), this.viewModel.stringsProvider.getString(R.string.app_name), this.viewModel.stringsProvider.getString(R.string.tg_rm_transfer_details_share_payment_link)));
+            this.viewModel.sendForExecution(new TransferDetailsViewAction.OpenShareUrlMenu(((PaymentLinkData) ((BaseResult.Success) baseResult).getData()).getPaymentLinkUrl(), this.viewModel.getStringsProvider().getString(R.string.app_name), this.viewModel.getStringsProvider().getString(R.string.tg_rm_transfer_details_share_payment_link)));
         } else if (baseResult instanceof BaseResult.Error) {
             BaseResult.Error error = (BaseResult.Error) baseResult;
             // Errors not flagged for the user send no action, so they fail silently.
