@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 
+import com.talneto.android.databinding.ViewUnsupportedCountryBannerBinding
 import com.talneto.android.presentation.activityfeed.ActivityFeedViewState
 
 @Composable

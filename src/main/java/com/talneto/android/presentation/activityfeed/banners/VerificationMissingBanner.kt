@@ -7,6 +7,7 @@ import androidx.compose.ui.viewinterop.AndroidViewBinding
 import com.talneto.android.core.resources.R
 import com.talneto.android.data.model.VerificationItem
 import com.talneto.android.data.model.VerificationType
+import com.talneto.android.databinding.ViewVerificationMissingBannerBinding
 import com.talneto.android.presentation.activityfeed.ActivityFeedViewState
 
 @Composable
