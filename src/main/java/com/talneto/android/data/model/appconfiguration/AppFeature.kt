@@ -63,6 +63,7 @@ enum class AppFeature(val featureName: String, val defaultValue: Boolean, key: S
     TWENTY_FOUR_HOURS_GIVEAWAY("24HoursGiveawayEndpoint", false, "ft_consumer_24HoursGiveawayEndpoint"),
     UA_ADDRESS_UPDATE_IN_BOOKING("uaAddressUpdateInBooking", false, "ft_uaAddressUpdateInBooking"),
     IN_APP_UPDATES("inAppUpdates", false, "ft_inAppUpdates"),
+    GOPLUS("goplus", false),
     USER_ACTIVITY_HISTORY("userActivityHistory", true);
 
     /**

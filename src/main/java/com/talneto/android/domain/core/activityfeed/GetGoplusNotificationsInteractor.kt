@@ -3,16 +3,15 @@ package com.talneto.android.domain.core.activityfeed
 import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.model.appconfiguration.AppFeature
-import com.talneto.android.data.model.Session
+import com.talneto.android.data.repository.GoplusRepository
 import com.talneto.android.data.repository.SessionRepository
-import com.talneto.android.domain.core.GetGoplusAccountBalancesInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetGoplusNotificationsInteractor @Inject constructor(
     private val sessionRepository: SessionRepository,
-    private val goplusAccountBalancesInteractor: GetGoplusAccountBalancesInteractor,
+    private val goplusRepository: GoplusRepository,
     private val isAppFeatureEnabledInteractor: IsAppFeatureEnabledInteractor,
 ) {
 
@@ -24,33 +23,28 @@ class GetGoplusNotificationsInteractor @Inject constructor(
         Single.defer { isAppFeatureEnabledInteractor.invoke(appFeature = AppFeature.GOPLUS) }
             .observeOnIO()
             .flatMap<List<GoplusBannerNotification>> { isAppFeatureEnabled ->
-                val account = sessionRepository.getSession()?.goplusAccount
                 when {
-                    // A disabled feature or a session without a Goplus account shows no banner.
-                    !isAppFeatureEnabled || account == null -> Single.just(emptyList())
-                    // Opened is checked before availability, so an opened account never gets the
-                    // create prompt.
-                    account.isAlreadyOpen() -> goplusAccountBalancesInteractor.invoke()
-                        .map { balances ->
+                    // A disabled feature or no session shows no banner.
+                    !isAppFeatureEnabled || !sessionRepository.hasSession() -> Single.just(emptyList())
+                    // An account that is read is opened: its balances are shown.
+                    else -> goplusRepository.getAccount()
+                        .map<List<GoplusBannerNotification>> { account ->
                             listOf(
                                 GoplusBannerNotification.GoplusBalances(
-                                    id = sessionRepository.getUserInfo()?.id.orEmpty(),
-                                    balances = balances
+                                    id = sessionRepository.getSessionId().orEmpty(),
+                                    balances = account.balances
                                 )
                             )
                         }
-                    account.isAvailableToOpen() -> Single.just(listOf(GoplusBannerNotification.CreateGoplusAccount))
-                    else -> Single.just(emptyList())
+                        .onErrorResumeNext { error ->
+                            if (error.isNoAccountOpened()) Single.just(listOf(GoplusBannerNotification.CreateGoplusAccount))
+                            else Single.error(error)
+                        }
                 }
             }
             .onErrorReturn { emptyList() }
             .subscribeOnIO()
 
-    private fun Session.Account.isAlreadyOpen(): Boolean =
-        status == Session.Account.Status.OPENED
-
-    // An account can be opened only when it is not opened yet and onboarding reports it as available
-    private fun Session.Account.isAvailableToOpen(): Boolean =
-        status == Session.Account.Status.NOT_OPENED &&
-            onboarding.availability.status == Session.Account.Onboarding.Availability.Status.AVAILABLE
+    // The user has no account yet when the account list is empty: the account mapper's first() throws
+    private fun Throwable.isNoAccountOpened(): Boolean = this is NoSuchElementException
 }
