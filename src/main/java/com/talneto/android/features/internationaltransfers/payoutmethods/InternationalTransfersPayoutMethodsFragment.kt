@@ -22,7 +22,6 @@ import unnamed.PayOutMethodsAdapterBinder
 import unnamed.PayoutMethodsAdapterFactory
 import unnamed.PayoutMethodsGoBackAction
 import unnamed.PayoutMethodsViewModelInitializer
-import unnamed.RecipientDeletionCallback
 
 class InternationalTransfersPayoutMethodsFragment :
     BaseFragment<ScreenInternationalTransfersPayoutMethodsBinding>() {
@@ -110,7 +109,7 @@ class InternationalTransfersPayoutMethodsFragment :
         // No dialog is shown if the fragment has no context.
         context?.let {
             DialogUtils.createDefaultDialog(it)
-                .showDeleteRecipientDialog(recipient, RecipientDeletionCallback(viewModel, 2))
+                .showDeleteRecipientDialog(recipient, viewModel::deleteRecipient)
         }
     }
 }
