@@ -7,15 +7,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -37,7 +42,10 @@ import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.TGColorScheme
 import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
+import com.talneto.android.presentation.activityfeed.common.ui.ActivitiesGroupHeader
 import com.talneto.android.presentation.activityfeed.common.ui.ActivitiesGroupHeaderDimensions
+import com.talneto.android.presentation.activityfeed.common.ui.ActivityItem
+import com.talneto.android.presentation.activityfeed.common.ui.NoActivities
 import com.talneto.android.presentation.core.util.observeLifecycle
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -49,15 +57,21 @@ fun ActivityFeedSearchScreen(
     // behavior's nestedScrollConnection; dropping that modifier leaves the bar fixed.
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val viewState by model.viewState.collectAsStateWithLifecycle()
-    model.observeLifecycle(LocalLifecycleOwner.current.lifecycle)
+    observeLifecycle(model, LocalLifecycleOwner.current.lifecycle)
 
     Scaffold(
         topBar = {
             TopAppBar(
                 title = {
-                    ToolbarTitle(
-                        title = viewState.toolbarTitle,
+                    Text(
+                        text = viewState.texts?.titleText.orEmpty(),
+                        style = LocalTGTypography.current.TGHeadingS,
                     )
+                },
+                navigationIcon = {
+                    IconButton(onClick = model::onBackClick) {
+                        Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
+                    }
                 },
                 scrollBehavior = scrollBehavior,
             )
@@ -70,26 +84,29 @@ fun ActivityFeedSearchScreen(
                 .nestedScroll(scrollBehavior.nestedScrollConnection),
         ) {
             // Only the shown subset of the view state reaches the layout; isRefreshing,
-            // isSearchEnabled and onDateFilterSelected are passed but never read below.
+            // isSearchEnabled and onDateFilterSelected are passed but never read below. Errors
+            // reach the user through the view model's OnError event, not errorMessage.
             ActivityFeedSearchLayout(
-                activities = viewState.groupedActivities,
-                loadingActivities = viewState.loadingActivities,
-                showFromDateFilter = viewState.showFromDateFilter,
-                hasMoreActivities = viewState.hasMoreActivities,
-                isRefreshing = viewState.isRefreshing,
-                isSearchEnabled = viewState.isSearchEnabled,
-                searchHint = viewState.searchHint,
-                dateFilterSelected = viewState.dateFilterSelected,
-                fromDateLabel = viewState.fromDateLabel,
-                errorMessage = viewState.errorMessage,
-                toDateLabel = viewState.toDateLabel,
-                emptyStateText = viewState.emptyStateText,
-                searchQuery = viewState.searchQuery,
-                onSearchQueryChanged = model::onSearchQueryChanged,
+                activities = viewState.activities.orEmpty(),
+                loadingActivities = viewState.isLoadingActivities,
+                showFromDateFilter = true,
+                hasMoreActivities = viewState.canLoadMoreActivities,
+                isRefreshing = viewState.isLoadingMoreActivities,
+                isSearchEnabled = true,
+                searchHint = viewState.texts?.searchTextLabel.orEmpty(),
+                dateFilterSelected = viewState.isDateFilterSelected,
+                fromDateLabel = viewState.dateChipTitleText.orEmpty(),
+                errorMessage = null,
+                toDateLabel = viewState.texts?.dateFilterChipCloseCdText.orEmpty(),
+                emptyStateText = viewState.texts?.noActivitiesTitleText.orEmpty(),
+                emptyStateDescription = viewState.texts?.noActivitiesDescriptionText.orEmpty(),
+                searchQuery = viewState.searchText.orEmpty(),
+                onSearchQueryChanged = model::onSearchValueChange,
                 onActivityClick = model::onActivityClick,
-                onDateFilterSelected = model::onDateFilterSelected,
+                onTransferRateClick = model::onTransferRateClick,
+                onDateFilterSelected = {},
                 onDateFilterClick = model::onDateFilterClick,
-                onLoadMore = model::onLoadMore,
+                onLoadMore = model::onActivityFeedBottomReached,
             )
         }
     }
@@ -114,8 +131,10 @@ fun ActivityFeedSearchLayout(
     errorMessage: String?,
     toDateLabel: String,
     emptyStateText: String,
+    emptyStateDescription: String,
     onSearchQueryChanged: (String) -> Unit,
-    onActivityClick: (String, Int) -> Unit,
+    onActivityClick: (String) -> Unit,
+    onTransferRateClick: (String, Int) -> Unit,
     onDateFilterSelected: (String) -> Unit,
     onDateFilterClick: () -> Unit,
     onLoadMore: () -> Unit,
@@ -160,13 +179,12 @@ fun ActivityFeedSearchLayout(
             // else branch, an error with no loaded activities shows that text, not errorMessage.
             if (activities.isEmpty()) {
                 item {
-                    Text(
+                    NoActivities(
+                        title = emptyStateText,
+                        description = emptyStateDescription,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(searchDimensions.searchPadding),
-                        text = emptyStateText,
-                        style = typography.h5,
-                        color = colorScheme.TGBw700,
                     )
                 }
             } else {
@@ -174,27 +192,31 @@ fun ActivityFeedSearchLayout(
                 // items, so ordering of sections is decided by whoever builds the map.
                 activities.forEach { entry: Map.Entry<String, List<ActivityFeedItem>> ->
                     item {
-                        GroupHeader(
-                            dimensions = headerDimensions,
+                        ActivitiesGroupHeader(
                             text = entry.key,
+                            modifier = Modifier.padding(
+                                start = headerDimensions.activitiesPaddingStart,
+                                top = headerDimensions.activitiesPaddingTop,
+                                end = headerDimensions.activitiesPaddingEnd,
+                                bottom = headerDimensions.activitiesPaddingBottom,
+                            ),
                         )
                     }
                     // Keys must be unique across the whole LazyColumn, not just within a group;
-                    // Compose throws if two groups hold the same activityId. The index passed on
-                    // is the position inside this group, and totalInGroup is this group's size,
-                    // not the whole list's.
+                    // Compose throws if two groups hold the same id. The last row of the last
+                    // group asks for the next page when it is composed and more may follow.
                     itemsIndexed(
                         items = entry.value,
-                        key = { _, item -> item.activityId },
+                        key = { _, item -> item.id },
                     ) { index, activity: ActivityFeedItem ->
                         ActivityItem(
-                            activity = activity,
-                            index = index,
-                            totalInGroup = entry.value.size,
-                            hasMoreActivities = hasMoreActivities,
-                            onActivityClick = onActivityClick,
-                            onLoadMore = onLoadMore,
+                            onClick = { id -> id?.let(onActivityClick) },
+                            onAction = onTransferRateClick,
+                            item = activity,
                         )
+                        if (hasMoreActivities && index == entry.value.lastIndex && entry.key == activities.keys.last()) {
+                            LaunchedEffect(Unit) { onLoadMore() }
+                        }
                     }
                 }
                 // Shown once, after the last group, so a failed page load keeps the activities
@@ -204,7 +226,7 @@ fun ActivityFeedSearchLayout(
                         Text(
                             modifier = Modifier.padding(searchDimensions.searchPadding),
                             text = errorMessage,
-                            style = typography.h5,
+                            style = typography.TGBodyMRegular,
                             color = colorScheme.TGBw700,
                         )
                     }
@@ -240,16 +262,16 @@ private fun SearchInputHeader(
         TGInput(
             modifier = Modifier,
             params = TGInputParams(
-                value = query,
+                initialValue = query,
                 type = TGInputType.TEXT,
                 placeholder = hint,
-                startIcon = TGInputIcon(
-                    image = LocalContext.current.getDrawableCompat(
+                leadingIcon = TGInputIcon(
+                    icon = LocalContext.current.getDrawableCompat(
                         R.drawable.tg_rm_icon_search_24dp,
                     ),
-                    caption = "",
+                    contentDescription = null,
                 ),
-                onChanged = { onQueryChanged(it) },
+                onValueChange = { onQueryChanged(it.text) },
             ),
         )
     }
@@ -273,7 +295,7 @@ private fun DateFilterChip(
         label = {
             Text(
                 text = label,
-                style = typography.h4,
+                style = typography.TGBodyMMedium,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )

@@ -88,7 +88,7 @@ fun GoplusAccountTermsAndConditionsLayout(
 fun GoplusAccountTermsAndConditionsScreen(model: GoplusAccountTermsAndConditionsViewModel) {
     // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED.
     val state = model.viewState.collectAsStateWithLifecycle()
-    model.observeLifecycle(LocalLifecycleOwner.current.lifecycle)
+    observeLifecycle(model, LocalLifecycleOwner.current.lifecycle)
     val url = state.value.url
     val buttonText = state.value.texts.buttonText
 

@@ -92,18 +92,18 @@ fun AddAccountIntroLayout(
         Spacer(modifier = Modifier.weight(1f))
         TGButton(
             modifier = Modifier.fillMaxWidth(),
-            title = state.cta,
-            isLoading = state.isLoading,
+            text = state.cta,
+            progressVisible = state.isLoading,
             onClick = onCtaClick
         )
 
         // The links map is keyed by link text. If both link strings are equal, mapOf keeps only
         // the later entry, so the terms callback would handle both.
         TGClickableText(
-            content = state.disclaimer,
-            contentModifier = Modifier.padding(vertical = dimensions.disclaimerVerticalPadding),
-            color = LocalTGColorScheme.current.TGBw400,
-            links = mapOf(
+            text = state.disclaimer,
+            modifier = Modifier.padding(vertical = dimensions.disclaimerVerticalPadding),
+            textColor = LocalTGColorScheme.current.TGBw400,
+            map = mapOf(
                 state.disclaimerPrivacyPolicyLink to onPrivacyPolicyClick,
                 state.disclaimerTermsAndConditionsLink to onTermsAndConditionsClick
             )

@@ -1,5 +1,6 @@
 package com.talneto.android.presentation.goplus.account.balance.add
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,17 +11,18 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.talneto.android.core.resources.R
+import com.talneto.android.designsystem.component.tgappbar.TGAppBar
+import com.talneto.android.designsystem.component.tgappbar.TGAppBarParams
+import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import com.talneto.android.designsystem.component.tgspinner.TGSpinner
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 
 import java.util.Currency
-import java.util.Locale
 
 @Composable
 fun GoplusAccountBalanceAddScreen(model: GoplusAccountBalanceAddViewModel) {
@@ -50,10 +52,14 @@ fun GoplusAccountBalanceAddLayout(
 ) {
     Scaffold(
         topBar = {
-            BellscoConductorScaffoldTitle(
-                title = state.texts.title,
-                description = state.texts.subtitle,
-                onBackClick = onBackClick
+            TGAppBar(
+                TGAppBarParams(
+                    TGAppBarParams.Text.Collapsable(
+                        title = state.texts.title,
+                        subtitle = TGAppBarParams.Text.Collapsable.Subtitle.Default(state.texts.subtitle)
+                    ),
+                    TGAppBarParams.NavigationIcon.Back(onBackClick)
+                )
             )
         },
         containerColor = LocalTGColorScheme.current.TGBw200
@@ -66,14 +72,9 @@ fun GoplusAccountBalanceAddLayout(
             // Each currency becomes one card. Its currencyCode is the id handed back to
             // onCurrencySelected when the card is tapped.
             state.actions.forEach {
-                BellScoActionCard(
-                    avatar = GoplusBalanceAccountDetailsListFactory.getFlag(LocalContext.current, it),
-                    primaryText = it.getDisplayName(Locale.ENGLISH),
-                    secondaryText = it.currencyCode,
-                    action = GoplusActionStatus.ActionStatusStyleFactory.valid(
-                        id = it.currencyCode,
-                        onClick = onCurrencySelected
-                    ),
+                TGListItem(
+                    modifier = Modifier.clickable { onCurrencySelected(it.currencyCode) },
+                    item = createDetailsCopyListItem(it),
                 )
             }
         }
