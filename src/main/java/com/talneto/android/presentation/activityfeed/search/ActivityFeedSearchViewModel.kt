@@ -177,6 +177,8 @@ class ActivityFeedSearchViewModel @Inject constructor(
         if (pendingCursor == cursor) {
             pendingCursor = null
         }
+        // A full page (the 15 asked for) means more may follow.
+        viewStateValue = viewStateValue.copy(isLastPageFull = response.size == 15)
     }
 
     private fun firstPageFailed(error: ActivityFeedException) {
@@ -188,6 +190,8 @@ class ActivityFeedSearchViewModel @Inject constructor(
         if (pendingCursor == cursor) {
             pendingCursor = null
         }
+        // A full page (the 15 asked for) means more may follow.
+        viewStateValue = viewStateValue.copy(isLastPageFull = response.size == 15)
     }
 
     private fun nextPageFailed(error: ActivityFeedException) {
