@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 class SendCardToVgsInteractor @Inject constructor(
     val sessionRepository: SessionRepository,
-    private val vgsApiClientManager: VGSApiClientManager,
+    @JvmField internal val vgsApiClientManager: VGSApiClientManager,
     val stringsProvider: StringsProvider,
     private val exceptionsLogger: ExceptionsLogger
 ) {

@@ -12,7 +12,7 @@ import unnamed.CardIssuerMismatchMapper
 import unnamed.DeferredSupplier
 
 class CreateVgsRecipientInteractor @Inject constructor(
-    private val vgsApiClientManager: VGSApiClientManager
+    @JvmField internal val vgsApiClientManager: VGSApiClientManager
 ) : BaseInteractor() {
 
     /**
