@@ -38,7 +38,7 @@ public final class CampaignBottomSheetResultHandler implements Consumer {
             }
         } else if ((result instanceof BaseResult.Error) && ((BaseResult.Error) result).getShouldBeShownToUser()) {
             // Errors not flagged for the user are dropped without any action.
-            this.viewModel.sendForExecutionToFlow(new InternationalTransfersCalculatorViewAction.ShowError(((BaseResult.Error) result).getDetails(), false, 2, null));
+            this.viewModel.sendForExecutionToFlow(new InternationalTransfersCalculatorViewAction.ShowError(((BaseResult.Error) result).getDetails(), false));
         }
     }
 }

@@ -6,7 +6,7 @@ import com.talneto.android.features.onboarding.kyc.intro.KycIntroFragmentArgs;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
-import unnamed.SkipRefreshAndSendLambda;
+import unnamed.ResumeAndSendAction;
 
 /**
  * Maps the follow-up action into a KYC intro onboarding step. The finish action is wrapped
@@ -24,6 +24,6 @@ public final class KycIntroOnboardingMapper implements Function<InternationalTra
     public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction t) {
         InternationalTransfersCalculatorViewAction onFinishAction = (InternationalTransfersCalculatorViewAction) t;
         // Always emits exactly one item. The fragment arguments are built fresh on each call.
-        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.KYC_INTRO, new SkipRefreshAndSendLambda(this.viewModel, onFinishAction), new KycIntroFragmentArgs(true, false).toBundle()));
+        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.KYC_INTRO, new ResumeAndSendAction(this.viewModel, onFinishAction), new KycIntroFragmentArgs(true, false).toBundle()));
     }
 }

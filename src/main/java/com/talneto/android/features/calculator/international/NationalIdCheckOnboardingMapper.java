@@ -1,12 +1,12 @@
 package com.talneto.android.features.calculator.international;
 
 import com.talneto.android.data.model.onboarding.OnboardingFlow;
-import com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckFragmentArgs;
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckFragmentArgs;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
-import unnamed.NationalIdCheckAction;
+import unnamed.ResumeAndSendAction;
 
 /**
  * Wraps the action to run after onboarding into a national ID check onboarding step.
@@ -26,6 +26,6 @@ public final class NationalIdCheckOnboardingMapper implements Function<Internati
         InternationalTransfersCalculatorViewAction onFinishAction = (InternationalTransfersCalculatorViewAction) t;
         // Always emits exactly one item. The stored nationalId is passed to the onboarding
         // fragment through its argument bundle.
-        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.NATIONAL_ID_CHECK, new NationalIdCheckAction(this.viewModel, onFinishAction), new OnboardingNationalIdCheckFragmentArgs(null, this.nationalId).toBundle()));
+        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.NATIONAL_ID_CHECK, new ResumeAndSendAction(this.viewModel, onFinishAction), new OnboardingNationalIdCheckFragmentArgs(null, this.nationalId).toBundle()));
     }
 }

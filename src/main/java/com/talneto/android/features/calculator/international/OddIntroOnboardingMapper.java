@@ -6,7 +6,7 @@ import com.talneto.android.features.onboarding.odd.intro.OddIntroFragmentArgs;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
-import unnamed.OnboardingActionCallback;
+import unnamed.ResumeAndSendAction;
 
 /**
  * Every incoming action, whatever its type, becomes exactly one GoToOnboarding for ODD_INTRO. The
@@ -20,7 +20,7 @@ public final class OddIntroOnboardingMapper implements Function<InternationalTra
         InternationalTransfersCalculatorViewAction it = (InternationalTransfersCalculatorViewAction) o;
         // The received action is handed to the onboarding callback together with the view model,
         // so the callback carries the action that triggered the intro.
-        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.ODD_INTRO, new OnboardingActionCallback(this.viewModel, it), new OddIntroFragmentArgs(true).toBundle()));
+        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.ODD_INTRO, new ResumeAndSendAction(this.viewModel, it), new OddIntroFragmentArgs(true).toBundle()));
     }
 
     public OddIntroOnboardingMapper(InternationalTransfersCalculatorViewModel viewModel) {

@@ -12,7 +12,7 @@ import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
-import com.talneto.android.domain.core.ValidateCardInteractor
+import com.talneto.android.features.cards.domain.ValidateCardInteractor
 import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.raf.BuildVgsFormInteractor
 import com.talneto.android.features.booking.domain.GetBookingWarningsInteractor

@@ -4,7 +4,7 @@ import com.talneto.android.core.util.vgs.isCardCVVEmpty
 import com.talneto.android.core.util.vgs.isCardExpDateEmpty
 import com.talneto.android.core.util.vgs.isCardNumberEmpty
 import com.talneto.android.data.model.booking.WarningMessage
-import com.talneto.android.data.vgs.VgsFormError
+import com.talneto.android.features.cards.domain.VgsFormError
 import com.torsadex.vgscollect.core.VGSCollect
 
 /**

@@ -1,6 +1,6 @@
 package com.talneto.android.features.cards.vgs
 
-import com.talneto.android.data.vgs.VgsFormError
+import com.talneto.android.features.cards.domain.VgsFormError
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.getData
 import com.talneto.android.domain.core.getError

@@ -53,18 +53,18 @@ public final class ChargeCardThreeDSecureFlow implements Function<ChargeCardLoca
 			}
 
 			String validUrl = url;
-			InitiateThreeDSecureInteractor threeDSecureInteractor = interactor.initiateThreeDSecureInteractor;
+			InitiateThreeDSecureInteractor threeDSecureInteractor = interactor.getThreeDSecureInteractor();
 			String title = interactor.getStringsProvider()
 				.getString(com.talneto.android.core.resources.R.string.three_d_secure);
 			// Tracking data matches the Sofort flow apart from the payment type and the saved card
 			// id.
 			PurchaseTrackingData trackingData = transaction.getTrackingData();
 			Long transactionId = transaction.getId();
-			// The trailing mask and marker arguments select the Kotlin default-argument constructors
+			// Every field is passed, so the plain constructors are called
 			ThreeDSecurityParams.TrackingData data = new ThreeDSecurityParams.TrackingData(null, trackingData,
 				bookingStep, PaymentOptionType.CARD, transaction.getCountryCode(), transaction.getCountryCode(),
-				transaction.getDeliveryOption(), Long.valueOf(parentId), transactionId, savedCard.getId(), 1, null);
-			ThreeDSecurityParams params = new ThreeDSecurityParams(title, validUrl, false, data, 4, null);
+				transaction.getDeliveryOption(), Long.valueOf(parentId), transactionId, savedCard.getId());
+			ThreeDSecurityParams params = new ThreeDSecurityParams(title, validUrl, false, data);
 			Single<ThreeDSecureFlowResult> flow = threeDSecureInteractor.invoke(Boolean.FALSE, params);
 
 			// A null flow from the 3-D Secure interactor is treated like a missing URL: the card

@@ -52,17 +52,17 @@ public final class ChargeSofortThreeDSecureFlow implements Function<ChargeLocalT
 			}
 
 			String validUrl = url;
-			InitiateThreeDSecureInteractor threeDSecureInteractor = interactor.initiateThreeDSecureInteractor;
+			InitiateThreeDSecureInteractor threeDSecureInteractor = interactor.getThreeDSecureInteractor();
 			String title = interactor.getStringsProvider()
 				.getString(com.talneto.android.core.resources.R.string.transfer_summary_payment_method_type_sofort);
 			// No saved card applies here, so the card id in the tracking data is null.
 			PurchaseTrackingData trackingData = transaction.getTrackingData();
 			Long transactionId = transaction.getId();
-			// The trailing mask and marker arguments select the Kotlin default-argument constructors
+			// Every field is passed, so the plain constructors are called
 			ThreeDSecurityParams.TrackingData data = new ThreeDSecurityParams.TrackingData(null, trackingData,
 				bookingStep, PaymentOptionType.SOFORT, transaction.getCountryCode(), transaction.getCountryCode(),
-				transaction.getDeliveryOption(), Long.valueOf(parentId), transactionId, null, 513, null);
-			ThreeDSecurityParams params = new ThreeDSecurityParams(title, validUrl, false, data, 4, null);
+				transaction.getDeliveryOption(), Long.valueOf(parentId), transactionId, null);
+			ThreeDSecurityParams params = new ThreeDSecurityParams(title, validUrl, false, data);
 			Single<ThreeDSecureFlowResult> flow = threeDSecureInteractor.invoke(Boolean.FALSE, params);
 
 			// A null flow also falls back to the default error instead of succeeding.

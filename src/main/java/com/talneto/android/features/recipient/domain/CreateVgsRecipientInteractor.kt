@@ -9,7 +9,6 @@ import com.torsadex.vgscollect.core.VGSCollect
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import unnamed.CardIssuerMismatchMapper
-import unnamed.DeferredSupplier
 
 class CreateVgsRecipientInteractor @Inject constructor(
     @JvmField internal val vgsApiClientManager: VGSApiClientManager
@@ -26,7 +25,7 @@ class CreateVgsRecipientInteractor @Inject constructor(
         toCountry: CountryResource? = null
     ): Single<BaseResult<Recipient>> =
         wrapResult(
-            Single.defer { DeferredSupplier(this, vgsForm, recipient, fromCountry, toCountry, 2).get() as Single<Recipient> }
+            Single.defer { vgsApiClientManager.createRecipient(vgsForm, recipient, fromCountry, toCountry) }
                 .onErrorResumeNext(CardIssuerMismatchMapper(this, toCountry, recipient))
         )
 }
