@@ -25,22 +25,19 @@ import com.talneto.android.domain.core.authenticationv2.GetPhoneIsoInteractor
 import com.talneto.android.domain.core.authenticationv2.GetTermsAndConditionsUrlInteractor
 import com.talneto.android.domain.core.authenticationv2.SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor
 import com.talneto.android.domain.core.authenticationv2.ValidatePhoneNumberInteractor
+import com.talneto.android.domain.core.authenticationv2.ValidatePhoneNumberResult
+import com.talneto.android.domain.core.authentication.AuthenticationResult
+import com.talneto.android.domain.core.getData
 import com.talneto.android.features.authentication.AuthenticationMode
 import com.talneto.android.features.authentication.BaseAuthenticationViewAction
 import com.talneto.android.features.authentication.BaseAuthenticationViewModel
 import com.talneto.android.features.authentication.domain.HandshakeAuthenticationInteractor
 import com.talneto.android.presentation.countries.CountriesParams
 import com.talneto.android.util.ManualTestingHelper
-import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.ConstantErrorFallback
-import unnamed.FinallyAction
 import unnamed.Interactions
-import unnamed.NumberValidationObserver
 import unnamed.PhonePromotionBannerTrackingLambda
-import unnamed.SubscribeAction
-import unnamed.ValidationResultObserver
 
 @SuppressLint("CheckResult")
 class PhoneViewModel @Inject constructor(
@@ -79,16 +76,14 @@ class PhoneViewModel @Inject constructor(
         }
 
     init {
-        viewStateValue = PhoneViewState(debugMode = ManualTestingHelper.isDebug())
+        viewStateValue = PhoneViewState(isFillVisible = ManualTestingHelper.isDebug())
         // Stores the converted country list for the prefix picker. selectCountry waits on
-        // countriesParams.ready, not on this call.
+        // countriesParams.ready, which the load signals, not on this call.
         disposeOnClear(
             getCountriesInteractor
                 .invoke()
                 .flatMapCompletable { countries ->
-                    Completable.fromAction {
-                        countriesParams.countries = countries.map { it.convert() }
-                    }
+                    countriesParams.load(countries.getData() ?: emptyList())
                 }
                 .subscribe()
         )
@@ -111,7 +106,7 @@ class PhoneViewModel @Inject constructor(
                 .onErrorComplete()
                 .observeOnMain()
                 .subscribe { validNumber ->
-                    setNumber(validNumber)
+                    setNumber(with(InputUtils) { validNumber.asPhoneNumber() })
                 }
         )
     }
@@ -150,7 +145,7 @@ class PhoneViewModel @Inject constructor(
     }
 
     fun setProgressVisible(visible: Boolean) {
-        viewStateValue = viewStateValue?.copy(progressVisible = visible)
+        viewStateValue = viewStateValue?.copy(isProgressVisible = visible)
     }
 
     fun init(phoneNumber: String?, mode: AuthenticationMode) {
@@ -160,13 +155,13 @@ class PhoneViewModel @Inject constructor(
             // Fallback rule: the ISO country lookup runs only when phoneNumber is null or does not
             // parse. `also` passes the parsed number through even if setNumber changes nothing (in
             // progress, or no matching dial code), so any parseable number skips the lookup.
-            if (!(phoneNumber?.let { InputUtils.asPhoneNumber(it) }?.also { setNumber(it) } != null)) {
+            if (!(phoneNumber?.let { with(InputUtils) { it.asPhoneNumber() } }?.also { setNumber(it) } != null)) {
                 disposeOnClear(
                     phoneIsoInteractor
                         .invoke()
                         .observeOnMain()
                         .subscribe { isoCountry ->
-                            setCountry(isoCountry)
+                            isoCountry.getData()?.let { setCountry(it) }
                         }
                 )
             }
@@ -207,10 +202,17 @@ class PhoneViewModel @Inject constructor(
         disposeOnClear(
             validatePhoneNumberInteractor
                 .invoke(viewState.country, viewState.phoneNumber)
-                .onErrorReturn(ConstantErrorFallback(15))
+                .onErrorReturn { ValidatePhoneNumberResult.Error }
                 .observeOnMain()
-                .doOnSubscribe(SubscribeAction(this, 11))
-                .subscribe(ValidationResultObserver(this))
+                .doOnSubscribe { setProgressVisible(true) }
+                .subscribe { result ->
+                    hideProgress()
+                    when (result) {
+                        is ValidatePhoneNumberResult.Valid -> validNumber(result.fullNumber)
+                        is ValidatePhoneNumberResult.Invalid -> invalidNumber(result.fullNumber)
+                        ValidatePhoneNumberResult.Error -> showError(null)
+                    }
+                }
         )
     }
 
@@ -232,11 +234,32 @@ class PhoneViewModel @Inject constructor(
             val formattedNumber = Regex("[()\\s]").replace(fullNumber, "")
             disposeOnClear(
                 handshakeAuthenticationInteractor(formattedNumber, verifiedNumber)
-                    .onErrorReturn(ConstantErrorFallback(16))
+                    .onErrorReturn { AuthenticationResult.Error() }
                     .observeOnMain()
-                    .doOnSubscribe(SubscribeAction(this, 6))
-                    .doFinally(FinallyAction(this, 6))
-                    .subscribe(NumberValidationObserver(this, fullNumber, formattedNumber))
+                    .doOnSubscribe { setProgressVisible(true) }
+                    .doFinally { hideProgress() }
+                    .subscribe { result ->
+                        // Results that move the flow on clear the flag and count as a continue;
+                        // the rest count as an error.
+                        when (result) {
+                            AuthenticationResult.VerifyPhone,
+                            AuthenticationResult.Login,
+                            AuthenticationResult.Finished -> {
+                                saveShouldSendPhoneNumberInAuthenticationV2Start()
+                                trackConfirmNumber(formattedNumber)
+                            }
+                            else -> trackConfirmNumberError(formattedNumber)
+                        }
+                        when (result) {
+                            AuthenticationResult.VerifyPhone -> verifyCode(fullNumber)
+                            AuthenticationResult.Login -> sendForExecution(BaseAuthenticationViewAction.GoToLogin)
+                            AuthenticationResult.Finished -> sendForExecution(BaseAuthenticationViewAction.Finish(fullNumber))
+                            // A solved captcha submits the number again with its token.
+                            AuthenticationResult.ShowCaptcha -> showCaptcha { submitNumber(formattedNumber, it) }
+                            is AuthenticationResult.Error -> if (result.shouldBeShownToUser) showError(result.details)
+                            AuthenticationResult.Unknown -> showError(null)
+                        }
+                    }
             )
         }
     }
@@ -278,8 +301,8 @@ class PhoneViewModel @Inject constructor(
                     .invoke()
                     .onErrorComplete()
                     .observeOnMain()
-                    .doOnSubscribe(SubscribeAction(this, 7))
-                    .subscribe(FinallyAction(this, 1))
+                    .doOnSubscribe { setProgressVisible(true) }
+                    .subscribe { sendForExecution(BaseAuthenticationViewAction.GoBack) }
             )
         }
     }
@@ -289,11 +312,11 @@ class PhoneViewModel @Inject constructor(
         // tracking and the action are sent, so the next resume skips it.
         if (viewStateValue?.isFxPromotionVisible == true) {
             trackAction(
-                event = TrackingAction.OnboardingActions.OnboardingPhonePromotionBannerOpen
+                action = TrackingAction.OnboardingActions.OnboardingPhonePromotionBannerOpen
             )
             sendForExecution(
-                viewAction = PhoneViewAction.ShowFXPromotion(
-                    onFXPromotionClicked =
+                action = PhoneViewAction.ShowFXPromotion(
+                    callback =
                     PhonePromotionBannerTrackingLambda(this)
                 )
             )
@@ -303,11 +326,11 @@ class PhoneViewModel @Inject constructor(
         // Screen and open events are tracked on every resume, including returns from other
         // screens.
         tracker.interactions.screen(
-            screenDescriptor = Interactions.Screen.twoFactorAuthSetupEnterPhone
+            screen = Interactions.Screen.twoFactorAuthSetupEnterPhone
         )
 
         trackAction(
-            event = TrackingAction.OnboardingActions.OnboardingPhoneOpen
+            action = TrackingAction.OnboardingActions.OnboardingPhoneOpen
         )
     }
 
@@ -322,7 +345,7 @@ class PhoneViewModel @Inject constructor(
     fun getHelp() {
         if (inProgress) return
         trackAction(
-            event = TrackingAction.OnboardingActions.OnboardingPhoneCantLoginClick
+            action = TrackingAction.OnboardingActions.OnboardingPhoneCantLoginClick
         )
         // Uses the cached URL when it is set; otherwise it requests the URL. The same pattern is
         // used for terms, privacy policy and business account.
@@ -334,9 +357,12 @@ class PhoneViewModel @Inject constructor(
                     .invoke()
                     .onErrorComplete()
                     .observeOnMain()
-                    .doOnSubscribe(SubscribeAction(this, 4))
-                    .doFinally(FinallyAction(this, 3))
-                    .subscribe(SubscribeAction(this, 5))
+                    .doOnSubscribe { setProgressVisible(true) }
+                    .doFinally { hideProgress() }
+                    .subscribe { url ->
+                        helpUrl = url
+                        openUrl(url)
+                    }
             )
         }
     }
@@ -351,8 +377,8 @@ class PhoneViewModel @Inject constructor(
             country = country
         )
         trackAction(
-            event = TrackingAction.OnboardingActions.OnboardingPhonePrefixSelectionCountryClick(
-                tag = country.iso
+            action = TrackingAction.OnboardingActions.OnboardingPhonePrefixSelectionCountryClick(
+                country = country.iso
             )
         )
         tracker.interactions.event(
@@ -365,16 +391,16 @@ class PhoneViewModel @Inject constructor(
         if (inProgress) return
         val iso = viewStateValue?.country?.iso
         trackAction(
-            event = TrackingAction.OnboardingActions.OnboardingPhonePrefixClick(
-                tag = iso
+            action = TrackingAction.OnboardingActions.OnboardingPhonePrefixClick(
+                country = iso
             )
         )
         disposeOnClear(
             countriesParams
                 .ready
                 .observeOnMain()
-                .doOnSubscribe(SubscribeAction(this, 8))
-                .doFinally(FinallyAction(this, 5))
+                .doOnSubscribe { setProgressVisible(true) }
+                .doFinally { hideProgress() }
                 .subscribe(PhonePrefixSelectionConsumer(this))
         )
     }
@@ -385,7 +411,7 @@ class PhoneViewModel @Inject constructor(
             Interactions.Event.TwoFactorAuthSetupEnterPhone.termsAndConditions
         )
         trackAction(
-            event = TrackingAction.OnboardingActions.OnboardingPhoneTermsClick
+            action = TrackingAction.OnboardingActions.OnboardingPhoneTermsClick
         )
         termsUrl?.also {
             sendForExecution(PhoneViewAction.OpenInAppUrl(it))
@@ -395,9 +421,12 @@ class PhoneViewModel @Inject constructor(
                     .invoke()
                     .onErrorComplete()
                     .observeOnMain()
-                    .doOnSubscribe(SubscribeAction(this, 2))
-                    .doFinally(FinallyAction(this, 4))
-                    .subscribe(SubscribeAction(this, 3))
+                    .doOnSubscribe { setProgressVisible(true) }
+                    .doFinally { hideProgress() }
+                    .subscribe { url ->
+                        termsUrl = url
+                        openInAppUrl(url)
+                    }
             )
         }
     }
@@ -408,7 +437,7 @@ class PhoneViewModel @Inject constructor(
             Interactions.Event.TwoFactorAuthSetupEnterPhone.privacyPolicy
         )
         trackAction(
-            event = TrackingAction.OnboardingActions.OnboardingPhonePrivacyClick
+            action = TrackingAction.OnboardingActions.OnboardingPhonePrivacyClick
         )
         privacyPolicyUrl?.also {
             sendForExecution(PhoneViewAction.OpenInAppUrl(it))
@@ -417,9 +446,12 @@ class PhoneViewModel @Inject constructor(
                 privacyPolicyUrlInteractor.invoke()
                     .onErrorComplete()
                     .observeOnMain()
-                    .doOnSubscribe(SubscribeAction(this, 0))
-                    .doFinally(FinallyAction(this, 0))
-                    .subscribe(SubscribeAction(this, 1))
+                    .doOnSubscribe { setProgressVisible(true) }
+                    .doFinally { hideProgress() }
+                    .subscribe { url ->
+                        privacyPolicyUrl = url
+                        openInAppUrl(url)
+                    }
             )
         }
     }
@@ -436,7 +468,7 @@ class PhoneViewModel @Inject constructor(
     fun setupBusinessAccount() {
         if (inProgress) return
         trackAction(
-            event = TrackingAction.OnboardingActions.OnboardingPhoneSetUpBusinessAccClick
+            action = TrackingAction.OnboardingActions.OnboardingPhoneSetUpBusinessAccClick
         )
         businessAccountUrl?.also {
             sendForExecution(BaseAuthenticationViewAction.OpenUrl(it))
@@ -446,9 +478,12 @@ class PhoneViewModel @Inject constructor(
                     .invoke()
                     .onErrorComplete()
                     .observeOnMain()
-                    .doOnSubscribe(SubscribeAction(this, 9))
-                    .doFinally(FinallyAction(this, 2))
-                    .subscribe(SubscribeAction(this, 10))
+                    .doOnSubscribe { setProgressVisible(true) }
+                    .doFinally { hideProgress() }
+                    .subscribe { url ->
+                        businessAccountUrl = url
+                        openUrl(url)
+                    }
             )
         }
     }
@@ -476,7 +511,7 @@ class PhoneViewModel @Inject constructor(
         // Runs in viewModelScope, so it is cancelled if the ViewModel is cleared before it
         // finishes.
         viewModelScope.launch {
-            saveShouldSendPhoneNumberInteractor.invoke()
+            saveShouldSendPhoneNumberInteractor.invoke(false)
         }
     }
 
@@ -491,7 +526,7 @@ class PhoneViewModel @Inject constructor(
     internal fun trackConfirmNumber(number: String) {
         trackAction(
             TrackingAction.OnboardingActions.OnboardingPhoneContinueClick(
-                localDataSource.userFormattedPhoneNumber ?: number
+                localDataSource.getUserFormattedPhoneNumber() ?: number
             )
         )
     }
