@@ -19,7 +19,7 @@ public final class PhonePrefixSelectionConsumer implements Consumer<Boolean> {
             TrackingAction.OnboardingActions.OnboardingPhonePrefixSelectionOpen open = TrackingAction.OnboardingActions.OnboardingPhonePrefixSelectionOpen.INSTANCE;
             PhoneViewModel viewModel = this.viewModel;
             viewModel.trackAction(open);
-            viewModel.sendForExecution(new PhoneViewAction.SelectCountry(viewModel.countries));
+            viewModel.sendForExecution(new PhoneViewAction.SelectCountry(viewModel.getCountriesParams()));
         }
     }
 

@@ -52,7 +52,7 @@ class PhoneViewModel @Inject constructor(
     private val validatePhoneNumberInteractor: ValidatePhoneNumberInteractor,
     private val handshakeAuthenticationInteractor: HandshakeAuthenticationInteractor,
     private val saveShouldSendPhoneNumberInteractor: SaveShouldSendPhoneNumberInAuthenticationV2StartInteractor,
-    internal val countriesParams: CountriesParams,
+    val countriesParams: CountriesParams,
     private val logOutInteractor: LogOutInteractor,
     private val localDataSource: LocalDataSource,
     private val tracker: Tracker
