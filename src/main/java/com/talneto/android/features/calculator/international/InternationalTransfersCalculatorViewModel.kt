@@ -449,6 +449,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
         )
     }
 
+    @JvmName("calculationDirectionValue") // the property's getter has the plain JVM name
     private fun getCalculationDirection() = calculationDirection
 
     fun getSendingCountry() = sharedState.sourceCountry
