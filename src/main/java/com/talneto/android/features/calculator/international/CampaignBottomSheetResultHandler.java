@@ -31,9 +31,7 @@ public final class CampaignBottomSheetResultHandler implements Consumer {
                     this.viewModel.sendForExecutionToFlow(new InternationalTransfersCalculatorViewAction.ShowTwentyFourHoursGiveaway(((ShouldShowCampaignBottomSheetResult.ShowTwentyFourHoursGiveawayTimer) data).getData().getTimerParams()));
                 }
             } else if (data instanceof ShouldShowCampaignBottomSheetResult.ShowRafTimer) {
-                // The timer data is stored on the view model first, then passed to the raf timer
-                // display, so both see the same value.
-                this.viewModel.setRafTimerData(((ShouldShowCampaignBottomSheetResult.ShowRafTimer) data).getTimerData());
+                // The timer data goes to the raf timer display.
                 this.viewModel.showRafTimer(((ShouldShowCampaignBottomSheetResult.ShowRafTimer) data).getTimerData());
             }
         } else if ((result instanceof BaseResult.Error) && ((BaseResult.Error) result).getShouldBeShownToUser()) {

@@ -48,7 +48,7 @@ public final class ChargeSofortThreeDSecureFlow implements Function<ChargeLocalT
 			// Sofort cannot finish without a redirect, so a null or blank URL returns the
 			// interactor's default error.
 			if (url == null || StringsKt.isBlank(url)) {
-				return MakeLocalTransfersSofortPaymentInteractor._access$getDefaultError(interactor);
+				return interactor.getDefaultError();
 			}
 
 			String validUrl = url;
@@ -68,11 +68,11 @@ public final class ChargeSofortThreeDSecureFlow implements Function<ChargeLocalT
 			// A null flow also falls back to the default error instead of succeeding.
 			return flow != null
 				? flow
-				: MakeLocalTransfersSofortPaymentInteractor._access$getDefaultError(interactor);
+				: interactor.getDefaultError();
 		} else {
 			// Any result that is neither Error nor Success maps to the default error rather than
 			// throwing.
-			return MakeLocalTransfersSofortPaymentInteractor._access$getDefaultError(interactor);
+			return interactor.getDefaultError();
 		}
 	}
 }

@@ -18,7 +18,7 @@ class MakeLocalTransfersSofortPaymentInteractor
 ) : BaseInteractor() {
 
 	// unexpected-error result of the 3-D Secure flow
-	private fun getDefaultError(): Single<ThreeDSecureFlowResult> =
+	fun getDefaultError(): Single<ThreeDSecureFlowResult> =
 			Single.just(ThreeDSecureFlowResult.Error(stringsProvider.getString(R.string.error_unexpected), true))
 
 	// Charges the transaction with the SOFORT option, then runs its 3-D Secure flow. The error
