@@ -10,6 +10,7 @@ import com.talneto.android.core.util.RxFunctions
 import com.talneto.android.core.util.deeplinkmanager.DeepLinkNavigationDestination
 import com.talneto.android.core.util.deeplinkmanager.DeepLinkNavigationDestination.Launch
 import com.talneto.android.core.util.deeplinkmanager.DeepLinksManager
+import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
@@ -306,6 +307,10 @@ class LaunchViewModel @Inject constructor(
                 .doOnError(LaunchViewConsumer(this, 2))
                 .onErrorComplete()
                 .timeoutCompletable("Load language")
+                // The timeout hands its IO worker back before passing completion on, so the blocking
+                // steps below run on a worker of their own: on the released one, their own IO work
+                // could be queued behind them and never run.
+                .observeOnIO()
                 .andThen(
                     Completable.fromAction { runBlocking(block = UpdateRemittanceFlagLambda(this)) }
                         .doOnError(LaunchViewConsumer(this, 3))

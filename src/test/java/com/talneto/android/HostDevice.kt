@@ -1,0 +1,35 @@
+package com.talneto.android
+
+import android.content.Context
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.scottyab.rootbeer.RootBeer
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/*
+ * The device that the host (Robolectric, see robolectric.properties) plays for every test and the start
+ * command. The build machine's own su binary on PATH would make RootBeer call every machine rooted; a
+ * test of the rooted-device gate sets rooted itself. Play's update service is absent under the host, so
+ * the store answers through Play's own FakeAppUpdateManager (no update unless a test offers one) instead
+ * of leaving the start to its 30-second timeout.
+ */
+@Implements(RootBeer::class)
+class HostRootBeer {
+    @Implementation
+    fun isRooted(): Boolean = rooted
+
+    companion object {
+        @JvmStatic var rooted = false
+    }
+}
+
+@Implements(AppUpdateManagerFactory::class)
+class HostPlayStore {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun create(context: Context): AppUpdateManager = FakeAppUpdateManager(context)
+    }
+}
