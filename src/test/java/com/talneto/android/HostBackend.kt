@@ -1,0 +1,37 @@
+package com.talneto.android
+
+import com.google.gson.Gson
+import com.talneto.android.data.api.AppEnvironment
+import com.talneto.android.data.model.Session
+import org.robolectric.RuntimeEnvironment
+import stubs.backend.AuthSession
+import stubs.backend.BackendServer
+import stubs.backend.User
+
+/**
+ * The back-end stand-in as the host runs it for tests: started once per test JVM, before the first App, since the
+ * mock environment reads its address once per sandbox and the sandbox outlives a test class.
+ */
+object HostBackend {
+    val server: BackendServer = BackendServer().also { System.setProperty(AppEnvironment.MOCK_SERVER_URL, it.start()) }
+
+    /** The app as Robolectric creates it from the manifest, once the back end it is to reach is up. */
+    fun app(): App = server.let { RuntimeEnvironment.getApplication() as App }
+
+    /** A registered user signed in as the app's passcode log-in leaves it: the session, its token, signed in, unexpired. */
+    fun signIn(app: App, phone: String = "+447700900123"): User {
+        val state = server.state
+        val user = state.userByPhone(phone) ?: state.createUser(phone)
+        val session = AuthSession(state.token("sid-")).apply {
+            userId = user.id; phoneVerified = true; authenticated = true; csrf = state.token("csrf-")
+        }
+        state.sessions[session.id] = session
+        app.localDataSource.apply {
+            saveSession(Gson().fromJson("""{"id":${user.id},"code":"${user.inviteCode}","language":"en","user":{"phone":"${user.phone}"}}""", Session::class.java))
+            saveSessionToken(session.csrf!!)
+            authenticated(true)
+            saveSessionExpired(false)
+        }
+        return user
+    }
+}
