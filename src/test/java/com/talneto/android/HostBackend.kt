@@ -3,17 +3,22 @@ package com.talneto.android
 import com.google.gson.Gson
 import com.talneto.android.data.api.AppEnvironment
 import com.talneto.android.data.model.Session
+import java.net.URI
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.AuthSession
 import stubs.backend.BackendServer
 import stubs.backend.User
 
 /**
- * The back-end stand-in as the host runs it for tests: started once per test JVM, before the first App, since the
- * mock environment reads its address once per sandbox and the sandbox outlives a test class.
+ * The back-end stand-in as the host runs it for tests, once per test JVM. The mock environment reads its address
+ * once per sandbox, when the first App starts, and the sandbox outlives a test class: so the build hands the tests'
+ * JVM a free port in the setting (app/pom.xml) and the server takes it; run alone, a test picks one itself.
  */
 object HostBackend {
-    val server: BackendServer = BackendServer().also { System.setProperty(AppEnvironment.MOCK_SERVER_URL, it.start()) }
+    val server: BackendServer = BackendServer().also { backend ->
+        val url = System.getProperty(AppEnvironment.MOCK_SERVER_URL)
+        if (url == null) System.setProperty(AppEnvironment.MOCK_SERVER_URL, backend.start()) else backend.start(URI(url).port)
+    }
 
     /** The app as Robolectric creates it from the manifest, once the back end it is to reach is up. */
     fun app(): App = server.let { RuntimeEnvironment.getApplication() as App }
