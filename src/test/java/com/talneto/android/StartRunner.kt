@@ -12,22 +12,21 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.talneto.android.data.api.AppEnvironment
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import stubs.backend.BackendServer
 
 /**
- * The start command (README): the host's part only. It starts the back-end stand-in, points the app at it
- * through the mock environment's setting, boots the app from its manifest (Application, then the launcher's
+ * The start command (README): the host's part only. It starts the back-end stand-in (HostBackend), which points
+ * the app at it through the mock environment's setting, boots the app from its manifest (Application, then the launcher's
  * activity, as a device does), follows the activities the app starts, and for each saves a PNG under
  * target/screens and prints its visible text.
  */
@@ -39,22 +38,19 @@ class StartRunner {
 
     @Test
     fun start() {
-        val backend = BackendServer()
-        System.setProperty(AppEnvironment.MOCK_SERVER_URL, backend.start())
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-            var screen = 0
-            while (intent != null && screen < MAX_SCREENS) {
-                @Suppress("UNCHECKED_CAST")
-                val type = Class.forName(intent.component!!.className) as Class<Activity>
-                val activity = Robolectric.buildActivity(type, intent).setup().get()
-                val next = settle(activity)
-                show(activity, ++screen)
-                intent = next
-            }
-        } finally {
-            backend.stop()
+        // Frames wait for the clock, as on a device: the launcher holds its splash by cancelling each draw until it
+        // routes, which would otherwise loop inside one unpaused vsync.
+        ShadowChoreographer.setPaused(true)
+        val app = HostBackend.app()
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var screen = 0
+        while (intent != null && screen < MAX_SCREENS) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            val next = settle(activity)
+            show(activity, ++screen)
+            intent = next
         }
     }
 
@@ -62,7 +58,7 @@ class StartRunner {
     private fun settle(activity: Activity): Intent? {
         val until = System.currentTimeMillis() + SETTLE_MILLIS
         while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             shadowOf(activity).peekNextStartedActivity()?.let { return shadowOf(activity).nextStartedActivity }
             Thread.sleep(100)
         }
