@@ -1,0 +1,74 @@
+package com.talneto.android.features.goplus
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.talneto.android.App
+import com.talneto.android.HostBackend
+import com.talneto.android.data.model.JwtAuthentication
+import io.paperdb.Paper
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import stubs.backend.Account
+import stubs.backend.User
+
+/** Job A12: the multi-currency account screen shows the balance that the back end keeps for the user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class GoplusAccountJobTest {
+
+    @After
+    fun emptyStorage() = Paper.book().destroy()
+
+    @Test
+    fun theAccountScreenShowsTheBackEndsBalance() {
+        val app = HostBackend.app()
+        val user = signInWithJwt(app)
+        val state = HostBackend.server.state
+        synchronized(state) { state.accounts["acc-${user.id}"] = Account("acc-${user.id}", user.id, state.now()).apply { balances["EUR"] = 1234.0 } }
+        val intent = Intent(app, GoplusAccountActivity::class.java).putExtra(GoplusAccountActivity.GP_ACCOUNT_CURRENCY, "EUR")
+        val activity = Robolectric.buildActivity(GoplusAccountActivity::class.java, intent).setup().get()
+        settle { composeTexts(activity).any { it.contains("1,234") } }
+        assertTrue(composeTexts(activity).toString(), composeTexts(activity).any { it.contains("1,234") })
+    }
+}
+
+/** [HostBackend.signIn] plus the microservices' JWT that the app's passcode log-in stores (RunJwtAuthenticationInteractor). */
+fun signInWithJwt(app: App): User = HostBackend.signIn(app).also { user ->
+    val state = HostBackend.server.state
+    val token = synchronized(state) { state.issueTokens(user)["access_token"] as String }
+    app.localDataSource.saveJwtAuthentication(JwtAuthentication(token, state.now().plus(state.accessTokenLifetime).epochSecond))
+}
+
+/** Runs the main looper (network and Rx run on real threads) until [done] or 20 seconds. */
+fun settle(done: () -> Boolean) {
+    val until = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < until) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(100)
+    }
+}
+
+/** The texts that the activity's Compose content shows, read from its semantics tree (shared helper of A12-A16). */
+fun composeTexts(activity: Activity): List<String> {
+    fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+    fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) + n.children.flatMap { texts(it) }
+    return roots(activity.window.decorView).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
