@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.talneto.android.App
 import com.talneto.android.HostBackend
 import com.talneto.android.data.model.JwtAuthentication
+import com.talneto.android.features.launch.LaunchActivity
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -52,6 +53,12 @@ fun signInWithJwt(app: App): User = HostBackend.signIn(app).also { user ->
     val state = HostBackend.server.state
     val token = synchronized(state) { state.issueTokens(user)["access_token"] as String }
     app.localDataSource.saveJwtAuthentication(JwtAuthentication(token, state.now().plus(state.accessTokenLifetime).epochSecond))
+}
+
+/** The app's start as a signed-in user meets it: LaunchActivity, until it routes on (it loads the classifiers the screens read). */
+fun launch() {
+    val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+    settle { shadowOf(launch).nextStartedActivity != null }
 }
 
 /** Runs the main looper (network and Rx run on real threads) until [done] or 20 seconds. */

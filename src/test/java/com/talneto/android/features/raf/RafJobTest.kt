@@ -1,0 +1,58 @@
+package com.talneto.android.features.raf
+
+import com.talneto.android.HostBackend
+import com.talneto.android.domain.core.raf.AssignReferralResult
+import com.talneto.android.features.activityfeed.screenViewModel
+import com.talneto.android.features.goplus.launch
+import com.talneto.android.features.goplus.settle
+import com.talneto.android.features.goplus.signInWithJwt
+import com.talneto.android.features.raf.applycode.RAFApplyCodeFragment
+import com.talneto.android.features.raf.applycode.RAFApplyCodeMediator
+import com.talneto.android.features.raf.applycode.RAFApplyCodeViewModel
+import com.talneto.android.features.raf.home.RAFHomeViewModel
+import io.paperdb.Paper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Job A13: the refer-a-friend home shows the user's own code from the back end, and applying a friend's code makes the
+ * back end record the referral. The view models come from the graphs that the app's injector gives RafFlowFragment
+ * and RAFApplyCodeFragment, and get the calls their screens make.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class RafJobTest {
+
+    @After
+    fun emptyStorage() = Paper.book().destroy()
+
+    @Test
+    fun homeShowsTheUsersCode() {
+        val app = HostBackend.app()
+        val user = signInWithJwt(app)
+        launch()
+        val home = screenViewModel<RAFHomeViewModel>(app, RafFlowFragment())
+        home.resume()
+        settle { home.viewStateValue?.inviteFriendsDataReceived == true }
+        assertEquals(user.inviteCode, home.viewStateValue?.textInviteCodeBolded)
+    }
+
+    @Test
+    fun applyingAFriendsCodeRecordsTheReferral() {
+        val app = HostBackend.app()
+        val state = HostBackend.server.state
+        val advocate = synchronized(state) { state.createUser("+447700900777") }
+        val user = signInWithJwt(app)
+        val apply = screenViewModel<RAFApplyCodeViewModel>(app, RAFApplyCodeFragment())
+        apply.initialiseMediator(RAFApplyCodeMediator(RAFApplyCodeMediator.RAFApplyCodeArguments(advocate.inviteCode, false)))
+        settle { apply.viewStateValue?.assignReferralResult != null }
+        assertEquals(AssignReferralResult.Success, apply.viewStateValue?.assignReferralResult)
+        assertEquals(advocate.id, user.referredBy)
+    }
+}
