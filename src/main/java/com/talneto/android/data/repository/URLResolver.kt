@@ -18,27 +18,27 @@ class URLResolver @Inject constructor(
      */
     @WorkerThread
     fun getPrivacyPolicyUrl(): String =
-            "https://www.moneyapp.example/en/privacy-policy".localizeUrl()
+            "https://www.app.example/en/privacy-policy".localizeUrl()
 
     @WorkerThread
     fun getTermsAndConditionsUrl(): String =
-            "https://www.moneyapp.example/en/terms-and-conditions".localizeUrl()
+            "https://www.app.example/en/terms-and-conditions".localizeUrl()
 
     @WorkerThread
     fun getBookingTermsAndConditionsUrl(): String =
-            "https://www.moneyapp.example/en/terms-and-conditions/moneyapp-turkey".localizeUrl()
+            "https://www.app.example/en/terms-and-conditions/moneyapp-turkey".localizeUrl()
 
     @WorkerThread
     fun getBookingPrivacyPolicyUrl(): String =
-            "https://www.moneyapp.example/en/privacy-policy/moneyapp-turkey".localizeUrl()
+            "https://www.app.example/en/privacy-policy/moneyapp-turkey".localizeUrl()
 
     @WorkerThread
     fun getSetupBusinessAccountUrl(): String =
-            "https://www.moneyapp.example/en/business".localizeUrl()
+            "https://www.app.example/en/business".localizeUrl()
 
     @WorkerThread
     fun getCustomerSupportFAQUrl(): String =
-            "https://support.moneyapp.example/hc/en/".localizeUrl()
+            "https://support.app.example/hc/en/".localizeUrl()
 
     /**
      * With "de", ".../en/business" becomes ".../de/business". If the language segment is already
