@@ -10,9 +10,13 @@ import com.talneto.android.features.raf.applycode.RAFApplyCodeFragment
 import com.talneto.android.features.raf.applycode.RAFApplyCodeMediator
 import com.talneto.android.features.raf.applycode.RAFApplyCodeViewModel
 import com.talneto.android.features.raf.home.RAFHomeViewModel
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.talneto.android.presentation.raf.referrals.RafReferralsViewModel
 import io.paperdb.Paper
+import stubs.backend.RafReward
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,9 +24,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job A13: the refer-a-friend home shows the user's own code from the back end, and applying a friend's code makes the
- * back end record the referral. The view models come from the graphs that the app's injector gives RafFlowFragment
- * and RAFApplyCodeFragment, and get the calls their screens make.
+ * Job A13: the refer-a-friend home shows the user's own code and earnings from the back end, and applying a friend's
+ * code makes the back end record the referral. The view models come from the graphs that the app's injector gives
+ * RafFlowFragment (home, referrals) and RAFApplyCodeFragment, and get the calls their screens make.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -33,14 +37,21 @@ class RafJobTest {
     fun emptyStorage() = Paper.book().destroy()
 
     @Test
-    fun homeShowsTheUsersCode() {
+    fun homeShowsTheUsersCodeAndEarnings() {
         val app = HostBackend.app()
         val user = signInWithJwt(app)
+        val state = HostBackend.server.state
+        synchronized(state) { state.rafRewards += RafReward(state.id(), user.id, state.createUser("+447700900555").id, 20.0, "GBP", state.now()) }
         launch()
         val home = screenViewModel<RAFHomeViewModel>(app, RafFlowFragment())
         home.resume()
         settle { home.viewStateValue?.inviteFriendsDataReceived == true }
         assertEquals(user.inviteCode, home.viewStateValue?.textInviteCodeBolded)
+
+        val earnings = screenViewModel<RafReferralsViewModel>(app, RafFlowFragment())
+        earnings.onResume(ProcessLifecycleOwner.get())
+        settle { earnings.getViewStateValue()?.isCollectVisible == true }
+        assertTrue(earnings.getViewStateValue()?.texts?.collectTitle, earnings.getViewStateValue()?.texts?.collectTitle.orEmpty().contains("20"))
     }
 
     @Test
