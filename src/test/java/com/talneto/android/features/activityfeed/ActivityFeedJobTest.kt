@@ -34,7 +34,7 @@ class ActivityFeedJobTest {
     @Test
     fun theFeedListsTheBackEndsActivities() {
         val app = HostBackend.app()
-        val user = signInWithJwt(app)
+        val user = signInWithJwt(app, "+447700900161")
         val state = HostBackend.server.state
         val id = synchronized(state) {
             val quote = Quote(state.token(), user.id, "GB", "GBP", "NG", "NGN", "sending", 100.0, null, "standard", "card", "bank", 100.0, 190000.0,

@@ -38,7 +38,7 @@ class GoplusAccountJobTest {
     @Test
     fun theAccountScreenShowsTheBackEndsBalance() {
         val app = HostBackend.app()
-        val user = signInWithJwt(app)
+        val user = signInWithJwt(app, "+447700900121")
         val state = HostBackend.server.state
         synchronized(state) { state.accounts["acc-${user.id}"] = Account("acc-${user.id}", user.id, state.now()).apply { balances["EUR"] = 1234.0 } }
         val intent = Intent(app, GoplusAccountActivity::class.java).putExtra(GoplusAccountActivity.GP_ACCOUNT_CURRENCY, "EUR")
@@ -48,8 +48,11 @@ class GoplusAccountJobTest {
     }
 }
 
-/** [HostBackend.signIn] plus the microservices' JWT that the app's passcode log-in stores (RunJwtAuthenticationInteractor). */
-fun signInWithJwt(app: App): User = HostBackend.signIn(app).also { user ->
+/**
+ * [HostBackend.signIn] (a phone of the test's own keeps its user apart from other tests') plus the microservices' JWT
+ * that the app's passcode log-in stores (RunJwtAuthenticationInteractor).
+ */
+fun signInWithJwt(app: App, phone: String): User = HostBackend.signIn(app, phone).also { user ->
     val state = HostBackend.server.state
     val token = synchronized(state) { state.issueTokens(user)["access_token"] as String }
     app.localDataSource.saveJwtAuthentication(JwtAuthentication(token, state.now().plus(state.accessTokenLifetime).epochSecond))

@@ -45,7 +45,7 @@ class ProfileJobTest {
     @Test
     fun profileShowsTheBackEndsUserAndSettingsReachIt() {
         val app = HostBackend.app()
-        val user = signInWithJwt(app).apply { firstName = "Ada"; lastName = "Lovelace"; email = "ada@example.com" }
+        val user = signInWithJwt(app, "+447700900141").apply { firstName = "Ada"; lastName = "Lovelace"; email = "ada@example.com" }
         launch()
         val details = activityViewModel<ProfileDetailsViewModel>(app, Robolectric.buildActivity(ProfileActivity::class.java).get())
         details.resume()
@@ -68,7 +68,7 @@ class ProfileJobTest {
     @Test
     fun deletingTheAccountEndsTheSession() {
         val app = HostBackend.app()
-        val user = signInWithJwt(app).apply { passcode = "1357" }
+        val user = signInWithJwt(app, "+447700900142").apply { passcode = "1357" }
         launch()
         val delete = activityViewModel<DeleteAccountViewModel>(app, Robolectric.buildActivity(DeleteAccountActivity::class.java).get())
         delete.accountDeletionConfirmed("1357")

@@ -39,7 +39,7 @@ class RafJobTest {
     @Test
     fun homeShowsTheUsersCodeAndEarnings() {
         val app = HostBackend.app()
-        val user = signInWithJwt(app)
+        val user = signInWithJwt(app, "+447700900131")
         val state = HostBackend.server.state
         synchronized(state) { state.rafRewards += RafReward(state.id(), user.id, state.createUser("+447700900555").id, 20.0, "GBP", state.now()) }
         launch()
@@ -59,7 +59,7 @@ class RafJobTest {
         val app = HostBackend.app()
         val state = HostBackend.server.state
         val advocate = synchronized(state) { state.createUser("+447700900777") }
-        val user = signInWithJwt(app)
+        val user = signInWithJwt(app, "+447700900132")
         val apply = screenViewModel<RAFApplyCodeViewModel>(app, RAFApplyCodeFragment())
         apply.initialiseMediator(RAFApplyCodeMediator(RAFApplyCodeMediator.RAFApplyCodeArguments(advocate.inviteCode, false)))
         settle { apply.viewStateValue?.assignReferralResult != null }

@@ -39,7 +39,7 @@ class SupportJobTest {
     @Test
     fun supportListsTheBackEndsContactsAndOpensHelpInApp() {
         val app = HostBackend.app()
-        signInWithJwt(app)
+        signInWithJwt(app, "+447700900151")
         launch()
         val contacts = activityViewModel<SupportContactsViewModel>(app, Robolectric.buildActivity(CustomerSupportActivity::class.java).get())
         settle { contacts.viewStateValue?.contacts != null }
