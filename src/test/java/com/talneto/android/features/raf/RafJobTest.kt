@@ -9,6 +9,8 @@ import com.talneto.android.features.goplus.signInWithJwt
 import com.talneto.android.features.raf.applycode.RAFApplyCodeFragment
 import com.talneto.android.features.raf.applycode.RAFApplyCodeMediator
 import com.talneto.android.features.raf.applycode.RAFApplyCodeViewModel
+import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsFragment
+import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsViewModel
 import com.talneto.android.features.raf.home.RAFHomeViewModel
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.talneto.android.presentation.raf.referrals.RafReferralsViewModel
@@ -25,8 +27,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job A13: the refer-a-friend home shows the user's own code and earnings from the back end, and applying a friend's
- * code makes the back end record the referral. The view models come from the graphs that the app's injector gives
- * RafFlowFragment (home, referrals) and RAFApplyCodeFragment, and get the calls their screens make.
+ * code makes the back end record the referral, which the friend's invitations then list. The view models come from the
+ * graphs that the app's injector gives RafFlowFragment (home, referrals), RAFApplyCodeFragment and
+ * RAFInvitationsFragment, and get the calls their screens make.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -55,7 +58,7 @@ class RafJobTest {
     }
 
     @Test
-    fun applyingAFriendsCodeRecordsTheReferral() {
+    fun applyingAFriendsCodeRecordsTheReferralAndTheFriendsInvitation() {
         val app = HostBackend.app()
         val state = HostBackend.server.state
         val advocate = synchronized(state) { state.createUser("+447700900777") }
@@ -65,5 +68,11 @@ class RafJobTest {
         settle { apply.viewStateValue?.assignReferralResult != null }
         assertEquals(AssignReferralResult.Success, apply.viewStateValue?.assignReferralResult)
         assertEquals(advocate.id, user.referredBy)
+
+        signInWithJwt(app, advocate.phone)
+        val invitations = screenViewModel<RAFInvitationsViewModel>(app, RAFInvitationsFragment())
+        invitations.resume()
+        settle { invitations.viewStateValue?.items != null }
+        assertEquals(listOf(user.id), invitations.viewStateValue?.items?.map { it.friend.id })
     }
 }
