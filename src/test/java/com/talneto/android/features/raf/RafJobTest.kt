@@ -9,11 +9,11 @@ import com.talneto.android.features.goplus.signInWithJwt
 import com.talneto.android.features.raf.applycode.RAFApplyCodeFragment
 import com.talneto.android.features.raf.applycode.RAFApplyCodeMediator
 import com.talneto.android.features.raf.applycode.RAFApplyCodeViewModel
+import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsFragment
+import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewModel
 import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsFragment
 import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsViewModel
 import com.talneto.android.features.raf.home.RAFHomeViewModel
-import androidx.lifecycle.ProcessLifecycleOwner
-import com.talneto.android.presentation.raf.referrals.RafReferralsViewModel
 import io.paperdb.Paper
 import stubs.backend.RafReward
 import org.junit.After
@@ -27,9 +27,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job A13: the refer-a-friend home shows the user's own code and earnings from the back end, and applying a friend's
- * code makes the back end record the referral, which the friend's invitations then list. The view models come from the
- * graphs that the app's injector gives RafFlowFragment (home, referrals), RAFApplyCodeFragment and
- * RAFInvitationsFragment, and get the calls their screens make.
+ * code makes the back end record the referral, which the advocate's invitations then list. The view models come from the
+ * graphs that the app's injector gives RafFlowFragment (home), RAFEarningsFragment, RAFApplyCodeFragment
+ * and RAFInvitationsFragment, and get the calls their screens make.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -51,10 +51,10 @@ class RafJobTest {
         settle { home.viewStateValue?.inviteFriendsDataReceived == true }
         assertEquals(user.inviteCode, home.viewStateValue?.textInviteCodeBolded)
 
-        val earnings = screenViewModel<RafReferralsViewModel>(app, RafFlowFragment())
-        earnings.onResume(ProcessLifecycleOwner.get())
-        settle { earnings.getViewStateValue()?.isCollectVisible == true }
-        assertTrue(earnings.getViewStateValue()?.texts?.collectTitle, earnings.getViewStateValue()?.texts?.collectTitle.orEmpty().contains("20"))
+        val earnings = screenViewModel<RAFEarningsViewModel>(app, RAFEarningsFragment())
+        earnings.resume()
+        settle { earnings.viewStateValue?.claimAmount != null }
+        assertTrue(earnings.viewStateValue?.claimAmount, earnings.viewStateValue?.claimAmount.orEmpty().contains("20"))
     }
 
     @Test
