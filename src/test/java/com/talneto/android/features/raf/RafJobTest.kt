@@ -14,7 +14,16 @@ import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarnings
 import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsFragment
 import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsViewModel
 import com.talneto.android.features.raf.home.RAFHomeViewModel
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import com.talneto.android.features.raf.claim.ClaimScreenArguments
+import com.talneto.android.features.raf.claim.RAFClaimFragment
+import com.talneto.android.features.raf.claim.RAFClaimFragmentArgs
+import org.robolectric.Robolectric
+import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction
+import com.talneto.android.presentation.raf.claim.RafClaimViewAction
 import io.paperdb.Paper
+import stubs.backend.RafClaim
 import stubs.backend.RafReward
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,5 +83,33 @@ class RafJobTest {
         invitations.resume()
         settle { invitations.viewStateValue?.items != null }
         assertEquals(listOf(user.id), invitations.viewStateValue?.items?.map { it.friend.id })
+    }
+
+    @Test
+    fun claimingTheEarningsPaysThemToTheLastPaidAccount() {
+        val app = HostBackend.app()
+        val user = signInWithJwt(app, "+447700900133").apply { identityVerified = true }
+        val state = HostBackend.server.state
+        val reward = synchronized(state) {
+            state.rafClaims += RafClaim(state.id(), user.id, 10.0, "GBP", "GB", "ukSortCode", "123456 12345678", "GBP", state.now())
+            RafReward(state.id(), user.id, state.createUser("+447700900556").id, 20.0, "GBP", state.now()).also { state.rafRewards += it }
+        }
+        launch()
+        val earnings = screenViewModel<RAFEarningsViewModel>(app, RAFEarningsFragment())
+        earnings.resume()
+        settle { earnings.viewStateValue?.claimAmount != null }
+        earnings.claim()
+        val collect = earnings.viewActionValue as RAFEarningsViewAction.GoToClaim
+        // The claim screen as the earnings open it (its view model needs the host activity, but its data-bound layout
+        // does not inflate yet: the fragment is only created).
+        val screen = RAFClaimFragment().apply { arguments = RAFClaimFragmentArgs(ClaimScreenArguments(collect.balance)).toBundle() }
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction()
+            .add(screen, null).setMaxLifecycle(screen, Lifecycle.State.CREATED).commitNow()
+        val claim = screen.viewModel
+        settle { claim.viewActionValue is RafClaimViewAction.ShowPreviousRafDetailsDialog }
+        // The insta-claim sheet lists the accounts paid before; the user picks the one shown.
+        (claim.viewActionValue as RafClaimViewAction.ShowPreviousRafDetailsDialog).callback(app.localDataSource.previousClaims().single())
+        settle { reward.claimId != null }
+        assertEquals(listOf("123456 12345678"), state.rafClaims.filter { it.id == reward.claimId }.map { it.accountNumber })
     }
 }
