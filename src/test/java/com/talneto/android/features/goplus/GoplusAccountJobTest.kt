@@ -13,6 +13,9 @@ import com.talneto.android.App
 import com.talneto.android.HostBackend
 import com.talneto.android.data.model.JwtAuthentication
 import com.talneto.android.features.launch.LaunchActivity
+import com.talneto.android.features.onboarding.OnboardingActivity
+import com.talneto.android.features.profile.activityViewModel
+import com.talneto.presentation.goplus.addaccount.success.AddAccountSuccessViewModel
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -23,10 +26,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import stubs.backend.Account
 import stubs.backend.User
 
-/** Job A12: the multi-currency account screen shows the balance that the back end keeps for the user. */
+/**
+ * Job A12: the account-opening flow's last screen (its view model from the graph the app's injector gives
+ * OnboardingActivity, whose data-bound layout does not inflate yet) opens the account in the back end, and the account
+ * screen shows the balance an incoming payment tops it up with.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,11 +42,24 @@ class GoplusAccountJobTest {
     fun emptyStorage() = Paper.book().destroy()
 
     @Test
-    fun theAccountScreenShowsTheBackEndsBalance() {
+    fun anAccountOpenedInTheAppShowsTheBalanceItIsToppedUpWith() {
         val app = HostBackend.app()
-        val user = signInWithJwt(app, "+447700900121")
+        val user = signInWithJwt(app, "+447700900121").apply {
+            firstName = "Ada"; lastName = "Lovelace"; dob = "1990-12-10"; nationality = "DE"
+            street = "Unter den Linden 1"; city = "Berlin"; postcode = "10117"; country = "DE"; identityVerified = true
+        }
+        launch()
+        // The account-opening flow's last screen opens the account when the user continues.
+        val opening = activityViewModel<AddAccountSuccessViewModel>(app, Robolectric.buildActivity(OnboardingActivity::class.java).get())
+        opening.createAccount()
         val state = HostBackend.server.state
-        synchronized(state) { state.accounts["acc-${user.id}"] = Account("acc-${user.id}", user.id, state.now()).apply { balances["EUR"] = 1234.0 } }
+        settle { synchronized(state) { state.accounts.values.any { it.userId == user.id } } }
+        // An incoming bank payment to the account's EUR details.
+        synchronized(state) {
+            val account = state.accounts.values.single { it.userId == user.id }
+            HostBackend.server.accounts.topUp("TOPUP-${account.id.removePrefix("acc-")}-EUR", 1234.0, "EUR", "Grace Hopper")
+        }
+
         val intent = Intent(app, GoplusAccountActivity::class.java).putExtra(GoplusAccountActivity.GP_ACCOUNT_CURRENCY, "EUR")
         val activity = Robolectric.buildActivity(GoplusAccountActivity::class.java, intent).setup().get()
         settle { composeTexts(activity).any { it.contains("1,234") } }
