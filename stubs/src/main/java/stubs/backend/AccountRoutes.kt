@@ -121,7 +121,7 @@ class AccountRoutes(private val s: BackendState) {
             when {
                 advocate === user -> fail(422, "OWN_INVITE_CODE")
                 user.referredBy != null -> fail(422, "ALREADY_REFERRED")
-                s.userTransfers(user).any { it.paidAt != null } -> fail(422, "NOT_ELIGIBLE")
+                s.userTransfers(user).any { it.paidAt != null } -> fail(422, "USER_ALREADY_MADE_BOOKINGS")
             }
             user.referredBy = advocate.id
             user.referredAt = s.now()
@@ -172,7 +172,7 @@ class AccountRoutes(private val s: BackendState) {
         route("POST", "communication/notifications/ping-a-friend/{referralId}") { c ->
             val user = c.requireUser()
             val friend = s.users[c.longParam("referralId")]?.takeIf { it.referredBy == user.id } ?: fail(404, "FRIEND_NOT_FOUND")
-            if (!s.pings.add(friend.id)) fail(422, "ALREADY_PINGED")
+            if (!s.pings.add(friend.id)) fail(422, "REFERRAL_ALREADY_PINGED")
             s.send(friend.phone, c.json.str("customMessage") ?: "${user.fullName} reminds you to send your first transfer")
             Reply.ok()
         }

@@ -23,10 +23,14 @@ import org.robolectric.Robolectric
 import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction
 import com.talneto.android.presentation.raf.claim.RafClaimViewAction
 import io.paperdb.Paper
+import stubs.backend.Quote
 import stubs.backend.RafClaim
+import stubs.backend.Transfer
+import java.time.Duration
 import stubs.backend.RafReward
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +87,24 @@ class RafJobTest {
         invitations.resume()
         settle { invitations.viewStateValue?.items != null }
         assertEquals(listOf(user.id), invitations.viewStateValue?.items?.map { it.friend.id })
+    }
+
+    @Test
+    fun aFriendWhoHasSentMoneyAlreadyCannotApplyACode() {
+        val app = HostBackend.app()
+        val state = HostBackend.server.state
+        val advocate = synchronized(state) { state.createUser("+447700900778") }
+        val user = signInWithJwt(app, "+447700900134")
+        synchronized(state) {
+            val quote = Quote(state.token(), user.id, "GB", "GBP", "NG", "NGN", "sending", 100.0, null, "standard", "card", "bank",
+                100.0, 190000.0, 0.0, 0.0, 1900.0, 1900.0, Duration.ofHours(1), state.now().plusSeconds(600), false, true)
+            state.pay(Transfer(state.id(), user.id, quote, 0, state.now()).also { state.transfers[it.id] = it })
+        }
+        val apply = screenViewModel<RAFApplyCodeViewModel>(app, RAFApplyCodeFragment())
+        apply.initialiseMediator(RAFApplyCodeMediator(RAFApplyCodeMediator.RAFApplyCodeArguments(advocate.inviteCode, false)))
+        settle { apply.viewStateValue?.assignReferralResult != null }
+        assertEquals(AssignReferralResult.NotApplicable, apply.viewStateValue?.assignReferralResult)
+        assertNull(user.referredBy)
     }
 
     @Test
