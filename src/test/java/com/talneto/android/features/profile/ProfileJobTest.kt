@@ -8,6 +8,7 @@ import com.talneto.android.HostBackend
 import com.talneto.android.features.activityfeed.screenViewModel
 import com.talneto.android.features.base.BaseActivity
 import com.talneto.android.features.deleteaccount.DeleteAccountActivity
+import com.talneto.android.features.deleteaccount.DeleteAccountViewAction
 import com.talneto.android.features.deleteaccount.DeleteAccountViewModel
 import com.talneto.android.features.goplus.launch
 import com.talneto.android.features.goplus.settle
@@ -20,7 +21,9 @@ import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,11 +69,16 @@ class ProfileJobTest {
     }
 
     @Test
-    fun deletingTheAccountEndsTheSession() {
+    fun deletingTheAccountTakesThePasscodeAndEndsTheSession() {
         val app = HostBackend.app()
         val user = signInWithJwt(app, "+447700900142").apply { passcode = "1357" }
         launch()
         val delete = activityViewModel<DeleteAccountViewModel>(app, Robolectric.buildActivity(DeleteAccountActivity::class.java).get())
+        delete.accountDeletionConfirmed("2468")
+        settle { delete.viewActionValue is DeleteAccountViewAction.ShowErrorSheet }
+        assertTrue(HostBackend.server.state.users.containsKey(user.id))
+        assertNotNull(app.localDataSource.session())
+
         delete.accountDeletionConfirmed("1357")
         settle { app.localDataSource.session() == null }
         assertFalse(HostBackend.server.state.users.containsKey(user.id))
