@@ -153,7 +153,8 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         route("POST", "user/customer-experience/requested-to-review") { c -> c.requireUser().reviewRequested = true; Reply.ok() }
         route("GET", "user/customer-experience/trustpilot/is-review-needed") { c ->
             val u = c.requireUser()
-            Reply.json(mapOf("userNeedsReviewRequest" to (!u.trustpilotRequested && completed(u) >= 2), "link" to s.baseUrl + "review"))
+            val needed = !u.trustpilotRequested && completed(u) >= 2
+            Reply.json(mapOf("userNeedsReviewRequest" to needed, "link" to (s.baseUrl + "review").takeIf { needed }))
         }
         route("POST", "user/customer-experience/trustpilot/requested-to-review") { c -> c.requireUser().trustpilotRequested = true; Reply.ok() }
         route("GET", "content-cards") { c ->
