@@ -128,9 +128,11 @@ class RafJobTest {
         Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction()
             .add(screen, null).setMaxLifecycle(screen, Lifecycle.State.CREATED).commitNow()
         val claim = screen.viewModel
-        settle { claim.viewActionValue is RafClaimViewAction.ShowPreviousRafDetailsDialog }
+        // Every action the screen would get, in order (the form's own loading may send an error after the dialog).
+        val actions = mutableListOf<RafClaimViewAction>().also { seen -> claim.viewAction.observeForever { seen += it } }
+        settle { actions.any { it is RafClaimViewAction.ShowPreviousRafDetailsDialog } }
         // The insta-claim sheet lists the accounts paid before; the user picks the one shown.
-        (claim.viewActionValue as RafClaimViewAction.ShowPreviousRafDetailsDialog).callback(app.localDataSource.previousClaims().single())
+        actions.filterIsInstance<RafClaimViewAction.ShowPreviousRafDetailsDialog>().first().callback(app.localDataSource.previousClaims().single())
         settle { reward.claimId != null }
         assertEquals(listOf("123456 12345678"), state.rafClaims.filter { it.id == reward.claimId }.map { it.accountNumber })
     }
