@@ -181,11 +181,12 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         if (dob.isAfter(LocalDate.now().minusYears(18))) fail(422, "UNDERAGE")
         val nationality = j.need("nationality").uppercase()
         if (nationality.length != 2) fail(422, "INVALID_NATIONALITY")
-        u.firstName = j.str("firstName")?.trim() ?: u.firstName
-        u.lastName = j.str("lastName")?.trim() ?: u.lastName
-        if (u.firstName.isNullOrBlank() || u.lastName.isNullOrBlank()) fail(422, "NAME_REQUIRED")
-        u.originalFirstName = j.str("originalFirstName") ?: u.originalFirstName
-        u.originalLastName = j.str("originalLastName") ?: u.originalLastName
+        // Names as written (original) may come alone: Latin ones stand as the names, others wait for name transliteration.
+        u.originalFirstName = j.str("originalFirstName")?.trim() ?: u.originalFirstName
+        u.originalLastName = j.str("originalLastName")?.trim() ?: u.originalLastName
+        u.firstName = j.str("firstName")?.trim() ?: u.firstName ?: u.originalFirstName?.takeIf { LATIN.matches(it) }
+        u.lastName = j.str("lastName")?.trim() ?: u.lastName ?: u.originalLastName?.takeIf { LATIN.matches(it) }
+        if ((u.firstName ?: u.originalFirstName).isNullOrBlank() || (u.lastName ?: u.originalLastName).isNullOrBlank()) fail(422, "NAME_REQUIRED")
         u.dob = dob.toString()
         u.nationality = nationality
     }
@@ -221,7 +222,8 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         val steps: List<String> = when (group) {
             "onboarding", "booking" -> listOfNotNull(
                 "email".takeIf { u.email == null },
-                "personal-details".takeIf { !u.isProfileComplete },
+                "personal-details".takeIf { u.dob == null || u.nationality == null },
+                "name-transliteration".takeIf { u.firstName == null || u.lastName == null },
                 "address".takeIf { !u.isAddressComplete },
                 "national-id-check".takeIf { checker != null && u.nationalId == null },
             ) + (if (group == "onboarding" && !kycSkipped && kyc.isNotEmpty()) listOfNotNull("kyc-intro".takeIf { !kycStarted }) + kyc.map { "kyc-$it" } else emptyList()) +
@@ -373,6 +375,7 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         /** Changes whenever the reference data does, so the app knows to fetch it again. */
         val CLASSIFIERS_VERSION: String by lazy { "1." + Integer.toHexString(BackendData.countries.hashCode() xor BackendData.accountTypes("GB").hashCode()) }
         val POPULAR = listOf("NG", "IN", "PH", "UA")
+        val LATIN = Regex("^[A-Za-z' .-]+$")
         val NATIONAL_ID_CHECKERS = mapOf("ES" to "ES_DNI", "PL" to "PL_PESEL")
         val NATIONAL_ID = mapOf("ES_DNI" to Regex("^[0-9]{8}[A-Z]$"), "PL_PESEL" to Regex("^[0-9]{11}$"))
         val KYC = listOf("professional-field" to "professionalField", "purpose-of-account" to "purposeOfAccount",

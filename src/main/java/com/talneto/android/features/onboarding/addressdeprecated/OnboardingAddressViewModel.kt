@@ -201,9 +201,9 @@ class OnboardingAddressViewModel @Inject constructor(
                     .observeOnMain()
                     .flatMapMaybe { result ->
                         track(result)
-                        // No tracked errors means validation passed; only then is the address
-                        // saved.
-                        if (result.errorsTracking.isEmpty()) {
+                        // Only a valid address is saved (errorsTracking always holds the
+                        // "continueSuccessful" summary).
+                        if (result.isValid) {
                             save(user).toMaybe()
                         } else {
                             // Errors go into the view state, and the empty Maybe keeps handleSave

@@ -276,7 +276,7 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
         }
 
         this.viewStateValue = viewStateValue?.let { state ->
-            state.copy(firstName = firstName, user = state.user.copy(firstName = firstName),
+            state.copy(firstName = firstName, user = state.user.copy(originalFirstName = firstName),
                 validationResult = state.validationResult?.copy(
                     firstNameError = null
                 ))
@@ -289,7 +289,7 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
         }
 
         this.viewStateValue = viewStateValue?.let { state ->
-            state.copy(lastName = lastName, user = state.user.copy(lastName = lastName),
+            state.copy(lastName = lastName, user = state.user.copy(originalLastName = lastName),
                 validationResult = state.validationResult?.copy(
                     lastNameError = null
                 ))

@@ -1,0 +1,152 @@
+package com.talneto.android.features.onboarding
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.ActivityNavigator
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDirections
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavInflater
+import androidx.navigation.Navigator
+import androidx.navigation.NavigatorProvider
+import com.talneto.android.HostBackend
+import com.talneto.android.R
+import com.talneto.android.data.model.onboarding.OnboardingFlow
+import com.talneto.android.features.onboarding.email.OnboardingEmailViewModel
+import com.talneto.android.features.onboarding.personaldetails.OnboardingPersonalDetailsViewModel
+import com.talneto.android.presentation.core.BaseViewModel
+import io.paperdb.Paper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.LocalDate
+import com.talneto.android.data.model.classificator.Country
+import com.talneto.android.data.model.classificator.Nationality
+import com.talneto.android.features.onboarding.addressdeprecated.OnboardingAddressViewModel
+import com.talneto.android.features.onboarding.kyc.intro.KycIntroMediator
+import com.talneto.android.features.onboarding.kyc.intro.KycIntroViewModel
+import com.talneto.android.features.onboarding.kyc.professionalfield.KycProfessionalFieldMediator
+import com.talneto.android.features.onboarding.kyc.professionalfield.KycProfessionalFieldViewModel
+import com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckViewModel
+import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckFragmentArgs
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** Job A4: a signed-in new user goes through onboarding's steps; the back end stores each and names the next. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class OnboardingJobTest {
+
+    @Test
+    fun aNewUserGoesThroughTheOnboardingSteps() {
+        val app = HostBackend.app()
+        val user = HostBackend.signIn(app)
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java,
+            Intent(app, OnboardingActivity::class.java).putExtra("onboarding_flow", OnboardingFlow.FULL)).get()
+        app.androidInjector().inject(activity)
+        val models = ViewModelProvider(activity, activity.viewModelFactory)
+
+        val onboarding = models[OnboardingViewModel::class.java]
+        onboarding.init(OnboardingFlow.FULL)
+        assertEquals(R.id.emailFragment, (next(onboarding) as OnboardingViewAction.InitFlowFromBE).navDirections.actionId)
+
+        val email = models[OnboardingEmailViewModel::class.java]
+        until { !email.inProgress }
+        email.setEmail("ana@example.com")
+        email.next()
+        assertEquals(R.id.personalDetailsFragment, directions(email).actionId)
+        assertEquals("ana@example.com", user.email)
+
+        val details = models[OnboardingPersonalDetailsViewModel::class.java]
+        until { !details.inProgress }
+        details.setFirstName("Ana"); details.setLastName("Ruiz")
+        details.setNationality(Nationality("PL", "PL"))
+        details.setBirthDate(LocalDate.of(1990, 4, 2))
+        details.next()
+        assertEquals(R.id.onboardingAddressFragment, directions(details).actionId)
+        assertEquals(listOf("Ana", "Ruiz", "1990-04-02", "PL"), listOf(user.firstName, user.lastName, user.dob, user.nationality))
+
+        val address = models[OnboardingAddressViewModel::class.java]
+        address.initWithParams(true)
+        until { !address.inProgress }
+        address.setSelectedCountry(Country("Poland", "PL", null))
+        until { !address.inProgress }
+        address.setStreet("Nowy Swiat 1"); address.setCity("Warszawa"); address.setPostCode("00-029")
+        address.next()
+        val toNationalId = directions(address)
+        assertEquals(R.id.nationalIdCheckFragment, destination(toNationalId))
+        assertEquals(listOf("Nowy Swiat 1", "Warszawa", "00-029", "PL"), listOf(user.street, user.city, user.postcode, user.country))
+
+        val nationalId = models[OnboardingNationalIdCheckViewModel::class.java]
+        val idArgs = OnboardingNationalIdCheckFragmentArgs.fromBundle(toNationalId.arguments)
+        nationalId.create(idArgs.userCountryCode, idArgs.nationalIdChecker)
+        nationalId.resume()
+        until { !nationalId.inProgress }
+        nationalId.setNationalId("90040212345")
+        nationalId.next()
+        assertEquals(R.id.kycIntroFragment, destination(directions(nationalId)))
+        assertEquals("90040212345", user.nationalId)
+
+        val kycIntro = models[KycIntroViewModel::class.java].apply { initialiseMediator(KycIntroMediator()) }
+        kycIntro.onAnswerNowClick()
+        assertEquals(R.id.kycProfessionalFieldFragment, destination((next(kycIntro.mediator.viewActionFlow) as KycIntroMediator.Action.GoToNextScreen).navDirections))
+
+        val field = models[KycProfessionalFieldViewModel::class.java].apply { initialiseMediator(KycProfessionalFieldMediator()) }
+        until { field.viewStateValue?.professionalFieldListItemList?.isNotEmpty() == true }
+        field.onRadioClick(field.viewStateValue!!.professionalFieldListItemList.first { it.professionalField.professionalField == "IT" })
+        field.onNextClick()
+        val toPurpose = next(field.mediator.viewActionFlow) as KycProfessionalFieldMediator.Action.GoToNextScreen
+        assertEquals(R.id.kycPurposeFragment, destination(toPurpose.navDirections))
+        assertEquals("IT", user.kyc["professional-field"])
+    }
+
+    @After
+    fun emptyStorage() = Paper.book().destroy()
+
+    private fun idle() { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    private fun until(seconds: Int = 20, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!done() && System.currentTimeMillis() < end) idle()
+    }
+
+    /** The next action that [model] sends its screen. */
+    private fun next(model: BaseViewModel<*, *>): Any? {
+        var action: Any? = null
+        model.viewAction.observeForever { action = it }
+        until { action != null }
+        return action
+    }
+
+    private fun next(actions: Flow<*>): Any? {
+        var action: Any? = null
+        GlobalScope.launch { action = actions.first() }
+        until { action != null }
+        return action
+    }
+
+    /** Where [directions] lead in the onboarding graph: a destination's own id, or the destination of an action. */
+    private fun destination(directions: NavDirections): Int {
+        val provider = NavigatorProvider().apply {
+            addNavigator(NavGraphNavigator(this))
+            addNavigator("fragment", object : Navigator<NavDestination>() { override fun createDestination() = NavDestination("fragment") })
+            addNavigator(ActivityNavigator(HostBackend.app()))
+        }
+        val graph = NavInflater(HostBackend.app(), provider).inflate(R.navigation.onboarding_nav)
+        return graph.findNode(directions.actionId)?.id ?: graph.firstNotNullOf { it.getAction(directions.actionId)?.destinationId }
+    }
+
+    private fun directions(model: BaseViewModel<*, *>): NavDirections =
+        next(model).let { it!!.javaClass.getMethod("getNavDirections").invoke(it) as NavDirections }
+}
