@@ -1,6 +1,7 @@
 // Stand-in for the app's back end, which can't be had: configuration, feature flags, classifiers, profile, onboarding steps, KYC answers, verification uploads and support data. Not the real service.
 package stubs.backend
 
+import java.net.InetAddress
 import java.time.LocalDate
 
 class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
@@ -136,9 +137,10 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         route("GET", "user/document-status/v2") { c -> Reply.json(documentStatus(c.requireUser())) }
         route("GET", "compliance/idv/token") { c ->
             val u = c.requireUser()
-            val provider = c.q("vendor-override") ?: "SUMSUB"
+            val provider = c.q("vendor-override") ?: "sumsub"
             Reply.json(mapOf("provider" to provider, "sessionToken" to s.token("idv-${u.id}-"),
-                "parameters" to mapOf("flowName" to "basic-kyc", "hostname" to s.baseUrl + "idv")))
+                // The SDK's host by address: the app accepts only a web URL (a dotted name or an IP address), not "localhost".
+                "parameters" to mapOf("flowName" to "basic-kyc", "hostname" to s.baseUrl.replace("//localhost", "//" + InetAddress.getLoopbackAddress().hostAddress) + "idv")))
         }
         route("POST", "compliance/idv/submitted") { c -> c.requireUser().idvSubmittedAt = s.now(); Reply.ok() }
         route("POST", "directid/oauth-token") { c -> c.requireUser(); Reply.json(mapOf("oAuthToken" to s.token("did-"))) }
@@ -279,12 +281,12 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         s.refreshVerification(u)
         val awaiting = s.userTransfers(u).any { s.status(it) == "awaiting-verification" }
         fun doc(type: String, required: Boolean): Map<String, Any?> {
-            val d = u.documents[type]
+            // A proof of identity is under review from its confirmed upload or from the ID-verification SDK's submission.
+            val submitted = u.documents[type]?.confirmedAt ?: u.idvSubmittedAt.takeIf { type == "POI" }
             val status = when {
                 type == "POI" && u.identityVerified -> "checked"
-                d == null -> "pending"
-                d.confirmedAt == null -> "pending"
-                s.now().isBefore(d.confirmedAt!!.plus(s.documentReview)) -> "processing"
+                submitted == null -> "pending"
+                s.now().isBefore(submitted.plus(s.documentReview)) -> "processing"
                 else -> "checked"
             }
             return mapOf("status" to status, "requiredNow" to (required && status == "pending"), "isUploadAvailable" to (status == "pending"),

@@ -51,7 +51,7 @@ class OnboardingJobTest {
     @Test
     fun aNewUserGoesThroughTheOnboardingSteps() {
         val app = HostBackend.app()
-        val user = HostBackend.signIn(app)
+        val user = HostBackend.signIn(app, "+447700900401")
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java,
             Intent(app, OnboardingActivity::class.java).putExtra("onboarding_flow", OnboardingFlow.FULL)).get()
         app.androidInjector().inject(activity)

@@ -1,5 +1,6 @@
 package com.talneto.android.features.verification
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.HostBackend
@@ -11,9 +12,13 @@ import com.talneto.android.features.verification.type.VerificationTypeViewAction
 import com.talneto.android.features.verification.type.VerificationTypeViewModel
 import com.talneto.android.features.verification.upload.VerificationUploadViewAction
 import com.talneto.android.features.verification.upload.VerificationUploadViewModel
+import com.ixrevan.sns.core.data.model.SNSSDKState
+import com.ixrevan.sns.presentation.screen.SNSAppActivity
+import com.talneto.android.features.verification.id.VerificationIdViewModel
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,9 +36,9 @@ class VerificationJobTest {
     @Test
     fun aDocumentPhotoIsUploadedAndItsStatusFollows() {
         val app = HostBackend.app()
-        val user = HostBackend.signIn(app)
+        val user = HostBackend.signIn(app, "+447700900501")
         val activity = Robolectric.buildActivity(VerificationActivity::class.java,
-            android.content.Intent(app, VerificationActivity::class.java).putExtra(VerificationActivity.EXTRA_FLOW, VerificationFlow.FULL)).get()
+            Intent(app, VerificationActivity::class.java).putExtra(VerificationActivity.EXTRA_FLOW, VerificationFlow.FULL)).get()
         app.androidInjector().inject(activity)
         val models = ViewModelProvider(activity, activity.viewModelFactory)
 
@@ -66,6 +71,32 @@ class VerificationJobTest {
         types.resume()
         until { types.viewStateValue?.items?.first { it.type == VerificationType.PROOF_OF_ADDRESS }?.status != Status.PENDING }
         assertEquals(Status.PROCESSING, types.viewStateValue?.items?.first { it.type == VerificationType.PROOF_OF_ADDRESS }?.status)
+    }
+
+    @Test
+    fun theIdCheckHandsOffToTheKycSdkAndTheBackEndRecordsIt() {
+        val app = HostBackend.app()
+        val user = HostBackend.signIn(app, "+447700900502")
+        val activity = Robolectric.buildActivity(VerificationActivity::class.java,
+            Intent(app, VerificationActivity::class.java).putExtra(VerificationActivity.EXTRA_FLOW, VerificationFlow.PROOF_OF_IDENTIFICATION)).get()
+        app.androidInjector().inject(activity)
+        val models = ViewModelProvider(activity, activity.viewModelFactory)
+        val id = models[VerificationIdViewModel::class.java]
+        var succeeded = false
+        id.initWithParams(false) { succeeded = true }
+        SNSAppActivity.handed = SNSAppActivity.Outcome(SNSSDKState.Pending)
+        id.verify()
+        var sdk: Intent? = null
+        until { shadowOf(activity).nextStartedActivity?.also { sdk = it } != null }
+        assertEquals(SNSAppActivity::class.java.name, sdk?.component?.className)
+        Robolectric.buildActivity(SNSAppActivity::class.java, sdk).setup()
+        until { succeeded }
+        assertNotNull(user.idvSubmittedAt)
+
+        val types = models[VerificationTypeViewModel::class.java]
+        types.resume()
+        until { types.viewStateValue?.items != null }
+        assertEquals(Status.PROCESSING, types.viewStateValue!!.items!!.first { it.type == VerificationType.PROOF_OF_ID }.status)
     }
 
     @After
