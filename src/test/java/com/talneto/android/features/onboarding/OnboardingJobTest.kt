@@ -17,7 +17,13 @@ import com.talneto.android.data.model.onboarding.OnboardingFlow
 import com.talneto.android.features.onboarding.email.OnboardingEmailViewModel
 import com.talneto.android.features.onboarding.personaldetails.OnboardingPersonalDetailsViewModel
 import com.talneto.android.presentation.core.BaseViewModel
+import com.talneto.android.features.notificationsconsent.NotificationsConsentFragment
+import com.talneto.android.features.notificationsconsent.NotificationsConsentViewAction
+import com.talneto.android.features.notificationsconsent.NotificationsConsentViewModel
+import com.talneto.android.features.onboarding.welcome.OnboardingWelcomeMediator
+import com.talneto.android.features.onboarding.welcome.OnboardingWelcomeViewModel
 import io.paperdb.Paper
+import stubs.backend.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -109,6 +115,35 @@ class OnboardingJobTest {
         val toPurpose = next(field.mediator.viewActionFlow) as KycProfessionalFieldMediator.Action.GoToNextScreen
         assertEquals(R.id.kycPurposeFragment, destination(toPurpose.navDirections))
         assertEquals("IT", user.kyc["professional-field"])
+    }
+
+    @Test
+    fun aUserWithProfileAndAnswersStoredEndsWithTheConsentAndWelcome() {
+        val app = HostBackend.app()
+        val user = HostBackend.signIn(app, "+447700900402").apply {
+            email = "lee@example.com"; firstName = "Lee"; lastName = "Park"; dob = "1985-01-01"; nationality = "GB"
+            street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
+            User.KYC_QUESTIONS.forEach { kyc[it] = "OTHER" }
+        }
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java,
+            Intent(app, OnboardingActivity::class.java).putExtra("onboarding_flow", OnboardingFlow.FULL)).get()
+        app.androidInjector().inject(activity)
+        val models = ViewModelProvider(activity, activity.viewModelFactory)
+
+        val onboarding = models[OnboardingViewModel::class.java]
+        onboarding.init(OnboardingFlow.FULL)
+        assertEquals(R.id.notificationsConsentFragment, (next(onboarding) as OnboardingViewAction.InitFlowFromBE).navDirections.actionId)
+
+        val consentScreen = NotificationsConsentFragment().also { app.androidInjector().inject(it) }
+        val consent = ViewModelProvider(activity.viewModelStore, consentScreen.viewModelFactory)[NotificationsConsentViewModel::class.java]
+        consent.isOnboardingFlow = true
+        consent.onNotNowClicked()
+        assertEquals(R.id.welcomeFragment, destination((next(consent) as NotificationsConsentViewAction.GoToNextScreen).navDirections))
+        assertEquals(false, user.marketingAnswered)
+
+        val welcome = models[OnboardingWelcomeViewModel::class.java].apply { initialiseMediator(OnboardingWelcomeMediator()) }
+        welcome.resume()
+        assertEquals(OnboardingWelcomeMediator.Action.Complete, next(welcome.mediator.viewActionFlow))
     }
 
     @After
