@@ -22,6 +22,18 @@ import com.talneto.android.features.notificationsconsent.NotificationsConsentVie
 import com.talneto.android.features.notificationsconsent.NotificationsConsentViewModel
 import com.talneto.android.features.onboarding.welcome.OnboardingWelcomeMediator
 import com.talneto.android.features.onboarding.welcome.OnboardingWelcomeViewModel
+import com.talneto.android.features.onboarding.kyc.purpose.KycPurposeMediator
+import com.talneto.android.features.onboarding.kyc.purpose.KycPurposeViewModel
+import com.talneto.android.features.onboarding.kyc.transactionsvolume.KycTransactionsVolumeMediator
+import com.talneto.android.features.onboarding.kyc.transactionsvolume.KycTransactionsVolumeViewModel
+import com.talneto.android.features.onboarding.kyc.sourceoffunds.KycSourceOfFundsMediator
+import com.talneto.android.features.onboarding.kyc.sourceoffunds.KycSourceOfFundsViewModel
+import com.talneto.android.features.onboarding.kyc.employment.KycEmploymentMediator
+import com.talneto.android.features.onboarding.kyc.employment.KycEmploymentViewModel
+import com.talneto.android.features.onboarding.kyc.income.KycIncomeMediator
+import com.talneto.android.features.onboarding.kyc.income.KycIncomeViewModel
+import com.talneto.android.features.onboarding.kyc.pep.KycPepMediator
+import com.talneto.android.features.onboarding.kyc.pep.KycPepViewModel
 import io.paperdb.Paper
 import stubs.backend.User
 import org.junit.After
@@ -115,6 +127,44 @@ class OnboardingJobTest {
         val toPurpose = next(field.mediator.viewActionFlow) as KycProfessionalFieldMediator.Action.GoToNextScreen
         assertEquals(R.id.kycPurposeFragment, destination(toPurpose.navDirections))
         assertEquals("IT", user.kyc["professional-field"])
+
+        val purpose = models[KycPurposeViewModel::class.java].apply { initialiseMediator(KycPurposeMediator()) }
+        until { purpose.viewStateValue?.purposeListItemList?.isNotEmpty() == true }
+        purpose.onCheckBoxClick(purpose.viewStateValue!!.purposeListItemList.first { it.purpose.purposeOfAccount == "SAVINGS" })
+        purpose.onNextClick()
+        assertEquals(R.id.kycTransactionsVolumeFragment, destination(directions(purpose.mediator.viewActionFlow)))
+
+        val volume = models[KycTransactionsVolumeViewModel::class.java].apply { initialiseMediator(KycTransactionsVolumeMediator()) }
+        until { volume.viewStateValue?.transactionsVolumeListItemList?.isNotEmpty() == true }
+        volume.onRadioClick(volume.viewStateValue!!.transactionsVolumeListItemList.first())
+        volume.onNextClick()
+        assertEquals(R.id.kycSourceOfFundsFragment, destination(directions(volume.mediator.viewActionFlow)))
+
+        val funds = models[KycSourceOfFundsViewModel::class.java].apply { initialiseMediator(KycSourceOfFundsMediator()) }
+        until { funds.viewStateValue?.sourceOfFundsListItemList?.isNotEmpty() == true }
+        funds.onCheckBoxClick(funds.viewStateValue!!.sourceOfFundsListItemList.first())
+        funds.onNextClick()
+        assertEquals(R.id.kycEmploymentFragment, destination(directions(funds.mediator.viewActionFlow)))
+
+        val employment = models[KycEmploymentViewModel::class.java].apply { initialiseMediator(KycEmploymentMediator()) }
+        until { employment.viewStateValue?.employmentListItemList?.isNotEmpty() == true }
+        employment.onRadioClick(employment.viewStateValue!!.employmentListItemList.first())
+        employment.onNextClick()
+        assertEquals(R.id.kycIncomeFragment, destination(directions(employment.mediator.viewActionFlow)))
+
+        val income = models[KycIncomeViewModel::class.java].apply { initialiseMediator(KycIncomeMediator()) }
+        until { income.viewStateValue?.incomeListItemList?.isNotEmpty() == true }
+        income.onRadioClick(income.viewStateValue!!.incomeListItemList.first())
+        income.onNextClick()
+        assertEquals(R.id.kycPepFragment, destination(directions(income.mediator.viewActionFlow)))
+
+        val pep = models[KycPepViewModel::class.java].apply { initialiseMediator(KycPepMediator()) }
+        until { pep.viewStateValue?.pepListItemList?.isNotEmpty() == true }
+        pep.onRadioClick(pep.viewStateValue!!.pepListItemList.first { it.pep.pep == "NO" })
+        pep.onNextClick()
+        assertEquals(R.id.welcomeFragment, destination(directions(pep.mediator.viewActionFlow)))
+        assertEquals(listOf("SAVINGS"), user.kyc["purpose-of-account"])
+        assertEquals(User.KYC_QUESTIONS.toSet(), user.kyc.keys)
     }
 
     @Test
@@ -181,6 +231,9 @@ class OnboardingJobTest {
         val graph = NavInflater(HostBackend.app(), provider).inflate(R.navigation.onboarding_nav)
         return graph.findNode(directions.actionId)?.id ?: graph.firstNotNullOf { it.getAction(directions.actionId)?.destinationId }
     }
+
+    private fun directions(actions: Flow<*>): NavDirections =
+        next(actions).let { it!!.javaClass.getMethod("getNavDirections").invoke(it) as NavDirections }
 
     private fun directions(model: BaseViewModel<*, *>): NavDirections =
         next(model).let { it!!.javaClass.getMethod("getNavDirections").invoke(it) as NavDirections }
