@@ -34,6 +34,7 @@ import com.talneto.android.features.onboarding.kyc.income.KycIncomeMediator
 import com.talneto.android.features.onboarding.kyc.income.KycIncomeViewModel
 import com.talneto.android.features.onboarding.kyc.pep.KycPepMediator
 import com.talneto.android.features.onboarding.kyc.pep.KycPepViewModel
+import com.talneto.android.features.onboarding.nametransliteration.OnboardingNameTransliterationViewModel
 import io.paperdb.Paper
 import stubs.backend.User
 import org.junit.After
@@ -194,6 +195,32 @@ class OnboardingJobTest {
         val welcome = models[OnboardingWelcomeViewModel::class.java].apply { initialiseMediator(OnboardingWelcomeMediator()) }
         welcome.resume()
         assertEquals(OnboardingWelcomeMediator.Action.Complete, next(welcome.mediator.viewActionFlow))
+    }
+
+    @Test
+    fun namesInAnotherScriptGoThroughNameTransliteration() {
+        val app = HostBackend.app()
+        val user = HostBackend.signIn(app, "+447700900403").apply { email = "anna@example.com" }
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java,
+            Intent(app, OnboardingActivity::class.java).putExtra("onboarding_flow", OnboardingFlow.FULL)).get()
+        app.androidInjector().inject(activity)
+        val models = ViewModelProvider(activity, activity.viewModelFactory)
+
+        val details = models[OnboardingPersonalDetailsViewModel::class.java]
+        details.setFirstName("Анна"); details.setLastName("Іванова")
+        details.setNationality(Nationality("UA", "UA"))
+        details.setBirthDate(LocalDate.of(1992, 7, 9))
+        details.next()
+        assertEquals(R.id.nameTransliterationFragment, directions(details).actionId)
+        assertEquals(listOf("Анна", null), listOf(user.originalFirstName, user.firstName))
+
+        val latin = models[OnboardingNameTransliterationViewModel::class.java]
+        latin.create()
+        until { !latin.inProgress }
+        latin.setLatinFirstName("Anna"); latin.setLatinLastName("Ivanova")
+        latin.next()
+        assertEquals(R.id.onboardingAddressFragment, directions(latin).actionId)
+        assertEquals(listOf("Anna", "Ivanova", "Анна"), listOf(user.firstName, user.lastName, user.originalFirstName))
     }
 
     @After
