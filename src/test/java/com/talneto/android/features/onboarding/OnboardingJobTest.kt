@@ -35,6 +35,9 @@ import com.talneto.android.features.onboarding.kyc.income.KycIncomeViewModel
 import com.talneto.android.features.onboarding.kyc.pep.KycPepMediator
 import com.talneto.android.features.onboarding.kyc.pep.KycPepViewModel
 import com.talneto.android.features.onboarding.nametransliteration.OnboardingNameTransliterationViewModel
+import com.talneto.android.features.main.MainActivity
+import com.talneto.android.features.main.MainViewAction
+import com.talneto.android.features.main.MainViewModel
 import io.paperdb.Paper
 import stubs.backend.User
 import org.junit.After
@@ -66,6 +69,20 @@ import kotlinx.coroutines.launch
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class OnboardingJobTest {
+
+    @Test
+    fun theMainScreenSendsAUserWithAnIncompleteProfileToOnboarding() {
+        val app = HostBackend.app()
+        HostBackend.signIn(app, "+447700900404")
+        val main = Robolectric.buildActivity(MainActivity::class.java).get()
+        app.androidInjector().inject(main)
+        val model = ViewModelProvider(main, main.viewModelFactory)[MainViewModel::class.java]
+        val actions = mutableListOf<Any?>()
+        model.viewAction.observeForever { actions += it }
+        model.init(false)
+        until { MainViewAction.GoToOnboarding(OnboardingFlow.FULL) in actions }
+        assertEquals(listOf(MainViewAction.GoToOnboarding(OnboardingFlow.FULL)), actions.filterIsInstance<MainViewAction.GoToOnboarding>())
+    }
 
     @Test
     fun aNewUserGoesThroughTheOnboardingSteps() {
