@@ -38,6 +38,9 @@ import com.talneto.android.features.onboarding.nametransliteration.OnboardingNam
 import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.main.MainViewAction
 import com.talneto.android.features.main.MainViewModel
+import com.talneto.android.features.onboarding.gdprconsent.GdprConsentDialog
+import com.talneto.android.features.onboarding.gdprconsent.GdprConsentViewAction
+import com.talneto.android.features.onboarding.gdprconsent.GdprConsentViewModel
 import io.paperdb.Paper
 import stubs.backend.User
 import org.junit.After
@@ -238,6 +241,21 @@ class OnboardingJobTest {
         latin.next()
         assertEquals(R.id.onboardingAddressFragment, directions(latin).actionId)
         assertEquals(listOf("Anna", "Ivanova", "Анна"), listOf(user.firstName, user.lastName, user.originalFirstName))
+    }
+
+    @Test
+    fun theGdprConsentPopUpStoresTheUsersConsent() {
+        val app = HostBackend.app()
+        val user = HostBackend.signIn(app, "+447700900405")
+        val main = Robolectric.buildActivity(MainActivity::class.java).get()
+        val dialog = GdprConsentDialog().also { app.androidInjector().inject(it) }
+        val consent = ViewModelProvider(main.viewModelStore, dialog.viewModelFactory)[GdprConsentViewModel::class.java]
+        var action: Any? = null
+        consent.viewAction.observeForever { action = it }
+        consent.accept()
+        until { action != null }
+        assertEquals(GdprConsentViewAction.Dismiss, action)
+        assertEquals(listOf("full", true, true), listOf(user.consentLevel, user.gdprConsent, user.marketingAnswered))
     }
 
     @After
