@@ -41,6 +41,10 @@ import com.talneto.android.features.main.MainViewModel
 import com.talneto.android.features.onboarding.gdprconsent.GdprConsentDialog
 import com.talneto.android.features.onboarding.gdprconsent.GdprConsentViewAction
 import com.talneto.android.features.onboarding.gdprconsent.GdprConsentViewModel
+import com.talneto.android.features.onboarding.odd.intro.OddIntroMediator
+import com.talneto.android.features.onboarding.odd.intro.OddIntroViewModel
+import com.talneto.android.features.onboarding.odd.summary.OddSummaryMediator
+import com.talneto.android.features.onboarding.odd.summary.OddSummaryViewModel
 import io.paperdb.Paper
 import stubs.backend.User
 import org.junit.After
@@ -256,6 +260,25 @@ class OnboardingJobTest {
         until { action != null }
         assertEquals(GdprConsentViewAction.Dismiss, action)
         assertEquals(listOf("full", true, true), listOf(user.consentLevel, user.gdprConsent, user.marketingAnswered))
+    }
+
+    @Test
+    fun theDueDiligenceSummaryIsConfirmed() {
+        val app = HostBackend.app()
+        val user = HostBackend.signIn(app, "+447700900406").apply { User.KYC_QUESTIONS.forEach { kyc[it] = "OTHER" } }
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java,
+            Intent(app, OnboardingActivity::class.java).putExtra("onboarding_flow", OnboardingFlow.ODD_INTRO)).get()
+        app.androidInjector().inject(activity)
+        val models = ViewModelProvider(activity, activity.viewModelFactory)
+
+        val intro = models[OddIntroViewModel::class.java].apply { initialiseMediator(OddIntroMediator()) }
+        intro.onAnswerNowClick()
+        assertEquals(R.id.oddSummaryFragment, destination(directions(intro.mediator.viewActionFlow)))
+
+        val summary = models[OddSummaryViewModel::class.java].apply { initialiseMediator(OddSummaryMediator()) }
+        summary.onConfirmClick()
+        assertEquals(OddSummaryMediator.Action.Complete, next(summary.mediator.viewActionFlow))
+        assertEquals(true, user.oddConfirmed)
     }
 
     @After
