@@ -378,8 +378,9 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         val CLASSIFIERS_VERSION: String by lazy { "1." + Integer.toHexString(BackendData.countries.hashCode() xor BackendData.accountTypes("GB").hashCode()) }
         val POPULAR = listOf("NG", "IN", "PH", "UA")
         val LATIN = Regex("^[A-Za-z' .-]+$")
-        val NATIONAL_ID_CHECKERS = mapOf("ES" to "ES_DNI", "PL" to "PL_PESEL")
-        val NATIONAL_ID = mapOf("ES_DNI" to Regex("^[0-9]{8}[A-Z]$"), "PL_PESEL" to Regex("^[0-9]{11}$"))
+        /** Countries whose users give a national id: the app's step takes an 11-digit number. */
+        val NATIONAL_ID_CHECKERS = mapOf("PL" to "PL_PESEL")
+        val NATIONAL_ID = mapOf("PL_PESEL" to Regex("^[0-9]{11}$"))
         val KYC = listOf("professional-field" to "professionalField", "purpose-of-account" to "purposeOfAccount",
             "estimated-volume-of-transactions" to "estimatedVolumeRange", "source-of-funds" to "sourceOfFunds",
             "employment-status" to "employmentStatus", "personal-income" to "incomeRange", "pep" to "pep")
