@@ -1,6 +1,7 @@
 // Stand-in for the app's back end, which can't be had: configuration, feature flags, classifiers, profile, onboarding steps, KYC answers, verification uploads and support data. Not the real service.
 package stubs.backend
 
+import java.net.InetAddress
 import java.time.LocalDate
 
 class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
@@ -136,9 +137,10 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         route("GET", "user/document-status/v2") { c -> Reply.json(documentStatus(c.requireUser())) }
         route("GET", "compliance/idv/token") { c ->
             val u = c.requireUser()
-            val provider = c.q("vendor-override") ?: "SUMSUB"
+            val provider = c.q("vendor-override") ?: "sumsub"
             Reply.json(mapOf("provider" to provider, "sessionToken" to s.token("idv-${u.id}-"),
-                "parameters" to mapOf("flowName" to "basic-kyc", "hostname" to s.baseUrl + "idv")))
+                // The SDK's host by address: the app accepts only a web URL (a dotted name or an IP address), not "localhost".
+                "parameters" to mapOf("flowName" to "basic-kyc", "hostname" to s.baseUrl.replace("//localhost", "//" + InetAddress.getLoopbackAddress().hostAddress) + "idv")))
         }
         route("POST", "compliance/idv/submitted") { c -> c.requireUser().idvSubmittedAt = s.now(); Reply.ok() }
         route("POST", "directid/oauth-token") { c -> c.requireUser(); Reply.json(mapOf("oAuthToken" to s.token("did-"))) }
@@ -182,11 +184,12 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         if (dob.isAfter(LocalDate.now().minusYears(18))) fail(422, "UNDERAGE")
         val nationality = j.need("nationality").uppercase()
         if (nationality.length != 2) fail(422, "INVALID_NATIONALITY")
-        u.firstName = j.str("firstName")?.trim() ?: u.firstName
-        u.lastName = j.str("lastName")?.trim() ?: u.lastName
-        if (u.firstName.isNullOrBlank() || u.lastName.isNullOrBlank()) fail(422, "NAME_REQUIRED")
-        u.originalFirstName = j.str("originalFirstName") ?: u.originalFirstName
-        u.originalLastName = j.str("originalLastName") ?: u.originalLastName
+        // Names as written (original) may come alone: Latin ones stand as the names, others wait for name transliteration.
+        u.originalFirstName = j.str("originalFirstName")?.trim() ?: u.originalFirstName
+        u.originalLastName = j.str("originalLastName")?.trim() ?: u.originalLastName
+        u.firstName = j.str("firstName")?.trim() ?: u.firstName ?: u.originalFirstName?.takeIf { LATIN.matches(it) }
+        u.lastName = j.str("lastName")?.trim() ?: u.lastName ?: u.originalLastName?.takeIf { LATIN.matches(it) }
+        if ((u.firstName ?: u.originalFirstName).isNullOrBlank() || (u.lastName ?: u.originalLastName).isNullOrBlank()) fail(422, "NAME_REQUIRED")
         u.dob = dob.toString()
         u.nationality = nationality
     }
@@ -222,7 +225,8 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         val steps: List<String> = when (group) {
             "onboarding", "booking" -> listOfNotNull(
                 "email".takeIf { u.email == null },
-                "personal-details".takeIf { !u.isProfileComplete },
+                "personal-details".takeIf { u.dob == null || u.nationality == null },
+                "name-transliteration".takeIf { u.firstName == null || u.lastName == null },
                 "address".takeIf { !u.isAddressComplete },
                 "national-id-check".takeIf { checker != null && u.nationalId == null },
             ) + (if (group == "onboarding" && !kycSkipped && kyc.isNotEmpty()) listOfNotNull("kyc-intro".takeIf { !kycStarted }) + kyc.map { "kyc-$it" } else emptyList()) +
@@ -278,12 +282,12 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         s.refreshVerification(u)
         val awaiting = s.userTransfers(u).any { s.status(it) == "awaiting-verification" }
         fun doc(type: String, required: Boolean): Map<String, Any?> {
-            val d = u.documents[type]
+            // A proof of identity is under review from its confirmed upload or from the ID-verification SDK's submission.
+            val submitted = u.documents[type]?.confirmedAt ?: u.idvSubmittedAt.takeIf { type == "POI" }
             val status = when {
                 type == "POI" && u.identityVerified -> "checked"
-                d == null -> "pending"
-                d.confirmedAt == null -> "pending"
-                s.now().isBefore(d.confirmedAt!!.plus(s.documentReview)) -> "processing"
+                submitted == null -> "pending"
+                s.now().isBefore(submitted.plus(s.documentReview)) -> "processing"
                 else -> "checked"
             }
             return mapOf("status" to status, "requiredNow" to (required && status == "pending"), "isUploadAvailable" to (status == "pending"),
@@ -374,8 +378,10 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         /** Changes whenever the reference data does, so the app knows to fetch it again. */
         val CLASSIFIERS_VERSION: String by lazy { "1." + Integer.toHexString(BackendData.countries.hashCode() xor BackendData.accountTypes("GB").hashCode()) }
         val POPULAR = listOf("NG", "IN", "PH", "UA")
-        val NATIONAL_ID_CHECKERS = mapOf("ES" to "ES_DNI", "PL" to "PL_PESEL")
-        val NATIONAL_ID = mapOf("ES_DNI" to Regex("^[0-9]{8}[A-Z]$"), "PL_PESEL" to Regex("^[0-9]{11}$"))
+        val LATIN = Regex("^[A-Za-z' .-]+$")
+        /** Countries whose users give a national id: the app's step takes an 11-digit number. */
+        val NATIONAL_ID_CHECKERS = mapOf("PL" to "PL_PESEL")
+        val NATIONAL_ID = mapOf("PL_PESEL" to Regex("^[0-9]{11}$"))
         val KYC = listOf("professional-field" to "professionalField", "purpose-of-account" to "purposeOfAccount",
             "estimated-volume-of-transactions" to "estimatedVolumeRange", "source-of-funds" to "sourceOfFunds",
             "employment-status" to "employmentStatus", "personal-income" to "incomeRange", "pep" to "pep")
