@@ -7,7 +7,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.talneto.android.databinding.ActivityAddCardBindingImpl;
 import com.talneto.android.databinding.ActivityAuthenticationBindingImpl;
 import com.talneto.android.databinding.ActivityAuthenticationV2BindingImpl;
 import com.talneto.android.databinding.ActivityDeleteAccountBindingImpl;
@@ -42,7 +41,6 @@ import com.talneto.android.databinding.ItemRafClaimCurrencySelectBindingImpl;
 import com.talneto.android.databinding.ItemReceiverFieldOptionBindingImpl;
 import com.talneto.android.databinding.ItemRecipient2AccountVgsBindingImpl;
 import com.talneto.android.databinding.ItemRecipient2DropDownBindingImpl;
-import com.talneto.android.databinding.ItemRecipient2EditTextBindingImpl;
 import com.talneto.android.databinding.ItemTimelineDividerBindingImpl;
 import com.talneto.android.databinding.ItemTransferBindingImpl;
 import com.talneto.android.databinding.ItemWarningMessageBindingImpl;
@@ -53,7 +51,6 @@ import com.talneto.android.databinding.ScreenAuthenticationV2FingerprintBindingI
 import com.talneto.android.databinding.ScreenAuthenticationWebBindingImpl;
 import com.talneto.android.databinding.ScreenBankInstructionsBindingImpl;
 import com.talneto.android.databinding.ScreenCardsListBindingImpl;
-import com.talneto.android.databinding.ScreenCardsVgsCardBindingImpl;
 import com.talneto.android.databinding.ScreenComposeBindingImpl;
 import com.talneto.android.databinding.ScreenDevicesBindingImpl;
 import com.talneto.android.databinding.ScreenGetRecipientDetailBindingImpl;
@@ -68,11 +65,8 @@ import com.talneto.android.databinding.ScreenLoginForgotPasscodeBindingImpl;
 import com.talneto.android.databinding.ScreenLoginPasscodeBindingImpl;
 import com.talneto.android.databinding.ScreenNotificationsConsentBindingImpl;
 import com.talneto.android.databinding.ScreenOnboardingAddressBindingImpl;
-import com.talneto.android.databinding.ScreenOnboardingEmailBindingImpl;
-import com.talneto.android.databinding.ScreenOnboardingEmailConfirmationBindingImpl;
 import com.talneto.android.databinding.ScreenOnboardingEmailExistsBindingImpl;
 import com.talneto.android.databinding.ScreenOnboardingNameTransliterationBindingImpl;
-import com.talneto.android.databinding.ScreenOnboardingNationalIdCheckBindingImpl;
 import com.talneto.android.databinding.ScreenOnboardingPersonalDetailsBindingImpl;
 import com.talneto.android.databinding.ScreenProfileDetailsBindingImpl;
 import com.talneto.android.databinding.ScreenRafClaimBindingImpl;
@@ -250,22 +244,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // switch. There is no default because the table holds no other codes. A code put into the
       // table without a matching case would silently return null.
       switch(localizedLayoutId) {
-        case  1: {
-          // The tag must equal this exact String: "layout/", then the layout name, then "_0". The
-          // check is String.equals on the literal, so it fails whenever layoutId is right but the
-          // tag is wrong. That covers a tag that is not a String, a tag that differs only in case,
-          // and a tag belonging to another layout. Every case below follows the same rule with its
-          // own name.
-          if ("layout/activity_add_card_0".equals(tag)) {
-            // No binding is cached here. Each call builds a new object, so two calls for the same
-            // view produce two bindings.
-            return new ActivityAddCardBindingImpl(component, view);
-          }
-          // The layout name is fixed in the message and the received tag is passed alongside it to
-          // ComposableDecorator.concat. Seeing both helps tell a wrong layoutId from a wrongly
-          // tagged view.
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for activity_add_card is invalid. Received: ", tag));
-        }
         case  2: {
           if ("layout/activity_authentication_0".equals(tag)) {
             return new ActivityAuthenticationBindingImpl(component, view);
@@ -474,12 +452,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient2_drop_down is invalid. Received: ", tag));
         }
-        case  40: {
-          if ("layout/item_recipient2_edit_text_0".equals(tag)) {
-            return new ItemRecipient2EditTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient2_edit_text is invalid. Received: ", tag));
-        }
         // item_recipient_title (45) and item_recipients_title (46) differ by one letter and are
         // separate entries. Each tag literal matches only its own case.
         case  47: {
@@ -541,12 +513,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ScreenCardsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_cards_list is invalid. Received: ", tag));
-        }
-        case  57: {
-          if ("layout/screen_cards_vgs_card_0".equals(tag)) {
-            return new ScreenCardsVgsCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_cards_vgs_card is invalid. Received: ", tag));
         }
         case  58: {
           if ("layout/screen_compose_0".equals(tag)) {
@@ -632,18 +598,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_onboarding_address is invalid. Received: ", tag));
         }
-        case  72: {
-          if ("layout/screen_onboarding_email_0".equals(tag)) {
-            return new ScreenOnboardingEmailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_onboarding_email is invalid. Received: ", tag));
-        }
-        case  73: {
-          if ("layout/screen_onboarding_email_confirmation_0".equals(tag)) {
-            return new ScreenOnboardingEmailConfirmationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_onboarding_email_confirmation is invalid. Received: ", tag));
-        }
         case  74: {
           if ("layout/screen_onboarding_email_exists_0".equals(tag)) {
             return new ScreenOnboardingEmailExistsBindingImpl(component, view);
@@ -655,12 +609,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ScreenOnboardingNameTransliterationBindingImpl(component, view);
           }
           throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_onboarding_name_transliteration is invalid. Received: ", tag));
-        }
-        case  76: {
-          if ("layout/screen_onboarding_national_id_check_0".equals(tag)) {
-            return new ScreenOnboardingNationalIdCheckBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_onboarding_national_id_check is invalid. Received: ", tag));
         }
         case  77: {
           if ("layout/screen_onboarding_personal_details_0".equals(tag)) {
@@ -912,21 +860,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.talneto.android.data.DataBinderMapperImpl());
     result.add(new com.talneto.android.designsystem.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.core.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.countries.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.customersupport.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.forgotpasscode.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.languages.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.otp.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.passcode.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.phonenumber.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.raf.claim.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.raf.home.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.raf.intro.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.raf.referrals.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.raf.rules.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.receiver.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.settings.DataBinderMapperImpl());
-    result.add(new com.talneto.android.presentation.webview.DataBinderMapperImpl());
     result.add(new com.talneto.android.util.DataBinderMapperImpl());
     return result;
   }
