@@ -69,7 +69,9 @@ class BackendServer(val state: BackendState = BackendState()) {
             val method = exchange.requestMethod.uppercase()
             val matching = routes.mapNotNull { r -> r.match(segments)?.let { r to it } }
             val found = matching.firstOrNull { it.first.method == method }
+            val version = exchange.requestHeaders.getFirst("X-Client-Version")?.toIntOrNull()
             when {
+                version != null && auth.minimumClientVersion?.let { version < it } == true -> Reply.error(400, "API_NOT_SUPPORTED")
                 found != null -> synchronized(state) {
                     found.first.handler(Call(exchange, segments.joinToString("/"), found.second, state))
                 }
