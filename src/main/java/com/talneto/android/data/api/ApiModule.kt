@@ -23,6 +23,10 @@ import com.talneto.android.data.api.interceptor.NoNetworkConnectivityInterceptor
 import com.talneto.android.data.api.interceptor.PassCodeRequestInterceptor
 import com.talneto.android.data.api.interceptor.ServerErrorInterceptor
 import com.talneto.android.data.api.interceptor.VgsCookiesInterceptor
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentGatewayMicroserviceApiPathInterceptor
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentGatewayRemittanceApiPathInterceptor
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentMicroserviceApiPathInterceptor
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentRemittanceApiPathInterceptor
 import com.talneto.android.data.api.interceptor.authentication.AuthTokenForGatewayMicroserviceInterceptor
 import com.talneto.android.data.api.interceptor.authentication.AuthTokenForGatewayRafInterceptor
 import com.talneto.android.data.api.interceptor.authentication.AuthTokenForMicroserviceInterceptor
@@ -91,7 +95,8 @@ class ApiModule {
         datadogEventListener: DatadogEventListener.Factory,
         clientInfoHeaderInterceptor: ClientInfoHeaderInterceptor,
         authTokenForRafInterceptor: AuthTokenForRafInterceptor,
-        authV2TokenForRemittanceInterceptor: AuthV2TokenForRemittanceInterceptor
+        authV2TokenForRemittanceInterceptor: AuthV2TokenForRemittanceInterceptor,
+        environmentApiPathInterceptor: EnvironmentRemittanceApiPathInterceptor
     ): OkHttpClient {
         val builder = client.newBuilder().apply {
             addInterceptor(csrfHeaderInterceptor)
@@ -112,6 +117,8 @@ class ApiModule {
             // as the v1 one left it.
             addInterceptor(authTokenForRafInterceptor)
             addInterceptor(authV2TokenForRemittanceInterceptor)
+            // The environment chosen on the debug sheet (SetCurrentEnvironmentInteractor) gives the host.
+            addInterceptor(environmentApiPathInterceptor)
             // OkHttp calls this on a 401. The retried request it returns enters the chain below
             // the application interceptors, so none of the interceptors above run on it again; it
             // must carry its own credentials.
@@ -150,7 +157,8 @@ class ApiModule {
         clientInfoHeaderInterceptor: ClientInfoHeaderInterceptor,
         authTokenForGatewayRafInterceptor: AuthTokenForGatewayRafInterceptor,
         authV2TokenForGatewayRemittanceInterceptor: AuthV2TokenForGatewayRemittanceInterceptor,
-        vgsCookiesInterceptor: VgsCookiesInterceptor
+        vgsCookiesInterceptor: VgsCookiesInterceptor,
+        environmentApiPathInterceptor: EnvironmentGatewayRemittanceApiPathInterceptor
     ): OkHttpClient {
         val builder = client.newBuilder().apply {
             addInterceptor(csrfHeaderInterceptor)
@@ -162,6 +170,7 @@ class ApiModule {
             addInterceptor(authTokenForGatewayRafInterceptor)
             addInterceptor(authV2TokenForGatewayRemittanceInterceptor)
             addInterceptor(vgsCookiesInterceptor)
+            addInterceptor(environmentApiPathInterceptor)
             authenticator(tgAuthenticator)
             eventListenerFactory(datadogEventListener)
         }
@@ -204,7 +213,8 @@ class ApiModule {
         datadogEventListener: DatadogEventListener.Factory,
         clientInfoHeaderInterceptor: ClientInfoHeaderInterceptor,
         authTokenForMicroserviceInterceptor: AuthTokenForMicroserviceInterceptor,
-        authV2TokenForMicroserviceInterceptor: AuthV2TokenForMicroserviceInterceptor
+        authV2TokenForMicroserviceInterceptor: AuthV2TokenForMicroserviceInterceptor,
+        environmentApiPathInterceptor: EnvironmentMicroserviceApiPathInterceptor
     ): OkHttpClient {
         val builder = client.newBuilder().apply {
             addInterceptor(userAgentHeaderInterceptor)
@@ -214,6 +224,7 @@ class ApiModule {
             addInterceptor(clientInfoHeaderInterceptor)
             addInterceptor(authTokenForMicroserviceInterceptor)
             addInterceptor(authV2TokenForMicroserviceInterceptor)
+            addInterceptor(environmentApiPathInterceptor)
             authenticator(tgAuthenticator)
             eventListenerFactory(datadogEventListener)
         }
@@ -241,7 +252,8 @@ class ApiModule {
         datadogEventListener: DatadogEventListener.Factory,
         clientInfoHeaderInterceptor: ClientInfoHeaderInterceptor,
         authTokenForGatewayMicroserviceApiClient: AuthTokenForGatewayMicroserviceInterceptor,
-        authV2TokenForGatewayMicroserviceInterceptor: AuthV2TokenForGatewayMicroserviceInterceptor
+        authV2TokenForGatewayMicroserviceInterceptor: AuthV2TokenForGatewayMicroserviceInterceptor,
+        environmentApiPathInterceptor: EnvironmentGatewayMicroserviceApiPathInterceptor
     ): OkHttpClient {
         val builder = client.newBuilder().apply {
             addInterceptor(userAgentHeaderInterceptor)
@@ -251,6 +263,7 @@ class ApiModule {
             addInterceptor(clientInfoHeaderInterceptor)
             addInterceptor(authTokenForGatewayMicroserviceApiClient)
             addInterceptor(authV2TokenForGatewayMicroserviceInterceptor)
+            addInterceptor(environmentApiPathInterceptor)
             authenticator(tgAuthenticator)
             eventListenerFactory(datadogEventListener)
         }

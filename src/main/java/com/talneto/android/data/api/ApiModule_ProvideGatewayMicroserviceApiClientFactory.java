@@ -10,6 +10,8 @@ import com.talneto.android.data.api.interceptor.authenticationv2.AuthV2TokenForG
 import com.talneto.android.data.api.interceptor.header.ClientInfoHeaderInterceptor;
 import com.talneto.android.data.api.interceptor.header.UserAgentHeaderInterceptor;
 
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentGatewayMicroserviceApiPathInterceptor;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -55,6 +57,8 @@ public final class ApiModule_ProvideGatewayMicroserviceApiClientFactory implemen
 
   public final Provider<AuthV2TokenForGatewayMicroserviceInterceptor> authV2TokenInterceptorProvider;
 
+  public final Provider<EnvironmentGatewayMicroserviceApiPathInterceptor> environmentApiPathInterceptorProvider;
+
   /**
    * Providers are only stored here, never called. No interceptor or client is built until get()
    * runs, so a failing dependency shows up at that point and not at construction.
@@ -69,7 +73,8 @@ public final class ApiModule_ProvideGatewayMicroserviceApiClientFactory implemen
       Provider<DatadogEventListener.Factory> datadogEventListenerFactoryProvider,
       Provider<ClientInfoHeaderInterceptor> clientInfoHeaderInterceptorProvider,
       Provider<AuthTokenForGatewayMicroserviceInterceptor> authTokenInterceptorProvider,
-      Provider<AuthV2TokenForGatewayMicroserviceInterceptor> authV2TokenInterceptorProvider) {
+      Provider<AuthV2TokenForGatewayMicroserviceInterceptor> authV2TokenInterceptorProvider,
+      Provider<EnvironmentGatewayMicroserviceApiPathInterceptor> environmentApiPathInterceptorProvider) {
     this.apiModule = apiModule;
     this.okHttpClientProvider = okHttpClientProvider;
     this.userAgentHeaderInterceptorProvider = userAgentHeaderInterceptorProvider;
@@ -81,6 +86,7 @@ public final class ApiModule_ProvideGatewayMicroserviceApiClientFactory implemen
     this.clientInfoHeaderInterceptorProvider = clientInfoHeaderInterceptorProvider;
     this.authTokenInterceptorProvider = authTokenInterceptorProvider;
     this.authV2TokenInterceptorProvider = authV2TokenInterceptorProvider;
+    this.environmentApiPathInterceptorProvider = environmentApiPathInterceptorProvider;
   }
 
   @Override
@@ -88,7 +94,7 @@ public final class ApiModule_ProvideGatewayMicroserviceApiClientFactory implemen
     // Each call resolves all ten providers again, left to right in argument order, and builds a
     // new client. The argument types are all distinct, so an order that does not match the static
     // method below fails to compile.
-    return provideGatewayMicroserviceApiClient(apiModule, okHttpClientProvider.get(), userAgentHeaderInterceptorProvider.get(), noNetworkConnectivityInterceptorProvider.get(), serverErrorInterceptorProvider.get(), authenticatorProvider.get(), datadogInterceptorProvider.get(), datadogEventListenerFactoryProvider.get(), clientInfoHeaderInterceptorProvider.get(), authTokenInterceptorProvider.get(), authV2TokenInterceptorProvider.get());
+    return provideGatewayMicroserviceApiClient(apiModule, okHttpClientProvider.get(), userAgentHeaderInterceptorProvider.get(), noNetworkConnectivityInterceptorProvider.get(), serverErrorInterceptorProvider.get(), authenticatorProvider.get(), datadogInterceptorProvider.get(), datadogEventListenerFactoryProvider.get(), clientInfoHeaderInterceptorProvider.get(), authTokenInterceptorProvider.get(), authV2TokenInterceptorProvider.get(), environmentApiPathInterceptorProvider.get());
   }
 
   /**
@@ -106,8 +112,9 @@ public final class ApiModule_ProvideGatewayMicroserviceApiClientFactory implemen
       Provider<DatadogEventListener.Factory> datadogEventListenerFactoryProvider,
       Provider<ClientInfoHeaderInterceptor> clientInfoHeaderInterceptorProvider,
       Provider<AuthTokenForGatewayMicroserviceInterceptor> authTokenInterceptorProvider,
-      Provider<AuthV2TokenForGatewayMicroserviceInterceptor> authV2TokenInterceptorProvider) {
-    return new ApiModule_ProvideGatewayMicroserviceApiClientFactory(apiModule, okHttpClientProvider, userAgentHeaderInterceptorProvider, noNetworkConnectivityInterceptorProvider, serverErrorInterceptorProvider, authenticatorProvider, datadogInterceptorProvider, datadogEventListenerFactoryProvider, clientInfoHeaderInterceptorProvider, authTokenInterceptorProvider, authV2TokenInterceptorProvider);
+      Provider<AuthV2TokenForGatewayMicroserviceInterceptor> authV2TokenInterceptorProvider,
+      Provider<EnvironmentGatewayMicroserviceApiPathInterceptor> environmentApiPathInterceptorProvider) {
+    return new ApiModule_ProvideGatewayMicroserviceApiClientFactory(apiModule, okHttpClientProvider, userAgentHeaderInterceptorProvider, noNetworkConnectivityInterceptorProvider, serverErrorInterceptorProvider, authenticatorProvider, datadogInterceptorProvider, datadogEventListenerFactoryProvider, clientInfoHeaderInterceptorProvider, authTokenInterceptorProvider, authV2TokenInterceptorProvider, environmentApiPathInterceptorProvider);
   }
 
   /**
@@ -122,9 +129,10 @@ public final class ApiModule_ProvideGatewayMicroserviceApiClientFactory implemen
       DatadogEventListener.Factory datadogEventListenerFactory,
       ClientInfoHeaderInterceptor clientInfoHeaderInterceptor,
       AuthTokenForGatewayMicroserviceInterceptor authTokenInterceptor,
-      AuthV2TokenForGatewayMicroserviceInterceptor authV2TokenInterceptor) {
+      AuthV2TokenForGatewayMicroserviceInterceptor authV2TokenInterceptor,
+      EnvironmentGatewayMicroserviceApiPathInterceptor environmentApiPathInterceptor) {
     // checkNotNullFromProvides throws a NullPointerException if the module method returns null, so
     // users of this binding never receive a null client.
-    return Preconditions.checkNotNullFromProvides(instance.provideGatewayMicroserviceApiClient(okHttpClient, userAgentHeaderInterceptor, noNetworkConnectivityInterceptor, serverErrorInterceptor, authenticator, datadogInterceptor, datadogEventListenerFactory, clientInfoHeaderInterceptor, authTokenInterceptor, authV2TokenInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideGatewayMicroserviceApiClient(okHttpClient, userAgentHeaderInterceptor, noNetworkConnectivityInterceptor, serverErrorInterceptor, authenticator, datadogInterceptor, datadogEventListenerFactory, clientInfoHeaderInterceptor, authTokenInterceptor, authV2TokenInterceptor, environmentApiPathInterceptor));
   }
 }

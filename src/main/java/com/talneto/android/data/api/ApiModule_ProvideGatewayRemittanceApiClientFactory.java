@@ -12,6 +12,8 @@ import com.talneto.android.data.api.interceptor.header.ClientInfoHeaderIntercept
 import com.talneto.android.data.api.interceptor.header.CsrfHeaderInterceptor;
 import com.talneto.android.data.api.interceptor.header.UserAgentHeaderInterceptor;
 
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentGatewayRemittanceApiPathInterceptor;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -62,6 +64,8 @@ public final class ApiModule_ProvideGatewayRemittanceApiClientFactory implements
 
   public final Provider<VgsCookiesInterceptor> vgsCookiesInterceptorProvider;
 
+  public final Provider<EnvironmentGatewayRemittanceApiPathInterceptor> environmentApiPathInterceptorProvider;
+
   /**
    * Providers are stored without being called, so nothing is built here. Dependency failures
    * appear only when get() runs.
@@ -78,7 +82,8 @@ public final class ApiModule_ProvideGatewayRemittanceApiClientFactory implements
       Provider<ClientInfoHeaderInterceptor> clientInfoHeaderInterceptorProvider,
       Provider<AuthTokenForGatewayRafInterceptor> authTokenRafInterceptorProvider,
       Provider<AuthV2TokenForGatewayRemittanceInterceptor> authV2TokenRemittanceInterceptorProvider,
-      Provider<VgsCookiesInterceptor> vgsCookiesInterceptorProvider) {
+      Provider<VgsCookiesInterceptor> vgsCookiesInterceptorProvider,
+      Provider<EnvironmentGatewayRemittanceApiPathInterceptor> environmentApiPathInterceptorProvider) {
     this.apiModule = apiModule;
     this.okHttpClientProvider = okHttpClientProvider;
     this.csrfHeaderInterceptorProvider = csrfHeaderInterceptorProvider;
@@ -92,6 +97,7 @@ public final class ApiModule_ProvideGatewayRemittanceApiClientFactory implements
     this.authTokenRafInterceptorProvider = authTokenRafInterceptorProvider;
     this.authV2TokenRemittanceInterceptorProvider = authV2TokenRemittanceInterceptorProvider;
     this.vgsCookiesInterceptorProvider = vgsCookiesInterceptorProvider;
+    this.environmentApiPathInterceptorProvider = environmentApiPathInterceptorProvider;
   }
 
   @Override
@@ -99,7 +105,7 @@ public final class ApiModule_ProvideGatewayRemittanceApiClientFactory implements
     // Resolves every provider again on each call, left to right, and builds a new client. All
     // argument types differ, so an order that does not match the static method below will not
     // compile.
-    return provideGatewayRemittanceApiClient(apiModule, okHttpClientProvider.get(), csrfHeaderInterceptorProvider.get(), userAgentHeaderInterceptorProvider.get(), noNetworkConnectivityInterceptorProvider.get(), serverErrorInterceptorProvider.get(), authenticatorProvider.get(), datadogInterceptorProvider.get(), datadogEventListenerFactoryProvider.get(), clientInfoHeaderInterceptorProvider.get(), authTokenRafInterceptorProvider.get(), authV2TokenRemittanceInterceptorProvider.get(), vgsCookiesInterceptorProvider.get());
+    return provideGatewayRemittanceApiClient(apiModule, okHttpClientProvider.get(), csrfHeaderInterceptorProvider.get(), userAgentHeaderInterceptorProvider.get(), noNetworkConnectivityInterceptorProvider.get(), serverErrorInterceptorProvider.get(), authenticatorProvider.get(), datadogInterceptorProvider.get(), datadogEventListenerFactoryProvider.get(), clientInfoHeaderInterceptorProvider.get(), authTokenRafInterceptorProvider.get(), authV2TokenRemittanceInterceptorProvider.get(), vgsCookiesInterceptorProvider.get(), environmentApiPathInterceptorProvider.get());
   }
 
   /**
@@ -119,8 +125,9 @@ public final class ApiModule_ProvideGatewayRemittanceApiClientFactory implements
       Provider<ClientInfoHeaderInterceptor> clientInfoHeaderInterceptorProvider,
       Provider<AuthTokenForGatewayRafInterceptor> authTokenRafInterceptorProvider,
       Provider<AuthV2TokenForGatewayRemittanceInterceptor> authV2TokenRemittanceInterceptorProvider,
-      Provider<VgsCookiesInterceptor> vgsCookiesInterceptorProvider) {
-    return new ApiModule_ProvideGatewayRemittanceApiClientFactory(apiModule, okHttpClientProvider, csrfHeaderInterceptorProvider, userAgentHeaderInterceptorProvider, noNetworkConnectivityInterceptorProvider, serverErrorInterceptorProvider, authenticatorProvider, datadogInterceptorProvider, datadogEventListenerFactoryProvider, clientInfoHeaderInterceptorProvider, authTokenRafInterceptorProvider, authV2TokenRemittanceInterceptorProvider, vgsCookiesInterceptorProvider);
+      Provider<VgsCookiesInterceptor> vgsCookiesInterceptorProvider,
+      Provider<EnvironmentGatewayRemittanceApiPathInterceptor> environmentApiPathInterceptorProvider) {
+    return new ApiModule_ProvideGatewayRemittanceApiClientFactory(apiModule, okHttpClientProvider, csrfHeaderInterceptorProvider, userAgentHeaderInterceptorProvider, noNetworkConnectivityInterceptorProvider, serverErrorInterceptorProvider, authenticatorProvider, datadogInterceptorProvider, datadogEventListenerFactoryProvider, clientInfoHeaderInterceptorProvider, authTokenRafInterceptorProvider, authV2TokenRemittanceInterceptorProvider, vgsCookiesInterceptorProvider, environmentApiPathInterceptorProvider);
   }
 
   /**
@@ -136,9 +143,10 @@ public final class ApiModule_ProvideGatewayRemittanceApiClientFactory implements
       ClientInfoHeaderInterceptor clientInfoHeaderInterceptor,
       AuthTokenForGatewayRafInterceptor authTokenRafInterceptor,
       AuthV2TokenForGatewayRemittanceInterceptor authV2TokenRemittanceInterceptor,
-      VgsCookiesInterceptor vgsCookiesInterceptor) {
+      VgsCookiesInterceptor vgsCookiesInterceptor,
+      EnvironmentGatewayRemittanceApiPathInterceptor environmentApiPathInterceptor) {
     // checkNotNullFromProvides throws a NullPointerException if the module method returns null, so
     // users of this binding never receive a null client.
-    return Preconditions.checkNotNullFromProvides(instance.provideGatewayRemittanceApiClient(okHttpClient, csrfHeaderInterceptor, userAgentHeaderInterceptor, noNetworkConnectivityInterceptor, serverErrorInterceptor, authenticator, datadogInterceptor, datadogEventListenerFactory, clientInfoHeaderInterceptor, authTokenRafInterceptor, authV2TokenRemittanceInterceptor, vgsCookiesInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideGatewayRemittanceApiClient(okHttpClient, csrfHeaderInterceptor, userAgentHeaderInterceptor, noNetworkConnectivityInterceptor, serverErrorInterceptor, authenticator, datadogInterceptor, datadogEventListenerFactory, clientInfoHeaderInterceptor, authTokenRafInterceptor, authV2TokenRemittanceInterceptor, vgsCookiesInterceptor, environmentApiPathInterceptor));
   }
 }

@@ -10,6 +10,8 @@ import com.talneto.android.data.api.interceptor.authenticationv2.AuthV2TokenForM
 import com.talneto.android.data.api.interceptor.header.ClientInfoHeaderInterceptor;
 import com.talneto.android.data.api.interceptor.header.UserAgentHeaderInterceptor;
 
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentMicroserviceApiPathInterceptor;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -56,6 +58,8 @@ public final class ApiModule_ProvideMicroServiceApiClientFactory implements Fact
 
   public final Provider<AuthV2TokenForMicroserviceInterceptor> authV2TokenMicroserviceInterceptorProvider;
 
+  public final Provider<EnvironmentMicroserviceApiPathInterceptor> environmentApiPathInterceptorProvider;
+
   /**
    * Providers are only stored here. No interceptor or client is built until get() runs, so
    * dependency failures appear only then.
@@ -70,7 +74,8 @@ public final class ApiModule_ProvideMicroServiceApiClientFactory implements Fact
       Provider<DatadogEventListener.Factory> datadogEventListenerFactoryProvider,
       Provider<ClientInfoHeaderInterceptor> clientInfoHeaderInterceptorProvider,
       Provider<AuthTokenForMicroserviceInterceptor> authTokenMicroserviceInterceptorProvider,
-      Provider<AuthV2TokenForMicroserviceInterceptor> authV2TokenMicroserviceInterceptorProvider) {
+      Provider<AuthV2TokenForMicroserviceInterceptor> authV2TokenMicroserviceInterceptorProvider,
+      Provider<EnvironmentMicroserviceApiPathInterceptor> environmentApiPathInterceptorProvider) {
     this.apiModule = apiModule;
     this.okHttpClientProvider = okHttpClientProvider;
     this.userAgentHeaderInterceptorProvider = userAgentHeaderInterceptorProvider;
@@ -82,6 +87,7 @@ public final class ApiModule_ProvideMicroServiceApiClientFactory implements Fact
     this.clientInfoHeaderInterceptorProvider = clientInfoHeaderInterceptorProvider;
     this.authTokenMicroserviceInterceptorProvider = authTokenMicroserviceInterceptorProvider;
     this.authV2TokenMicroserviceInterceptorProvider = authV2TokenMicroserviceInterceptorProvider;
+    this.environmentApiPathInterceptorProvider = environmentApiPathInterceptorProvider;
   }
 
   @Override
@@ -89,7 +95,7 @@ public final class ApiModule_ProvideMicroServiceApiClientFactory implements Fact
     // Every call resolves all ten providers again, left to right, and builds a new client. The
     // argument types are all distinct, so an order that does not match the static method below
     // fails to compile.
-    return provideMicroServiceApiClient(apiModule, okHttpClientProvider.get(), userAgentHeaderInterceptorProvider.get(), noNetworkConnectivityInterceptorProvider.get(), serverErrorInterceptorProvider.get(), authenticatorProvider.get(), datadogInterceptorProvider.get(), datadogEventListenerFactoryProvider.get(), clientInfoHeaderInterceptorProvider.get(), authTokenMicroserviceInterceptorProvider.get(), authV2TokenMicroserviceInterceptorProvider.get());
+    return provideMicroServiceApiClient(apiModule, okHttpClientProvider.get(), userAgentHeaderInterceptorProvider.get(), noNetworkConnectivityInterceptorProvider.get(), serverErrorInterceptorProvider.get(), authenticatorProvider.get(), datadogInterceptorProvider.get(), datadogEventListenerFactoryProvider.get(), clientInfoHeaderInterceptorProvider.get(), authTokenMicroserviceInterceptorProvider.get(), authV2TokenMicroserviceInterceptorProvider.get(), environmentApiPathInterceptorProvider.get());
   }
 
   /**
@@ -107,8 +113,9 @@ public final class ApiModule_ProvideMicroServiceApiClientFactory implements Fact
       Provider<DatadogEventListener.Factory> datadogEventListenerFactoryProvider,
       Provider<ClientInfoHeaderInterceptor> clientInfoHeaderInterceptorProvider,
       Provider<AuthTokenForMicroserviceInterceptor> authTokenMicroserviceInterceptorProvider,
-      Provider<AuthV2TokenForMicroserviceInterceptor> authV2TokenMicroserviceInterceptorProvider) {
-    return new ApiModule_ProvideMicroServiceApiClientFactory(apiModule, okHttpClientProvider, userAgentHeaderInterceptorProvider, noNetworkConnectivityInterceptorProvider, serverErrorInterceptorProvider, authenticatorProvider, datadogInterceptorProvider, datadogEventListenerFactoryProvider, clientInfoHeaderInterceptorProvider, authTokenMicroserviceInterceptorProvider, authV2TokenMicroserviceInterceptorProvider);
+      Provider<AuthV2TokenForMicroserviceInterceptor> authV2TokenMicroserviceInterceptorProvider,
+      Provider<EnvironmentMicroserviceApiPathInterceptor> environmentApiPathInterceptorProvider) {
+    return new ApiModule_ProvideMicroServiceApiClientFactory(apiModule, okHttpClientProvider, userAgentHeaderInterceptorProvider, noNetworkConnectivityInterceptorProvider, serverErrorInterceptorProvider, authenticatorProvider, datadogInterceptorProvider, datadogEventListenerFactoryProvider, clientInfoHeaderInterceptorProvider, authTokenMicroserviceInterceptorProvider, authV2TokenMicroserviceInterceptorProvider, environmentApiPathInterceptorProvider);
   }
 
   /**
@@ -122,9 +129,10 @@ public final class ApiModule_ProvideMicroServiceApiClientFactory implements Fact
       DatadogEventListener.Factory datadogEventListenerFactory,
       ClientInfoHeaderInterceptor clientInfoHeaderInterceptor,
       AuthTokenForMicroserviceInterceptor authTokenMicroserviceInterceptor,
-      AuthV2TokenForMicroserviceInterceptor authV2TokenMicroserviceInterceptor) {
+      AuthV2TokenForMicroserviceInterceptor authV2TokenMicroserviceInterceptor,
+      EnvironmentMicroserviceApiPathInterceptor environmentApiPathInterceptor) {
     // checkNotNullFromProvides throws a NullPointerException if the module method returns null, so
     // users of this binding never receive a null client.
-    return Preconditions.checkNotNullFromProvides(instance.provideMicroServiceApiClient(okHttpClient, userAgentHeaderInterceptor, noNetworkConnectivityInterceptor, serverErrorInterceptor, authenticator, datadogInterceptor, datadogEventListenerFactory, clientInfoHeaderInterceptor, authTokenMicroserviceInterceptor, authV2TokenMicroserviceInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideMicroServiceApiClient(okHttpClient, userAgentHeaderInterceptor, noNetworkConnectivityInterceptor, serverErrorInterceptor, authenticator, datadogInterceptor, datadogEventListenerFactory, clientInfoHeaderInterceptor, authTokenMicroserviceInterceptor, authV2TokenMicroserviceInterceptor, environmentApiPathInterceptor));
   }
 }

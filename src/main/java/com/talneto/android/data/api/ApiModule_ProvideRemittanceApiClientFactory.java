@@ -16,6 +16,8 @@ import com.talneto.android.data.api.interceptor.header.ClientInfoHeaderIntercept
 import com.talneto.android.data.api.interceptor.header.CsrfHeaderInterceptor;
 import com.talneto.android.data.api.interceptor.header.UserAgentHeaderInterceptor;
 
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentRemittanceApiPathInterceptor;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -70,6 +72,8 @@ public final class ApiModule_ProvideRemittanceApiClientFactory implements Factor
 
   public final Provider<AuthV2TokenForRemittanceInterceptor> authV2TokenForRemittanceInterceptorProvider;
 
+  public final Provider<EnvironmentRemittanceApiPathInterceptor> environmentApiPathInterceptorProvider;
+
   /**
    * Providers are stored in the same order as the module method's parameters. Every parameter has
    * a distinct type, so a misplaced argument fails to compile rather than wiring the wrong
@@ -92,7 +96,8 @@ public final class ApiModule_ProvideRemittanceApiClientFactory implements Factor
       Provider<DatadogEventListener.Factory> datadogEventListenerFactory,
       Provider<ClientInfoHeaderInterceptor> clientInfoHeaderInterceptor,
       Provider<AuthTokenForRafInterceptor> authTokenForRafInterceptor,
-      Provider<AuthV2TokenForRemittanceInterceptor> authV2TokenForRemittanceInterceptor) {
+      Provider<AuthV2TokenForRemittanceInterceptor> authV2TokenForRemittanceInterceptor,
+      Provider<EnvironmentRemittanceApiPathInterceptor> environmentApiPathInterceptorProvider) {
     this.module = module;
     this.clientProvider = client;
     this.csrfHeaderInterceptorProvider = csrfHeaderInterceptor;
@@ -110,6 +115,7 @@ public final class ApiModule_ProvideRemittanceApiClientFactory implements Factor
     this.clientInfoHeaderInterceptorProvider = clientInfoHeaderInterceptor;
     this.authTokenForRafInterceptorProvider = authTokenForRafInterceptor;
     this.authV2TokenForRemittanceInterceptorProvider = authV2TokenForRemittanceInterceptor;
+    this.environmentApiPathInterceptorProvider = environmentApiPathInterceptorProvider;
   }
 
   /**
@@ -132,8 +138,9 @@ public final class ApiModule_ProvideRemittanceApiClientFactory implements Factor
       Provider<DatadogEventListener.Factory> datadogEventListenerFactory,
       Provider<ClientInfoHeaderInterceptor> clientInfoHeaderInterceptor,
       Provider<AuthTokenForRafInterceptor> authTokenForRafInterceptor,
-      Provider<AuthV2TokenForRemittanceInterceptor> authV2TokenForRemittanceInterceptor) {
-    return new ApiModule_ProvideRemittanceApiClientFactory(module, client, csrfHeaderInterceptor, userAgentHeaderInterceptor, noNetworkConnectivityInterceptor, serverErrorInterceptor, lastNetworkRequestInterceptor, passCodeRequestInterceptor, forceLogOutRequestInterceptor, apiNotSupportedRequestInterceptor, vgsCookiesInterceptor, authenticator, datadogInterceptor, datadogEventListenerFactory, clientInfoHeaderInterceptor, authTokenForRafInterceptor, authV2TokenForRemittanceInterceptor);
+      Provider<AuthV2TokenForRemittanceInterceptor> authV2TokenForRemittanceInterceptor,
+      Provider<EnvironmentRemittanceApiPathInterceptor> environmentApiPathInterceptorProvider) {
+    return new ApiModule_ProvideRemittanceApiClientFactory(module, client, csrfHeaderInterceptor, userAgentHeaderInterceptor, noNetworkConnectivityInterceptor, serverErrorInterceptor, lastNetworkRequestInterceptor, passCodeRequestInterceptor, forceLogOutRequestInterceptor, apiNotSupportedRequestInterceptor, vgsCookiesInterceptor, authenticator, datadogInterceptor, datadogEventListenerFactory, clientInfoHeaderInterceptor, authTokenForRafInterceptor, authV2TokenForRemittanceInterceptor, environmentApiPathInterceptorProvider);
   }
 
   /**
@@ -159,10 +166,11 @@ public final class ApiModule_ProvideRemittanceApiClientFactory implements Factor
       DatadogEventListener.Factory datadogEventListenerFactory,
       ClientInfoHeaderInterceptor clientInfoHeaderInterceptor,
       AuthTokenForRafInterceptor authTokenForRafInterceptor,
-      AuthV2TokenForRemittanceInterceptor authV2TokenForRemittanceInterceptor) {
+      AuthV2TokenForRemittanceInterceptor authV2TokenForRemittanceInterceptor,
+      EnvironmentRemittanceApiPathInterceptor environmentApiPathInterceptor) {
     // Throws NullPointerException if the module method returns null, so callers never receive a
     // null client.
-    return Preconditions.checkNotNullFromProvides(instance.provideRemittanceApiClient(client, csrfHeaderInterceptor, userAgentHeaderInterceptor, noNetworkConnectivityInterceptor, serverErrorInterceptor, lastNetworkRequestInterceptor, passCodeRequestInterceptor, forceLogOutRequestInterceptor, apiNotSupportedRequestInterceptor, vgsCookiesInterceptor, authenticator, datadogInterceptor, datadogEventListenerFactory, clientInfoHeaderInterceptor, authTokenForRafInterceptor, authV2TokenForRemittanceInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideRemittanceApiClient(client, csrfHeaderInterceptor, userAgentHeaderInterceptor, noNetworkConnectivityInterceptor, serverErrorInterceptor, lastNetworkRequestInterceptor, passCodeRequestInterceptor, forceLogOutRequestInterceptor, apiNotSupportedRequestInterceptor, vgsCookiesInterceptor, authenticator, datadogInterceptor, datadogEventListenerFactory, clientInfoHeaderInterceptor, authTokenForRafInterceptor, authV2TokenForRemittanceInterceptor, environmentApiPathInterceptor));
   }
 
   @Override
@@ -170,6 +178,6 @@ public final class ApiModule_ProvideRemittanceApiClientFactory implements Factor
     // Java evaluates arguments left to right, so the seventeen providers are resolved in parameter
     // order, all before the module method runs. If one throws, no client is built. A second get()
     // resolves every provider again and calls the module method again.
-    return provideRemittanceApiClient(module, clientProvider.get(), csrfHeaderInterceptorProvider.get(), userAgentHeaderInterceptorProvider.get(), noNetworkConnectivityInterceptorProvider.get(), serverErrorInterceptorProvider.get(), lastNetworkRequestInterceptorProvider.get(), passCodeRequestInterceptorProvider.get(), forceLogOutRequestInterceptorProvider.get(), apiNotSupportedRequestInterceptorProvider.get(), vgsCookiesInterceptorProvider.get(), authenticatorProvider.get(), datadogInterceptorProvider.get(), datadogEventListenerFactoryProvider.get(), clientInfoHeaderInterceptorProvider.get(), authTokenForRafInterceptorProvider.get(), authV2TokenForRemittanceInterceptorProvider.get());
+    return provideRemittanceApiClient(module, clientProvider.get(), csrfHeaderInterceptorProvider.get(), userAgentHeaderInterceptorProvider.get(), noNetworkConnectivityInterceptorProvider.get(), serverErrorInterceptorProvider.get(), lastNetworkRequestInterceptorProvider.get(), passCodeRequestInterceptorProvider.get(), forceLogOutRequestInterceptorProvider.get(), apiNotSupportedRequestInterceptorProvider.get(), vgsCookiesInterceptorProvider.get(), authenticatorProvider.get(), datadogInterceptorProvider.get(), datadogEventListenerFactoryProvider.get(), clientInfoHeaderInterceptorProvider.get(), authTokenForRafInterceptorProvider.get(), authV2TokenForRemittanceInterceptorProvider.get(), environmentApiPathInterceptorProvider.get());
   }
 }
