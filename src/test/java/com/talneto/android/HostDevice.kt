@@ -12,7 +12,7 @@ import org.robolectric.annotation.Implements
  * The device that the host (Robolectric, see robolectric.properties) plays for every test and the start
  * command. The build machine's own su binary on PATH would make RootBeer call every machine rooted; a
  * test of the rooted-device gate sets rooted itself. Play's update service is absent under the host, so
- * the store answers through Play's own FakeAppUpdateManager (no update unless a test offers one) instead
+ * the store answers through Play's own FakeAppUpdateManager (no update unless a test offers one through `store`), instead
  * of leaving the start to its 30-second timeout.
  */
 @Implements(RootBeer::class)
@@ -28,8 +28,11 @@ class HostRootBeer {
 @Implements(AppUpdateManagerFactory::class)
 class HostPlayStore {
     companion object {
+        /** The store of the test, so that it can offer an update to the app; a test that sets it clears it after. */
+        @JvmStatic var store: FakeAppUpdateManager? = null
+
         @JvmStatic
         @Implementation
-        fun create(context: Context): AppUpdateManager = FakeAppUpdateManager(context)
+        fun create(context: Context): AppUpdateManager = store ?: FakeAppUpdateManager(context)
     }
 }

@@ -3,7 +3,10 @@ package com.talneto.android.features.launch
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
 import com.talneto.android.HostBackend
+import com.talneto.android.HostPlayStore
 import com.talneto.android.HostRootBeer
 import com.talneto.android.R
 import com.talneto.android.data.configuration.AppConfigurationInitialisationState.INITIALIZED
@@ -38,6 +41,16 @@ class LaunchGatesTest {
         // The back end refuses the version on the start's first call (classifiers) and on the session check, whichever
         // the screen's watch sees first; so the force-update screen may come after the route the refused check gives.
         assertNotNull(started(launch(), ForceUpdateActivity::class.java))
+    }
+
+    @Test
+    fun aTopPriorityPlayUpdateStartsPlaysImmediateUpdate() {
+        val app = HostBackend.app()
+        val store = FakeAppUpdateManager(app).also { HostPlayStore.store = it }
+        store.setUpdateAvailable(Int.MAX_VALUE, AppUpdateType.IMMEDIATE)
+        store.setUpdatePriority(5)
+        launch()
+        assertEquals(true, until { store.isImmediateFlowVisible.takeIf { it } })
     }
 
     @Test
@@ -84,6 +97,7 @@ class LaunchGatesTest {
     @After
     fun emptyStorage() {
         HostRootBeer.rooted = false
+        HostPlayStore.store = null
         HostBackend.server.auth.minimumClientVersion = null
         listOf(UNSUPPORTED_OS_BLOCK, UNSUPPORTED_OS_LINK, WHATS_NEW).forEach { HostBackend.server.profile.setFlag(it, "default") }
         Paper.book().destroy()
