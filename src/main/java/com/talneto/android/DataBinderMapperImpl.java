@@ -42,7 +42,6 @@ import com.talneto.android.databinding.ItemRafClaimCurrencySelectBindingImpl;
 import com.talneto.android.databinding.ItemReceiverFieldOptionBindingImpl;
 import com.talneto.android.databinding.ItemRecipient2AccountVgsBindingImpl;
 import com.talneto.android.databinding.ItemRecipient2DropDownBindingImpl;
-import com.talneto.android.databinding.ItemRecipient2EditTextBindingImpl;
 import com.talneto.android.databinding.ItemTimelineDividerBindingImpl;
 import com.talneto.android.databinding.ItemTransferBindingImpl;
 import com.talneto.android.databinding.ItemWarningMessageBindingImpl;
@@ -69,10 +68,8 @@ import com.talneto.android.databinding.ScreenLoginPasscodeBindingImpl;
 import com.talneto.android.databinding.ScreenNotificationsConsentBindingImpl;
 import com.talneto.android.databinding.ScreenOnboardingAddressBindingImpl;
 import com.talneto.android.databinding.ScreenOnboardingEmailBindingImpl;
-import com.talneto.android.databinding.ScreenOnboardingEmailConfirmationBindingImpl;
 import com.talneto.android.databinding.ScreenOnboardingEmailExistsBindingImpl;
 import com.talneto.android.databinding.ScreenOnboardingNameTransliterationBindingImpl;
-import com.talneto.android.databinding.ScreenOnboardingNationalIdCheckBindingImpl;
 import com.talneto.android.databinding.ScreenOnboardingPersonalDetailsBindingImpl;
 import com.talneto.android.databinding.ScreenProfileDetailsBindingImpl;
 import com.talneto.android.databinding.ScreenRafClaimBindingImpl;
@@ -159,7 +156,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.item_receiver_field_option, 36);
     layoutIdToCode.put(R.layout.item_recipient2_account_vgs, 38);
     layoutIdToCode.put(R.layout.item_recipient2_drop_down, 39);
-    layoutIdToCode.put(R.layout.item_recipient2_edit_text, 40);
     layoutIdToCode.put(R.layout.item_timeline_divider, 47);
     layoutIdToCode.put(R.layout.item_transfer, 48);
     layoutIdToCode.put(R.layout.item_warning_message, 49);
@@ -186,10 +182,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.screen_notifications_consent, 70);
     layoutIdToCode.put(R.layout.screen_onboarding_address, 71);
     layoutIdToCode.put(R.layout.screen_onboarding_email, 72);
-    layoutIdToCode.put(R.layout.screen_onboarding_email_confirmation, 73);
     layoutIdToCode.put(R.layout.screen_onboarding_email_exists, 74);
     layoutIdToCode.put(R.layout.screen_onboarding_name_transliteration, 75);
-    layoutIdToCode.put(R.layout.screen_onboarding_national_id_check, 76);
     layoutIdToCode.put(R.layout.screen_onboarding_personal_details, 77);
     layoutIdToCode.put(R.layout.screen_profile_details, 78);
     layoutIdToCode.put(R.layout.screen_raf_claim, 79);
@@ -474,12 +468,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient2_drop_down is invalid. Received: ", tag));
         }
-        case  40: {
-          if ("layout/item_recipient2_edit_text_0".equals(tag)) {
-            return new ItemRecipient2EditTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for item_recipient2_edit_text is invalid. Received: ", tag));
-        }
         // item_recipient_title (45) and item_recipients_title (46) differ by one letter and are
         // separate entries. Each tag literal matches only its own case.
         case  47: {
@@ -638,12 +626,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_onboarding_email is invalid. Received: ", tag));
         }
-        case  73: {
-          if ("layout/screen_onboarding_email_confirmation_0".equals(tag)) {
-            return new ScreenOnboardingEmailConfirmationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_onboarding_email_confirmation is invalid. Received: ", tag));
-        }
         case  74: {
           if ("layout/screen_onboarding_email_exists_0".equals(tag)) {
             return new ScreenOnboardingEmailExistsBindingImpl(component, view);
@@ -655,12 +637,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ScreenOnboardingNameTransliterationBindingImpl(component, view);
           }
           throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_onboarding_name_transliteration is invalid. Received: ", tag));
-        }
-        case  76: {
-          if ("layout/screen_onboarding_national_id_check_0".equals(tag)) {
-            return new ScreenOnboardingNationalIdCheckBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_onboarding_national_id_check is invalid. Received: ", tag));
         }
         case  77: {
           if ("layout/screen_onboarding_personal_details_0".equals(tag)) {
