@@ -193,7 +193,7 @@ class SessionRepository @Inject internal constructor(
      * Announces a stored session that is marked expired, so that the screens ask for the passcode.
      */
     fun checkSessionInterruption(): Completable = Completable.fromAction {
-        if (requiresReauth) interruptSession(SessionInterruption.EXPIRED)
+        if (getSession() != null && requiresReauth) interruptSession(SessionInterruption.EXPIRED)
     }
 
     fun identityVerificationChanged(): Observable<Unit> = identityVerificationChangedRelay

@@ -32,7 +32,7 @@ class PhoneFragment :
      * The ViewModel is scoped to this fragment. It is created the first time it is used and
      * survives configuration changes.
      */
-    override val viewModel: PhoneViewModel by lazy { ViewModelProvider(this)[PhoneViewModel::class.java] }
+    override val viewModel: PhoneViewModel by lazy { ViewModelProvider(this, viewModelFactory)[PhoneViewModel::class.java] }
 
     private val args: PhoneFragmentArgs by navArgs()
 
@@ -49,6 +49,7 @@ class PhoneFragment :
         // Back presses go through PhoneFragmentGoBackAction instead of the default back behaviour.
         addOnBackPressedCallback(PhoneFragmentGoBackAction(this))
         withBinding(PhoneFragmentBindingInitializer(this@PhoneFragment, view))
+        viewModel.init(args.phoneNumber, args.mode)
     }
 
     /**
