@@ -78,6 +78,7 @@ class AuthRoutes(private val s: BackendState) {
     }
 
     private fun authSession(c: Call): AuthSession? = c.cookie("talneto")?.let { s.sessions[it] }
+        ?: c.header("X-CSRF-Token")?.let { t -> s.sessions.values.firstOrNull { it.csrf == t } }
         ?: c.json.str("fingerprint")?.let { fp -> s.sessions.values.lastOrNull { it.fingerprint == fp && !it.authenticated } }
 
     private fun handshake(c: Call): Reply {

@@ -190,10 +190,14 @@ class SessionRepository @Inject internal constructor(
     fun observeLogOut(): Observable<Unit> = forceLogOutRelay
 
     /**
-     * Announces a stored session that is marked expired, so that the screens ask for the passcode.
+     * A stored session left three minutes or more in the background expires, and the screens are
+     * told so that they ask for the passcode.
      */
     fun checkSessionInterruption(): Completable = Completable.fromAction {
-        if (getSession() != null && requiresReauth) interruptSession(SessionInterruption.EXPIRED)
+        if (getSession() != null && appTimeInBgHelper.shouldShowPasscodeWhenRestoringFromBG()) {
+            deleteExpiredSession()
+            interruptSession(SessionInterruption.EXPIRED)
+        }
     }
 
     fun identityVerificationChanged(): Observable<Unit> = identityVerificationChangedRelay
