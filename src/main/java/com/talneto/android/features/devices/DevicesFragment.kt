@@ -5,12 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.ItemTouchHelper
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.setDefaultToolbarHomeButton
 import com.talneto.android.core.util.extension.setToolbarTitle
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.databinding.ScreenDevicesBinding
 import com.talneto.android.features.devices.list.DevicesAdapter
+import com.talneto.android.features.devices.list.DevicesSwipeToDeleteCallback
 import com.talneto.android.presentation.core.BaseFragment
 
 /**
@@ -48,6 +50,8 @@ class DevicesFragment : BaseFragment<ScreenDevicesBinding>() {
         addOnBackPressedCallback { viewModel.back() }
         withBinding {
             authSettingsTrustedDevices.adapter = adapter
+            // A row swiped to the left removes its device.
+            ItemTouchHelper(DevicesSwipeToDeleteCallback(requireContext()) { this@DevicesFragment.viewModel.delete(it) }).attachToRecyclerView(authSettingsTrustedDevices)
         }
 
         viewModel.viewState.observe(viewLifecycleOwner) { state ->

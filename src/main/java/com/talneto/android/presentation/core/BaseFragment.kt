@@ -42,6 +42,11 @@ abstract class BaseFragment<Binding : ViewDataBinding> : DaggerFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    // The screens' view models take injected constructors: ViewModelProvider(this) and
+    // navGraphViewModels { defaultViewModelProviderFactory } build them through Dagger's factory.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory
+
     /**
      * Created on first showProgress. If there is no view at that moment, the null result is
      * cached and progress never shows.

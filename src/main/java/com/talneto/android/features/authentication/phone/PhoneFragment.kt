@@ -32,7 +32,7 @@ class PhoneFragment :
      * The ViewModel is scoped to this fragment. It is created the first time it is used and
      * survives configuration changes.
      */
-    override val viewModel: PhoneViewModel by lazy { ViewModelProvider(this, viewModelFactory)[PhoneViewModel::class.java] }
+    override val viewModel: PhoneViewModel by lazy { ViewModelProvider(this)[PhoneViewModel::class.java] }
 
     private val args: PhoneFragmentArgs by navArgs()
 
