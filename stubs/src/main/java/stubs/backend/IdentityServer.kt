@@ -18,14 +18,14 @@ class IdentityServer(private val s: BackendState, private val auth: AuthRoutes) 
     private val codes = mutableMapOf<String, Pair<Long, Instant>>()
     private val clients = mutableMapOf<String, String>()
 
-    private class Flow(val session: AuthSession, val redirectUri: String?, val state: String?) {
+    private class Flow(val session: AuthSession, val redirectUri: String?, val state: String?, val client: String?) {
         val deviceGuid = "dev-" + session.id.takeLast(12)
     }
 
     fun register(server: BackendServer) = with(server) {
         route("GET", "oauth/v2/oauth-authorize") { c ->
             requireClient(c)
-            val flow = Flow(AuthSession(s.token("haapi-")), c.q("redirect_uri"), c.q("state"))
+            val flow = Flow(AuthSession(s.token("haapi-")), c.q("redirect_uri"), c.q("state"), clientToken(c))
             flows[flow.session.id] = flow
             step(formStep("login", "/oauth/v2/haapi/phone", field("username", "username", label = "Phone number")))
                 .header("Set-Session-Id", flow.session.id)
@@ -80,7 +80,8 @@ class IdentityServer(private val s: BackendState, private val auth: AuthRoutes) 
             }
             authorized(flow, user)
         }
-        route("POST", "oauth/v2/oauth-token", ::token)
+        // The client takes token answers typed exactly application/json (no charset).
+        route("POST", "oauth/v2/oauth-token") { c -> token(c).let { Reply(it.status, it.body, "application/json") } }
         route("GET", "oauth/v2/oauth-token/cat") { _ -> Reply.json(mapOf("challenge" to s.token("ch-"))) }
         route("POST", "oauth/v2/oauth-token/cat") { c ->
             if (fields(c)["challenge"].isNullOrBlank()) oauthError("invalid_request", "challenge is missing") else Reply.json(mapOf("cat" to s.token("cat-")))
@@ -89,7 +90,7 @@ class IdentityServer(private val s: BackendState, private val auth: AuthRoutes) 
             requireClient(c)
             val id = s.token("client-")
             clients[id] = s.token("secret-")
-            Reply.json(mapOf("client_id" to id, "client_secret" to clients[id], "scope" to "openid", "software_id" to c.json.str("software_id")))
+            Reply.json(mapOf("client_id" to id, "client_secret" to clients[id], "scope" to "openid", "software_id" to c.json.str("software_id")), status = 201)
         }
         route("GET", "oauth/v2/oauth-userinfo") { c ->
             val user = c.requireUser()
@@ -148,15 +149,22 @@ class IdentityServer(private val s: BackendState, private val auth: AuthRoutes) 
             ("links" to listOf(mapOf("href" to "/oauth/v2/haapi/otp/resend", "rel" to "restart", "title" to "Send a new code")))
     )
 
-    /** The flow named by the Session-Id header; an unknown one must start again. */
+    /**
+     * The flow named by the Session-Id header, else the one its client token started (this HTTP server sends the
+     * header as Set-session-id, which the host's HttpURLConnection does not find under Set-Session-Id); an
+     * unknown one must start again.
+     */
     private fun flow(c: Call): Flow {
         requireClient(c)
-        return flows[c.header("Session-Id")] ?: throw ApiError(problem("unexpected", "The sign-in has expired; start again"))
+        return flows[c.header("Session-Id")] ?: flows.values.lastOrNull { it.client == clientToken(c) }
+            ?: throw ApiError(problem("unexpected", "The sign-in has expired; start again"))
     }
+
+    private fun clientToken(c: Call) = c.header("Authorization")?.substringAfter(' ', "")?.trim()
 
     /** Flow requests carry an access token from the client-credentials grant (as DPoP or bearer). */
     private fun requireClient(c: Call) {
-        val token = c.header("Authorization")?.substringAfter(' ', "")?.trim()
+        val token = clientToken(c)
         val exp = clientTokens[token]
         if (exp == null || exp.isBefore(s.now())) throw ApiError(Reply.json(mapOf("error" to "invalid_token", "error_description" to "client access token required"), 401)
             .header("WWW-Authenticate", "DPoP error=\"invalid_token\""))
