@@ -1,23 +1,27 @@
 package com.talneto.android.features.login
 
+import android.os.Looper
 import com.talneto.android.HostBackend
 import com.talneto.android.R
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.type
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
 import com.talneto.android.features.launch.LaunchActivity
 import com.talneto.android.features.main.MainActivity
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job A3: a returning user whose stored session has expired is asked for the passcode and unlocks the app. */
+/** Job A3: a returning user whose stored session has expired is asked for the passcode and unlocks the app; a wrong one is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -25,6 +29,26 @@ class LoginJobTest {
 
     @Test
     fun theRightPasscodeUnlocksTheMainScreen() {
+        val activity = passcodeScreen()
+        type(activity, R.id.pass_code_keyboard, "2580")
+        assertEquals(MainActivity::class.java.name, startedFrom(activity).component?.className)
+        assertFalse(HostBackend.app().localDataSource.isSessionExpired())
+    }
+
+    @Test
+    fun aWrongPasscodeIsRefusedAndTheScreenTakesAnother() {
+        val activity = passcodeScreen()
+        type(activity, R.id.pass_code_keyboard, "1397")
+        until { HostBackend.server.state.sessions.values.firstOrNull { it.otpAttempts == 1 } }
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        type(activity, R.id.pass_code_keyboard, "2580")
+        assertEquals(MainActivity::class.java.name, startedFrom(activity).component?.className)
+    }
+
+    /** LoginActivity as the launch opens it for a signed-in user (passcode 2580) whose stored session has expired. */
+    private fun passcodeScreen(): LoginActivity {
         val app = HostBackend.app()
         HostBackend.signIn(app).apply {
             passcode = "2580"; firstName = "Ada"; lastName = "Byron"; dob = "1990-12-10"; nationality = "GB"; gdprConsent = true; termsConsent = true
@@ -33,11 +57,7 @@ class LoginJobTest {
         app.localDataSource.saveSessionExpired(true)
         val login = startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())
         assertEquals(LoginActivity::class.java.name, login.component?.className)
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
-
-        type(activity, R.id.pass_code_keyboard, "2580")
-        assertEquals(MainActivity::class.java.name, startedFrom(activity).component?.className)
-        assertFalse(app.localDataSource.isSessionExpired())
+        return Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
     }
 
     @After
