@@ -31,7 +31,7 @@ class DevicesJobTest {
     @Test
     fun theDevicesScreenListsAndRemovesTrustedDevices() {
         val state = HostBackend.server.state
-        val user = HostBackend.signIn(HostBackend.app()).apply {
+        val user = HostBackend.signIn(HostBackend.app(), "+447700900555").apply {
             firstName = "Ada"; lastName = "Byron"; dob = "1990-12-10"; nationality = "GB"; gdprConsent = true; termsConsent = true
             listOf("Pixel 8", "Office laptop").forEach { trustedDevices += TrustedDevice(state.id(), state.token(), it, "10.0.0.7", state.now(), state.token()) }
         }

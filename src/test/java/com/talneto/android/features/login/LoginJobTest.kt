@@ -3,7 +3,9 @@ package com.talneto.android.features.login
 import android.os.Looper
 import com.talneto.android.HostBackend
 import com.talneto.android.R
+import com.talneto.android.features.authentication.AuthenticationActivity
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.tap
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.type
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
 import com.talneto.android.features.launch.LaunchActivity
@@ -21,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job A3: a returning user whose stored session has expired is asked for the passcode and unlocks the app; a wrong one is refused. */
+/** Job A3: a returning user whose stored session has expired is asked for the passcode and unlocks the app; a wrong one is refused, a forgotten one is reset with an SMS code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,6 +47,21 @@ class LoginJobTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         type(activity, R.id.pass_code_keyboard, "2580")
         assertEquals(MainActivity::class.java.name, startedFrom(activity).component?.className)
+    }
+
+    @Test
+    fun aForgottenPasscodeIsResetWithTheSmsCode() {
+        val activity = passcodeScreen()
+        tap(activity, R.id.pass_code_forgot)
+        val reset = startedFrom(activity)
+        assertEquals(AuthenticationActivity::class.java.name, reset.component?.className)
+        val code = Robolectric.buildActivity(AuthenticationActivity::class.java, reset).setup().get()
+        type(code, R.id.authentication_code_keyboard, until { HostBackend.server.state.lastCode("+447700900123") })
+        tap(code, R.id.authentication_code_confirm_container)
+        val create = Robolectric.buildActivity(LoginActivity::class.java, startedFrom(code)).setup().get()
+        type(create, R.id.pass_code_keyboard, "3691")
+        assertEquals(MainActivity::class.java.name, startedFrom(create).component?.className)
+        assertEquals("3691", HostBackend.server.state.userByPhone("+447700900123")?.passcode)
     }
 
     /** LoginActivity as the launch opens it for a signed-in user (passcode 2580) whose stored session has expired. */

@@ -24,6 +24,7 @@ import com.talneto.android.features.login.BaseLoginViewModel
 import com.talneto.android.features.login.LoginMode
 import io.reactivex.rxjava3.core.Completable
 import unnamed.Interactions
+import unnamed.PasscodeInputListener
 import javax.inject.Inject
 
 class PasscodeViewModel @Inject constructor(
@@ -259,14 +260,22 @@ class PasscodeViewModel @Inject constructor(
         }
     }
 
-    internal fun startPasscodeReset(phone: String?) {
+    internal fun startPasscodeReset(captchaToken: String?) {
         // The navigation action runs in fromAction after observeOnMain, so it is sent on the main
         // thread. Errors end the chain silently with no navigation.
-        disposeOnClear(resetPasscodeInteractor(null)
+        disposeOnClear(resetPasscodeInteractor(captchaToken)
             .observeOnMain()
             .flatMapCompletable { result ->
                 Completable.fromAction {
-                    sendForExecution(BaseLoginViewAction.GoToForgotPasscode(phone))
+                    // The reset's next step: the SMS code to reset with, the e-mail notice, a captcha first or an error.
+                    when (result) {
+                        is PasscodeResult.Success -> sendForExecution(BaseLoginViewAction.GoToForgotPasscode(null))
+                        PasscodeResult.Verify -> sendForExecution(BaseLoginViewAction.GoToAuthenticationForReset())
+                        PasscodeResult.ShowCaptcha -> showCaptcha(PasscodeInputListener(this))
+                        is PasscodeResult.Error -> if (result.shouldBeShownToUser) sendForExecution(BaseLoginViewAction.ShowError(result.details))
+                        PasscodeResult.Create -> sendForExecution(BaseLoginViewAction.GoToCreatePasscode)
+                        else -> Unit
+                    }
                 }
             }
             .onErrorComplete()
