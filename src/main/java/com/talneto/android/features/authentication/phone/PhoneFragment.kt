@@ -49,6 +49,7 @@ class PhoneFragment :
         // Back presses go through PhoneFragmentGoBackAction instead of the default back behaviour.
         addOnBackPressedCallback(PhoneFragmentGoBackAction(this))
         withBinding(PhoneFragmentBindingInitializer(this@PhoneFragment, view))
+        viewModel.init(args.phoneNumber, args.mode)
     }
 
     /**
