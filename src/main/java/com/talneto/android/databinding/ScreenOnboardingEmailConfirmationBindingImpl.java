@@ -204,9 +204,9 @@ public class ScreenOnboardingEmailConfirmationBindingImpl extends ScreenOnboardi
                 // read viewModel.viewState.isKeyboardVisible
                 viewModelViewStateIsKeyboardVisible = viewModelViewState.isKeyboardVisible();
                 // read viewModel.viewState.titleText
-                viewModelViewStateTitleText = viewModelViewState.getTitleText();
+                viewModelViewStateTitleText = viewModelViewState.getTitle();
                 // read viewModel.viewState.resendText
-                viewModelViewStateResendText = viewModelViewState.getResendText();
+                viewModelViewStateResendText = viewModelViewState.getResendTitle();
             }
         }
         // On the first pass this block runs before the visibility change below, so the keyboard
@@ -269,7 +269,7 @@ public class ScreenOnboardingEmailConfirmationBindingImpl extends ScreenOnboardi
         }
     }
     @Override
-    public final void _internalCallbackOnNumber(int sourceId , java.lang.String callbackArg_0) {
+    public final void _internalCallbackInvoke12345678(int sourceId , java.lang.String callbackArg_0) {
         // localize variables for thread safety
         com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationViewModel viewModel = mViewModel;
         // sourceId is not checked, because the only number source is id 10. The digit arrives as a
@@ -279,7 +279,7 @@ public class ScreenOnboardingEmailConfirmationBindingImpl extends ScreenOnboardi
         }
     }
     @Override
-    public final void _internalCallbackOnKeyboardAction(int sourceId) {
+    public final void _internalCallbackInvoke12345678910(int sourceId) {
         // 8 removes one number. 9 comes from a long press on delete and resets the whole code.
         switch (sourceId) {
             case 8: {

@@ -12,7 +12,7 @@ import com.talneto.android.presentation.countries.databinding.SheetCountriesBind
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrIdNames2;
+import unnamed.BrIdNames;
 import unnamed.ComposableDecorator;
 
 /**
@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrIdNames2.names.get(localId);
+    String tmpVal = (String) BrIdNames.names.get(localId);
     return tmpVal;
   }
 }

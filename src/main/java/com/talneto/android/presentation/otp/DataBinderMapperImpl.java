@@ -12,7 +12,7 @@ import com.talneto.android.presentation.otp.databinding.ScreenAuthenticationV2Ot
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrIdNames3;
+import unnamed.BrIdNames;
 import unnamed.ComposableDecorator;
 
 /**
@@ -81,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrIdNames3.sKeys.get(localId);
+    String tmpVal = (String) BrIdNames.sKeys.get(localId);
     return tmpVal;
   }
 

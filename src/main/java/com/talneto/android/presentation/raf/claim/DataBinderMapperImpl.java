@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingIdNames;
+import unnamed.BrIdNames;
 import unnamed.LayoutIdLookup;
 
 /**
@@ -81,6 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return (String) BindingIdNames.sKeys.get(localId);
+    return (String) BrIdNames.sKeys.get(localId);
   }
 }

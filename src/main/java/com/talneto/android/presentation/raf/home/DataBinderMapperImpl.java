@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrKeys;
-import unnamed.LayoutIdsHome;
+import unnamed.BrIdNames;
+import unnamed.LayoutIdLookup;
 
 /**
  * Binding mapper for this package. It returns null for every layout id, so real bindings come from
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdsHome.layoutIds.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -74,7 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int id) {
     // No fallback here: whatever the lookup gives for an id with no entry is passed straight to
     // the caller.
-    String tmpVal = (String) BrKeys.keyNames.get(id);
+    String tmpVal = (String) BrIdNames.keys.get(id);
     return tmpVal;
   }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DataBindingKeys;
-import unnamed.LayoutIdsIntro;
+import unnamed.LayoutIdLookup;
 
 /**
  * Binding mapper for the intro package. getDataBinder gives null for every layout id, leaving real
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdsIntro.layoutIds.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrIdToNameMap;
-import unnamed.MapHolder2;
+import unnamed.BrIdNames;
+import unnamed.LayoutIdLookup;
 
 /**
  * This module's own layout table is empty. Real binding work falls to the mappers returned by
@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int brId) {
-    return (String) BrIdToNameMap.keys.get(brId);
+    return (String) BrIdNames.keys.get(brId);
   }
 
   // This module binds no layouts of its own, so only the tag check is done.
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer found = (Integer) MapHolder2.keys.get(tag);
+    Integer found = (Integer) LayoutIdLookup.keys.get(tag);
     return found != null ? found.intValue() : layoutId;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingIdNames2;
+import unnamed.BrIdNames;
 import unnamed.SharedCache;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -77,6 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return (String) BindingIdNames2.idNames.get(localId);
+    return (String) BrIdNames.names.get(localId);
   }
 }

@@ -411,3 +411,9 @@ class MaskedEditText : TextInputEditText {
         }
     }
 }
+
+/** The `mask` attribute of the recipient form's fields (item_recipient2_edit_text). */
+@androidx.databinding.BindingAdapter("mask")
+fun setMask(view: MaskedEditText, mask: String?) {
+    view.mask = mask
+}
