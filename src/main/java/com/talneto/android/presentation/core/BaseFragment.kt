@@ -42,6 +42,10 @@ abstract class BaseFragment<Binding : ViewDataBinding> : DaggerFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    /** The screens' view models come from the injected factory (`ViewModelProvider(this)`, `navGraphViewModels { defaultViewModelProviderFactory }`). */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory
+
     /**
      * Created on first showProgress. If there is no view at that moment, the null result is
      * cached and progress never shows.

@@ -382,6 +382,11 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                     is BookingQuoteResult.ModularPricingSuccess -> onCalculateModularPricingSuccess(bookingQuote.quote)
                     is BookingQuoteResult.PayoutMethodBasedPricingSuccess ->
                         onCalculatePayoutBasedPricingSuccess(bookingQuote.payoutMethods, bookingQuote.default)
+                    is BookingQuoteResult.PayInBasedPricingSuccess -> {
+                        // Priced per pay-in method: shown as payout methods, continued through the pay-in selection.
+                        sharedState.isPayInPricingFlow = true
+                        onCalculatePayoutBasedPricingSuccess(bookingQuote.payoutMethods, bookingQuote.default)
+                    }
                     is BookingQuoteResult.InternationalTransferSuccess -> onCalculateStandardSuccess(bookingQuote.quote)
                     is BookingQuoteResult.Error -> handleError(bookingQuote)
                     else -> Unit
@@ -809,7 +814,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     private fun onCalculatePayoutBasedPricingSuccess(payoutOptions: List<InternationalTransfersPayoutMethod>, quoteDefault: Quote.Default?) {
         updateModularPricingFlow(false)
         sharedState.flow = BookingFlow.PAY_OUT_BASED_PRICING
-        isPayoutBasedPricingCalculated = true
+        isPayOutBasedPricing = true
         viewStateValue = viewStateValue?.copy(isPayoutVisible = true)
         // With defaults, payout options are applied only inside the callback, after the defaults
         // are in place; without them the discount flag is cleared first.
@@ -1145,8 +1150,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     }
 
     fun initializeSession() {
-        // If fetching the session or the follow-up fetch fails, the error is swallowed, so next()
-        // always runs. The progress indicator is shown when the chain is subscribed.
+        // If fetching the session or the follow-up fetch fails, the error is swallowed, so the
+        // calculator's opening quote is always asked. The progress indicator is shown when the
+        // chain is subscribed.
         disposeOnClear(
             fetchSessionInteractor()
                 .observeOnMain()
@@ -1156,7 +1162,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 .onErrorComplete()
                 .observeOnMain()
                 .doOnSubscribe { viewStateValue = viewStateValue?.copy(isProgressVisible = true) }
-                .subscribe { next() }
+                .subscribe(CalculatorActionRunnable(this, 4))
         )
     }
 

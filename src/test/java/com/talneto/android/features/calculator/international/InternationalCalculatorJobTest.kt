@@ -1,0 +1,70 @@
+package com.talneto.android.features.calculator.international
+
+import android.Manifest
+import android.os.Looper
+import com.talneto.android.HostBackend
+import com.talneto.android.features.main.MainActivity
+import io.paperdb.Paper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Job A6: the international calculator opens on the main screen, loads the corridor and quote, and prices the amount typed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class InternationalCalculatorJobTest {
+
+    @Test
+    fun theAmountTypedIsPricedByTheBackEnd() {
+        val calculator = openCalculator()
+        val quotes = HostBackend.server.state.quotes
+        val shown = calculator.viewModel.viewStateValue!!
+        assertEquals("GB", shown.sourceCountry?.code)
+        assertEquals("NG", shown.sinkCountry?.code)
+
+        val field = calculator.binding!!.calculatorSendingFrom.amountInputField
+        field.requestFocus()
+        field.text!!.replace(1, field.text!!.length, "250")
+        // The shown receive amount is the one the back end priced for the payout and pay-in option shown.
+        val priced = waitFor {
+            calculator.viewModel.sharedState.payOutBasedPricingPaymentOption?.bookingToken?.let { quotes[it] }?.takeIf { it.amount == 250.0 }
+        }
+        waitFor { calculator.viewModel.viewStateValue?.sinkMoney?.amount?.toDouble()?.takeIf { it == priced.receiving } }
+        val receive = calculator.binding!!.calculatorSendingTo.amountInputField.text.toString()
+        assertEquals(priced.receiving, receive.filter { it.isDigit() || it == '.' }.toDouble(), 0.0)
+    }
+
+    @After
+    fun emptyStorage() = Paper.book().destroy()
+
+    /** A signed-in user's main screen, started as the launcher starts it, on its start destination once the quote is in. */
+    private fun openCalculator(): InternationalTransfersCalculatorFragment {
+        val app = HostBackend.app()
+        HostBackend.signIn(app)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        MainActivity.start(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val calculator = waitFor { main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull() }
+        calculator as InternationalTransfersCalculatorFragment
+        waitFor { calculator.viewModel.viewStateValue?.sinkMoney }
+        return calculator
+    }
+}
+
+/** Runs the main looper (network and Rx work on real threads) until [value] gives non-null, for up to 20 s. */
+fun <T : Any> waitFor(value: () -> T?): T {
+    val until = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < until) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()?.let { return it }
+        Thread.sleep(50)
+    }
+    throw AssertionError("nothing came in 20 s")
+}
