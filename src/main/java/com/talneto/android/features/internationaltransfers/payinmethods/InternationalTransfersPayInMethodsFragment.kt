@@ -54,6 +54,7 @@ class InternationalTransfersPayInMethodsFragment : BaseFragment<ScreenInternatio
         // Back presses go to the view model, which answers with a GoBack action instead of the
         // fragment leaving directly.
         addOnBackPressedCallback { viewModel.goBack() }
+        viewModel.initWithParams(args.flow, args.transferType)
         withBinding { screenInternationalTransfersPayinMethodsList.adapter = this@InternationalTransfersPayInMethodsFragment.adapter }
         // Observing with viewLifecycleOwner stops updates when the view is destroyed and prevents
         // duplicate observers after the view is recreated.

@@ -32,10 +32,10 @@ class PaymentOptionsAdapter(
                     // The add-card row carries the card option, whose booking token the sheet hands on.
                     PaymentOptionFlow.ADD_CARD -> onAddCardClicked(item.paymentOption?.bookingToken.orEmpty())
                     else -> {
-                        // When both callbacks are supplied, both fire. Each needs its matching
-                        // item field to be non-null, or the !! throws NullPointerException.
-                        onPaymentOptionClicked?.invoke(item.paymentOption!!, item.card)
-                        onPayoutBasedPricingPaymentOptionClicked?.invoke(item.internationalPayoutMethodPaymentOption!!, item.card)
+                        // Each callback fires for the item field it takes (a screen serving both
+                        // kinds supplies both callbacks; a row carries one kind).
+                        item.paymentOption?.let { onPaymentOptionClicked?.invoke(it, item.card) }
+                        item.internationalPayoutMethodPaymentOption?.let { onPayoutBasedPricingPaymentOptionClicked?.invoke(it, item.card) }
                     }
                 }
             }
