@@ -71,7 +71,8 @@ class BackendServer(val state: BackendState = BackendState()) {
             val found = matching.firstOrNull { it.first.method == method }
             when {
                 found != null -> synchronized(state) {
-                    found.first.handler(Call(exchange, segments.joinToString("/"), found.second, state))
+                    val call = Call(exchange, segments.joinToString("/"), found.second, state)
+                    found.first.handler(call).also { r -> state.renewedCookie(call)?.let { r.headers["Set-Cookie"] = it } }
                 }
                 matching.isNotEmpty() -> Reply.error(405, "METHOD_NOT_ALLOWED")
                 else -> Reply.error(404, "NOT_FOUND", "no route for $method /${segments.joinToString("/")}")

@@ -239,6 +239,10 @@ class BackendState {
         return null
     }
 
+    /** The session cookie an answer hands a caller signed in by its CSRF token alone (the app sends it on its card-vault calls). */
+    fun renewedCookie(call: Call): String? = if (call.cookie("talneto") != null) null else
+        call.header("X-CSRF-Token")?.let { t -> sessions.values.firstOrNull { it.authenticated && it.csrf == t } }?.let { "talneto=${it.id}; Path=/; HttpOnly" }
+
     fun signOut(user: User) {
         sessions.values.removeIf { it.userId == user.id }
         accessTokens.values.removeIf { it.first == user.id }

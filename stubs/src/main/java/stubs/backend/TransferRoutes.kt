@@ -54,9 +54,12 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
             val user = c.requireUser()
             val required = c.q("toCountry") in PURPOSE_COUNTRIES
             val last = s.userTransfers(user).lastOrNull { it.purpose != null }?.purpose
+            // An option's value is its key in lower case (the app matches a chosen value to a key ignoring case); the purpose
+            // last given is preselected, else the first one.
+            fun value(key: String) = key.lowercase()
             Reply.json(mapOf("purposeOfTransfer" to if (!required) null else mapOf(
-                "options" to BackendData.purposesOfTransfer.map { mapOf("key" to it, "value" to "purpose_of_transfer_${it.lowercase()}") },
-                "preselectValue" to last)))
+                "options" to BackendData.purposesOfTransfer.map { mapOf("key" to it, "value" to value(it)) },
+                "preselectValue" to value(last ?: BackendData.purposesOfTransfer.first()))))
         }
         route("POST", "booking/warnings") { c ->
             val user = c.requireUser()
@@ -241,14 +244,16 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         val recipient = c.q("recipientId")?.toLongOrNull()?.let { s.recipients[it] }?.takeIf { it.userId == user?.id && !it.deleted }
         if (c.q("recipientId") != null && recipient == null) fail(422, "RECIPIENT_NOT_FOUND_FOR_USER", extra = mapOf("default" to default))
         val modular = c.q("options") != null || c.q("payOut") != null
+        // An international quote prices each payout method (account type) the destination offers; a local one its delivery option.
+        val perPayOut = modular || !local
         val payIns = BackendData.payInFees(fromCountry).keys
         val chosenPayIn = c.q("payIn")?.takeIf { it in payIns } ?: last?.payIn?.takeIf { it in payIns } ?: payIns.first()
         val coupon = c.q("couponCode")
         if (coupon != null && coupon.uppercase() !in BackendData.coupons) fail(422, "INVALID_COUPON", extra = mapOf("default" to default))
-        val payOuts = if (modular) BackendData.accountTypes(toCountry).filter { it.currencies?.contains(toCurrency) ?: true }.map { it.type }
+        val payOuts = if (perPayOut) BackendData.accountTypes(toCountry).filter { it.currencies?.contains(toCurrency) ?: true }.map { it.type }
             .filter { c.q("payOut") == null || it == c.q("payOut") } else listOf(recipient?.accountType)
         val rules = if (local) listOf(BackendData.localRule) else BackendData.deliveryRules
-        val options = if (modular) payOuts.map { price(user, fromCountry, fromCurrency, toCountry, toCurrency, base, amount, rules[1], chosenPayIn, it, coupon, local) }
+        val options = if (perPayOut) payOuts.map { price(user, fromCountry, fromCurrency, toCountry, toCurrency, base, amount, rules[1], chosenPayIn, it, coupon, local) }
             else rules.map { price(user, fromCountry, fromCurrency, toCountry, toCurrency, base, amount, it, chosenPayIn, recipient?.accountType, coupon, local) }
         val best = options.filter { it.available }
         if (best.isEmpty()) {
@@ -256,11 +261,11 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
             fail(422, if (base == "receiveAmount") "RECEIVE_AMOUNT_IS_TOO_LARGE" else "SEND_AMOUNT_IS_TOO_LARGE",
                 extra = mapOf("maxAmount" to limit, "currency" to fromCurrency, "default" to default))
         }
-        fun code(q: Quote) = if (modular) q.payOut.orEmpty() else q.option
+        fun code(q: Quote) = if (perPayOut) q.payOut.orEmpty() else q.option
         val defaultCode = code(best.firstOrNull { it.option == "standard" && !modular } ?: best.first())
         return mapOf(
             "corridorType" to if (local) "local" else "international",
-            "deliveryType" to if (modular) "payInPayOutPairBased" else "deliveryTimeBased",
+            "deliveryType" to if (modular) "payInPayOutPairBased" else if (perPayOut) "payoutMethodBased" else "deliveryTimeBased",
             "options" to options.map { q -> option(user, q, code(q), defaultCode) },
             "accountTypes" to BackendData.accountTypes(toCountry).map { t ->
                 val ok = t.currencies?.contains(toCurrency) ?: true

@@ -199,6 +199,8 @@ class VGSApiClientManager @Inject constructor(
                             }
                         }
                     })
+                    // The session cookie the back end gave the app goes with the vault's call to it.
+                    vgsCookiesHolder.tgoCookies?.let { setCustomHeaders(mapOf("Cookie" to it)) }
                     asyncSubmit(builder.build())
                 }
             } catch (e: Exception) {

@@ -54,6 +54,13 @@ class VGSCollect(context: Context, val id: String, environment: String) {
         listeners.clear()
     }
 
+    private var customHeaders: Map<String, String> = emptyMap()
+
+    /** Headers sent with every later submit. */
+    fun setCustomHeaders(headers: Map<String, String>?) {
+        customHeaders = headers.orEmpty()
+    }
+
     fun addOnResponseListeners(listener: VgsCollectResponseListener) {
         listeners.addIfAbsent(listener)
     }
@@ -71,6 +78,7 @@ class VGSCollect(context: Context, val id: String, environment: String) {
         val httpRequest = Request.Builder()
             .url(vaultUrl.trimEnd('/') + request.path)
             .method(request.method.name, if (request.method == HTTPMethod.GET) null else body)
+            .apply { customHeaders.forEach { (name, value) -> header(name, value) } }
             .build()
         VGSCollectLogger.debug(TAG, "${request.method} ${request.path}")
         client.newCall(httpRequest).enqueue(object : Callback {

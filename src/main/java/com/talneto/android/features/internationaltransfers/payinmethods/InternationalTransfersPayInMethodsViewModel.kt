@@ -19,6 +19,7 @@ import com.talneto.android.domain.core.BaseResult
 import javax.inject.Inject
 import unnamed.BankBookingDetailsCallback
 import unnamed.PayInMethodBookingCallback
+import unnamed.PayInMethodsConsumer
 import unnamed.PayInMethodsTitleFormatter
 import unnamed.PaymentOptionSelectionLambda
 import unnamed.SavedCardObserver
@@ -67,7 +68,7 @@ class InternationalTransfersPayInMethodsViewModel @Inject constructor(
                     .observeOnMain()
                     .doOnSubscribe { setProgressVisible(true) }
                     .doFinally { setProgressVisible(false) }
-                    .subscribe { setProgressVisible(false) }
+                    .subscribe(PayInMethodsConsumer(this, 4))
                     .disposeOnClear()
 
             InternationalTransfersPayInMethodsTransferType.PAYOUT_BASED_PRICING -> sharedState.internationalTransfersPayInMethodsParams.ready

@@ -2,9 +2,11 @@ package com.talneto.android.features.calculator.international
 
 import android.Manifest
 import android.os.Looper
+import com.talneto.android.App
 import com.talneto.android.HostBackend
 import com.talneto.android.features.main.MainActivity
 import io.paperdb.Paper
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** Job A6: the international calculator opens on the main screen, loads the corridor and quote, and prices the amount typed. */
@@ -32,7 +35,7 @@ class InternationalCalculatorJobTest {
         val field = calculator.binding!!.calculatorSendingFrom.amountInputField
         field.requestFocus()
         field.text!!.replace(1, field.text!!.length, "250")
-        // The shown receive amount is the one the back end priced for the payout and pay-in option shown.
+        // The shown receive amount is the one the back end priced for the payout and pay-in method shown.
         val priced = waitFor {
             calculator.viewModel.sharedState.payOutBasedPricingPaymentOption?.bookingToken?.let { quotes[it] }?.takeIf { it.amount == 250.0 }
         }
@@ -43,19 +46,21 @@ class InternationalCalculatorJobTest {
 
     @After
     fun emptyStorage() = Paper.book().destroy()
+}
 
-    /** A signed-in user's main screen, started as the launcher starts it, on its start destination once the quote is in. */
-    private fun openCalculator(): InternationalTransfersCalculatorFragment {
-        val app = HostBackend.app()
-        HostBackend.signIn(app)
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        MainActivity.start(app)
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val calculator = waitFor { main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull() }
-        calculator as InternationalTransfersCalculatorFragment
-        waitFor { calculator.viewModel.viewStateValue?.sinkMoney }
-        return calculator
-    }
+/** A signed-in user's main screen, started as the launcher starts it, on its start destination once the quote is in. */
+fun openCalculator(signedIn: (App) -> Unit = { HostBackend.signIn(it) }): InternationalTransfersCalculatorFragment {
+    val app = HostBackend.app()
+    signedIn(app)
+    shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    MainActivity.start(app)
+    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    val calculator = waitFor { main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull() }
+    calculator as InternationalTransfersCalculatorFragment
+    waitFor { calculator.viewModel.viewStateValue?.sinkMoney }
+    // The device has been up for a while: its click guards (SafeClickListener) count from boot.
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+    return calculator
 }
 
 /** Runs the main looper (network and Rx work on real threads) until [value] gives non-null, for up to 20 s. */
