@@ -231,7 +231,7 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         val last = user?.let { s.userTransfers(it).lastOrNull() }?.quote
         val fromCountry = c.q("fromCountryCode") ?: last?.fromCountry ?: user?.country?.takeIf { it in BackendData.sourceCountries } ?: "GB"
         val fromCurrency = c.q("fromCurrencyCode") ?: BackendData.country(fromCountry)?.currencies?.first() ?: fail(422, "CORRIDOR_NOT_SUPPORTED")
-        val toCountry = c.q("toCountryCode") ?: last?.toCountry ?: ProfileRoutes.POPULAR.first()
+        val toCountry = c.q("toCountryCode") ?: fromCountry.takeIf { c.q("preferredCorridorType") == "local" } ?: last?.toCountry ?: ProfileRoutes.POPULAR.first()
         val toCurrency = c.q("toCurrencyCode") ?: BackendData.country(toCountry)?.currencies?.first() ?: fail(422, "CORRIDOR_NOT_SUPPORTED")
         val base = c.q("calculationBase") ?: "sendAmount"
         val amount = c.q("amount")?.toDoubleOrNull() ?: last?.amount ?: BackendData.fromEur(100.0, fromCurrency)
