@@ -73,7 +73,8 @@ class BackendServer(val state: BackendState = BackendState()) {
             when {
                 version != null && auth.minimumClientVersion?.let { version < it } == true -> Reply.error(400, "API_NOT_SUPPORTED")
                 found != null -> synchronized(state) {
-                    found.first.handler(Call(exchange, segments.joinToString("/"), found.second, state))
+                    val call = Call(exchange, segments.joinToString("/"), found.second, state)
+                    found.first.handler(call).also { r -> state.renewedCookie(call)?.let { r.headers["Set-Cookie"] = it } }
                 }
                 matching.isNotEmpty() -> Reply.error(405, "METHOD_NOT_ALLOWED")
                 else -> Reply.error(404, "NOT_FOUND", "no route for $method /${segments.joinToString("/")}")
