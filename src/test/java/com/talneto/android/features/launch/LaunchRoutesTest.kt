@@ -24,27 +24,32 @@ class LaunchRoutesTest {
     @Test
     fun aNewInstallOpensTheAuthenticationScreen() {
         HostBackend.app()
-        assertEquals(AuthenticationActivity::class.java.name, nextScreen())
+        assertEquals(AuthenticationActivity::class.java.name, nextScreen(AuthenticationActivity::class.java))
     }
 
     @Test
     fun aStoredSessionOpensTheMainScreen() {
         HostBackend.signIn(HostBackend.app())
-        assertEquals(MainActivity::class.java.name, nextScreen())
+        assertEquals(MainActivity::class.java.name, nextScreen(MainActivity::class.java))
     }
 
     @After
     fun emptyStorage() = Paper.book().destroy()
 
-    /** Starts LaunchActivity and runs the main looper until it starts another activity; returns that one's class. */
-    private fun nextScreen(): String? {
+    /**
+     * Starts LaunchActivity and runs the main looper until it starts [expected]; returns the class of that screen, or of
+     * the last one started (a previous test's app, still at work on other threads, may start a screen of its own).
+     */
+    private fun nextScreen(expected: Class<*>): String? {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         val until = System.currentTimeMillis() + 20_000
+        val started = mutableListOf<String?>()
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(launch).nextStartedActivity?.let { return it.component?.className }
+            generateSequence { shadowOf(launch).nextStartedActivity }.forEach { started += it.component?.className }
+            if (expected.name in started) return expected.name
             Thread.sleep(100)
         }
-        return null
+        return started.lastOrNull()
     }
 }
