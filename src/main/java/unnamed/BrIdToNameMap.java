@@ -6,13 +6,13 @@ import android.util.SparseArray;
  * Maps binding variable ids 0 to 2 to names; any other id gets null from get.
  */
 public final class BrIdToNameMap {
-    public static final SparseArray variableNames;
+    public static final SparseArray keys;
 
     static {
-        variableNames = new SparseArray(3);
-        variableNames.put(0, "_all");
-        variableNames.put(1, "view");
-        variableNames.put(2, "viewModel");
+        keys = new SparseArray(3);
+        keys.put(0, "_all");
+        keys.put(1, "view");
+        keys.put(2, "viewModel");
     }
 
     private BrIdToNameMap() {

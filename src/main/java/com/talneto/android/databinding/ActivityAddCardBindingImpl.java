@@ -301,7 +301,7 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnFocusChange(int sourceId , boolean callbackArg_0) {
+    public final void _internalCallbackInvoke1234567(int sourceId , boolean callbackArg_0) {
         // localize variables for thread safety
         com.talneto.android.features.cards.addcard.AddCardViewModel viewModel = mViewModel;
         // viewModel != null
@@ -341,7 +341,7 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding implement
      * The boolean argument is ignored.
      */
     @Override
-    public final void _internalCallbackTextChanged(int sourceId , boolean callbackArg_0) {
+    public final void _internalCallbackInvoke123456(int sourceId , boolean callbackArg_0) {
         // localize variables for thread safety
         com.talneto.android.features.cards.addcard.AddCardViewModel viewModel = mViewModel;
         // viewModel != null
@@ -395,7 +395,7 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding implement
      * submits the form, the same as the next button.
      */
     @Override
-    public final void _internalCallbackOnCVVDone(int sourceId ) {
+    public final void _internalCallbackInvoke123(int sourceId ) {
         // localize variables for thread safety
         com.talneto.android.features.cards.addcard.AddCardViewModel viewModel = mViewModel;
         // viewModel != null
@@ -416,7 +416,7 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding implement
      * Only the secondary button uses this path, so sourceId is not checked.
      */
     @Override
-    public final kotlin.Unit _internalCallbackFunction0(int sourceId ) {
+    public final kotlin.Unit _internalCallbackInvoke1234(int sourceId ) {
         // localize variables for thread safety
         com.talneto.android.features.cards.addcard.AddCardViewModel viewModel = mViewModel;
         // viewModel != null

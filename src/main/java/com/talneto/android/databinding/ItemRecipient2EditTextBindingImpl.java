@@ -226,7 +226,7 @@ public class ItemRecipient2EditTextBindingImpl extends ItemRecipient2EditTextBin
             if (getBuildSdkInt() >= 3) {
                 this.itemRecipientEditText.setInputType(hintInputType);
             }
-            com.talneto.android.ui.widget.mask.MaskedEditTextKt.setMask(this.itemRecipientEditText, hintMask);
+            this.itemRecipientEditText.setMask(hintMask);
             this.itemRecipientEditTextLayout.setHint(hintLabel);
             this.itemRecipientEditTextLayout.setPlaceholderText(hintPlaceholder);
         }

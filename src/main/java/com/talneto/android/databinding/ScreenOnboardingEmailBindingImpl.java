@@ -274,7 +274,7 @@ public class ScreenOnboardingEmailBindingImpl extends ScreenOnboardingEmailBindi
         }
     }
     @Override
-    public final void _internalCallbackOnTextChanged(int sourceId , java.lang.String callbackArg_0) {
+    public final void _internalCallbackInvoke12(int sourceId , java.lang.String callbackArg_0) {
         // localize variables for thread safety
         com.talneto.android.features.onboarding.email.OnboardingEmailViewModel viewModel = mViewModel;
         // sourceId is not checked, because the only text source is the email field, id 1.
@@ -283,7 +283,7 @@ public class ScreenOnboardingEmailBindingImpl extends ScreenOnboardingEmailBindi
         }
     }
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId , boolean callbackArg_0) {
+    public final void _internalCallbackInvoke12345(int sourceId , boolean callbackArg_0) {
         // localize variables for thread safety
         com.talneto.android.features.onboarding.email.OnboardingEmailViewModel viewModel = mViewModel;
         // sourceId is not checked, because the only checked-change source is the marketing

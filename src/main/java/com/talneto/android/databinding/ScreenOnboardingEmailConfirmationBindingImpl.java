@@ -18,7 +18,7 @@ import com.talneto.android.core.util.ui.BindingAdaptersKt;
 import com.talneto.android.core.util.ui.CustomKeyboard;
 import com.talneto.android.core.util.ui.CustomKeyboardKt;
 import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationViewModel;
-import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationViewState;
+import com.talneto.android.features.onboarding.emailconfirmationdeprecated.OnboardingEmailConfirmationViewState;
 import com.talneto.android.generated.callback.OnCustomKeyboardListener;
 import com.talneto.android.generated.callback.OnCustomKeyboardNumberListener;
 import com.talneto.android.generated.callback.SafeClickAdapterListener;
@@ -269,7 +269,7 @@ public class ScreenOnboardingEmailConfirmationBindingImpl extends ScreenOnboardi
         }
     }
     @Override
-    public final void _internalCallbackOnNumber(int sourceId , java.lang.String callbackArg_0) {
+    public final void _internalCallbackInvoke12345678(int sourceId , java.lang.String callbackArg_0) {
         // localize variables for thread safety
         com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationViewModel viewModel = mViewModel;
         // sourceId is not checked, because the only number source is id 10. The digit arrives as a
@@ -279,7 +279,7 @@ public class ScreenOnboardingEmailConfirmationBindingImpl extends ScreenOnboardi
         }
     }
     @Override
-    public final void _internalCallbackOnKeyboardAction(int sourceId) {
+    public final void _internalCallbackInvoke12345678910(int sourceId) {
         // 8 removes one number. 9 comes from a long press on delete and resets the whole code.
         switch (sourceId) {
             case 8: {

@@ -131,11 +131,11 @@ public class ScreenOnboardingNationalIdCheckBindingImpl extends ScreenOnboarding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelViewState((androidx.lifecycle.LiveData<com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckViewState>) object, fieldId);
+                return onChangeViewModelViewState((androidx.lifecycle.LiveData<com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelViewState(androidx.lifecycle.LiveData<com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckViewState> ViewModelViewState, int fieldId) {
+    private boolean onChangeViewModelViewState(androidx.lifecycle.LiveData<com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckViewState> ViewModelViewState, int fieldId) {
         // field id 0 means the whole object changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -165,8 +165,8 @@ public class ScreenOnboardingNationalIdCheckBindingImpl extends ScreenOnboarding
         java.lang.String viewModelViewStateLoadingText = null;
         java.lang.String viewModelViewStateErrorNationalId = null;
         java.lang.CharSequence viewModelViewStateBirthDateText = null;
-        androidx.lifecycle.LiveData<com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckViewState> viewModelViewState = null;
-        com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckViewState viewModelViewStateGetError = null;
+        androidx.lifecycle.LiveData<com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckViewState> viewModelViewState = null;
+        com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckViewState viewModelViewStateGetError = null;
         java.lang.String viewModelViewStateTitleText = null;
         java.lang.String viewModelViewStateHintBirthDateText = null;
         java.lang.CharSequence viewModelViewStateWarningText = null;

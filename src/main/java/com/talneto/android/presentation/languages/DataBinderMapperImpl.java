@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BrIdStrings;
-import unnamed.ProtocolAndStateNames;
+import unnamed.ComposableDecorator;
 
 /**
  * Maps this module's one layout to its generated binding. Layouts from other modules are reached
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/screen_languages_0".equals(tag)) {
                     return new ScreenLanguagesBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(ProtocolAndStateNames.concatObject("The tag for screen_languages is invalid. Received: ", tag));
+                throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_languages is invalid. Received: ", tag));
             }
         }
         return null;

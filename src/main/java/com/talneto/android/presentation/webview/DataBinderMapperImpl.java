@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BrNames;
-import unnamed.ProtocolAndStateNames;
+import unnamed.ComposableDecorator;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps global layout ids to this module's local layout ids
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The root tag must name this exact layout variant; any other tag means the view came from
         // a different layout.
         if (!"layout/screen_web_view_0".equals(tag)) {
-          throw new IllegalArgumentException(ProtocolAndStateNames.concat("The tag for screen_web_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException(ComposableDecorator.concat("The tag for screen_web_view is invalid. Received: ", tag));
         }
         return new ScreenWebViewBindingImpl(component, view);
       }

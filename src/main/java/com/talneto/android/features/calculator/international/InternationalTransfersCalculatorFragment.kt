@@ -60,7 +60,7 @@ import com.talneto.android.core.resources.R as CoreR
 class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationalTransfersCalculatorBinding>() {
 
     val viewModel by lazy {
-        ViewModelProvider(this)[InternationalTransfersCalculatorViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[InternationalTransfersCalculatorViewModel::class.java]
     }
     private val deliveryOptionsAdapter by lazy {
         DeliveryOptionsListAdapter(viewModel::useDeliveryOption, viewModel::confirmDeliveryOption, viewModel::seeDeliveryOptionDetails)

@@ -259,7 +259,7 @@ public class ScreenAuthenticationV2OtpBindingImpl extends ScreenAuthenticationV2
      * no-argument onDigitClick(). Id 8 is resend SMS and id 12 is confirm.
      */
     @Override
-    public final void _internalCallbackInvoke(int sourceId) {
+    public final void onSafeClickIndex(int sourceId) {
         com.talneto.android.presentation.otp.OtpV2ViewModel viewModel = mViewModel;
 
         // With a null view model the event is dropped silently.
@@ -335,7 +335,7 @@ public class ScreenAuthenticationV2OtpBindingImpl extends ScreenAuthenticationV2
      * listener and calls onDeleteAllClick().
      */
     @Override
-    public final void _internalCallbackInvoke123(int sourceId) {
+    public final void onKeyboardIndex(int sourceId) {
         com.talneto.android.presentation.otp.OtpV2ViewModel viewModel = mViewModel;
 
         switch(sourceId) {
@@ -361,7 +361,7 @@ public class ScreenAuthenticationV2OtpBindingImpl extends ScreenAuthenticationV2
      * Only one touch listener exists (id 1, on the scroll root), so sourceId is not checked.
      */
     @Override
-    public final void _internalCallbackInvoke12(int sourceId) {
+    public final void onTouchIndex(int sourceId) {
         com.talneto.android.presentation.otp.OtpV2ViewModel viewModel = mViewModel;
 
         // viewModel != null
@@ -375,7 +375,7 @@ public class ScreenAuthenticationV2OtpBindingImpl extends ScreenAuthenticationV2
      * passed to onDigitClick unchanged.
      */
     @Override
-    public final void _internalCallbackInvoke1(int sourceId , java.lang.String callbackArg_0) {
+    public final void onKeyboardNumber(int sourceId , java.lang.String callbackArg_0) {
         com.talneto.android.presentation.otp.OtpV2ViewModel viewModel = mViewModel;
 
         // viewModel != null
