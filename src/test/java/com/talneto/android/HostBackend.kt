@@ -2,6 +2,7 @@ package com.talneto.android
 
 import com.google.gson.Gson
 import com.talneto.android.data.api.AppEnvironment
+import com.talneto.android.data.model.JwtAuthentication
 import com.talneto.android.data.model.Session
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.AuthSession
@@ -18,7 +19,7 @@ object HostBackend {
     /** The app as Robolectric creates it from the manifest, once the back end it is to reach is up. */
     fun app(): App = server.let { RuntimeEnvironment.getApplication() as App }
 
-    /** A registered user signed in as the app's passcode log-in leaves it: the session, its token, signed in, unexpired. */
+    /** A registered user signed in as the app's passcode log-in leaves it: the session, its token, the microservices' JWT, signed in, unexpired. */
     fun signIn(app: App, phone: String = "+447700900123"): User {
         val state = server.state
         val user = state.userByPhone(phone) ?: state.createUser(phone)
@@ -29,6 +30,8 @@ object HostBackend {
         app.localDataSource.apply {
             saveSession(Gson().fromJson("""{"id":${user.id},"code":"${user.inviteCode}","language":"en","user":{"phone":"${user.phone}"}}""", Session::class.java))
             saveSessionToken(session.csrf!!)
+            // the microservices' bearer token, which log-in fetches (user/auth/token) after the passcode
+            saveJwtAuthentication(JwtAuthentication(state.issueTokens(user)["access_token"] as String, state.now().plus(state.accessTokenLifetime).epochSecond))
             authenticated(true)
             saveSessionExpired(false)
         }

@@ -416,7 +416,7 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
             "availability" to mapOf("status" to if (status in setOf("pending", "payment-declined")) "active" else "inactive", "reason" to t.declinedReason),
             "isReturnedToCustomer" to false,
             "receiverAccountDetailsDisplay" to r?.let { listOf(mapOf("translate" to true, "label" to "recipient_account_${it.accountType}", "value" to it.accountNumber)) },
-            "txExperienceRating" to t.rating, "isPayInPayOutPairBased" to (q.payOut != null),
+            "txExperienceRating" to (t.rating ?: 0.takeIf { s.status(t) == "completed" }), "isPayInPayOutPairBased" to (q.payOut != null),
             "transactionCollectionCode" to if (r?.accountType?.endsWith("Cash") == true) mapOf("status" to if (t.paidAt != null) "active" else "pending",
                 "collectionCode" to if (t.paidAt != null) "%010d".format(t.id * 7919 % 10_000_000_000) else null) else null,
         )
@@ -437,7 +437,7 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
             "status" to s.status(t), "selectedPaymentOption" to t.payIn,
             "requirements" to if (s.status(t) == "awaiting-verification") listOf("POI") else emptyList(), "isPaymentLink" to t.paymentLink,
             "type" to "transaction", "amount" to t.quote.sending, "currency" to t.quote.fromCurrency, "createdAt" to s.iso(t.createdAt),
-            "updatedAt" to s.iso(updated), "isReturnedToCustomer" to false, "txExperienceRating" to t.rating)
+            "updatedAt" to s.iso(updated), "isReturnedToCustomer" to false, "txExperienceRating" to (t.rating ?: 0.takeIf { s.status(t) == "completed" }))
     }
 
     private fun summary(t: Transfer): Map<String, Any?> {

@@ -52,7 +52,7 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
      * that reads it.
      */
     val viewModel: TransferDetailsViewModel by lazy {
-        ViewModelProvider(this)[TransferDetailsViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[TransferDetailsViewModel::class.java]
     }
 
     /**
@@ -101,6 +101,12 @@ class TransferDetailsFragment : BaseFragment<ScreenTransferDetailsBinding>() {
 
     override fun setupToolbar() {
         hideToolbar()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The transfer named by the navigation arguments is loaded once per fragment instance.
+        with(argsLazy) { viewModel.initWithParams(transferId, bookingStatus, shouldShowCodeShareDialog) }
     }
 
     override fun onCreateViewBinding(

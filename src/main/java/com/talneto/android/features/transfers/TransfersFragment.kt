@@ -27,12 +27,23 @@ import com.talneto.android.features.profile.ProfileActivity
 import com.talneto.android.features.raf.timer.RAFTimerBottomSheet
 import com.talneto.android.features.ratetransfer.utils.RateFlowCoordinator
 import com.talneto.android.features.transferdetails.TransferDetailsFragmentArgs
+import com.talneto.android.features.transfers.list.AppRateViewBinder
+import com.talneto.android.features.transfers.list.AppTrustpilotViewBinder
+import com.talneto.android.features.transfers.list.OnboardingUnsupportedCountryViewBinder
+import com.talneto.android.features.transfers.list.RAFPromotionBasedOnBeViewBinder
+import com.talneto.android.features.transfers.list.TitleViewBinder
 import com.talneto.android.features.transfers.list.TitleViewItem
+import com.talneto.android.features.transfers.list.TransactionViewBinder
+import com.talneto.android.features.transfers.list.TwentyFourHoursGiveawayViewBinder
+import com.talneto.android.features.transfers.list.VerificationMissingViewBinder
+import com.talneto.android.features.transfers.list.VerificationPOIMissingViewBinder
+import com.talneto.android.features.transfers.list.VerificationPOIProcessingViewBinder
 import com.talneto.android.features.verification.VerificationActivity
 import com.talneto.android.presentation.core.BaseFragment
 import com.talneto.android.presentation.core.util.IntentUtil
 import com.talneto.android.presentation.rafinvitecontacts.RafIntroActivity
 import javax.inject.Inject
+import unnamed.TransferRatingClickHandler
 
 /**
  * Home screen for transfers. It renders TransfersViewModel state through data binding and turns
@@ -247,5 +258,18 @@ open class TransfersFragment : BaseFragment<ScreenTransfersBinding>() {
 
     val titleViewItemTypeId = TitleViewItem::class.hashCode()
 
-    val adapter: MultiViewListAdapter by lazy { MultiViewListAdapter() }
+    val adapter: MultiViewListAdapter by lazy {
+        MultiViewListAdapter().apply {
+            addBinder(TitleViewBinder(stringsProvider))
+            addBinder(TransactionViewBinder(viewModel::details, TransferRatingClickHandler(this@TransfersFragment)))
+            addBinder(VerificationMissingViewBinder(stringsProvider, viewModel::handleVerificationMissingNotification))
+            addBinder(VerificationPOIMissingViewBinder(stringsProvider, viewModel::handleVerificationPOIMissingNotification, viewModel::discardVerificationPOIMissingNotification))
+            addBinder(VerificationPOIProcessingViewBinder(stringsProvider, viewModel::handleVerificationPOIProcessingNotification))
+            addBinder(OnboardingUnsupportedCountryViewBinder(stringsProvider, viewModel::handleOnboardingUnsupportedCountryNotification))
+            addBinder(AppRateViewBinder(stringsProvider, viewModel::discardAppRateNotification, viewModel::feedbackAppRateNotification, viewModel::rateAppRateNotification))
+            addBinder(AppTrustpilotViewBinder(stringsProvider, viewModel::discardAppTrustpilotNotification, viewModel::feedbackAppTrustpilotNotification))
+            addBinder(RAFPromotionBasedOnBeViewBinder(viewModel::handleRAFPromotionNotification, viewModel::discardRAFPromotionNotification))
+            addBinder(TwentyFourHoursGiveawayViewBinder(viewModel::handleTwentyFourHoursGiveawayClick, viewModel::discardTwentyFourHoursGiveawayNotification))
+        }
+    }
 }

@@ -37,7 +37,7 @@ class RAFPromotionBasedOnBeViewBinder(
         itemNotificationRafPromotionRedDotLottie.isVisible = item.shouldShowRedDot
 
         // Listeners are replaced on each bind so clicks report the id of the item now shown.
-        root.setMinDelayOnClickListener { onClick(details.id) }
+        root.setMinDelayOnClickListener { onClick(details.backgroundColor) }
         itemNotificationRafPromotionCloseButton.setMinDelayOnClickListener { onClose() }
     }
 

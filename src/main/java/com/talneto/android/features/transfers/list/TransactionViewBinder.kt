@@ -6,6 +6,7 @@ import com.talneto.android.core.util.extension.setMinDelayOnClickListener
 import com.talneto.android.core.util.ui.listadapter.MultiViewBinder
 import com.talneto.android.data.model.TransactionItem
 import com.talneto.android.databinding.ItemTransferBinding
+import unnamed.TransactionItemClickHandler
 
 class TransactionViewBinder(
     private val onClick: (TransactionItem) -> Unit,
@@ -19,17 +20,13 @@ class TransactionViewBinder(
         viewItem = item
 
         itemTransferRatingBar.apply {
-            // Only user-driven changes are reported, so setting the rating while binding does not
-            // trigger the callback.
-            setClickListener { rating, byUser ->
-                if (byUser) {
-                    onTransferRatingClick.invoke(item.transaction, rating)
-                }
-            }
+            // Only user-driven changes are reported (the bar calls its listener on a star click
+            // only), so setting the rating while binding does not trigger the callback.
+            clickListener = TransactionItemClickHandler(this@TransactionViewBinder, item)
         }
 
         root.apply {
-            if (item.transaction.isTransaction()) {
+            if (item.transaction.isTransaction) {
                 setMinDelayOnClickListener { onClick.invoke(item.transaction) }
             } else {
                 // Rows that are not transactions clear the listener a recycled view may still hold

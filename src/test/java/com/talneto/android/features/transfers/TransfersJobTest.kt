@@ -1,0 +1,117 @@
+package com.talneto.android.features.transfers
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.talneto.android.HostBackend
+import com.talneto.android.R
+import com.talneto.android.designsystem.component.tgbutton.TGButtonComposeView
+import com.talneto.android.features.launch.LaunchActivity
+import com.talneto.android.features.main.MainActivity
+import com.talneto.android.features.ratetransfer.RateTransferBottomSheet
+import io.paperdb.Paper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import stubs.backend.Quote
+import stubs.backend.Recipient
+import stubs.backend.Transfer
+import stubs.backend.User
+import java.time.Duration
+
+/** Job A9: the transfers list shows the back end's transfers by status, a row opens its details, and a rating reaches the back end. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class TransfersJobTest {
+
+    @Test
+    fun theListShowsTheTransfersOpensTheirDetailsAndSendsARating() {
+        val user = HostBackend.signIn(HostBackend.app())
+        val completed = transfer(user, "Ana Silva", paidAgo = Duration.ofHours(2))
+        val open = transfer(user, "Jan Kowalski", paidAgo = null)
+        val main = mainScreen()
+        main.findViewById<View>(R.id.home_nav)!!.performClick()
+        idle(4000)
+        assertEquals(listOf("In progress", "Jan Kowalski", "Completed", "Ana Silva"), texts(main.findViewById(R.id.transfers_list)!!)
+            .filter { it.first in setOf(R.id.item_transfers_title_field, R.id.item_transfer_title_name_field) }.map { it.second })
+        assertEquals("Waiting for your deposit of 100.00 GBP", row(main, "Jan Kowalski").findViewById<TextView>(R.id.item_transfer_info_field)!!.text.toString())
+
+        row(main, "Jan Kowalski").performClick()
+        idle(4000)
+        assertEquals("Transfer ${open.id}", main.findViewById<TextView>(R.id.transfer_details_title)!!.text.toString())
+        assertEquals("Pending", main.findViewById<TextView>(R.id.transfer_details_status_text)!!.text.toString())
+        assertTrue(texts(main.findViewById(R.id.transfer_details_info_list)!!).any { it.second == "Jan Kowalski" })
+
+        main.onBackPressed()
+        idle(3000)
+        row(main, "Ana Silva").findViewById<View>(R.id.rating_bar4_stars_button)!!.performClick()
+        idle(2000)
+        val sheet = fragments(main.supportFragmentManager).filterIsInstance<RateTransferBottomSheet>().single()
+        sheet.requireView().findViewById<TGButtonComposeView>(R.id.sheet_rate_transfer_submit_button)!!.onClick()
+        idle(2000)
+        assertEquals(4, HostBackend.server.state.transfers.getValue(completed.id).rating)
+    }
+
+    @After
+    fun emptyStorage() = Paper.book().destroy()
+
+    /** The main screen as the app opens it for a signed-in user: the launcher's start (which loads the reference data), then the screen it starts. */
+    private fun mainScreen(): MainActivity {
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        var next: Intent? = null
+        val until = System.currentTimeMillis() + 20_000
+        while (next == null && System.currentTimeMillis() < until) { idle(100); next = shadowOf(launch).nextStartedActivity }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { idle(2000) }
+    }
+
+    /** The list's row of the transfer to [name]. */
+    private fun row(main: MainActivity, name: String): View {
+        val list = main.findViewById<RecyclerView>(R.id.transfers_list)!!
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.item_transfer_title_name_field)?.text?.toString() == name }
+    }
+
+    /** The (id, text) of each text view under [view], in layout order. */
+    private fun texts(view: View): List<Pair<Int, String>> = when (view) {
+        is TextView -> listOf(view.id to view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun idle(ms: Long) {
+        val until = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    }
+
+    /** A transfer of [user] to a new recipient in Poland, booked in the back end's state three hours ago; paid [paidAgo] ago (null: unpaid). */
+    private fun transfer(user: User, name: String, paidAgo: Duration?): Transfer {
+        val s = HostBackend.server.state
+        val r = Recipient(s.id(), user.id).apply {
+            firstName = name.substringBefore(' '); lastName = name.substringAfter(' ')
+            country = "PL"; currency = "PLN"; accountType = "iban"; accountNumber = "PL61109010140000071219812874"
+        }
+        s.recipients[r.id] = r
+        val now = s.now()
+        val q = Quote(s.token("q-"), user.id, "GB", "GBP", "PL", "PLN", "sendAmount", 100.0, null, "standard", "bank", null,
+            100.0, 495.0, 1.0, 1.0, 4.95, 5.0, Duration.ofHours(1), now.plusSeconds(600), false, true)
+        val t = Transfer(s.id(), user.id, q, r.id, now.minus(Duration.ofHours(3)))
+        t.paidAt = paidAgo?.let { now.minus(it) }
+        s.transfers[t.id] = t
+        return t
+    }
+}
