@@ -14,7 +14,12 @@ import stubs.backend.User
  * mock environment reads its address once per sandbox and the sandbox outlives a test class.
  */
 object HostBackend {
-    val server: BackendServer = BackendServer().also { System.setProperty(AppEnvironment.MOCK_SERVER_URL, it.start()) }
+    val server: BackendServer = BackendServer().also {
+        val url = it.start()
+        System.setProperty(AppEnvironment.MOCK_SERVER_URL, url)
+        // the card vault (the card-field SDK's stand-in sends its forms there) forwards to the same back end
+        System.setProperty("torsadex.vault.url", url)
+    }
 
     /** The app as Robolectric creates it from the manifest, once the back end it is to reach is up. */
     fun app(): App = server.let { RuntimeEnvironment.getApplication() as App }

@@ -199,6 +199,9 @@ class VGSApiClientManager @Inject constructor(
                             }
                         }
                     })
+                    // The vault forwards to the back end as this session: the session cookies
+                    // the remittance client kept go with the form.
+                    vgsCookiesHolder.tgoCookies?.let { setCustomHeaders(mapOf("Cookie" to it)) }
                     asyncSubmit(builder.build())
                 }
             } catch (e: Exception) {

@@ -23,6 +23,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -173,6 +175,25 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewStat
 			.subscribe()
 	}
 
+}
+
+/**
+ * The view state's holder: a StateFlow that, like the LiveData the view models were written for,
+ * hands on every state set, an equal one too. States compute values in their bodies (validity,
+ * visibility) that a data class's equals does not compare, so an equal copy can carry new ones.
+ */
+class ViewStateFlow<T>(initial: T) : StateFlow<T> {
+	private class Box<T>(val state: T)
+
+	private val boxes = MutableStateFlow(Box(initial))
+
+	override var value: T
+		get() = boxes.value.state
+		set(state) { boxes.value = Box(state) }
+
+	override val replayCache: List<T> get() = listOf(value)
+
+	override suspend fun collect(collector: FlowCollector<T>): Nothing = boxes.collect { collector.emit(it.state) }
 }
 
 /**

@@ -1,8 +1,6 @@
 package com.talneto.android.presentation.core;
 
 import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The view state of {@link BaseViewModel}. It is Java so that viewStateValue and state read as
@@ -12,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class ViewStateViewModel<ViewState> extends ViewModel {
 
-	private MutableStateFlow<ViewState> viewStateFlow;
+	private ViewStateFlow<ViewState> viewStateFlow;
 
 	public abstract ViewState getDefaultViewState();
 
-	synchronized MutableStateFlow<ViewState> getViewStateFlow() {
-		if (viewStateFlow == null) viewStateFlow = StateFlowKt.MutableStateFlow(getDefaultViewState());
+	synchronized ViewStateFlow<ViewState> getViewStateFlow() {
+		if (viewStateFlow == null) viewStateFlow = new ViewStateFlow<>(getDefaultViewState());
 		return viewStateFlow;
 	}
 

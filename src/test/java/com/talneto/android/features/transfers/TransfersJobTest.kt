@@ -42,60 +42,37 @@ class TransfersJobTest {
         val user = HostBackend.signIn(HostBackend.app())
         val completed = transfer(user, "Ana Silva", paidAgo = Duration.ofHours(2))
         val open = transfer(user, "Jan Kowalski", paidAgo = null)
-        val main = mainScreen()
+        val main = Screens.main()
         main.findViewById<View>(R.id.home_nav)!!.performClick()
-        idle(4000)
-        assertEquals(listOf("In progress", "Jan Kowalski", "Completed", "Ana Silva"), texts(main.findViewById(R.id.transfers_list)!!)
+        Screens.idle(4000)
+        assertEquals(listOf("In progress", "Jan Kowalski", "Completed", "Ana Silva"), Screens.texts(main.findViewById(R.id.transfers_list)!!)
             .filter { it.first in setOf(R.id.item_transfers_title_field, R.id.item_transfer_title_name_field) }.map { it.second })
         assertEquals("Waiting for your deposit of 100.00 GBP", row(main, "Jan Kowalski").findViewById<TextView>(R.id.item_transfer_info_field)!!.text.toString())
 
         row(main, "Jan Kowalski").performClick()
-        idle(4000)
+        Screens.idle(4000)
         assertEquals("Transfer ${open.id}", main.findViewById<TextView>(R.id.transfer_details_title)!!.text.toString())
         assertEquals("Pending", main.findViewById<TextView>(R.id.transfer_details_status_text)!!.text.toString())
-        assertTrue(texts(main.findViewById(R.id.transfer_details_info_list)!!).any { it.second == "Jan Kowalski" })
+        assertTrue(Screens.texts(main.findViewById(R.id.transfer_details_info_list)!!).any { it.second == "Jan Kowalski" })
 
         main.onBackPressed()
-        idle(3000)
+        Screens.idle(3000)
         row(main, "Ana Silva").findViewById<View>(R.id.rating_bar4_stars_button)!!.performClick()
-        idle(2000)
-        val sheet = fragments(main.supportFragmentManager).filterIsInstance<RateTransferBottomSheet>().single()
+        Screens.idle(2000)
+        val sheet = Screens.fragments(main.supportFragmentManager).filterIsInstance<RateTransferBottomSheet>().single()
         sheet.requireView().findViewById<TGButtonComposeView>(R.id.sheet_rate_transfer_submit_button)!!.onClick()
-        idle(2000)
+        Screens.idle(2000)
         assertEquals(4, HostBackend.server.state.transfers.getValue(completed.id).rating)
     }
 
     @After
     fun emptyStorage() = Paper.book().destroy()
 
-    /** The main screen as the app opens it for a signed-in user: the launcher's start (which loads the reference data), then the screen it starts. */
-    private fun mainScreen(): MainActivity {
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        var next: Intent? = null
-        val until = System.currentTimeMillis() + 20_000
-        while (next == null && System.currentTimeMillis() < until) { idle(100); next = shadowOf(launch).nextStartedActivity }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { idle(2000) }
-    }
-
     /** The list's row of the transfer to [name]. */
     private fun row(main: MainActivity, name: String): View {
         val list = main.findViewById<RecyclerView>(R.id.transfers_list)!!
         return (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.item_transfer_title_name_field)?.text?.toString() == name }
-    }
-
-    /** The (id, text) of each text view under [view], in layout order. */
-    private fun texts(view: View): List<Pair<Int, String>> = when (view) {
-        is TextView -> listOf(view.id to view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private fun idle(ms: Long) {
-        val until = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
     }
 
     /** A transfer of [user] to a new recipient in Poland, booked in the back end's state three hours ago; paid [paidAgo] ago (null: unpaid). */
@@ -113,5 +90,37 @@ class TransfersJobTest {
         t.paidAt = paidAgo?.let { now.minus(it) }
         s.transfers[t.id] = t
         return t
+    }
+}
+
+/** What the job tests of transfers, recipients and cards share: the app's way to the main screen, and reading and driving the screens. */
+object Screens {
+    /** The main screen as the app opens it for a signed-in user: the launcher's start (which loads the reference data), then the screen it starts. */
+    fun main(): MainActivity {
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        var next: Intent? = null
+        val until = System.currentTimeMillis() + 20_000
+        while (next == null && System.currentTimeMillis() < until) { idle(100); next = shadowOf(launch).nextStartedActivity }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { idle(2000) }
+    }
+
+    /** The (id, text) of each text view under [view], in layout order. */
+    fun texts(view: View): List<Pair<Int, String>> = when (view) {
+        is TextView -> listOf(view.id to view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Every fragment under [fm], nested ones included. */
+    fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** Runs the main looper for [ms] while network and Rx work on their own threads; a bounded number of tasks a turn, since a running progress animation never leaves it idle. */
+    fun idle(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val until = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < until) {
+            repeat(500) { if (!looper.isIdle) looper.runOneTask() }
+            Thread.sleep(50)
+        }
     }
 }

@@ -59,6 +59,13 @@ class VGSCollect(context: Context, val id: String, environment: String) {
     }
 
     /** Sends the fields unless one is invalid or required and empty; the answer reaches the listeners on the main thread. */
+    private val customHeaders = mutableMapOf<String, String>()
+
+    /** Headers sent with each later request (kept until replaced). */
+    fun setCustomHeaders(headers: Map<String, String>) {
+        customHeaders.putAll(headers)
+    }
+
     fun asyncSubmit(request: VGSRequest) {
         val invalid = fields.map { it.state() }.filterNot { it.isValid || (it.isEmpty && !it.isRequired) }
         if (invalid.isNotEmpty()) {
@@ -71,6 +78,7 @@ class VGSCollect(context: Context, val id: String, environment: String) {
         val httpRequest = Request.Builder()
             .url(vaultUrl.trimEnd('/') + request.path)
             .method(request.method.name, if (request.method == HTTPMethod.GET) null else body)
+            .apply { customHeaders.forEach { (name, value) -> header(name, value) } }
             .build()
         VGSCollectLogger.debug(TAG, "${request.method} ${request.path}")
         client.newCall(httpRequest).enqueue(object : Callback {
