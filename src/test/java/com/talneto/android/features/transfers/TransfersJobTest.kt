@@ -114,13 +114,8 @@ object Screens {
     /** Every fragment under [fm], nested ones included. */
     fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    /** Runs the main looper for [ms] while network and Rx work on their own threads; a bounded number of tasks a turn, since a running progress animation never leaves it idle. */
     fun idle(ms: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
         val until = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < until) {
-            repeat(500) { if (!looper.isIdle) looper.runOneTask() }
-            Thread.sleep(50)
-        }
+        while (System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
     }
 }
