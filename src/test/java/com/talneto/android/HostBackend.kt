@@ -2,6 +2,7 @@ package com.talneto.android
 
 import com.google.gson.Gson
 import com.talneto.android.data.api.AppEnvironment
+import com.talneto.android.data.model.JwtAuthentication
 import com.talneto.android.data.model.Session
 import java.net.URI
 import org.robolectric.RuntimeEnvironment
@@ -18,12 +19,14 @@ object HostBackend {
     val server: BackendServer = BackendServer().also { backend ->
         val url = System.getProperty(AppEnvironment.MOCK_SERVER_URL)
         if (url == null) System.setProperty(AppEnvironment.MOCK_SERVER_URL, backend.start()) else backend.start(URI(url).port)
+        // the card vault (the card-field SDK's stand-in sends its forms there) forwards to the same back end
+        System.setProperty("torsadex.vault.url", System.getProperty(AppEnvironment.MOCK_SERVER_URL))
     }
 
     /** The app as Robolectric creates it from the manifest, once the back end it is to reach is up. */
     fun app(): App = server.let { RuntimeEnvironment.getApplication() as App }
 
-    /** A registered user signed in as the app's passcode log-in leaves it: the session, its token, signed in, unexpired. */
+    /** A registered user signed in as the app's passcode log-in leaves it: the session, its token, the microservices' JWT, signed in, unexpired. */
     fun signIn(app: App, phone: String = "+447700900123"): User {
         val state = server.state
         val user = state.userByPhone(phone) ?: state.createUser(phone)
@@ -34,6 +37,8 @@ object HostBackend {
         app.localDataSource.apply {
             saveSession(Gson().fromJson("""{"id":${user.id},"code":"${user.inviteCode}","language":"en","user":{"phone":"${user.phone}"}}""", Session::class.java))
             saveSessionToken(session.csrf!!)
+            // the microservices' bearer token, which log-in fetches (user/auth/token) after the passcode
+            saveJwtAuthentication(JwtAuthentication(state.issueTokens(user)["access_token"] as String, state.now().plus(state.accessTokenLifetime).epochSecond))
             authenticated(true)
             saveSessionExpired(false)
         }
