@@ -22,7 +22,7 @@ class RecipientsV2Fragment : BaseComposeFragment<RecipientsV2Mediator, Recipient
      * changes.
      */
     private val viewModel: RecipientsV2ViewModel by lazy {
-        ViewModelProvider(this)[RecipientsV2ViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[RecipientsV2ViewModel::class.java]
     }
 
     /**

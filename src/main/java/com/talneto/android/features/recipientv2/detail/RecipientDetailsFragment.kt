@@ -49,7 +49,7 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
      * screen.
      */
     private val viewModel: RecipientDetailsViewModel by lazy {
-        ViewModelProvider(this)[RecipientDetailsViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[RecipientDetailsViewModel::class.java]
     }
     private val recipientAdapter: MultiViewListAdapter by lazy { createFormAdapter() }
     private val supportingInfoAdapter: MultiViewListAdapter by lazy { createSupportingInfoAdapter() }
