@@ -1,5 +1,10 @@
 package com.talneto.android.features.recipientsv2
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.talneto.android.HostBackend
@@ -43,10 +48,10 @@ class RecipientsJobTest {
         // The calculator's GoToRecipientsV2 takes this action when the user has recipients for the chosen pay-out.
         calculator.findNavController().navigate(R.id.action_internationalCalculatorFragment_to_recipientsV2Fragment)
         val list = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<RecipientsV2Fragment>().singleOrNull() }
-        // The rows the screen is handed (its Compose rows past the add-recipient row are not drawn under the host yet).
+        // The host's small screen holds the add-recipient row only: the list scrolls to the recipient's row.
+        val lazyList = waitFor { scrollable(list.requireView()) }
+        waitFor { lazyList.config[SemanticsActions.ScrollToIndex].action!!(1); composeTexts(main).takeIf { "Chidi Eze" in it } }
         val model = ViewModelProvider(list)[RecipientsV2ViewModel::class.java]
-        waitFor { model.viewStateValue?.recipientListItemList?.map { it.recipient.firstName + " " + it.recipient.lastName }?.takeIf { "Chidi Eze" in it } }
-        assertTrue("New recipient" in composeTexts(main))
 
         // The add-recipient row: the recipient form opens on its first step.
         model.onAddRecipientClicked()
@@ -55,6 +60,16 @@ class RecipientsJobTest {
         val form = Robolectric.buildActivity(RecipientActivity::class.java, next).setup().get()
         waitFor { Screens.fragments(form.supportFragmentManager).filterIsInstance<RecipientTypeSelectionFragment>().singleOrNull() }
         assertTrue(Screens.texts(form.window.decorView).any { it.second == "Recipient type" })
+    }
+
+    /** The Compose node under [view] that scrolls to an index (a lazy list). */
+    private fun scrollable(view: View): SemanticsNode? {
+        fun find(n: SemanticsNode): SemanticsNode? = n.takeIf { SemanticsActions.ScrollToIndex in n.config } ?: n.children.firstNotNullOfOrNull { find(it) }
+        return when (view) {
+            is ViewRootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { scrollable(view.getChildAt(it)) }
+            else -> null
+        }
     }
 
     @After
