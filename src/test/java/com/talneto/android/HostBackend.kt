@@ -26,8 +26,13 @@ object HostBackend {
     /** The app as Robolectric creates it from the manifest, once the back end it is to reach is up. */
     fun app(): App = server.let { RuntimeEnvironment.getApplication() as App }
 
-    /** A registered user signed in as the app's passcode log-in leaves it: the session, its token, the microservices' JWT, signed in, unexpired. */
-    fun signIn(app: App, phone: String = "+447700900123"): User {
+    private var lastPhone = 447700901000L
+
+    /**
+     * A registered user signed in as the app's passcode log-in leaves it: the session, its token, the microservices' JWT,
+     * signed in, unexpired. Each call without a phone number makes a new user: the back end outlives a test.
+     */
+    fun signIn(app: App, phone: String = "+${++lastPhone}"): User {
         val state = server.state
         val user = state.userByPhone(phone) ?: state.createUser(phone)
         val session = AuthSession(state.token("sid-")).apply {

@@ -229,13 +229,15 @@ class BackendState {
     }
 
     fun userFor(call: Call): User? {
-        call.cookie("talneto")?.let { sessions[it] }?.takeIf { it.authenticated }?.userId?.let { id -> return users[id] }
+        // The session's token and a bearer token name the caller; a cookie only where neither is sent (a cookie can
+        // outlive the session the app now holds).
         call.header("X-CSRF-Token")?.let { t -> sessions.values.firstOrNull { it.authenticated && it.csrf == t } }?.userId?.let { return users[it] }
         for (name in listOf("X-Authorization-Token", "Authorization")) {
             val token = call.header(name)?.substringAfter(' ', "")?.trim() ?: continue
             val (userId, exp) = accessTokens[token] ?: continue
             if (exp.isAfter(now())) return users[userId]
         }
+        call.cookie("talneto")?.let { sessions[it] }?.takeIf { it.authenticated }?.userId?.let { id -> return users[id] }
         return null
     }
 

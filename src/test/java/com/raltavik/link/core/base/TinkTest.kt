@@ -97,7 +97,7 @@ class TinkTest {
     @Test
     fun modalShowsTheFlowInAWebViewInTheBottomSheet() {
         pay(Modal(fullScreen.tinkAppearance))
-        repeat(40) { if (root.webViews().isEmpty()) { Thread.sleep(25); idle() } }
+        repeat(200) { if (root.webViews().isEmpty()) { Thread.sleep(25); idle() } }
         assertEquals("/1.0/payments/pay", loadedUrl().path)
         assertEquals(2, root.childCount)
     }

@@ -37,8 +37,10 @@ class BookInternationalTransferJobTest {
     fun aTransferIsBookedAndPaid() {
         // The card vault forwards the card fields to the back end: the host points it there.
         System.setProperty("torsadex.vault.url", HostBackend.server.state.baseUrl)
+        var userId = 0L
         val calculator = openCalculator { app ->
             HostBackend.signIn(app).apply {
+                userId = id
                 firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
                 street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
                 consentLevel = "FULL"; gdprConsent = true; termsConsent = true
@@ -77,8 +79,8 @@ class BookInternationalTransferJobTest {
         // Booked and paid in the back end (the screen's progress animation keeps the main looper busy, so it is not run).
         val state = HostBackend.server.state
         val until = System.currentTimeMillis() + 20_000
-        while (state.transfers.values.none { it.paidAt != null } && System.currentTimeMillis() < until) Thread.sleep(100)
-        val transfer = state.transfers.values.single()
+        while (state.transfers.values.none { it.userId == userId && it.paidAt != null } && System.currentTimeMillis() < until) Thread.sleep(100)
+        val transfer = state.transfers.values.single { it.userId == userId }
         assertNotNull(transfer.paidAt)
         assertEquals("successful", transfer.charge?.status)
         assertEquals("card", transfer.charge?.method)

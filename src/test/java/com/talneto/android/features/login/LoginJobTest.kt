@@ -67,7 +67,7 @@ class LoginJobTest {
     /** LoginActivity as the launch opens it for a signed-in user (passcode 2580) whose stored session has expired. */
     private fun passcodeScreen(): LoginActivity {
         val app = HostBackend.app()
-        HostBackend.signIn(app).apply {
+        HostBackend.signIn(app, "+447700900123").apply {
             passcode = "2580"; firstName = "Ada"; lastName = "Byron"; dob = "1990-12-10"; nationality = "GB"; gdprConsent = true; termsConsent = true
         }
         app.localDataSource.savePassCodeState("ENTER")

@@ -85,7 +85,7 @@ class RafJobTest {
         signInWithJwt(app, advocate.phone)
         val invitations = screenViewModel<RAFInvitationsViewModel>(app, RAFInvitationsFragment())
         invitations.resume()
-        settle { invitations.viewStateValue?.items != null }
+        settle { invitations.viewStateValue?.items?.isNotEmpty() == true }
         assertEquals(listOf(user.id), invitations.viewStateValue?.items?.map { it.friend.id })
     }
 

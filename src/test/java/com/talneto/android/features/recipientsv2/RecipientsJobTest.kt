@@ -38,6 +38,10 @@ class RecipientsJobTest {
     fun theListShowsTheRecipientsAndOpensTheForm() {
         val calculator = openCalculator { app ->
             HostBackend.signIn(app).apply {
+                // a registered profile: the main screen sends an unfinished one to onboarding
+                firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
+                street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
+                consentLevel = "FULL"; gdprConsent = true; termsConsent = true
                 val s = HostBackend.server.state
                 Recipient(s.id(), id).apply {
                     firstName = "Chidi"; lastName = "Eze"; country = "NG"; currency = "NGN"; accountType = "ngLocalAccountNgn"; accountNumber = "0123456789"
@@ -55,7 +59,7 @@ class RecipientsJobTest {
 
         // The add-recipient row: the recipient form opens on its first step.
         model.onAddRecipientClicked()
-        val next = waitFor { shadowOf(main).nextStartedActivity }
+        val next = waitFor { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == RecipientActivity::class.java.name } }
         assertEquals(RecipientActivity::class.java.name, next.component?.className)
         val form = Robolectric.buildActivity(RecipientActivity::class.java, next).setup().get()
         waitFor { Screens.fragments(form.supportFragmentManager).filterIsInstance<RecipientTypeSelectionFragment>().singleOrNull() }
