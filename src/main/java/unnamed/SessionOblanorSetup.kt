@@ -22,10 +22,7 @@ class SessionOblanorSetup(
         Oblanor(activity).data("lang", userLocale)
         Oblanor(activity).data("completed_transactions_count", session.completedTransactionCount.toString())
 
-        coordinator.statusLiveData.observe(
-            activity,
-            ObserverAdapter(OblanorStatusCallback(activity, coordinator, userLocale), 19),
-        )
+        coordinator.triggerLiveData.observe(activity, OblanorTriggerHandler(activity, coordinator, userLocale))
 
         coordinator.triggerAppOpenEvent()
 

@@ -36,6 +36,7 @@ class SuccessfulPaymentFragment : BaseFragment<ScreenSuccessfulPaymentBinding>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.init(args.isIdvRequired, args.corridorType)
         // Back is handed to the view model, which chooses the next destination instead of this
         // fragment.
         addOnBackPressedCallback { viewModel.onBackPressed() }

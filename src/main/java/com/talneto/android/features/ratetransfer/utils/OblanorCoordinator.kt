@@ -13,8 +13,8 @@ import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import java.util.Locale
 import javax.inject.Inject
+import unnamed.SessionOblanorSetup
 
 /**
  * Sets up the Oblanor feedback flow when the feature is enabled
@@ -35,7 +35,7 @@ constructor(
 
     private var triggerSubscription: Disposable? = null
 
-    private val triggerLiveData = MutableLiveData<String>()
+    internal val triggerLiveData = MutableLiveData<OblanorTrigger>()
 
     fun onCreate(activity: AppCompatActivity) {
         // onErrorComplete swallows failures of the flag check and of setup, so a broken setup
@@ -56,13 +56,11 @@ constructor(
             }
         return getSessionInteractor()
             .observeOnMain()
-            .flatMapCompletable {
+            .flatMapCompletable { session ->
                 // initTriggers must run first: PublishRelay does not replay, so an APP_OPEN
                 // accepted before subscribing would be lost.
-                Completable.fromAction {
-                    initTriggers()
-                    triggerAppOpenEvent()
-                }
+                initTriggers()
+                SessionOblanorSetup(this, activity).apply(session)
             }
     }
 
@@ -73,7 +71,7 @@ constructor(
             .onErrorComplete()
             .observeOnMain()
             .subscribe { trigger ->
-                triggerLiveData.value = toLocalisedEvent(trigger, Locale.getDefault().language)
+                triggerLiveData.value = trigger
             }
         // Replace any previous trigger subscription
         triggerSubscription?.dispose()
