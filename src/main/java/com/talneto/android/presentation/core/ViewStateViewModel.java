@@ -26,7 +26,11 @@ public abstract class ViewStateViewModel<ViewState> extends ViewModel {
 	}
 
 	public void setViewStateValue(ViewState value) {
-		getViewStateFlow().setValue(value);
+		MutableStateFlow<ViewState> flow = getViewStateFlow();
+		// As LiveData did, a new state replaces an equal one too (its values outside the constructor are read
+		// afresh); the flow drops equal values, so it passes through null (the LiveData skips it).
+		if (value != null && value != flow.getValue() && value.equals(flow.getValue())) flow.setValue(null);
+		flow.setValue(value);
 	}
 
 	public ViewState getState() {
