@@ -64,6 +64,8 @@ object BackendData {
     const val MIN_SEND_EUR = 1.0
     /** Transfers above this (in euro) need a verified identity. */
     const val IDV_THRESHOLD_EUR = 1000.0
+    /** Card charges above this (in euro) ask the cardholder's bank to authenticate them (3-D Secure). */
+    const val THREE_DS_THRESHOLD_EUR = 500.0
     /** A bank would charge about this share of the amount; the quote's saving is measured against it. */
     const val BANK_BENCHMARK = 0.03
     /** Coupon codes and the share of the fixed fee they take off. */

@@ -484,7 +484,8 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         card.lastUsedAt = s.now()
         when {
             card.declines -> decline(ch, t, "card_declined")
-            card.needs3ds && !card.verified -> ch.status = "initiated"
+            card.needs3ds && !card.verified || BackendData.toEur(t.quote.sending, t.quote.fromCurrency) > BackendData.THREE_DS_THRESHOLD_EUR ->
+                ch.status = "initiated"
             else -> succeed(ch, t)
         }
         return mapOf("status" to ch.status, "statusUrl" to statusUrl(ch), "chargeId" to ch.id, "redirectUrl" to ch.redirectUrl.takeIf { ch.status == "initiated" })

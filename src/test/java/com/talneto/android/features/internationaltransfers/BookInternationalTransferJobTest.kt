@@ -1,33 +1,46 @@
 package com.talneto.android.features.internationaltransfers
 
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talneto.android.HostBackend
 import com.talneto.android.features.calculator.international.openCalculator
 import com.talneto.android.features.calculator.international.waitFor
+import com.talneto.android.features.cards.settle
 import com.talneto.android.features.internationaltransfers.payinmethods.InternationalTransfersPayInMethodsFragment
 import com.talneto.android.features.purposeoftransfer.PurposeOfTransferFragment
 import com.talneto.android.features.purposeoftransfer.PurposeOfTransferViewModel
+import com.talneto.android.features.internationaltransfers.successfulpayment.SuccessfulPaymentFragment
 import com.talneto.android.features.summary.TransferSummaryFragment
+import com.talneto.android.features.threedsecurity.ThreeDSecurityActivity
 import com.talneto.android.features.transfercvvcode.TransferCvvCodeFragment
 import com.torsadex.vgscollect.widget.CardVerificationCodeEditText
 import io.paperdb.Paper
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.Card
 import stubs.backend.Recipient
 
-/** Job A7: from the calculator's continue through recipient, pay-in method, purpose and summary to a paid transfer. */
+/** Job A7: from the calculator's continue through recipient, pay-in method, purpose, summary and CVV, past 3-D Secure, to a paid transfer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,7 +70,11 @@ class BookInternationalTransferJobTest {
         val host = calculator.requireParentFragment()
         fun <F> screen(type: Class<F>): F = waitFor { host.childFragmentManager.fragments.lastOrNull()?.takeIf(type::isInstance)?.let(type::cast) }
 
-        // The calculator shows the saved recipient's payout method; continue, then the saved card.
+        // 600 pounds, above what the back end lets a card pay without 3-D Secure; the calculator prices it with the saved
+        // recipient's payout method; continue, then the saved card.
+        val state = HostBackend.server.state
+        calculator.binding!!.calculatorSendingFrom.amountInputField.apply { requestFocus(); text!!.replace(1, text!!.length, "600") }
+        waitFor { calculator.viewModel.sharedState.payOutBasedPricingPaymentOption?.bookingToken?.let { state.quotes[it] }?.takeIf { it.amount == 600.0 } }
         calculator.binding!!.calculatorStartButton.performClick()
         tap(screen(InternationalTransfersPayInMethodsFragment::class.java).binding!!.screenInternationalTransfersPayinMethodsList, "1111")
 
@@ -76,11 +93,32 @@ class BookInternationalTransferJobTest {
         waitFor { cvv.viewModel.viewStateValue?.isConfirmButtonEnabled?.takeIf { it } }
         cvv.viewModel.onContinueClicked()
 
-        // Booked and paid in the back end (the screen's progress animation keeps the main looper busy, so it is not run).
-        val state = HostBackend.server.state
-        val until = System.currentTimeMillis() + 20_000
-        while (state.transfers.values.none { it.userId == userId && it.paidAt != null } && System.currentTimeMillis() < until) Thread.sleep(100)
+        // Booked, and the charge waits for the cardholder's bank: the app opens its 3-D Secure WebView on the bank's page.
+        ShadowChoreographer.setPaused(true) // the CVV screen's progress animates without end: frames by the clock
+        val main = calculator.requireActivity()
+        val request = settle { generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ThreeDSecurityActivity::class.java.name } }
         val transfer = state.transfers.values.single { it.userId == userId }
+        assertEquals("initiated", transfer.charge?.status)
+        assertNull(transfer.paidAt)
+        val page = Robolectric.buildActivity(ThreeDSecurityActivity::class.java, request.intent).setup().get()
+        val webView = find<WebView>(page.window.decorView)!!
+        // The host's WebView loads nothing: the test fetches its page as the browser would and hands the page's
+        // redirect (the app's deep link) to the screen's WebViewClient.
+        val link = (URL(settle { shadowOf(webView).lastLoadedUrl }).openConnection() as HttpURLConnection)
+            .run { instanceFollowRedirects = false; getHeaderField("Location").also { disconnect() } }
+        assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(link)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }))
+        settle { page.takeIf { it.isFinishing } }
+        shadowOf(main).receiveResult(request.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+
+        // Paid in the back end, and the app shows the success screen.
+        settle { host.childFragmentManager.fragments.lastOrNull() as? SuccessfulPaymentFragment }
         assertNotNull(transfer.paidAt)
         assertEquals("successful", transfer.charge?.status)
         assertEquals("card", transfer.charge?.method)
