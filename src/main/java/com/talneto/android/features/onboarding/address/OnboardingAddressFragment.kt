@@ -19,7 +19,7 @@ import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.databinding.ScreenOnboardingAddressBinding
 import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
-import com.talneto.android.features.countries.CountriesBottomSheet
+import com.talneto.android.presentation.countries.CountriesBottomSheet
 import com.talneto.android.features.error.ErrorBottomSheet
 import com.talneto.android.features.information.InformationBottomSheet
 import com.talneto.android.features.onboarding.BaseOnboardingFragment

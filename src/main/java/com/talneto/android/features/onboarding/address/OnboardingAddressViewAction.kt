@@ -3,7 +3,7 @@ package com.talneto.android.features.onboarding.address
 import androidx.annotation.DrawableRes
 import androidx.navigation.NavDirections
 import com.karumi.dexter.listener.PermissionDeniedResponse
-import com.talneto.android.features.countries.CountriesParams
+import com.talneto.android.presentation.countries.CountriesParams
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.ui.dialog.BottomSheetButton
 

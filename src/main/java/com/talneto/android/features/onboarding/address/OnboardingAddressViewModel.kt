@@ -24,7 +24,7 @@ import com.talneto.android.features.base.domain.GetCountriesInteractor
 import com.talneto.android.features.base.domain.GetCurrentAddressInteractor
 import com.talneto.android.features.base.domain.GetCurrentAddressResult
 import com.talneto.android.features.booking.domain.GetNextBookingStepInteractor
-import com.talneto.android.features.countries.CountriesParams
+import com.talneto.android.presentation.countries.CountriesParams
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewModel

@@ -13,7 +13,7 @@ import com.talneto.android.domain.core.GetCountriesInteractor
 import com.talneto.android.domain.core.subscribeWithResult
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.calssificator.Country
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.IsCountryInSupportedCountriesInteractor
 import com.talneto.android.features.onboarding.domain.UpdateAddressInteractor
 import com.talneto.android.features.profile.domain.GetFormattedSupportedCountriesStringInteractor

@@ -25,7 +25,7 @@ import com.talneto.android.domain.core.authentication.IsAuthenticationV2EnabledI
 import com.talneto.android.domain.core.authentication.LogOutInteractor
 import com.talneto.android.domain.core.authentication.LogOutV2Interactor
 import com.talneto.android.data.model.actiontracker.TrackingAction
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.OnboardingStep
 import com.talneto.android.features.onboarding.domain.SaveIsAfterOnboardingCompletionInteractor
 import com.talneto.android.features.onboarding.domain.UpdateEmailInteractor

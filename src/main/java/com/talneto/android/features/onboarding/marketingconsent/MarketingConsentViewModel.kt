@@ -10,7 +10,7 @@ import com.talneto.android.data.model.Session
 import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.flatMapResult
 import com.talneto.android.data.model.actiontracker.TrackingAction
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.SaveIsAfterOnboardingCompletionInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import com.talneto.android.presentation.marketing.consent.MarketingConsentViewAction

@@ -14,7 +14,7 @@ import com.talneto.android.data.track.Tracker
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.data.model.actiontracker.TrackingAction
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.UpdatePersonalDetailsNamesInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import unnamed.Interactions

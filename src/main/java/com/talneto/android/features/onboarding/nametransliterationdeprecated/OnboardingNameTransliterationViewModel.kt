@@ -12,7 +12,7 @@ import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewModel
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.OnboardingStep
 import com.talneto.android.features.onboarding.domain.UpdatePersonalDetailsNamesInteractor
 import com.talneto.android.features.onboarding.domain.UserValidationResult

@@ -14,7 +14,7 @@ import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.features.onboarding.domain.CheckNationalIdInteractor
 import com.talneto.android.features.onboarding.domain.CheckNationalIdResult
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.SaveIsAfterOnboardingCompletionInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import java.util.Calendar

@@ -15,7 +15,7 @@ import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewModel
 import com.talneto.android.features.onboarding.domain.CheckNationalIdInteractor
 import com.talneto.android.features.onboarding.domain.CheckNationalIdResult
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 
 import java.time.LocalDate
 

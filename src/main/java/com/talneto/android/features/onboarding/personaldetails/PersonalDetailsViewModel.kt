@@ -17,7 +17,7 @@ import com.talneto.android.designsystem.component.tginput.validation.TGInputVali
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.domain.model.calssificator.Nationality
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.UpdatePersonalDetailsOriginalNamesInteractor
 import com.talneto.android.features.onboarding.domain.ValidateUserInteractor
 import com.talneto.android.presentation.core.BaseViewModel

@@ -9,7 +9,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.WomQuestionnaire
 import com.talneto.android.domain.core.mapResult
 import com.talneto.android.data.model.actiontracker.TrackingAction
-import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
+import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.SaveIsAfterOnboardingCompletionInteractor
 import com.talneto.android.features.onboarding.womquestionnaire.domain.GetWomQuestionnaireInteractor
 import com.talneto.android.features.onboarding.womquestionnaire.domain.SaveWomQuestionnaireInteractor

@@ -5,7 +5,7 @@ import com.talneto.android.core.resources.model.CountryResource
 import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.data.model.classificator.RecipientClassifier
 import com.talneto.android.data.model.raf.RafClaimAccount
-import com.talneto.android.features.countries.CountriesParams
+import com.talneto.android.presentation.countries.CountriesParams
 import com.talneto.android.features.recipient.domain.FieldOption
 import com.talneto.android.features.recipient.list.RecipientAccountTypeViewItem
 import com.talneto.android.features.recipient.optionswithlogos.ReceiverFieldOptionsParams

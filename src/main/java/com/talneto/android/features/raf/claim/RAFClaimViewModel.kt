@@ -27,7 +27,7 @@ import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
 import com.talneto.android.features.base.domain.GetCorridorsInteractor
 import com.talneto.android.features.base.domain.GetRecipientClassifiersInteractor
 import com.talneto.android.features.base.domain.GetRestrictionsClassifierInteractor
-import com.talneto.android.features.countries.CountriesParams
+import com.talneto.android.presentation.countries.CountriesParams
 import com.talneto.android.features.raf.claim.domain.GetPreviousPaidRAFClaimsInteractor
 import com.talneto.android.features.raf.claim.domain.RAFClaimInteractor
 import com.talneto.android.features.raf.claim.domain.RAFClaimResult

@@ -12,7 +12,7 @@ import com.talneto.android.R
 import com.talneto.android.core.resources.R as CoreR
 import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.core.util.extension.showError
-import com.talneto.android.features.countries.CountriesBottomSheet
+import com.talneto.android.presentation.countries.CountriesBottomSheet
 import com.talneto.android.features.error.ErrorBottomSheet
 import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.onboarding.OnboardingActivity

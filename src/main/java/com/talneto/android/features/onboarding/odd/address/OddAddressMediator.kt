@@ -3,7 +3,7 @@ package com.talneto.android.features.onboarding.odd.address
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
-import com.talneto.android.features.countries.CountriesParams
+import com.talneto.android.presentation.countries.CountriesParams
 import com.talneto.android.presentation.core.BaseComposeMediator
 
 @StabilityInferred(parameters = 0)

@@ -15,7 +15,7 @@ import com.talneto.android.data.track.Tracker
 import com.talneto.android.designsystem.component.tginput.validation.TGInputValidationResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.features.base.domain.GetCountriesInteractor
-import com.talneto.android.features.countries.CountriesParams
+import com.talneto.android.presentation.countries.CountriesParams
 import com.talneto.android.features.onboarding.GetNextOnboardingDirectionInteractor
 import com.talneto.android.features.onboarding.domain.IsCountryInSupportedCountriesInteractor
 import com.talneto.android.features.onboarding.domain.UpdateAddressInteractor
