@@ -24,7 +24,7 @@ class AddAccountIntroLayoutLambda(
             dimensions = dimensions,
             onPrivacyPolicyClick = onPrivacyPolicyClick,
             onTermsAndConditionsClick = onTermsAndConditionsClick,
-            onContinueClick = onContinueClick
+            onCtaClick = onContinueClick
         )
     }
 }

@@ -23,10 +23,10 @@ class AddressCountryDropdownLambda(
         // call.
         CountryDropdown(
             countryResource = countryResource,
-            countryData = countryData,
-            flagContentDescription = flagContentDescription,
+            field = countryData,
+            iconContentDescription = flagContentDescription,
             dimensions = dimensions,
-            onSelectCountry = onSelectCountry,
+            onClick = onSelectCountry,
         )
     }
 }

@@ -22,10 +22,10 @@ internal class AddressDescriptionComposable(
     @Composable
     fun Content() {
         scope.Description(
-            description = description,
+            text = description,
             dimensions = dimensions,
-            colorScheme = colorScheme,
-            typography = typography,
+            tgColorScheme = colorScheme,
+            tgTypography = typography,
         )
     }
 }

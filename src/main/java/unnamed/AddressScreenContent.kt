@@ -26,14 +26,14 @@ fun AddressScreenContent(
     // receives each validation result together with the AddressFieldType it belongs to, so results
     // for different fields stay distinct.
     AddressScreenLayout(
-        viewStateData = viewStateData,
-        onSelectCountry = onSelectCountry,
-        setCity = setCity,
-        setStreet = setStreet,
-        setPostcode = setPostcode,
+        data = viewStateData,
+        onCountryClick = onSelectCountry,
+        onCityChange = setCity,
+        onStreetChange = setStreet,
+        onPostcodeChange = setPostcode,
         onSubmitClick = onSubmitClick,
         onBackClick = onBackClick,
-        onUnsupportedCountryMessageClick = onUnsupportedCountryMessageClick,
-        onValidationResultChanged = onValidationResultChanged
+        onUnsupportedCountryClick = onUnsupportedCountryMessageClick,
+        onFieldChanged = onValidationResultChanged
     )
 }

@@ -13,6 +13,6 @@ class AddressScreenLambda2(
 
     @Composable
     override fun invoke() {
-        AddressScreen(viewModel = viewModel)
+        AddressScreen(model = viewModel)
     }
 }

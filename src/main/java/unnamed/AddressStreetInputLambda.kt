@@ -21,10 +21,10 @@ class AddressStreetInputLambda(
     @Composable
     override fun invoke() {
         StreetInput(
-            streetData = streetData,
+            field = streetData,
             dimensions = dimensions,
-            setStreet = setStreet,
-            onValidationResultChanged = onValidationResultChanged,
+            onValueChange = setStreet,
+            onFieldChanged = onValidationResultChanged,
         )
     }
 }

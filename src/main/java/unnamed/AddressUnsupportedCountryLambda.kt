@@ -20,10 +20,10 @@ class AddressUnsupportedCountryLambda(
     @Composable
     operator fun invoke() {
         UnsupportedCountryMessage(
-            messageText = messageText,
-            actionableText = actionableText,
+            message = messageText,
+            actionText = actionableText,
             dimensions = dimensions,
-            onClick = onClick
+            onActionClick = onClick
         )
     }
 

@@ -25,9 +25,9 @@ internal class BankRecipientInfoContent(
       modifier = modifier,
       tgTypography = tgTypography,
       tgColorScheme = tgColorScheme,
-      fullName = fullName,
-      accountDetails = accountDetails,
-      isAccountDetailsVisible = isAccountDetailsVisible,
+      recipientName = fullName,
+      accountNumber = accountDetails,
+      showAccountNumber = isAccountDetailsVisible,
     )
   }
 }

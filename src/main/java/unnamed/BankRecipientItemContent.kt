@@ -52,8 +52,8 @@ class BankRecipientItemContent(
                 ),
             tgColorScheme = tgColorScheme,
             tgTypography = tgTypography,
-            viewState = viewState,
-            recipientData = parameter.second,
+            state = viewState,
+            item = parameter.second,
             recipientCardDimensions = recipientCardDimensions,
             iconDimensions = iconDimensions,
             onAmountInfoClicked = onAmountInfoClicked

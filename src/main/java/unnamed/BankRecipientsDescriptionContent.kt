@@ -14,7 +14,7 @@ import com.talneto.android.features.bankrecipients.dimensions.BankRecipientsScre
 /**
  * Lazy list item that shows the screen description in the design system's body text style.
  */
-class BankRecipientsDescriptionContent(
+internal class BankRecipientsDescriptionContent(
     private val titleDescriptionDimensions: BankRecipientsScreenTitleDescriptionDimensions,
     private val viewState: BankRecipientsViewState,
     private val tgTypography: TGTypography,

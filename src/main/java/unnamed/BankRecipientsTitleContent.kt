@@ -15,7 +15,7 @@ import com.talneto.android.features.bankrecipients.dimensions.BankRecipientsScre
 /**
  * Renders the screen title as a lazy list item.
  */
-class BankRecipientsTitleContent(
+internal class BankRecipientsTitleContent(
     private val titleDescriptionDimensions: BankRecipientsScreenTitleDescriptionDimensions,
     private val viewState: BankRecipientsViewState,
     private val tgTypography: TGTypography,
@@ -37,8 +37,8 @@ class BankRecipientsTitleContent(
                         start = titleDescriptionDimensions.titleHorizontalPadding,
                         end = titleDescriptionDimensions.titleHorizontalPadding,
                     ).fillMaxWidth(),
-            color = tgColorScheme.tGBw900,
-            style = tgTypography.tGHeadingM
+            color = tgColorScheme.TGBw900,
+            style = tgTypography.TGHeadingM
         )
     }
 }

@@ -11,7 +11,7 @@ internal class CardsListAdapterFactory(
    */
   public override fun invoke(): PaymentOptionsAdapter = PaymentOptionsAdapter(
     stringsProvider = fragment.stringsProvider,
-    addCardClickListener = CardsListAddLambda(fragment = fragment),
-    deleteSavedCard = DeleteSavedCardAction(fragment)
+    onAddCardClicked = CardsListAddLambda(fragment = fragment),
+    onDeleteCardClicked = DeleteSavedCardAction(fragment)
       )
 }

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple: deprecated at error level in material-ripple 1.7, which the build serves
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -32,7 +33,7 @@ private class CloseButtonToolbar(
             imageVector = Icons.Default.Close,
             contentDescription = closeButtonContentDescription,
             modifier = modifier,
-            colorScheme.tGBw700
+            colorScheme.TGBw700
         )
     }
 }

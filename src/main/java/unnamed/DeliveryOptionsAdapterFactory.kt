@@ -13,8 +13,8 @@ internal class DeliveryOptionsAdapterFactory(
     override fun invoke(): DeliveryOptionsSelectionAdapter {
         return DeliveryOptionsSelectionAdapter(
             stringsProvider = sheet.stringsProvider,
-            deliveryOptionSelectedAction = DeliveryOptionSelectedAction(sheet),
-            deliveryOptionValuesUpdateDateTime = sheet.valuesUpdateDateTime,
+            onDeliveryOptionClicked = DeliveryOptionSelectedAction(sheet),
+            valuesUpdateDateTime = sheet.valuesUpdateDateTime,
         )
     }
 }

@@ -18,10 +18,10 @@ class EmptyStateTitleContent(
     @Composable
     override fun invoke() {
         EmptyStateTitle(
-            emptyStateTitle = emptyStateTitle,
-            qaContentDescriptionEmptyTitle = qaContentDescriptionEmptyTitle,
-            tgColorScheme = tgColorScheme,
-            tgTypography = tgTypography,
+            title = emptyStateTitle,
+            contentDescription = qaContentDescriptionEmptyTitle,
+            scheme = tgColorScheme,
+            typography = tgTypography,
         )
     }
 }

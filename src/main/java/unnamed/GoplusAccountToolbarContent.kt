@@ -14,8 +14,8 @@ internal class GoplusAccountToolbarContent(
         // Tapping the icon runs FinishActivityLambda on activity; navController is passed to the
         // icon as well.
         TGToolbarDefaults.TGNavigationIcon(
-            navController = navController,
-            action = FinishActivityLambda(activity)
+            controller = navController,
+            onNavigationClick = FinishActivityLambda(activity)
         )
     }
 }

@@ -9,5 +9,5 @@ import com.talneto.android.features.onboarding.introuaaddress.IntroUpdateUAAddre
  */
 @Composable
 internal fun IntroUpdateUAAddressScreenLambda(viewModel: IntroUpdateUAAddressViewModel) {
-    IntroUpdateUAAddressScreen(viewModel = viewModel)
+    IntroUpdateUAAddressScreen(model = viewModel)
 }

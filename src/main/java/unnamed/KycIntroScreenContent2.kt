@@ -18,9 +18,9 @@ class KycIntroScreenContent2(
      * answer-later callback are all fixed when this object is built.
      */
     @Composable override fun invoke() = SecondaryButton(
-        secondaryButtonText = secondaryButtonText,
+        text = secondaryButtonText,
         dimensions = dimensions,
-        isProgressVisible = isProgressVisible,
-        onAnswerLaterClick = onAnswerLaterClick
+        loading = isProgressVisible,
+        secondaryButtonClicked = onAnswerLaterClick
     )
 }

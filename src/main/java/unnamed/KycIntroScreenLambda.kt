@@ -16,7 +16,7 @@ class KycIntroScreenLambda(
     operator fun invoke() {
         Toolbar(
             colorScheme = colorScheme,
-            onBackClick = onBackClick,
+            backButtonClicked = onBackClick,
         )
     }
 }

@@ -12,6 +12,6 @@ class KycPepScreenContent2(private val viewModel: KycPepViewModel) {
      */
     @Composable
     public operator fun invoke(): Unit {
-        KycPepScreen(viewModel = viewModel);
+        KycPepScreen(model = viewModel);
     }
 }

@@ -26,10 +26,10 @@ class NavigationHostComposable(
         // Every call passes the same captured values; nothing changes between recompositions
         // unless a new instance is built.
         coordinator.NavigationHost(
-            navigationFlow = navigationFlow,
+            flow = navigationFlow,
             scrollBehavior = scrollBehavior,
             sheetState = sheetState,
-            coroutineScope = coroutineScope,
+            scope = coroutineScope,
             modifier = modifier,
         )
     }

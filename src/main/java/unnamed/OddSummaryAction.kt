@@ -21,11 +21,11 @@ internal class OddSummaryAction(
             }
             
             1 -> {
-                viewModel.setButtonProgressVisible(isTaskInProgress = false)
+                viewModel.setButtonProgressVisible(visible = false)
             }
             
             else -> {
-                viewModel.setButtonProgressVisible(isTaskInProgress = false)
+                viewModel.setButtonProgressVisible(visible = false)
             }
         }
     }

@@ -14,7 +14,7 @@ class PasscodeTitleDescriptionContent(
     override operator fun invoke() {
         ToolbarTitles(
             title = title,
-            description = description
+            caption = description
         )
     }
 }

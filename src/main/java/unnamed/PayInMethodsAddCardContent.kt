@@ -23,12 +23,12 @@ internal class PayInMethodsAddCardContent(
   @Composable
   override fun invoke() {
     AddCardView(
-      tgColorScheme = tgColorScheme,
-      tgTypography = tgTypography,
+      colorScheme = tgColorScheme,
+      typography = tgTypography,
       text = text,
-      addCardViewDimensions = addCardViewDimensions,
+      dimensions = addCardViewDimensions,
       iconDimensions = iconDimensions,
-      onAddNewCardClicked = onAddNewCardClicked
+      onAddCardClicked = onAddNewCardClicked
     )
   }
 }

@@ -26,12 +26,12 @@ internal class PayInMethodsCardsListAddCardContent2 (
     @Composable
     override fun invoke(scope: LazyItemScope) {
         AddCardView(
-            tgColorScheme = tgColorScheme,
-            tgTypography = tgTypography,
-            addCardText = viewState.addCardText,
-            addCardViewDimensions = addCardViewDimensions,
+            colorScheme = tgColorScheme,
+            typography = tgTypography,
+            text = viewState.addCardText,
+            dimensions = addCardViewDimensions,
             iconDimensions = iconDimensions,
-            onAddNewCardClicked = onAddNewCardClicked,
+            onAddCardClicked = onAddNewCardClicked,
         )
     }
 }

@@ -21,8 +21,8 @@ class PayInMethodsFooterTitleContent(
         FooterTitle(
             modifier = modifier,
             title = title,
-            tgColorScheme = tgColorScheme,
-            tgTypography = tgTypography
+            colorScheme = tgColorScheme,
+            typography = tgTypography
         )
     }
 }

@@ -28,10 +28,10 @@ class PayInOptionCardContent2(
     operator fun invoke() {
         PayInOptionCard(
             modifier = modifier,
-            tgColorScheme = tgColorScheme,
-            tgTypography = tgTypography,
-            payInOption = payInOption,
-            payInOptionDimensions = payInOptionDimensions,
+            colorScheme = tgColorScheme,
+            typography = tgTypography,
+            item = payInOption,
+            dimensions = payInOptionDimensions,
             iconDimensions = iconDimensions,
             amountTitleText = amountTitleText,
             deliveryTimeTitleText = deliveryTimeTitleText,

@@ -21,7 +21,7 @@ internal class PayInOptionInfoTitleLambda(
     override fun invoke() {
         PayInOptionInfoTitle(
             modifier = modifier,
-            title = title,
+            titleText = title,
             tgColorScheme = tgColorScheme,
             tgTypography = tgTypography,
         )

@@ -35,13 +35,13 @@ fun LazyItemScope.PayInOptionItemContent(
     val (_, payInMethodViewModel) = viewState.payInMethodItems[index]
 
     PayInOption(
-        tgColorScheme = tgColorScheme,
-        tgTypography = tgTypography,
-        payInOptionViewModel = payInMethodViewModel,
-        viewState = viewState,
-        payInOptionDimensions = payInOptionDimensions,
+        colorScheme = tgColorScheme,
+        typography = tgTypography,
+        item = payInMethodViewModel,
+        state = viewState,
+        dimensions = payInOptionDimensions,
         iconDimensions = iconDimensions,
-        onAmountInfoClicked = onAmountInfoClicked,
-        onPayInOptionSelected = onPayInMethodSelected,
+        onInformationClicked = onAmountInfoClicked,
+        onPayInOptionSelectedForPay = onPayInMethodSelected,
     )
 }

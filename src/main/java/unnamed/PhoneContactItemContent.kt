@@ -31,7 +31,7 @@ internal class PhoneContactItemContent(
                     clickable { onContactClicked(contact) }
                 }
             },
-            params = contact.listItem
+            item = contact.listItem
         )
         // A divider follows every contact, including the last, inset by screenPadding on both
         // sides.

@@ -12,7 +12,7 @@ class PhoneNumberV2RedesignContent(private val viewModel: PhoneNumberV2ViewModel
   @Composable
   operator fun invoke() {
     PhoneNumberV2RedesignScreen(
-      viewModel = viewModel
+      model = viewModel
     )
   }
 }

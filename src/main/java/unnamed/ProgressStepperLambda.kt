@@ -12,6 +12,6 @@ import com.talneto.android.designsystem.component.tgprogressstepper.TGProgressSt
 class ProgressStepperLambda(private val modifier: Modifier, private val items: List<TGProgressStepperItem>) : @Composable () -> Unit {
   @Composable
   override operator fun invoke() {
-    TGProgressStepper(modifier = modifier, items = items)
+    TGProgressStepper(modifier = modifier, list = items)
   }
 }

@@ -13,7 +13,7 @@ internal class RAFApplyCodeScreenContent(val viewModel: RAFApplyCodeViewModel, v
     @Composable
     override fun invoke() {
         RAFApplyCodeScreen(
-            viewModel = viewModel,
+            model = viewModel,
             mediator = mediator
         )
     }

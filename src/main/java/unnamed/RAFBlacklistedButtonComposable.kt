@@ -14,9 +14,9 @@ class RAFBlacklistedButtonComposable(
     override fun invoke() {
         // Forwards the text, QA content description and support callback unchanged to Button.
         Button(
-            buttonText = buttonText,
+            text = buttonText,
             qaContentDescriptionSecondaryButton = qaContentDescriptionSecondaryButton,
-            onCustomerSupportClicked = onCustomerSupportClicked
+            onCustomerSupportClick = onCustomerSupportClicked
         )
     }
 }

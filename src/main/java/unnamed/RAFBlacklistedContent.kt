@@ -38,17 +38,17 @@ internal class RAFBlacklistedContent(
             // passed null.
             Image(imageRes = viewState.value?.imageRes)
             Description(
-                description = viewState.value?.description,
-                qaContentDescription = viewState.value?.qaContentDescriptionDescription,
-                tgColorScheme = tgColorScheme,
-                tgTypography = tgTypography
+                text = viewState.value?.description,
+                qaContentDescriptionDescription = viewState.value?.qaContentDescriptionDescription,
+                colorScheme = tgColorScheme,
+                typography = tgTypography
             )
             // The button always calls the customer-support callback, whatever the view state
             // holds.
             Button(
                 text = viewState.value?.buttonText,
-                qaContentDescription = viewState.value?.qaContentDescriptionSecondaryButton,
-                onClick = onCustomerSupportClicked
+                qaContentDescriptionSecondaryButton = viewState.value?.qaContentDescriptionSecondaryButton,
+                onCustomerSupportClick = onCustomerSupportClicked
             )
         }
     }

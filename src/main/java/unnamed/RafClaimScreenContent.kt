@@ -12,6 +12,6 @@ class RafClaimScreenContent(
      */
     @Composable
     operator fun invoke() {
-        RafClaimScreen(viewModel = viewModel)
+        RafClaimScreen(model = viewModel)
     }
 }

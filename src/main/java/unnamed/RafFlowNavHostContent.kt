@@ -28,11 +28,11 @@ class RafFlowNavHostContent(
         // Forwards every captured value unchanged; all are fixed at construction, so changing any
         // of them needs a new instance.
         coordinator.NavHost(
-            navController = navController,
-            arguments = arguments,
-            scrollBehavior = scrollBehavior,
-            sheetState = sheetState,
-            coroutineScope = coroutineScope,
+            controller = navController,
+            args = arguments,
+            behavior = scrollBehavior,
+            state = sheetState,
+            scope = coroutineScope,
             fragment = fragment
         )
     }

@@ -23,13 +23,13 @@ internal class RecipientAccountMapper(
             viewModel.createVgsForm(
                 RecipientAccountTypeViewItem.RecipientAccountVgsViewItem(
                     accountType = it,
-                    fields = viewModel.mapFieldViewItems(it.fields, params),
+                    fieldItems = viewModel.mapFieldViewItems(it.fields, params),
                 )
             )
         } else {
             RecipientAccountTypeViewItem.RecipientAccountCommonViewItem(
                 accountType = it,
-                fields = viewModel.mapFieldViewItems(it.fields, params),
+                fieldItems = viewModel.mapFieldViewItems(it.fields, params),
             ).toSingle()
         }
     }

@@ -10,8 +10,8 @@ internal class RecipientAdditionalDetailsAdapterFactory(
         // viewLifecycleOwner throws when the fragment has no view, so call this only while the
         // view exists.
         return RecipientAdditionalDetailsAdapter(
-            viewLifecycleOwner = fragment.viewLifecycleOwner,
-            onPickerClickListener = RecipientDetailsPickerAction(fragment),
+            lifecycleOwner = fragment.viewLifecycleOwner,
+            onClick = RecipientDetailsPickerAction(fragment),
         )
     }
 }

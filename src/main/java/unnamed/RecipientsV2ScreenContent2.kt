@@ -23,10 +23,10 @@ class RecipientsV2ScreenContent2(
     @Composable
     fun invoke() {
         RecipientsV2Layout(
-            viewStateData = viewStateData,
-            onCloseClicked = onCloseClicked,
-            onAddRecipientClicked = onAddRecipientClicked,
-            onRecipientSelected = onRecipientSelected,
+            viewState = viewStateData,
+            onCloseClick = onCloseClicked,
+            onAddRecipientClick = onAddRecipientClicked,
+            onRecipientClick = onRecipientSelected,
         )
     }
 }

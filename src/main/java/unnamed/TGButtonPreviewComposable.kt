@@ -12,6 +12,6 @@ internal class TGButtonPreviewComposable(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        TGButtonPreview(tgButtonData = tgButtonData)
+        TGButtonPreview(data = tgButtonData)
     }
 }

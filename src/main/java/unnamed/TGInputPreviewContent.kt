@@ -10,6 +10,6 @@ class TGInputPreviewContent(
     @Composable
     operator fun invoke() {
         // Renders the input preview for the given preview data.
-        TGInputPreview(tgInputData = tgInputData)
+        TGInputPreview(previewData = tgInputData)
     }
 }

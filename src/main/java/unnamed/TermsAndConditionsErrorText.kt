@@ -34,7 +34,7 @@ class TermsAndConditionsErrorText(
                 .testTag("transfers_summary_terms_and_conditions_error_text")
                 .qaContentDescription("transfers_summary_terms_and_conditions_error_text"),
             color = colorResource(id = R.color.tg_red),
-            style = typography.tGBodySRegular
+            style = typography.TGBodySRegular
         )
     }
 }

@@ -22,12 +22,12 @@ class TransferCvvCodeScreenContent2(
     @Composable
     operator fun invoke() {
         TransferCvvCodeScreenLayout(
-            viewStateData = viewStateData,
-            onBackClicked = onBackClicked,
-            onWhatIsCvvCodeLabelClicked = onWhatIsCvvCodeLabelClicked,
-            onContinueClicked = onContinueClicked,
-            vgsInput = vgsInput,
-            onCvvCodeChanged = onCvvCodeChanged
+            data = viewStateData,
+            onBackClick = onBackClicked,
+            onInfoClick = onWhatIsCvvCodeLabelClicked,
+            onConfirmClick = onContinueClicked,
+            bindInputField = vgsInput,
+            onCodeChanged = onCvvCodeChanged
         )
     }
 }

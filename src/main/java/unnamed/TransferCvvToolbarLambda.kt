@@ -22,8 +22,8 @@ public class TransferCvvToolbarLambda(
    * each pair shares a type.
    */
   @Composable
-  override fun invoke(): Unit = Toolbar(dimensions=dimensions, colorScheme=colorScheme,
+  override fun invoke(): Unit = Toolbar(dimensions=dimensions, colors=colorScheme,
       backButtonContentDescription=backButtonContentDescription,
       infoButtonWhatIsCvvDescription=infoButtonWhatIsCvvDescription,
-      onBackClicked=onBackClicked, onWhatIsCvvCodeLabelClicked=onWhatIsCvvCodeLabelClicked)
+      onBackClick=onBackClicked, onInfoClick=onWhatIsCvvCodeLabelClicked)
 }

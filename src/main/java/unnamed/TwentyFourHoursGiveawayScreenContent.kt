@@ -12,6 +12,6 @@ class TwentyFourHoursGiveawayScreenContent(private val viewModel: TwentyFourHour
     fun invoke() {
         // The captured ViewModel is passed on every recomposition; this class holds no state
         // itself.
-        TwentyFourHoursGiveawaySheetScreen(viewModel = viewModel)
+        TwentyFourHoursGiveawaySheetScreen(model = viewModel)
     }
 }

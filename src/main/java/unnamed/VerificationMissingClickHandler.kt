@@ -4,7 +4,7 @@ import android.view.View
 import com.talneto.android.features.transfers.list.VerificationMissingViewBinder
 import com.talneto.android.features.transfers.list.VerificationMissingViewItem
 
-class VerificationMissingClickHandler(
+internal class VerificationMissingClickHandler(
     private val binder: VerificationMissingViewBinder,
     private val item: VerificationMissingViewItem
 ) : (View) -> Unit {
