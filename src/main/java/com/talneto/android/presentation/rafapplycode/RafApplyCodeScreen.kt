@@ -119,7 +119,7 @@ private fun ColumnScope.LoadedContent(
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 20.dp, end = 20.dp, bottom = 24.dp)
-            .qaContentDescription(qaContentDescription = titleQCD),
+            .qaContentDescription(contentDescription = titleQCD),
         text = title.orEmpty(),
         textAlign = TextAlign.Center,
         style = typography.TGHeadingM
@@ -128,7 +128,7 @@ private fun ColumnScope.LoadedContent(
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 20.dp, end = 20.dp, bottom = 48.dp)
-            .qaContentDescription(qaContentDescription = descriptionQCD),
+            .qaContentDescription(contentDescription = descriptionQCD),
         text = description.orEmpty(),
         color = colorScheme.TGBw700,
         textAlign = TextAlign.Center,
@@ -138,7 +138,7 @@ private fun ColumnScope.LoadedContent(
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 20.dp, end = 20.dp, bottom = 24.dp)
-            .qaContentDescription(qaContentDescription = buttonQCD),
+            .qaContentDescription(contentDescription = buttonQCD),
         text = buttonText,
         onClick = onClick,
     )

@@ -16,20 +16,20 @@ internal class TGModalPreviewDataPreviewParameterProvider : PreviewParameterProv
 			description =
 				"Here goes subtitle of the modal. It can be multiline if there’s more text",
 			primaryButton = TGModalButton(
-				title = "Primary action",
-				onClickEvent = {}
+				label = "Primary action",
+				action = {}
 			),
 			secondaryButton = TGModalButton(
-				title = "Secondary action",
-				onClickEvent = {}
+				label = "Secondary action",
+				action = {}
 			),
 			list = listOf(
 				TGModalListItem(
 					id = 1,
 					listItem = ListItem(
 						description = ListItem.Description(
-							title = ListItem.Description.Title.Default(text = "Ben Brown"),
-							subtitle = ListItem.Description.Subtitle.Default(text = "LT••••7283")
+							title = ListItem.Description.Title.Default(title = "Ben Brown"),
+							subtitle = ListItem.Description.Subtitle.Default(subtitle = "LT••••7283")
 						)
 					)
 				),
@@ -37,8 +37,8 @@ internal class TGModalPreviewDataPreviewParameterProvider : PreviewParameterProv
 					id = 2,
 					listItem = ListItem(
 						description = ListItem.Description(
-							title = ListItem.Description.Title.Default(text = "Daniel Craig"),
-							subtitle = ListItem.Description.Subtitle.Default(text = "UA••••7284")
+							title = ListItem.Description.Title.Default(title = "Daniel Craig"),
+							subtitle = ListItem.Description.Subtitle.Default(subtitle = "UA••••7284")
 						)
 					)
 				),
@@ -46,8 +46,8 @@ internal class TGModalPreviewDataPreviewParameterProvider : PreviewParameterProv
 					id = 3,
 					listItem = ListItem(
 						description = ListItem.Description(
-							title = ListItem.Description.Title.Default(text = "James Bond"),
-							subtitle = ListItem.Description.Subtitle.Default(text = "PL••••7285")
+							title = ListItem.Description.Title.Default(title = "James Bond"),
+							subtitle = ListItem.Description.Subtitle.Default(subtitle = "PL••••7285")
 						)
 					)
 				)
@@ -66,8 +66,8 @@ internal class TGModalPreviewDataPreviewParameterProvider : PreviewParameterProv
 			image = R.drawable.tg_ds_image_cards_empty_state,
 			title = "Very new title goes here",
 			primaryButton = TGModalButton(
-				title = "Very primary action",
-				onClickEvent = {}
+				label = "Very primary action",
+				action = {}
 			)
 		),
 		// Modal without image
@@ -75,8 +75,8 @@ internal class TGModalPreviewDataPreviewParameterProvider : PreviewParameterProv
 			description =
 				"Here goes very new subtitle of the modal. It can be multiline if there’s more text",
 			secondaryButton = TGModalButton(
-				title = "Very secondary action",
-				onClickEvent = {}
+				label = "Very secondary action",
+				action = {}
 			)
 		),
 		// Modal with input

@@ -20,10 +20,10 @@ class PostcodeInputContent(
     operator fun invoke(scope: LazyItemScope) =
         with(scope) {
             PostcodeInput(
-                postcodeData = viewState.texts.postcodeData,
+                field = viewState.texts.postcodeData,
                 dimensions = dimensions,
-                setPostcode = setPostcode,
-                onValidationResultChanged = onValidationResultChanged
+                onValueChange = setPostcode,
+                onFieldChanged = onValidationResultChanged
             )
         }
 }

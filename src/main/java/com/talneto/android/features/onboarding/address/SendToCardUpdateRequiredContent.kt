@@ -16,7 +16,7 @@ class SendToCardUpdateRequiredContent(
     operator fun invoke(scope: LazyItemScope) =
         with(scope) {
             SendToCardAddressUpdateRequiredMessage(
-                sendToCardAddressUpdateRequiredMessage = viewState.texts.sendToCardAddressUpdateRequiredMessage,
+                message = viewState.texts.sendToCardAddressUpdateRequiredMessage,
                 dimensions = dimensions
             )
         }

@@ -20,10 +20,10 @@ class StreetInputContent(
     operator fun invoke(scope: LazyItemScope) =
         with(scope) {
             StreetInput(
-                streetData = viewState.texts.streetData,
+                field = viewState.texts.streetData,
                 dimensions = dimensions,
-                setStreet = setStreet,
-                onValidationResultChanged = onValidationResultChanged
+                onValueChange = setStreet,
+                onFieldChanged = onValidationResultChanged
             )
         }
 }

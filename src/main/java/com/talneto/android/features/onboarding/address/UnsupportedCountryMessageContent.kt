@@ -18,10 +18,10 @@ class UnsupportedCountryMessageContent(
     operator fun invoke(scope: LazyItemScope) =
         with(scope) {
             UnsupportedCountryMessage(
-                unsupportedCountryText = viewState.texts.unsupportedCountryText,
-                unsupportedCountryActionableText = viewState.texts.unsupportedCountryActionableText,
+                message = viewState.texts.unsupportedCountryText,
+                actionText = viewState.texts.unsupportedCountryActionableText,
                 dimensions = dimensions,
-                onUnsupportedCountryMessageClick = onUnsupportedCountryMessageClick
+                onActionClick = onUnsupportedCountryMessageClick
             )
         }
 }

@@ -35,7 +35,7 @@ fun ActivityHeader(title: String) {
             )
             .fillMaxWidth()
     ) {
-        ActivitiesGroupHeader(title = title)
+        ActivitiesGroupHeader(text = title)
     }
 }
 
