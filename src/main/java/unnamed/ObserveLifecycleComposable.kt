@@ -8,5 +8,5 @@ import com.talneto.android.presentation.core.util.observeLifecycle
 @Composable
 fun ObserveLifecycleComposable(observer: LifecycleObserver, lifecycle: Lifecycle) {
     // Runs again on every recomposition, since nothing here remembers or keys the call.
-    observer.observeLifecycle(lifecycle)
+    observeLifecycle(observer, lifecycle)
 }

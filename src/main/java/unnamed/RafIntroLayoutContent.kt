@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.LiveData
 import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsLayout
 import com.talneto.android.presentation.rafinvitecontacts.RafIntroViewState
-import com.talneto.android.presentation.rafinvitecontacts.dimensions.RafIntroDimensions
+import com.talneto.android.presentation.raf.intro.dimensions.RafIntroDimensions
 
 @Composable
 fun RafIntroLayoutContent(

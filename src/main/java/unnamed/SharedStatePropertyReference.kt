@@ -5,6 +5,7 @@ import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.data.model.classificator.Currency
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState
 import kotlin.jvm.internal.MutablePropertyReference0Impl
+import com.talneto.android.data.model.recipient.Recipient
 
 // Bound mutable reference to one property of InternationalTransfersSharedState, selected by caseIndex.
 internal class SharedStatePropertyReference(

@@ -7,7 +7,7 @@ import com.talneto.android.data.model.classificator.RecipientClassifier
 import com.talneto.android.data.model.raf.RafClaimAccount
 import com.talneto.android.presentation.countries.CountriesParams
 import com.talneto.android.features.recipient.domain.FieldOption
-import com.talneto.android.features.recipient.list.RecipientAccountTypeViewItem
+import com.talneto.android.presentation.receiver.list.RecipientAccountTypeViewItem
 import com.talneto.android.features.recipient.optionswithlogos.ReceiverFieldOptionsParams
 import com.talneto.android.ui.dialog.BottomSheetButton
 
