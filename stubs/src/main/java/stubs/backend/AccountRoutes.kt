@@ -229,7 +229,9 @@ class AccountRoutes(private val s: BackendState) {
         if (pieces.size != form.fields.size) errors["accountNumber"] = "required"
         else form.fields.zip(pieces).forEach { (f, v) -> if (f.pattern != null && !Regex(f.pattern).matches(v) || f.options?.none { it.first == v } == true) errors[f.name] = "invalid" }
         if (accountType == "iban" && "ibanAccountNumber" !in errors && !validIban(pieces.first())) errors["ibanAccountNumber"] = "invalid"
-        if (errors.isNotEmpty()) fail(422, "VALIDATION_ERROR", "check the recipient details", mapOf("details" to errors))
+        // The first refused field names the error code (firstName: INVALID_FIRST_NAME), which the app shows as its own text.
+        if (errors.isNotEmpty()) fail(422, "INVALID_" + errors.keys.first().replace(Regex("([a-z])([A-Z])"), "$1_$2").uppercase(),
+            "check the recipient details", mapOf("details" to errors))
         val r = existing ?: Recipient(s.id(), user.id).also { s.recipients[it.id] = it }
         r.type = type
         r.firstName = j.str("firstName")?.trim()

@@ -2,20 +2,31 @@ package com.talneto.android.features.recipientsv2
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.talneto.android.HostBackend
 import com.talneto.android.R
+import com.talneto.android.databinding.ItemRecipient2DropDownBinding
+import com.talneto.android.databinding.ItemRecipient2EditTextBinding
 import com.talneto.android.features.calculator.international.openCalculator
 import com.talneto.android.features.calculator.international.waitFor
 import com.talneto.android.features.goplus.composeTexts
+import com.talneto.android.features.payinpayout.PayInPayOutFragment
+import com.talneto.android.features.payinpayout.PayInPayOutViewModel
+import com.talneto.android.features.recipient.options.FieldOptionsBottomSheet
 import com.talneto.android.features.recipientv2.RecipientActivity
+import com.talneto.android.features.recipientv2.detail.RecipientDetailsFragment
 import com.talneto.android.features.recipientv2.typeselection.RecipientTypeSelectionFragment
+import com.talneto.android.features.recipientv2.typeselection.RecipientTypeSelectionMode
 import com.talneto.android.features.transfers.Screens
 import io.paperdb.Paper
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,16 +37,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.backend.Recipient
 
-/** Job A10: the booking's recipients list (the calculator's way on) shows the back end's recipients, and adding one opens the recipient form. */
+/** Job A10: the booking's recipients list (the calculator's way on) shows the back end's recipients, and its add row runs the recipient form: type, account type and the dynamic form of the corridor, whose saving the back end checks and stores. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class RecipientsJobTest {
 
     @Test
-    fun theListShowsTheRecipientsAndOpensTheForm() {
+    fun theListShowsTheRecipientsAndAddsOneThroughTheForm() {
         val calculator = openCalculator { app ->
             HostBackend.signIn(app).apply {
                 // a registered profile: the main screen sends an unfinished one to onboarding
@@ -49,6 +61,13 @@ class RecipientsJobTest {
             }
         }
         val main = calculator.requireActivity()
+        // The transfer type (a pay-in and pay-out pair) chosen on its screen prices the quote per pair, with the account
+        // types the recipient form offers.
+        calculator.findNavController().navigate(R.id.action_internationalCalculatorFragment_to_payInPayOutFragment)
+        val types = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<PayInPayOutFragment>().singleOrNull() }
+        val typesModel = ViewModelProvider(types, types.viewModelFactory)[PayInPayOutViewModel::class.java]
+        typesModel.onPayInPayOutOptionSelected(waitFor { typesModel.viewStateValue?.payInPayOutOptionItems?.firstOrNull { it.payOutType?.value == "ngLocalAccountNgn" } })
+        waitFor { calculator.viewModel.sharedState.availableAccountTypesWithTag?.takeIf { calculator.isResumed } }
         // The calculator's GoToRecipientsV2 takes this action when the user has recipients for the chosen pay-out.
         calculator.findNavController().navigate(R.id.action_internationalCalculatorFragment_to_recipientsV2Fragment)
         val list = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<RecipientsV2Fragment>().singleOrNull() }
@@ -64,7 +83,63 @@ class RecipientsJobTest {
         val form = Robolectric.buildActivity(RecipientActivity::class.java, next).setup().get()
         waitFor { Screens.fragments(form.supportFragmentManager).filterIsInstance<RecipientTypeSelectionFragment>().singleOrNull() }
         assertTrue(Screens.texts(form.window.decorView).any { it.second == "Recipient type" })
+
+        // The type, then the account type, then the dynamic form of the corridor's account type.
+        tap(form.window.decorView, "Someone else")
+        waitFor { Screens.fragments(form.supportFragmentManager).filterIsInstance<RecipientTypeSelectionFragment>().singleOrNull()?.takeIf { it.args.mode == RecipientTypeSelectionMode.ACCOUNT_TYPE } }
+        tap(form.window.decorView, "Local bank account (NGN)")
+        val details = waitFor { Screens.fragments(form.supportFragmentManager).filterIsInstance<RecipientDetailsFragment>().singleOrNull() }
+        fill(form, "firstName", "Amaka2"); fill(form, "lastName", "Okafor"); fill(form, "city", "Lagos")
+        fill(form, "ngAccountNumber", "0123456788")
+        // The bank is picked from the options sheet that its dropdown opens.
+        val bank = waitFor { rows(form.window.decorView).filterIsInstance<ItemRecipient2DropDownBinding>().firstOrNull { it.viewItem?.field?.name == "bank" } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        bank.itemRecipientDropdownText.performClick()
+        val sheet = waitFor { Screens.fragments(form.supportFragmentManager).filterIsInstance<FieldOptionsBottomSheet>().singleOrNull()?.takeIf { it.isResumed } }
+        tap(sheet.requireView(), "First Bank")
+
+        // A name the back end's rules refuse: nothing is stored and its error shows.
+        val s = HostBackend.server.state
+        val before = s.recipients.size
+        val save = details.requireView().findViewById<View>(R.id.create_recipient_save_button_field)!!
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        save.performClick()
+        waitFor { Screens.texts(form.window.decorView).firstOrNull { it.second == "Invalid first name" } }
+        assertEquals(before, s.recipients.size)
+
+        // Mended, the recipient is stored with the form's values, the form ends with it and the list shows it.
+        fill(form, "firstName", "Amaka")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        save.performClick()
+        val stored = waitFor { s.recipients.values.firstOrNull { it.firstName == "Amaka" } }
+        assertEquals(listOf("Okafor", "Lagos", "ngLocalAccountNgn", "NGN"), listOf(stored.lastName, stored.city, stored.accountType, stored.currency))
+        assertTrue(stored.accountNumber, "0123456788" in stored.accountNumber)
+        waitFor { form.isFinishing.takeIf { it } }
+        assertEquals(stored.id, calculator.viewModel.sharedState.recipient?.id)
+        model.onResume()
+        waitFor { lazyList.config[SemanticsActions.ScrollToIndex].action!!(2); composeTexts(main).takeIf { "Amaka Okafor" in it } }
     }
+
+    /** Taps the row that shows [text] as the user does (the click guards count time: the clock moves first). */
+    private fun tap(root: View, text: String) {
+        val label = waitFor { find(root) { it is TextView && it.text.toString() == text } }
+        var v: View = label
+        while (!v.isClickable) v = v.parent as View
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        v.performClick()
+    }
+
+    /** The data bindings of the rows under [view]. */
+    private fun rows(view: View): List<ViewDataBinding> =
+        listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view)) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rows(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Types [text] into the form's field named [name]. */
+    private fun fill(activity: android.app.Activity, name: String, text: String) =
+        waitFor { rows(activity.window.decorView).filterIsInstance<ItemRecipient2EditTextBinding>().firstOrNull { it.viewItem?.field?.name == name } }
+            .itemRecipientEditText.apply { requestFocus(); setText(text) }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = view.takeIf(match)
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 
     /** The Compose node under [view] that scrolls to an index (a lazy list). */
     private fun scrollable(view: View): SemanticsNode? {

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.R
 import com.talneto.android.core.resources.R as CoreR
 import com.talneto.android.core.util.extension.hideSoftKeyboard
@@ -38,6 +37,7 @@ import com.talneto.android.presentation.receiver.list.RecipientAccountTypeViewIt
 import com.talneto.android.presentation.receiver.list.RecipientFieldViewItem
 import com.torsadex.api.bouncer.ScanActivity
 import com.torsadex.vgscollect.core.VGSCollect
+import unnamed.RecipientDetailsViewModelProvider
 
 /**
  * Renders the recipient details form and carries out the view actions sent by
@@ -48,9 +48,7 @@ class RecipientDetailsFragment : BaseFragment<ScreenGetRecipientDetailBinding>()
      * Scoped to this fragment, not to the activity, so the view model lives only as long as this
      * screen.
      */
-    private val viewModel: RecipientDetailsViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory)[RecipientDetailsViewModel::class.java]
-    }
+    private val viewModel: RecipientDetailsViewModel by lazy(RecipientDetailsViewModelProvider(this))
     private val recipientAdapter: MultiViewListAdapter by lazy { createFormAdapter() }
     private val supportingInfoAdapter: MultiViewListAdapter by lazy { createSupportingInfoAdapter() }
     private val accountsAdapter: RecipientAccountTypePagerAdapter by lazy { createAccountTypePagerAdapter() }

@@ -414,6 +414,7 @@ class RecipientDetailsViewModel @Inject constructor(
                 RecipientDetailsViewState(
                     recipientItems = recipientDetailItems,
                     addressItems = addressItems,
+                    accountsItems = accountTypeItems,
                     accountType = accountTypeItems.firstOrNull(),
                     supportingInfo = supportingInfoViewItems,
                     title = getScreenTitle(selectedAccountType),
