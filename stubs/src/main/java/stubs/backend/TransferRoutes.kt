@@ -430,8 +430,8 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
     private fun local(t: Transfer) = mapOf("transactionId" to t.id,
         "transaction" to mapOf("license" to if (t.quote.fromCountry == "GB") "GB" else "EU", "country" to t.quote.fromCountry, "currency" to t.quote.fromCurrency,
             "paymentOption" to t.payIn, "deliveryOption" to t.quote.option),
-        "requirements" to if (s.status(t) == "awaiting-verification") listOf("POI") else emptyList(),
-        "tracking" to mapOf("txNumber" to s.userTransfers(s.users.getValue(t.userId)).indexOf(t) + 1.0))
+        // No purchase tracking (lifetime value, retention index): the app reads it only whole, and the stand-in keeps none.
+        "requirements" to if (s.status(t) == "awaiting-verification") listOf("POI") else emptyList())
 
     private fun history(t: Transfer): Map<String, Any?> {
         val r = s.recipients[t.recipientId]

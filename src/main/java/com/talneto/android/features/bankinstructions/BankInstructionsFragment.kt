@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.navArgs
 import com.talneto.android.core.resources.R
@@ -20,19 +19,18 @@ import com.talneto.android.features.internationaltransfers.successfulpayment.Suc
 import com.talneto.android.features.support.CustomerSupportActivity
 import com.talneto.android.features.verification.VerificationActivity
 import com.talneto.android.presentation.core.BaseFragment
+import unnamed.BankInstructionsViewModelLoader
 
 @StabilityInferred(parameters = 0)
 class BankInstructionsFragment :
     BaseFragment<ScreenBankInstructionsBinding>() {
 
-    private val args: BankInstructionsFragmentArgs by navArgs()
+    val args: BankInstructionsFragmentArgs by navArgs()
     /**
      * Created on first access so viewModelFactory is read only once the fragment is attached. The
      * provider scopes the instance to this fragment, so it outlives view re-creation.
      */
-    private val viewModel: BankInstructionsViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory)[BankInstructionsViewModel::class.java]
-    }
+    private val viewModel: BankInstructionsViewModel by lazy(BankInstructionsViewModelLoader(this))
     /**
      * Lazy so the adapter is built once per fragment. Tapping a row copies that row's text.
      */

@@ -120,15 +120,6 @@ class RecipientsJobTest {
         waitFor { lazyList.config[SemanticsActions.ScrollToIndex].action!!(2); composeTexts(main).takeIf { "Amaka Okafor" in it } }
     }
 
-    /** Taps the row that shows [text] as the user does (the click guards count time: the clock moves first). */
-    private fun tap(root: View, text: String) {
-        val label = waitFor { find(root) { it is TextView && it.text.toString() == text } }
-        var v: View = label
-        while (!v.isClickable) v = v.parent as View
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        v.performClick()
-    }
-
     /** The data bindings of the rows under [view]. */
     private fun rows(view: View): List<ViewDataBinding> =
         listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view)) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rows(g.getChildAt(it)) } } ?: emptyList())
@@ -137,9 +128,6 @@ class RecipientsJobTest {
     private fun fill(activity: android.app.Activity, name: String, text: String) =
         waitFor { rows(activity.window.decorView).filterIsInstance<ItemRecipient2EditTextBinding>().firstOrNull { it.viewItem?.field?.name == name } }
             .itemRecipientEditText.apply { requestFocus(); setText(text) }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = view.takeIf(match)
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 
     /** The Compose node under [view] that scrolls to an index (a lazy list). */
     private fun scrollable(view: View): SemanticsNode? {
@@ -153,4 +141,14 @@ class RecipientsJobTest {
 
     @After
     fun emptyStorage() = Paper.book().destroy()
+}
+
+/** Taps the row under [root] that shows [text], as the user does (the click guards count time: the clock moves first). */
+fun tap(root: View, text: String) {
+    fun find(view: View): View? = view.takeIf { it is TextView && it.text.toString() == text }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    var v: View = waitFor { find(root) }
+    while (!v.isClickable) v = v.parent as View
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+    v.performClick()
 }

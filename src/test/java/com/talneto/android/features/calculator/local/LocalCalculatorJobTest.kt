@@ -1,11 +1,21 @@
 package com.talneto.android.features.calculator.local
 
+import android.view.View
+import androidx.fragment.app.Fragment
 import com.talneto.android.HostBackend
 import com.talneto.android.R
+import com.talneto.android.features.bankinstructions.BankInstructionsFragment
 import com.talneto.android.features.calculator.international.openCalculator
 import com.talneto.android.features.calculator.international.waitFor
+import com.talneto.android.features.internationaltransfers.successfulpayment.SuccessfulPaymentFragment
+import com.talneto.android.features.localtransfers.recipient.LocalTransfersRecipientFragment
 import com.talneto.android.features.main.MainActivity
+import com.talneto.android.features.paymentoptions.selection.PaymentOptionSelectionBottomSheet
+import com.talneto.android.features.recipientsv2.tap
+import com.talneto.android.features.summary.TransferSummaryFragment
+import com.talneto.android.features.transfers.Screens
 import io.paperdb.Paper
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,26 +23,68 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowSystemClock
+import stubs.backend.Recipient
 
-/** Job A8: the main screen's "local" tab opens the local calculator on the back end's local quote. */
+/** Job A8: the main screen's "local" tab opens the local calculator on the back end's local quote; its continue goes through
+ * the pay-in option, the local recipients and the summary to a transfer booked in the back end, paid by bank transfer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LocalCalculatorJobTest {
 
     @Test
-    fun theLocalTabPricesALocalTransfer() {
-        val international = openCalculator()
+    fun theLocalTabPricesAndBooksALocalTransfer() {
+        var user = 0L
+        val international = openCalculator { app ->
+            HostBackend.signIn(app).apply {
+                user = id
+                // a registered profile in the United Kingdom, with a recipient there
+                firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
+                street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
+                consentLevel = "FULL"; gdprConsent = true; termsConsent = true
+                val s = HostBackend.server.state
+                Recipient(s.id(), id).apply {
+                    firstName = "Tom"; lastName = "Hardy"; country = "GB"; currency = "GBP"; accountType = "ukSortCode"; accountNumber = "112233 12345678"
+                }.let { s.recipients[it.id] = it }
+            }
+        }
         val main = international.requireActivity() as MainActivity
         main.binding.activityMainBottomNav.selectedItemId = R.id.local_nav
         val host = international.requireParentFragment()
         val local = waitFor { host.childFragmentManager.fragments.lastOrNull() as? LocalTransfersCalculatorFragment }
+        fun <F : Fragment> screen(type: Class<F>): F = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance(type).singleOrNull()?.takeIf { it.isResumed } }
 
         // The amount shown is one the back end priced for a transfer within the sender's country.
         val shown = waitFor { local.viewModel.viewStateValue?.amount }.toString().toDouble()
         val quote = HostBackend.server.state.quotes.values.firstOrNull { it.local && it.receiving == shown }
         assertEquals("GB", quote?.toCountry)
         assertEquals(quote?.fromCurrency, local.viewModel.viewStateValue?.currency?.unit?.code)
+
+        // Continue: the pay-in option (bank transfer), then the local recipients.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        local.binding!!.calculatorStartButton.performClick()
+        val options = screen(PaymentOptionSelectionBottomSheet::class.java)
+        tap(options.requireView(), "Bank transfer")
+        // The recipients: the bank tab lists the back end's recipient in the sender's country.
+        val recipients = screen(LocalTransfersRecipientFragment::class.java)
+        tap(recipients.requireView(), "Bank account or card")
+        tap(recipients.requireView(), "Tom Hardy")
+        // The summary (Compose: the view model's action), then pay.
+        val summary = screen(TransferSummaryFragment::class.java)
+        waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
+        summary.viewModel.onPayInButtonClicked()
+        val instructions = screen(BankInstructionsFragment::class.java)
+        // Booked in the back end: a transfer within the sender's country to the chosen recipient, to be paid by bank
+        // transfer, whose deposit details (the back end's reference) the instructions show.
+        val s = HostBackend.server.state
+        val transfer = waitFor { s.transfers.values.singleOrNull { it.userId == user } }
+        assertEquals(listOf(true, "GB", "Tom Hardy", "bank"), listOf(transfer.quote.local, transfer.quote.toCountry, s.recipients[transfer.recipientId]?.name, transfer.payIn))
+        waitFor { Screens.texts(instructions.requireView()).map { it.second }.takeIf { transfer.depositReference in it } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        instructions.requireView().findViewById<View>(com.talneto.android.R.id.bank_instructions_paid_in_button)!!.performClick()
+        // "I have paid": the transfer's success screen.
+        screen(SuccessfulPaymentFragment::class.java)
     }
 
     @After
