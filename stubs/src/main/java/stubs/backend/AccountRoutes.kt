@@ -218,9 +218,12 @@ class AccountRoutes(private val s: BackendState) {
                 f.options != null && f.options.none { it.first == v } -> errors[f.name] = "invalid"
             }
         }
-        check(if (type == "business") BackendData.businessFields else BackendData.personalFields, j)
-        check(BackendData.addressFields(country), address)
         val accountType = account.str("accountType") ?: fail(422, "VALIDATION_ERROR", "accountType is required")
+        // A payment link goes to a phone number: the recipient gives the name and address when claiming it.
+        if (accountType != "paymentLink") {
+            check(if (type == "business") BackendData.businessFields else BackendData.personalFields, j)
+            check(BackendData.addressFields(country), address)
+        }
         val form = (BackendData.accountTypes(country) + localForms(country)).firstOrNull { it.type == accountType } ?: fail(422, "UNSUPPORTED_ACCOUNT_TYPE")
         val currency = account.str("currency") ?: form.currencies?.first() ?: BackendData.country(country)!!.currencies.first()
         if (currency !in (form.currencies ?: BackendData.country(country)!!.currencies)) fail(422, "UNSUPPORTED_CURRENCY")

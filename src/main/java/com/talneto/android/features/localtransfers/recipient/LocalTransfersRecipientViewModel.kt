@@ -284,7 +284,8 @@ class LocalTransfersRecipientViewModel @Inject constructor(
             .subscribe { result ->
                 result.onSuccess { items ->
                     phoneContactItems = items
-                    viewStateValue = viewStateValue?.copy(phoneContacts = items)
+                    // The number field comes first, above the contacts.
+                    viewStateValue = viewStateValue?.copy(phoneContacts = listOf(LocalRecipientPhoneSearchViewItem()) + items)
                 }
             }
             .disposeOnClear()

@@ -1,6 +1,8 @@
 package com.talneto.android.features.calculator.local
 
+import android.Manifest
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.talneto.android.HostBackend
 import com.talneto.android.R
@@ -21,25 +23,52 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.backend.Recipient
+import stubs.backend.Transfer
 
 /** Job A8: the main screen's "local" tab opens the local calculator on the back end's local quote; its continue goes through
- * the pay-in option, the local recipients and the summary to a transfer booked in the back end, paid by bank transfer. */
+ * the pay-in option and the local recipients (a saved bank recipient, or a phone number) and the summary to a transfer
+ * booked in the back end, paid by bank transfer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LocalCalculatorJobTest {
+    private var user = 0L
+    private lateinit var main: MainActivity
 
     @Test
     fun theLocalTabPricesAndBooksALocalTransfer() {
-        var user = 0L
+        val recipients = openLocalRecipients()
+        // The bank tab lists the back end's recipient in the sender's country.
+        tap(recipients.requireView(), "Bank account or card")
+        tap(recipients.requireView(), "Tom Hardy")
+        val transfer = payByBankTransfer()
+        assertEquals("Tom Hardy", HostBackend.server.state.recipients[transfer.recipientId]?.name)
+    }
+
+    @Test
+    fun aPhoneNumberGetsAPaymentLink() {
+        val recipients = openLocalRecipients()
+        // The phone tab (its first): a number typed by hand becomes a payment-link recipient.
+        waitFor { recipients.view?.findViewById<EditText>(R.id.local_phone_search_item_edit_text) }.setText("+447700900123")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        recipients.requireView().findViewById<View>(R.id.local_phone_search_item_send_text_view)!!.performClick()
+        val transfer = payByBankTransfer()
+        val recipient = HostBackend.server.state.recipients[transfer.recipientId]!!
+        assertEquals(listOf("paymentLink", "+447700900123", true), listOf(recipient.accountType, recipient.accountNumber, transfer.paymentLink))
+    }
+
+    /** A registered user in the United Kingdom with a recipient there: the local tab's calculator, continued with bank transfer. */
+    private fun openLocalRecipients(): LocalTransfersRecipientFragment {
         val international = openCalculator { app ->
+            // The device lets the app read its contacts (the phone tab asks).
+            shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
             HostBackend.signIn(app).apply {
                 user = id
-                // a registered profile in the United Kingdom, with a recipient there
                 firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
                 street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
                 consentLevel = "FULL"; gdprConsent = true; termsConsent = true
@@ -49,11 +78,10 @@ class LocalCalculatorJobTest {
                 }.let { s.recipients[it.id] = it }
             }
         }
-        val main = international.requireActivity() as MainActivity
+        main = international.requireActivity() as MainActivity
         main.binding.activityMainBottomNav.selectedItemId = R.id.local_nav
         val host = international.requireParentFragment()
         val local = waitFor { host.childFragmentManager.fragments.lastOrNull() as? LocalTransfersCalculatorFragment }
-        fun <F : Fragment> screen(type: Class<F>): F = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance(type).singleOrNull()?.takeIf { it.isResumed } }
 
         // The amount shown is one the back end priced for a transfer within the sender's country.
         val shown = waitFor { local.viewModel.viewStateValue?.amount }.toString().toDouble()
@@ -64,28 +92,29 @@ class LocalCalculatorJobTest {
         // Continue: the pay-in option (bank transfer), then the local recipients.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         local.binding!!.calculatorStartButton.performClick()
-        val options = screen(PaymentOptionSelectionBottomSheet::class.java)
-        tap(options.requireView(), "Bank transfer")
-        // The recipients: the bank tab lists the back end's recipient in the sender's country.
-        val recipients = screen(LocalTransfersRecipientFragment::class.java)
-        tap(recipients.requireView(), "Bank account or card")
-        tap(recipients.requireView(), "Tom Hardy")
-        // The summary (Compose: the view model's action), then pay.
+        tap(screen(PaymentOptionSelectionBottomSheet::class.java).requireView(), "Bank transfer")
+        return screen(LocalTransfersRecipientFragment::class.java)
+    }
+
+    /** The summary's pay (Compose: the view model's action) books the transfer; the bank instructions, then "I have paid". */
+    private fun payByBankTransfer(): Transfer {
         val summary = screen(TransferSummaryFragment::class.java)
         waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
         summary.viewModel.onPayInButtonClicked()
         val instructions = screen(BankInstructionsFragment::class.java)
-        // Booked in the back end: a transfer within the sender's country to the chosen recipient, to be paid by bank
-        // transfer, whose deposit details (the back end's reference) the instructions show.
-        val s = HostBackend.server.state
-        val transfer = waitFor { s.transfers.values.singleOrNull { it.userId == user } }
-        assertEquals(listOf(true, "GB", "Tom Hardy", "bank"), listOf(transfer.quote.local, transfer.quote.toCountry, s.recipients[transfer.recipientId]?.name, transfer.payIn))
+        // Booked in the back end within the sender's country, to be paid by bank transfer, whose deposit details
+        // (the back end's reference) the instructions show.
+        val transfer = waitFor { HostBackend.server.state.transfers.values.singleOrNull { it.userId == user } }
+        assertEquals(listOf(true, "GB", "bank"), listOf(transfer.quote.local, transfer.quote.toCountry, transfer.payIn))
         waitFor { Screens.texts(instructions.requireView()).map { it.second }.takeIf { transfer.depositReference in it } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        instructions.requireView().findViewById<View>(com.talneto.android.R.id.bank_instructions_paid_in_button)!!.performClick()
-        // "I have paid": the transfer's success screen.
+        instructions.requireView().findViewById<View>(R.id.bank_instructions_paid_in_button)!!.performClick()
         screen(SuccessfulPaymentFragment::class.java)
+        return transfer
     }
+
+    private fun <F : Fragment> screen(type: Class<F>): F =
+        waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance(type).singleOrNull()?.takeIf { it.isResumed } }
 
     @After
     fun emptyStorage() = Paper.book().destroy()
