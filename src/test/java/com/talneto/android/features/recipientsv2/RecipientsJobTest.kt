@@ -63,7 +63,7 @@ class RecipientsJobTest {
         val main = calculator.requireActivity()
         // The transfer type (a pay-in and pay-out pair) chosen on its screen prices the quote per pair, with the account
         // types the recipient form offers.
-        calculator.findNavController().navigate(R.id.action_internationalCalculatorFragment_to_payInPayOutFragment)
+        calculator.viewModel.goToPayInPayOutSelection()
         val types = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<PayInPayOutFragment>().singleOrNull() }
         val typesModel = ViewModelProvider(types, types.viewModelFactory)[PayInPayOutViewModel::class.java]
         typesModel.onPayInPayOutOptionSelected(waitFor { typesModel.viewStateValue?.payInPayOutOptionItems?.firstOrNull { it.payOutType?.value == "ngLocalAccountNgn" } })
