@@ -218,9 +218,12 @@ class AccountRoutes(private val s: BackendState) {
                 f.options != null && f.options.none { it.first == v } -> errors[f.name] = "invalid"
             }
         }
-        check(if (type == "business") BackendData.businessFields else BackendData.personalFields, j)
-        check(BackendData.addressFields(country), address)
         val accountType = account.str("accountType") ?: fail(422, "VALIDATION_ERROR", "accountType is required")
+        // A payment link goes to a phone number: the recipient gives the name and address when claiming it.
+        if (accountType != "paymentLink") {
+            check(if (type == "business") BackendData.businessFields else BackendData.personalFields, j)
+            check(BackendData.addressFields(country), address)
+        }
         val form = (BackendData.accountTypes(country) + localForms(country)).firstOrNull { it.type == accountType } ?: fail(422, "UNSUPPORTED_ACCOUNT_TYPE")
         val currency = account.str("currency") ?: form.currencies?.first() ?: BackendData.country(country)!!.currencies.first()
         if (currency !in (form.currencies ?: BackendData.country(country)!!.currencies)) fail(422, "UNSUPPORTED_CURRENCY")
@@ -229,7 +232,9 @@ class AccountRoutes(private val s: BackendState) {
         if (pieces.size != form.fields.size) errors["accountNumber"] = "required"
         else form.fields.zip(pieces).forEach { (f, v) -> if (f.pattern != null && !Regex(f.pattern).matches(v) || f.options?.none { it.first == v } == true) errors[f.name] = "invalid" }
         if (accountType == "iban" && "ibanAccountNumber" !in errors && !validIban(pieces.first())) errors["ibanAccountNumber"] = "invalid"
-        if (errors.isNotEmpty()) fail(422, "VALIDATION_ERROR", "check the recipient details", mapOf("details" to errors))
+        // The first refused field names the error code (firstName: INVALID_FIRST_NAME), which the app shows as its own text.
+        if (errors.isNotEmpty()) fail(422, "INVALID_" + errors.keys.first().replace(Regex("([a-z])([A-Z])"), "$1_$2").uppercase(),
+            "check the recipient details", mapOf("details" to errors))
         val r = existing ?: Recipient(s.id(), user.id).also { s.recipients[it.id] = it }
         r.type = type
         r.firstName = j.str("firstName")?.trim()

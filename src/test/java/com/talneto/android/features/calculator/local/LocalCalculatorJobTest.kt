@@ -1,29 +1,84 @@
 package com.talneto.android.features.calculator.local
 
+import android.Manifest
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
 import com.talneto.android.HostBackend
 import com.talneto.android.R
+import com.talneto.android.features.bankinstructions.BankInstructionsFragment
 import com.talneto.android.features.calculator.international.openCalculator
 import com.talneto.android.features.calculator.international.waitFor
+import com.talneto.android.features.internationaltransfers.successfulpayment.SuccessfulPaymentFragment
+import com.talneto.android.features.localtransfers.recipient.LocalTransfersRecipientFragment
 import com.talneto.android.features.main.MainActivity
+import com.talneto.android.features.paymentoptions.selection.PaymentOptionSelectionBottomSheet
+import com.talneto.android.features.recipientsv2.tap
+import com.talneto.android.features.summary.TransferSummaryFragment
+import com.talneto.android.features.transfers.Screens
 import io.paperdb.Paper
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowSystemClock
+import stubs.backend.Recipient
+import stubs.backend.Transfer
 
-/** Job A8: the main screen's "local" tab opens the local calculator on the back end's local quote. */
+/** Job A8: the main screen's "local" tab opens the local calculator on the back end's local quote; its continue goes through
+ * the pay-in option and the local recipients (a saved bank recipient, or a phone number) and the summary to a transfer
+ * booked in the back end, paid by bank transfer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LocalCalculatorJobTest {
+    private var user = 0L
+    private lateinit var main: MainActivity
 
     @Test
-    fun theLocalTabPricesALocalTransfer() {
-        val international = openCalculator()
-        val main = international.requireActivity() as MainActivity
+    fun theLocalTabPricesAndBooksALocalTransfer() {
+        val recipients = openLocalRecipients()
+        // The bank tab lists the back end's recipient in the sender's country.
+        tap(recipients.requireView(), "Bank account or card")
+        tap(recipients.requireView(), "Tom Hardy")
+        val transfer = payByBankTransfer()
+        assertEquals("Tom Hardy", HostBackend.server.state.recipients[transfer.recipientId]?.name)
+    }
+
+    @Test
+    fun aPhoneNumberGetsAPaymentLink() {
+        val recipients = openLocalRecipients()
+        // The phone tab (its first): a number typed by hand becomes a payment-link recipient.
+        waitFor { recipients.view?.findViewById<EditText>(R.id.local_phone_search_item_edit_text) }.setText("+447700900123")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        recipients.requireView().findViewById<View>(R.id.local_phone_search_item_send_text_view)!!.performClick()
+        val transfer = payByBankTransfer()
+        val recipient = HostBackend.server.state.recipients[transfer.recipientId]!!
+        assertEquals(listOf("paymentLink", "+447700900123", true), listOf(recipient.accountType, recipient.accountNumber, transfer.paymentLink))
+    }
+
+    /** A registered user in the United Kingdom with a recipient there: the local tab's calculator, continued with bank transfer. */
+    private fun openLocalRecipients(): LocalTransfersRecipientFragment {
+        val international = openCalculator { app ->
+            // The device lets the app read its contacts (the phone tab asks).
+            shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+            HostBackend.signIn(app).apply {
+                user = id
+                firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
+                street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
+                consentLevel = "FULL"; gdprConsent = true; termsConsent = true
+                val s = HostBackend.server.state
+                Recipient(s.id(), id).apply {
+                    firstName = "Tom"; lastName = "Hardy"; country = "GB"; currency = "GBP"; accountType = "ukSortCode"; accountNumber = "112233 12345678"
+                }.let { s.recipients[it.id] = it }
+            }
+        }
+        main = international.requireActivity() as MainActivity
         main.binding.activityMainBottomNav.selectedItemId = R.id.local_nav
         val host = international.requireParentFragment()
         val local = waitFor { host.childFragmentManager.fragments.lastOrNull() as? LocalTransfersCalculatorFragment }
@@ -33,7 +88,33 @@ class LocalCalculatorJobTest {
         val quote = HostBackend.server.state.quotes.values.firstOrNull { it.local && it.receiving == shown }
         assertEquals("GB", quote?.toCountry)
         assertEquals(quote?.fromCurrency, local.viewModel.viewStateValue?.currency?.unit?.code)
+
+        // Continue: the pay-in option (bank transfer), then the local recipients.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        local.binding!!.calculatorStartButton.performClick()
+        tap(screen(PaymentOptionSelectionBottomSheet::class.java).requireView(), "Bank transfer")
+        return screen(LocalTransfersRecipientFragment::class.java)
     }
+
+    /** The summary's pay (Compose: the view model's action) books the transfer; the bank instructions, then "I have paid". */
+    private fun payByBankTransfer(): Transfer {
+        val summary = screen(TransferSummaryFragment::class.java)
+        waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
+        summary.viewModel.onPayInButtonClicked()
+        val instructions = screen(BankInstructionsFragment::class.java)
+        // Booked in the back end within the sender's country, to be paid by bank transfer, whose deposit details
+        // (the back end's reference) the instructions show.
+        val transfer = waitFor { HostBackend.server.state.transfers.values.singleOrNull { it.userId == user } }
+        assertEquals(listOf(true, "GB", "bank"), listOf(transfer.quote.local, transfer.quote.toCountry, transfer.payIn))
+        waitFor { Screens.texts(instructions.requireView()).map { it.second }.takeIf { transfer.depositReference in it } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        instructions.requireView().findViewById<View>(R.id.bank_instructions_paid_in_button)!!.performClick()
+        screen(SuccessfulPaymentFragment::class.java)
+        return transfer
+    }
+
+    private fun <F : Fragment> screen(type: Class<F>): F =
+        waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance(type).singleOrNull()?.takeIf { it.isResumed } }
 
     @After
     fun emptyStorage() = Paper.book().destroy()
