@@ -125,6 +125,13 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
             if (error != null) decline(ch, t, error) else succeed(ch, t)
             Reply.json(mapOf("reason" to error))
         }
+        // The provider's notice that a payment request ended (its webhook): executed pays the transfer, anything else declines it.
+        route("POST", "tink/webhook") { c ->
+            val ch = s.charges[c.json.need("paymentRequestId")]?.takeIf { it.method == "tink" } ?: fail(404, "NOT_FOUND")
+            val t = ch.transferId?.let { s.transfers[it] }
+            if (ch.status == "pending") if (c.json.str("status") == "EXECUTED") succeed(ch, t) else decline(ch, t, c.json.str("status").orEmpty().lowercase())
+            Reply.ok()
+        }
         route("GET", "payments/charge/{chargeId}/status") { c ->
             val ch = s.charges[c.param("chargeId")] ?: fail(404, "NOT_FOUND")
             val t = ch.transferId?.let { s.transfers[it] }
@@ -467,6 +474,8 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         }
         val ch = Charge(s.token("ch-"), t.id, method, cardId, s.now())
         ch.redirectUrl = if (method in setOf("sofort", "tink", "card")) s.baseUrl + "approve/${ch.id}" else null
+        // An open-banking charge opens a payment request at the provider (its id is the charge's); its page names it and the app's return address.
+        if (method == "tink") ch.redirectUrl += "?payment_request_id=${ch.id}&redirect_uri=talneto%3A%2F%2Fpayment"
         s.charges[ch.id] = ch
         t.charge = ch
         t.payIn = if (method in BackendData.payInFees(t.quote.fromCountry)) method else t.payIn

@@ -49,7 +49,7 @@ class BankInstructionsFragment :
     ): ScreenBankInstructionsBinding =
         ScreenBankInstructionsBinding.inflate(inflater, container, false).apply {
             // Hands the view model to the layout so its binding expressions can read it.
-            viewModel = this@BankInstructionsFragment.viewModel
+            viewModel = this@BankInstructionsFragment.viewModel.apply { initWithParams(args.params) }
         }
 
     override fun onResume() {

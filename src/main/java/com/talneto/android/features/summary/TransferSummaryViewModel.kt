@@ -1,5 +1,6 @@
 package com.talneto.android.features.summary
 
+import android.net.Uri
 import com.raltavik.link.core.data.response.error.TinkError
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.BuildUtils
@@ -8,6 +9,8 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.bankinstructions.BankInstructionsParams
 import com.talneto.android.data.model.BankInstructionsType
+import com.talneto.android.data.model.ChargeDetails
+import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.data.model.ProviderLogo
 import com.talneto.android.data.model.booking.BankBookingDetails
 import com.talneto.android.data.model.booking.BookingAdditionalRequirements
@@ -34,6 +37,7 @@ import com.talneto.android.features.cards.addcard.AddCardParams
 import com.talneto.android.features.cards.domain.ThreeDSecureFlowResult
 import com.talneto.android.features.internationaltransfers.InternationalTransfersSharedState
 import com.talneto.android.features.internationaltransfers.domain.CancelBookingInteractor
+import com.talneto.android.features.internationaltransfers.domain.ChargeInternationalTransfersResult
 import com.talneto.android.features.internationaltransfers.domain.ChargeTransfersTinkInteractor
 import com.talneto.android.features.internationaltransfers.domain.CreateInternationalTransfersBookingInteractor
 import com.talneto.android.features.internationaltransfers.domain.GetBookingPrivacyPolicyUrlInteractor
@@ -411,10 +415,38 @@ class TransferSummaryViewModel @Inject constructor(
             PaymentOptionType.SOFORT -> handleFlowResult(
                 makeSofortPaymentInteractor(SofortPayment.International(booking, recipientId, TrackingAction.BookingStep.SUMMARY, null))
             )
-            else -> handleFlowResult(
-                makeTinkPaymentInteractor(com.talneto.android.data.model.booking.TinkPayment.International(booking, recipientId, TrackingAction.BookingStep.SUMMARY, null))
-            )
+            else -> appFeatureEnabledInteractor(AppFeature.TINK_SDK).observeOnMain().subscribe({ isSdk ->
+                if (isSdk) openTinkPayment(booking.bookingId) else handleFlowResult(
+                    makeTinkPaymentInteractor(com.talneto.android.data.model.booking.TinkPayment.International(booking, recipientId, TrackingAction.BookingStep.SUMMARY, null))
+                )
+            }, { handlePaymentError(stringsProvider.getString(R.string.error_unexpected), true) }).disposeOnClear()
         }
+    }
+
+    /** The booking's open-banking charge, paid in the provider's link flow (the fragment's OpenTink). */
+    fun openTinkPayment(bookingId: Long) {
+        chargeTransfersTinkInteractor(bookingId)
+            .observeOnMain()
+            .doFinally { setProgressVisible(false) }
+            .subscribe({ result ->
+                when (result) {
+                    is ChargeInternationalTransfersResult.Success -> openTinkSdk(result.data)
+                    is ChargeInternationalTransfersResult.Error -> handlePaymentError(result.details, result.shouldBeShownToUser)
+                    else -> handlePaymentError(stringsProvider.getString(R.string.error_unexpected), true)
+                }
+            }, { handlePaymentError(stringsProvider.getString(R.string.error_unexpected), true) })
+            .disposeOnClear()
+    }
+
+    /** The charge's link names the payment request and the address the flow returns to. */
+    fun openTinkSdk(charge: ChargeDetails) {
+        val link = Uri.parse(charge.redirectUrl.orEmpty())
+        sendForExecution(
+            TransferSummaryViewAction.OpenTink(
+                buildUtils.tinkClientId, link.getQueryParameter("redirect_uri").orEmpty(),
+                link.getQueryParameter("payment_request_id").orEmpty(), uiValuesProvider.getFromCountryCode().orEmpty()
+            )
+        )
     }
 
     private fun payLocal(transaction: com.talneto.android.data.model.localtransfers.LocalTransfersTransaction, type: PaymentOptionType) {

@@ -5,8 +5,10 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URL
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.security.KeyStore
@@ -19,9 +21,10 @@ import javax.net.ssl.TrustManagerFactory
  * GET /1.0/PRODUCT/ACTION?client_id=..&redirect_uri=..&.. answers the flow page; its links go to
  * the same path + /complete with result=success or result=ERROR_STATUS (error_type and
  * error_reason may follow), which redirects (302) to redirect_uri with the product's result or
- * the error. The certificate is made for localhost at start; [sslContext] trusts it.
+ * the error; a payment's end is posted to the merchant's [webhook] when one is given. The certificate is made for
+ * localhost at start; [sslContext] trusts it.
  */
-class HostedFlowServer(port: Int = 0) : AutoCloseable {
+class HostedFlowServer(port: Int = 0, private val webhook: String? = null) : AutoCloseable {
 
     val sslContext: SSLContext = selfSignedContext()
     private val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -56,6 +59,7 @@ class HostedFlowServer(port: Int = 0) : AutoCloseable {
             }
             else -> {
                 val result = if (params["result"] == "success") success(product, params) else error(params)
+                if (product == "payments") notify(params["payment_request_id"], if (params["result"] == "success") "EXECUTED" else params["result"])
                 val location = redirectUri + (if ('?' in redirectUri) "&" else "?") +
                     result.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }
                 exchange.responseHeaders.add("Location", location)
@@ -76,6 +80,17 @@ class HostedFlowServer(port: Int = 0) : AutoCloseable {
     private fun error(params: Map<String, String>): Map<String, String> =
         mapOf("error" to params["result"].orEmpty(), "message" to "The flow ended with ${params["result"]}", "tracking_id" to newId()) +
             listOf("error_type", "error_reason", "payment_request_id").mapNotNull { key -> params[key]?.let { key to it } }
+
+    /** Tells the merchant's back end (the [webhook] address) how the payment request ended, as the provider does. */
+    private fun notify(paymentRequestId: String?, status: String?) {
+        if (webhook == null || paymentRequestId.isNullOrEmpty()) return
+        val connection = URL(webhook).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"paymentRequestId":"$paymentRequestId","status":"$status"}""".toByteArray()) }
+        connection.responseCode
+    }
 
     private fun respond(exchange: HttpExchange, status: Int, body: String) {
         val bytes = body.toByteArray()

@@ -1,0 +1,174 @@
+package com.talneto.android.features.summary
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.raltavik.link.hosted.HostedFlowServer
+import com.talneto.android.App
+import com.talneto.android.HostBackend
+import com.talneto.android.core.resources.R
+import com.talneto.android.features.bankinstructions.BankInstructionsFragment
+import com.talneto.android.features.bankinstructions.list.BankInstructionsAdapter
+import com.talneto.android.features.calculator.international.openCalculator
+import com.talneto.android.features.calculator.international.waitFor
+import com.talneto.android.features.internationaltransfers.payinmethods.InternationalTransfersPayInMethodsFragment
+import com.talneto.android.features.internationaltransfers.successfulpayment.SuccessfulPaymentFragment
+import com.talneto.android.features.purposeoftransfer.PurposeOfTransferFragment
+import com.talneto.android.features.purposeoftransfer.PurposeOfTransferViewModel
+import io.paperdb.Paper
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import javax.net.ssl.HttpsURLConnection
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.backend.Recipient
+
+/** Job A7, paying a booked transfer: by open-banking link (the provider's flow in the app's WebView) and by bank transfer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class OpenBankingPaymentJobTest {
+
+    private val state = HostBackend.server.state
+    private var userId = 0L
+    private lateinit var host: Fragment
+
+    @Test
+    fun anOpenBankingPaymentIsMadeInTheLinkFlow() = HostedFlowServer(webhook = state.baseUrl + "tink/webhook").use { provider ->
+        // The provider's hosted pages stand in on this machine (the link part's EU domain setting); the app's flag turns its SDK on.
+        System.setProperty("raltavik.link.baseDomain", provider.baseDomain)
+        HostBackend.server.profile.setFlag("ft_tinkSdk", "true")
+        val summary = summaryPayingBy(R.string.tg_rm_transfer_summary_payment_method_type_tink) { app ->
+            // The flag client loads for the stored session's user, as App.onCreate starts it.
+            app.initializeAppConfigurationInteractor().subscribe()
+        }
+        summary.viewModel.onPayInButtonClicked()
+
+        // The link flow opens over the screen on the payment request that the back end's charge opened.
+        val webView = await { webViews(summary.requireActivity().window.decorView).firstOrNull()?.takeIf { shadowOf(it).lastLoadedUrl != null } }
+        val flow = Uri.parse(shadowOf(webView).lastLoadedUrl)
+        val transfer = state.transfers.values.single { it.userId == userId }
+        assertEquals(provider.baseDomain, flow.authority)
+        assertEquals(transfer.charge!!.id, flow.getQueryParameter("payment_request_id"))
+
+        // The user continues on the provider's page; the provider tells the back end and redirects to the app.
+        fun get(url: String) = (URL(url).openConnection() as HttpsURLConnection).apply {
+            sslSocketFactory = provider.sslContext.socketFactory
+            instanceFollowRedirects = false
+        }
+        val page = get(flow.toString()).inputStream.bufferedReader().readText()
+        val next = Regex("id=\"continue\" href=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        val redirect = get("https://${provider.baseDomain}$next").getHeaderField("Location")
+        assertTrue(navigate(webView, redirect))
+
+        // The typed success reaches the app's handler, which opens the success screen; the back end holds the payment.
+        await { host.childFragmentManager.fragments.lastOrNull() as? SuccessfulPaymentFragment }
+        assertNotNull(transfer.paidAt)
+        assertEquals("tink", transfer.charge?.method)
+        assertEquals("successful", transfer.charge?.status)
+    }
+
+    @Test
+    fun aBankTransferIsPaidWithTheInstructionsShown() {
+        val summary = summaryPayingBy(R.string.transfer_summary_payment_method_type_bank_name)
+        summary.viewModel.onPayInButtonClicked()
+
+        // The instructions show the account and reference the back end gave for the booking.
+        val list = await { (host.childFragmentManager.fragments.lastOrNull() as? BankInstructionsFragment)?.view?.findViewById<RecyclerView>(com.talneto.android.R.id.bank_instructions_recycler_view) }
+        val shown = await { (list.adapter as BankInstructionsAdapter).currentList.takeIf { it.isNotEmpty() } }.map { it.description }
+        val transfer = state.transfers.values.single { it.userId == userId }
+        assertTrue(shown.toString(), transfer.depositReference in shown)
+        assertTrue(shown.toString(), "%08d".format(transfer.id % 100_000_000) in shown)
+
+        // The bank's incoming payment with that reference pays the transfer.
+        val incoming = URL(state.baseUrl + "_mock/incoming-transfer").openConnection() as HttpURLConnection
+        incoming.requestMethod = "POST"
+        incoming.doOutput = true
+        incoming.outputStream.use { it.write("""{"reference":"${transfer.depositReference}","amount":${transfer.quote.sending}}""".toByteArray()) }
+        assertEquals(200, incoming.responseCode)
+        assertNotNull(transfer.paidAt)
+    }
+
+    /** A signed-in user's calculator ([signedIn] runs once the session is stored), continued with a saved Nigerian recipient, the pay-in method named [method] and a purpose. */
+    private fun summaryPayingBy(method: Int, signedIn: (App) -> Unit = {}): TransferSummaryFragment {
+        val calculator = openCalculator { app ->
+            HostBackend.signIn(app).apply {
+                userId = id
+                firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
+                street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
+                consentLevel = "FULL"; gdprConsent = true; termsConsent = true
+                val backend = this@OpenBankingPaymentJobTest.state
+                Recipient(backend.id(), id).apply {
+                    firstName = "Chidi"; lastName = "Eze"; country = "NG"; currency = "NGN"; accountType = "ngLocalAccountNgn"
+                    accountNumber = "0123456789"; city = "Lagos"
+                }.let { backend.recipients[it.id] = it }
+            }
+            signedIn(app)
+        }
+        host = calculator.requireParentFragment()
+        calculator.binding!!.calculatorStartButton.performClick()
+        val methods = screen(InternationalTransfersPayInMethodsFragment::class.java).binding!!.screenInternationalTransfersPayinMethodsList
+        val name = calculator.getString(method)
+        waitFor { (0 until methods.childCount).map { methods.getChildAt(it) }.firstOrNull { shows(it, name) } }.performClick()
+
+        val summary = screen(TransferSummaryFragment::class.java)
+        summary.viewModel.onPurposeOfTransferClicked()
+        val purpose = screen(PurposeOfTransferFragment::class.java)
+        val purposes = (purpose.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(purpose) as Lazy<*>).value as PurposeOfTransferViewModel
+        purposes.onRadioClick(waitFor { purposes.viewStateValue?.purposeOfTransferListItemList?.firstOrNull { it.purposeOfTransfer.value == "gift" } })
+        waitFor { summary.viewModel.viewStateValue.purposeOfTransferText?.takeIf { it.endsWith("gift") } }
+        return summary
+    }
+
+    /** [waitFor] once pay is pressed: the screens' endless progress animations never let the looper idle, so the clock steps. */
+    private fun <T : Any> await(value: () -> T?): T {
+        ShadowChoreographer.setPaused(true)
+        val until = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("nothing came in 20 s")
+    }
+
+    private fun <F> screen(type: Class<F>): F = waitFor { host.childFragmentManager.fragments.lastOrNull()?.takeIf(type::isInstance)?.let(type::cast) }
+
+    private fun shows(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.contains(text)
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun webViews(view: View): List<WebView> =
+        if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
+
+    /** The WebView's client as the WebView asks it when the page redirects to [url]. */
+    private fun navigate(webView: WebView, url: String) = webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    })
+
+    @After
+    fun emptyStorage() = Paper.book().destroy()
+}
