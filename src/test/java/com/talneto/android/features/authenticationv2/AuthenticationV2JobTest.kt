@@ -4,12 +4,14 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import com.talneto.android.HostBackend
 import com.talneto.android.R
+import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.tap
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.touch
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.type
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
 import com.talneto.android.features.launch.LaunchActivity
+import com.talneto.android.features.onboarding.OnboardingActivity
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,10 +36,10 @@ class AuthenticationV2JobTest {
     fun aNewUserLogsInWithPhoneOtpAndPasscode() {
         val app = HostBackend.app()
         shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkCountryIso("gb")
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        startedFrom(launch)
-        AuthenticationV2Activity.start(launch, shouldShowLoadingAnimation = true)
-        val activity = Robolectric.buildActivity(AuthenticationV2Activity::class.java, startedFrom(launch)).setup().get()
+        HostBackend.server.profile.setFlag(AppFeature.AUTHENTICATION_V2.key, "true")
+        val auth = startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())
+        assertEquals(AuthenticationV2Activity::class.java.name, auth.component?.className)
+        val activity = Robolectric.buildActivity(AuthenticationV2Activity::class.java, auth).setup().get()
 
         touch(activity, R.id.phone_number_v2_input)
         type(activity, R.id.phone_number_v2_keyboard, "7911123457")
@@ -50,8 +52,12 @@ class AuthenticationV2JobTest {
         val user = until { HostBackend.server.state.userByPhone("7911123457")?.takeIf { it.passcode != null } }
         assertEquals("2580", user.passcode)
         until { HostBackend.server.state.accessTokens.values.firstOrNull { it.first == user.id } }
+        assertEquals(OnboardingActivity::class.java.name, startedFrom(activity).component?.className)
     }
 
     @After
-    fun emptyStorage() = Paper.book().destroy()
+    fun emptyStorage() {
+        HostBackend.server.profile.setFlag(AppFeature.AUTHENTICATION_V2.key, "default")
+        Paper.book().destroy()
+    }
 }

@@ -29,6 +29,8 @@ class CheckSessionV2Interactor @Inject constructor(
                     // Reauth and SCA consent both lead to Login. A session counts as ValidV2 only
                     // when neither flag is set.
                     when {
+                        // No one has signed in on this install: log-in v2 starts from the phone number.
+                        !sessionRepository.localDataSource.isAuthenticated() -> CheckSessionV2Result.LogoutV2
                         sessionRepository.requiresReauth -> {
                             CheckSessionV2Result.Login
                         }
