@@ -23,16 +23,17 @@ import com.talneto.android.domain.core.data
 import com.talneto.android.domain.core.authentication.CanScanAndHandleFingerprintInteractor
 import com.talneto.android.domain.core.authentication.DecryptPassCodeInteractor
 import com.talneto.android.domain.core.authentication.GetDecryptionCipherInteractor
+import com.talneto.android.domain.core.authentication.PasscodeResult
 import com.talneto.android.domain.core.authentication.ResetPasscodeInteractor
 import com.talneto.android.domain.core.authenticationv2.AuthenticateV2Interactor
 import com.talneto.android.domain.core.authenticationv2.AuthenticationV2Result
 import com.talneto.android.domain.core.authenticationv2.LogOutV2Interactor
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import com.talneto.android.presentation.passcode.redesign.PasscodeV2RedesignMediator
+import io.reactivex.rxjava3.core.Completable
 import javax.crypto.Cipher
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx3.rxCompletable
 import unnamed.Interactions
 
 class PasscodeV2ViewModel @Inject constructor(
@@ -420,14 +421,26 @@ class PasscodeV2ViewModel @Inject constructor(
     }
 
     /**
-     * Logout runs only after the reset succeeds. Errors from either step are swallowed, and
-     * progress is shown for exactly the duration of the chain.
+     * The reset's answer picks the next screen. Errors are swallowed, and progress is shown for
+     * exactly the duration of the chain.
      */
     internal fun resetPasscode(existingPasscode: String?) {
         disposeOnClear(
             resetPasscodeInteractor(existingPasscode)
                 .observeOnMain()
-                .flatMapCompletable { rxCompletable { logOutV2Interactor() } }
+                .flatMapCompletable { result ->
+                    Completable.fromAction {
+                        // The reset's next step: the SMS code, a new passcode, a captcha, or done.
+                        when (result) {
+                            is PasscodeResult.Verify -> sendForExecution(PasscodeV2ViewAction.GoToOldOtpVerification(-1))
+                            is PasscodeResult.Create -> init(AuthenticationV2PasscodeMode.CREATE, unconfirmedPasscode)
+                            is PasscodeResult.ShowCaptcha -> showCaptcha { resetPasscode(it) }
+                            is PasscodeResult.Success -> sendForExecution(PasscodeV2ViewAction.NavigateToForgotPasscode)
+                            is PasscodeResult.Error -> if (result.shouldBeShownToUser) showError(result.details, result.internalErrorCode)
+                            PasscodeResult.Failure -> Unit
+                        }
+                    }
+                }
                 .onErrorComplete()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }

@@ -1,9 +1,11 @@
 package com.talneto.android.features.authenticationv2
 
 import android.content.Context
+import android.content.Intent
 import android.telephony.TelephonyManager
 import com.talneto.android.HostBackend
 import com.talneto.android.R
+import com.talneto.android.authentication.managers.TGAuthenticationManager
 import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.tap
@@ -11,8 +13,10 @@ import com.talneto.android.features.authentication.AuthenticationJobTest.Compani
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.type
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
 import com.talneto.android.features.launch.LaunchActivity
+import com.talneto.android.features.login.LoginActivity
 import com.talneto.android.features.onboarding.OnboardingActivity
 import io.paperdb.Paper
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +29,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job A2, log-in v2, started as LaunchActivity starts it when the flag service turns it on: phone number, one-time
- * code and a new passcode on the identity server, which signs the user in (issues the user's tokens).
+ * code and a new passcode on the identity server, which signs the user in (issues the user's tokens), then the next
+ * screen; and its forgotten passcode, reset with an SMS code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -34,19 +39,7 @@ class AuthenticationV2JobTest {
 
     @Test
     fun aNewUserLogsInWithPhoneOtpAndPasscode() {
-        val app = HostBackend.app()
-        shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkCountryIso("gb")
-        HostBackend.server.profile.setFlag(AppFeature.AUTHENTICATION_V2.key, "true")
-        val auth = startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())
-        assertEquals(AuthenticationV2Activity::class.java.name, auth.component?.className)
-        val activity = Robolectric.buildActivity(AuthenticationV2Activity::class.java, auth).setup().get()
-
-        touch(activity, R.id.phone_number_v2_input)
-        type(activity, R.id.phone_number_v2_keyboard, "7911123457")
-        tap(activity, R.id.phone_number_v2_confirm_button)
-        val code = until { HostBackend.server.state.lastCode("7911123457") }
-        type(activity, R.id.otp_v2_keyboard, code)
-        tap(activity, R.id.otp_v2_confirm_container)
+        val activity = passcodeScreen("7911123457")
         type(activity, R.id.passcode_v2_keyboard, "2580")
         type(activity, R.id.passcode_v2_keyboard, "2580")
         val user = until { HostBackend.server.state.userByPhone("7911123457")?.takeIf { it.passcode != null } }
@@ -55,9 +48,47 @@ class AuthenticationV2JobTest {
         assertEquals(OnboardingActivity::class.java.name, startedFrom(activity).component?.className)
     }
 
+    @Test
+    fun aForgottenPasscodeIsResetWithTheSmsCode() {
+        // a user whose stored session has run out, sent back to log-in v2 as BaseActivity does
+        HostBackend.signIn(HostBackend.app(), "7911123458").passcode = "2580"
+        val activity = passcodeScreen("7911123458", Intent(HostBackend.app(), AuthenticationV2Activity::class.java))
+        tap(activity, R.id.passcode_v2_forgot)
+        // the reset sends a second SMS code
+        until { HostBackend.server.state.outbox.count { it.first == "7911123458" }.takeIf { it == 2 } }
+        type(activity, R.id.otp_v2_keyboard, HostBackend.server.state.lastCode("7911123458")!!)
+        tap(activity, R.id.otp_v2_confirm_container)
+        // the SMS code cleared the passcode: a new one is set on the passcode screen, then the user's onboarding goes on
+        val login = startedFrom(activity)
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        val create = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+        type(create, R.id.pass_code_keyboard, "3691")
+        assertEquals(OnboardingActivity::class.java.name, startedFrom(create).component?.className)
+        assertEquals("3691", HostBackend.server.state.userByPhone("7911123458")?.passcode)
+    }
+
+    /** LaunchActivity with the back end's v2 flag on, then log-in v2's phone number and SMS code, up to its passcode screen. */
+    private fun passcodeScreen(phone: String, start: Intent? = null): AuthenticationV2Activity {
+        // before the app starts its flag client
+        HostBackend.server.profile.setFlag(AppFeature.AUTHENTICATION_V2.key, "true")
+        val app = HostBackend.app()
+        shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkCountryIso("gb")
+        val auth = start ?: startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())
+        assertEquals(AuthenticationV2Activity::class.java.name, auth.component?.className)
+        val activity = Robolectric.buildActivity(AuthenticationV2Activity::class.java, auth).setup().get()
+        touch(activity, R.id.phone_number_v2_input)
+        type(activity, R.id.phone_number_v2_keyboard, phone)
+        tap(activity, R.id.phone_number_v2_confirm_button)
+        type(activity, R.id.otp_v2_keyboard, until { HostBackend.server.state.lastCode(phone) })
+        tap(activity, R.id.otp_v2_confirm_container)
+        return activity
+    }
+
     @After
     fun emptyStorage() {
         HostBackend.server.profile.setFlag(AppFeature.AUTHENTICATION_V2.key, "default")
+        // the identity-server client is one per JVM: the next test starts its flow anew
+        runBlocking { TGAuthenticationManager.getInstance(HostBackend.app()).reset() }
         Paper.book().destroy()
     }
 }
