@@ -6,7 +6,11 @@ import android.content.Intent
 import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.MotionEvent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
 import com.talneto.android.HostBackend
 import com.talneto.android.R
 import com.talneto.android.features.launch.LaunchActivity
@@ -25,7 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job A2, log-in v1: a new install gives its phone number and the SMS code, sets a passcode and goes on to onboarding. */
+/**
+ * Job A2, log-in v1: a new install gives its phone number and the SMS code, sets a passcode and goes on to onboarding;
+ * the consent's terms link opens in log-in's web screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -54,6 +61,18 @@ class AuthenticationJobTest {
         assertEquals("2580", user.passcode)
         assertTrue(HostBackend.server.state.sessions.values.any { it.userId == user.id && it.authenticated })
         assertTrue(app.localDataSource.isAuthenticated())
+    }
+
+    @Test
+    fun theTermsOpenInLogInsWebScreen() {
+        HostBackend.app()
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java,
+            startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())).setup().get()
+        val consent = view(activity, R.id.login_consent_privacy_policy_and_tc_label) as TextView
+        val links = (consent.text as Spanned).let { text -> text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) } }
+        links.first().onClick(consent)
+        assertEquals("https://www.app.example/en/terms-and-conditions",
+            until { activity.findViewById<WebView>(R.id.web_view_container)?.let { shadowOf(it).lastLoadedUrl } })
     }
 
     @After
