@@ -5,7 +5,7 @@ import javax.crypto.Cipher
 
 internal class FingerprintAuthenticationCallback(
     private val model: FingerprintViewModel,
-    private val captchaToken: String,
+    private val captchaToken: String?,
 ) : Function1<Cipher, Unit> {
     /**
      * Passes on the cipher together with the captcha token captured when this callback was

@@ -250,13 +250,11 @@ class SessionRepository @Inject internal constructor(
     }
 
     /**
-     * The passcode encrypted with the fingerprint-unlocked cipher, as "iv:data" in Base64, so it
-     * can be decrypted with the same key later.
+     * The passcode encrypted with the key-store key's cipher, in Base64 as the fingerprint
+     * provider's decryptPassCode reads it back (the key is RSA: the cipher has no IV).
      */
     fun encryptPincode(cipher: javax.crypto.Cipher, code: String): Single<String> = Single.fromCallable {
-        val encoder = java.util.Base64.getEncoder()
-        val data = cipher.doFinal(code.toByteArray(Charsets.UTF_8))
-        encoder.encodeToString(cipher.iv) + ":" + encoder.encodeToString(data)
+        android.util.Base64.encodeToString(cipher.doFinal(code.toByteArray()), android.util.Base64.NO_WRAP)
     }
 
     fun storePINCode(encryptedPincode: String): Completable = Completable.fromAction {

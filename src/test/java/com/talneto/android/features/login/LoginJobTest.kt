@@ -1,7 +1,10 @@
 package com.talneto.android.features.login
 
+import android.hardware.biometrics.BiometricManager
 import android.os.Looper
+import android.security.keystore.standin.AndroidKeyStoreStandIn
 import com.talneto.android.HostBackend
+import com.talneto.android.HostFingerprint
 import com.talneto.android.R
 import com.talneto.android.features.authentication.AuthenticationActivity
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
@@ -22,8 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 
-/** Job A3: a returning user whose stored session has expired is asked for the passcode and unlocks the app; a wrong one is refused, a forgotten one is reset with an SMS code. */
+/**
+ * Job A3: a returning user whose stored session has expired is asked for the passcode and unlocks the app; a wrong one
+ * is refused, a forgotten one is reset with an SMS code; once the passcode has been given, a fingerprint unlocks.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -64,6 +72,25 @@ class LoginJobTest {
         assertEquals("3691", HostBackend.server.state.userByPhone("+447700900123")?.passcode)
     }
 
+    @Test
+    fun aFingerprintUnlocksTheMainScreenOnceThePasscodeHasBeenGiven() {
+        // the device: a key store and an enrolled fingerprint
+        AndroidKeyStoreStandIn.install()
+        Shadow.extract<ShadowBiometricManager>(HostBackend.app().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val first = passcodeScreen()
+        type(first, R.id.pass_code_keyboard, "2580")
+        assertEquals(MainActivity::class.java.name, startedFrom(first).component?.className)
+        until { HostBackend.app().localDataSource.getFingerprintToken() }
+
+        HostBackend.app().localDataSource.saveSessionExpired(true)
+        val activity = Robolectric.buildActivity(LoginActivity::class.java,
+            startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())).setup().get()
+        // the fingerprint screen prompts for a finger, which unlocks the stored passcode
+        until { HostFingerprint.touch().takeIf { it } }
+        assertEquals(MainActivity::class.java.name, startedFrom(activity).component?.className)
+        assertFalse(HostBackend.app().localDataSource.isSessionExpired())
+    }
+
     /** LoginActivity as the launch opens it for a signed-in user (passcode 2580) whose stored session has expired. */
     private fun passcodeScreen(): LoginActivity {
         val app = HostBackend.app()
@@ -78,5 +105,8 @@ class LoginJobTest {
     }
 
     @After
-    fun emptyStorage() = Paper.book().destroy()
+    fun emptyStorage() {
+        AndroidKeyStoreStandIn.uninstall()
+        Paper.book().destroy()
+    }
 }

@@ -42,6 +42,7 @@ class FingerprintViewModel @Inject constructor(
      * model is cleared.
      */
     init {
+        viewStateValue = FingerprintViewState()
         canScanAndHandleFingerprintInteractor()
                 .observeOnMain()
                 .onErrorReturn { false }
