@@ -37,12 +37,12 @@ class LanguagesViewModel @Inject constructor(
     }
 
     fun loadFromParams(params: LanguagesParams) {
-        // doFinally runs on completion, error or disposal. If no list was loaded by then, the
-        // screen closes.
+        // doFinally runs on completion, error or disposal: the progress goes (useLanguage ignores taps
+        // while it shows), and if no list was loaded by then, the screen closes.
         disposeOnClear(params.ready
             .observeOnMain()
             .doOnSubscribe { setProgressVisible(true) }
-            .doFinally { if (languages.isEmpty()) back() }
+            .doFinally { setProgressVisible(false); if (languages.isEmpty()) back() }
             .subscribe(LanguagesLoadConsumer(this, params)))
     }
 

@@ -6,12 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.talneto.android.App
 import com.talneto.android.HostBackend
 import com.talneto.android.data.model.JwtAuthentication
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
 import com.talneto.android.features.launch.LaunchActivity
 import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.features.profile.activityViewModel
@@ -95,9 +97,25 @@ fun settle(done: () -> Boolean) {
 
 /** The texts that the activity's Compose content shows, read from its semantics tree (shared helper of A12-A16). */
 fun composeTexts(activity: Activity): List<String> {
-    fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
     fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) + n.children.flatMap { texts(it) }
-    return roots(activity.window.decorView).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+    return composeRoots(activity).flatMap { texts(it) }
+}
+
+/** A tap on the Compose node that shows [text]: the click of the nearest clickable node around it (its row, its button). */
+fun composeClick(activity: Activity, text: String) {
+    fun find(n: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
+        val c = if (SemanticsActions.OnClick in n.config) n else clickable
+        return if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) c
+        else n.children.firstNotNullOfOrNull { find(it, c) }
+    }
+    val node = until { composeRoots(activity).firstNotNullOfOrNull { find(it, null) } }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+private fun composeRoots(activity: Activity): List<SemanticsNode> {
+    fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+    return roots(activity.window.decorView).map { it.semanticsOwner.unmergedRootSemanticsNode }
 }

@@ -1,41 +1,45 @@
 package com.talneto.android.features.profile
 
+import android.os.Looper
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.recyclerview.widget.RecyclerView
 import com.talneto.android.App
 import com.talneto.android.HostBackend
-import com.talneto.android.features.activityfeed.screenViewModel
+import com.talneto.android.R
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.tap
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.type
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.view
 import com.talneto.android.features.base.BaseActivity
 import com.talneto.android.features.deleteaccount.DeleteAccountActivity
-import com.talneto.android.features.deleteaccount.DeleteAccountViewAction
-import com.talneto.android.features.deleteaccount.DeleteAccountViewModel
-import com.talneto.android.features.goplus.launch
-import com.talneto.android.features.goplus.settle
-import com.talneto.android.features.goplus.signInWithJwt
-import com.talneto.android.features.profile.details.ProfileDetailsViewModel
-import com.talneto.android.features.profile.notifications.ProfileNotificationsViewModel
-import com.talneto.android.presentation.languages.LanguagesFragment
-import com.talneto.android.presentation.languages.LanguagesViewModel
+import com.talneto.android.features.goplus.composeClick
+import com.talneto.android.features.login.LoginActivity
+import com.talneto.android.features.main.MainActivity
+import com.talneto.android.features.transfers.Screens
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import com.talneto.android.core.resources.R as CoreR
+import java.time.Duration
 
 /**
- * Job A14: the profile shows the back end's user; language and notification settings reach the back end; deleting the
- * account ends the session. The view models come from the graphs that the app's injector gives ProfileActivity,
- * LanguagesFragment and DeleteAccountActivity (whose data-bound layouts do not inflate yet: see README), and get the
- * calls their screens make.
+ * Job A14, from the main screen's settings: the profile shows the back end's user; the e-mail toggle and a language
+ * choice reach the back end; deleting the account takes the passcode, then removes it there and ends the session.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -47,42 +51,64 @@ class ProfileJobTest {
 
     @Test
     fun profileShowsTheBackEndsUserAndSettingsReachIt() {
-        val app = HostBackend.app()
-        val user = signInWithJwt(app, "+447700900141").apply { firstName = "Ada"; lastName = "Lovelace"; email = "ada@example.com" }
-        launch()
-        val details = activityViewModel<ProfileDetailsViewModel>(app, Robolectric.buildActivity(ProfileActivity::class.java).get())
-        details.resume()
-        settle { details.viewStateValue?.user?.firstName == "Ada" }
-        assertEquals("Lovelace", details.viewStateValue?.user?.lastName)
-        assertEquals(user.email, details.viewStateValue?.user?.email)
+        val user = HostBackend.signIn(HostBackend.app()).apply { firstName = "Ada"; lastName = "Lovelace"; email = "ada@example.com" }
+        val main = settings()
+        val profile = profile(main)
+        assertEquals("Lovelace", (view(profile, R.id.personal_details_last_name_field) as TextView).text.toString())
+        assertEquals("ada@example.com", (view(profile, R.id.personal_details_email_field) as TextView).text.toString())
 
-        val notifications = activityViewModel<ProfileNotificationsViewModel>(app, Robolectric.buildActivity(ProfileActivity::class.java).get())
-        settle { notifications.viewStateValue?.session != null }
-        notifications.onToggleEmailClick()
-        settle { user.channels["email"] == false }
-        assertEquals(false, user.channels["email"])
+        profile.binding.profileTabLayout.getTabAt(1)!!.select()
+        composeClick(profile, profile.getString(CoreR.string.profile_notifications_item_email_title))
+        assertEquals(false, until { user.channels["email"]?.takeIf { !it } })
 
-        val languages = screenViewModel<LanguagesViewModel>(app, LanguagesFragment())
-        languages.useLanguage("de")
-        settle { user.language == "de" }
-        assertEquals("de", user.language)
+        tap(main, R.id.settings_language_text_view)
+        val list = view(main, R.id.language_list) as RecyclerView
+        val german = main.getString(CoreR.string.languages_german_title)
+        until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.language_name_text_view)?.text == german }
+        }.performClick()
+        assertEquals("de", until { user.language.takeIf { it == "de" } })
     }
 
     @Test
     fun deletingTheAccountTakesThePasscodeAndEndsTheSession() {
         val app = HostBackend.app()
-        val user = signInWithJwt(app, "+447700900142").apply { passcode = "1357" }
-        launch()
-        val delete = activityViewModel<DeleteAccountViewModel>(app, Robolectric.buildActivity(DeleteAccountActivity::class.java).get())
-        delete.accountDeletionConfirmed("2468")
-        settle { delete.viewActionValue is DeleteAccountViewAction.ShowErrorSheet }
-        assertTrue(HostBackend.server.state.users.containsKey(user.id))
-        assertNotNull(app.localDataSource.session())
+        val user = HostBackend.signIn(app).apply { firstName = "Ada"; lastName = "Lovelace"; passcode = "1357" }
+        app.localDataSource.savePassCodeState("ENTER")
+        val profile = profile(settings())
+        tap(profile, R.id.personal_details_delete_account_clickable)
+        val delete = Robolectric.buildActivity(DeleteAccountActivity::class.java, startedFrom(profile)).setup().get()
+        tap(delete, R.id.delete_account_button_delete)
+        val request = until { shadowOf(delete).nextStartedActivityForResult }
+        val passcode = Robolectric.buildActivity(LoginActivity::class.java, request.intent).setup().get()
 
-        delete.accountDeletionConfirmed("1357")
-        settle { app.localDataSource.session() == null }
-        assertFalse(HostBackend.server.state.users.containsKey(user.id))
+        type(passcode, R.id.pass_code_keyboard, "2468")
+        until { HostBackend.server.state.sessions.values.firstOrNull { it.userId == user.id && it.otpAttempts == 1 } }
+        Screens.idle(500)
+        assertFalse(passcode.isFinishing)
+        assertTrue(HostBackend.server.state.users.containsKey(user.id))
+
+        type(passcode, R.id.pass_code_keyboard, "1357")
+        until { passcode.isFinishing.takeIf { it } }
+        shadowOf(delete).receiveResult(request.intent, shadowOf(passcode).resultCode, shadowOf(passcode).resultIntent)
+        until { HostBackend.server.state.users.containsKey(user.id).takeIf { !it } }
+        until { (app.localDataSource.session() == null).takeIf { it } }
         assertNull(app.localDataSource.session())
+    }
+
+    /** The main screen's settings, as its home tab's settings button opens them. */
+    private fun settings(): MainActivity = Screens.main().also { main ->
+        main.findViewById<BottomNavigationView>(R.id.activity_main_bottom_nav)!!.selectedItemId = R.id.home_nav
+        tap(main, R.id.transfers_settings_image_button)
+    }
+
+    /** The profile as the settings' profile row opens it, once it shows the user's first name. */
+    private fun profile(main: MainActivity): ProfileActivity {
+        tap(main, R.id.settings_profile_container)
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, startedFrom(main)).setup().get()
+        assertEquals("Ada", until { (view(profile, R.id.personal_details_first_name_field) as TextView).text?.toString()?.ifEmpty { null } })
+        return profile
     }
 }
 
