@@ -1,7 +1,6 @@
 package com.talneto.android.features.goplus
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,14 +12,15 @@ import androidx.compose.ui.semantics.getOrNull
 import com.talneto.android.App
 import com.talneto.android.HostBackend
 import com.talneto.android.data.model.JwtAuthentication
-import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
 import com.talneto.android.features.launch.LaunchActivity
 import com.talneto.android.features.onboarding.OnboardingActivity
-import com.talneto.android.features.profile.activityViewModel
-import com.talneto.presentation.goplus.addaccount.success.AddAccountSuccessViewModel
+import com.talneto.android.R
+import com.talneto.android.data.model.onboarding.OnboardingFlow
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
+import com.talneto.android.features.transfers.Screens
+import com.talneto.android.presentation.goplus.addaccount.success.R as SuccessR
 import io.paperdb.Paper
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,12 +28,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 import stubs.backend.User
 
 /**
- * Job A12: the account-opening flow's last screen (its view model from the graph the app's injector gives
- * OnboardingActivity, whose data-bound layout does not inflate yet) opens the account in the back end, and the account
- * screen shows the balance an incoming payment tops it up with.
+ * Job A12: the account-opening flow, as the program starts it (OnboardingActivity in its GOPLUS_WELCOME flow), goes
+ * from its intro to the success screen, whose button opens the account in the back end; the account screen, as its
+ * start() opens it, shows the balance an incoming payment tops it up with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -45,27 +47,26 @@ class GoplusAccountJobTest {
 
     @Test
     fun anAccountOpenedInTheAppShowsTheBalanceItIsToppedUpWith() {
-        val app = HostBackend.app()
-        val user = signInWithJwt(app, "+447700900121").apply {
+        val user = HostBackend.signIn(HostBackend.app()).apply {
             firstName = "Ada"; lastName = "Lovelace"; dob = "1990-12-10"; nationality = "DE"
             street = "Unter den Linden 1"; city = "Berlin"; postcode = "10117"; country = "DE"; identityVerified = true
+            User.KYC_QUESTIONS.forEach { kyc[it] = "answered" }
         }
-        launch()
-        // The account-opening flow's last screen opens the account when the user continues.
-        val opening = activityViewModel<AddAccountSuccessViewModel>(app, Robolectric.buildActivity(OnboardingActivity::class.java).get())
-        opening.createAccount()
+        val main = Screens.main()
+        ShadowChoreographer.setPaused(true) // the success screen's button spins while the account opens: frames follow the clock
+        OnboardingActivity.start(main, OnboardingFlow.GOPLUS_WELCOME)
+        val opening = Robolectric.buildActivity(OnboardingActivity::class.java, startedFrom(main)).setup().get()
+        composeClick(opening, opening.getString(R.string.tg_rm_goplus_add_account_intro_cta))
+        // The back end's next step for a verified user with a full profile is the success screen, whose button opens the account.
+        composeClick(opening, opening.getString(SuccessR.string.tg_rm_goplus_add_account_success_cta))
         val state = HostBackend.server.state
-        settle { synchronized(state) { state.accounts.values.any { it.userId == user.id } } }
+        val account = frames { synchronized(state) { state.accounts.values.firstOrNull { it.userId == user.id } } }
         // An incoming bank payment to the account's EUR details.
-        synchronized(state) {
-            val account = state.accounts.values.single { it.userId == user.id }
-            HostBackend.server.accounts.topUp("TOPUP-${account.id.removePrefix("acc-")}-EUR", 1234.0, "EUR", "Grace Hopper")
-        }
+        synchronized(state) { HostBackend.server.accounts.topUp("TOPUP-${account.id.removePrefix("acc-")}-EUR", 1234.0, "EUR", "Grace Hopper") }
 
-        val intent = Intent(app, GoplusAccountActivity::class.java).putExtra(GoplusAccountActivity.GP_ACCOUNT_CURRENCY, "EUR")
-        val activity = Robolectric.buildActivity(GoplusAccountActivity::class.java, intent).setup().get()
-        settle { composeTexts(activity).any { it.contains("1,234") } }
-        assertTrue(composeTexts(activity).toString(), composeTexts(activity).any { it.contains("1,234") })
+        GoplusAccountActivity.start(opening, "EUR")
+        val screen = Robolectric.buildActivity(GoplusAccountActivity::class.java, startedFrom(opening)).setup().get()
+        frames { composeTexts(screen).firstOrNull { it.contains("1,234") } }
     }
 }
 
@@ -109,9 +110,18 @@ fun composeClick(activity: Activity, text: String) {
         return if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) c
         else n.children.firstNotNullOfOrNull { find(it, c) }
     }
-    val node = until { composeRoots(activity).firstNotNullOfOrNull { find(it, null) } }
-    node.config[SemanticsActions.OnClick].action!!.invoke()
-    shadowOf(Looper.getMainLooper()).idle()
+    frames { composeRoots(activity).firstNotNullOfOrNull { find(it, null) } }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Runs the main looper, moving its clock on (frames wait for it where the choreographer is paused), until [read] gives a value. */
+fun <T> frames(read: () -> T?): T {
+    val end = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        read()?.let { return it }
+        Thread.sleep(50)
+    }
+    throw AssertionError("timed out")
 }
 
 private fun composeRoots(activity: Activity): List<SemanticsNode> {
