@@ -1,6 +1,16 @@
 package com.talneto.android.features.verification
 
 import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.talneto.android.R
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.tap
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.view
+import com.talneto.android.features.transfers.Screens
+import com.talneto.android.core.resources.R as CoreR
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until as wait
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.HostBackend
@@ -14,7 +24,6 @@ import com.talneto.android.features.verification.upload.VerificationUploadViewAc
 import com.talneto.android.features.verification.upload.VerificationUploadViewModel
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
-import com.talneto.android.features.verification.id.VerificationIdViewModel
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,28 +84,29 @@ class VerificationJobTest {
 
     @Test
     fun theIdCheckHandsOffToTheKycSdkAndTheBackEndRecordsIt() {
-        val app = HostBackend.app()
-        val user = HostBackend.signIn(app, "+447700900502")
-        val activity = Robolectric.buildActivity(VerificationActivity::class.java,
-            Intent(app, VerificationActivity::class.java).putExtra(VerificationActivity.EXTRA_FLOW, VerificationFlow.PROOF_OF_IDENTIFICATION)).get()
-        app.androidInjector().inject(activity)
-        val models = ViewModelProvider(activity, activity.viewModelFactory)
-        val id = models[VerificationIdViewModel::class.java]
-        var succeeded = false
-        id.initWithParams(false) { succeeded = true }
+        val user = HostBackend.signIn(HostBackend.app()).apply {
+            firstName = "Ada"; lastName = "Byron"; dob = "1990-12-10"; nationality = "GB"; gdprConsent = true; termsConsent = true
+            street = "1 Main St"; city = "London"; postcode = "SW1A 1AA"; country = "GB"
+        }
+        val main = Screens.main()
+        // as the feed's identity banner opens it
+        VerificationActivity.start(main, VerificationFlow.PROOF_OF_IDENTIFICATION)
+        val id = Robolectric.buildActivity(VerificationActivity::class.java, startedFrom(main)).setup().get()
         SNSAppActivity.handed = SNSAppActivity.Outcome(SNSSDKState.Pending)
-        id.verify()
-        var sdk: Intent? = null
-        until { shadowOf(activity).nextStartedActivity?.also { sdk = it } != null }
-        assertEquals(SNSAppActivity::class.java.name, sdk?.component?.className)
+        tap(id, R.id.id_verification_intro_verify_button)
+        val sdk = wait { shadowOf(id).nextStartedActivity?.takeIf { it.component?.className == SNSAppActivity::class.java.name } }
         Robolectric.buildActivity(SNSAppActivity::class.java, sdk).setup()
-        until { succeeded }
-        assertNotNull(user.idvSubmittedAt)
+        wait { user.idvSubmittedAt }
+        wait { id.isFinishing.takeIf { it } }
 
-        val types = models[VerificationTypeViewModel::class.java]
-        types.resume()
-        until { types.viewStateValue?.items != null }
-        assertEquals(Status.PROCESSING, types.viewStateValue!!.items!!.first { it.type == VerificationType.PROOF_OF_ID }.status)
+        // the settings' verification row lists the identity check as processing
+        main.findViewById<BottomNavigationView>(R.id.activity_main_bottom_nav)!!.selectedItemId = R.id.home_nav
+        tap(main, R.id.transfers_settings_image_button)
+        tap(main, R.id.settings_verification_text_view)
+        val types = Robolectric.buildActivity(VerificationActivity::class.java, startedFrom(main)).setup().get()
+        val list = view(types, R.id.verification_list) as RecyclerView
+        val row = wait { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.item_verification_type_title_field)?.text == types.getString(CoreR.string.verification_identity) } }
+        assertEquals(types.getString(CoreR.string.verification_status_in_progress), row.findViewById<TextView>(R.id.item_verification_status_label_field)!!.text.toString())
     }
 
     @After
