@@ -5,6 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +19,7 @@ import com.talneto.android.designsystem.component.tgbutton.TGButtonComposeView
 import com.talneto.android.features.launch.LaunchActivity
 import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.ratetransfer.RateTransferBottomSheet
+import com.talneto.android.features.transferdetails.codeshare.ShareCashPlusCodeBottomSheet
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,13 +31,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.Quote
 import stubs.backend.Recipient
 import stubs.backend.Transfer
 import stubs.backend.User
 import java.time.Duration
 
-/** Job A9: the transfers list shows the back end's transfers by status, a row opens its details, and a rating reaches the back end. */
+/** Job A9: the transfers list shows the back end's transfers by status, a row opens its details, a rating reaches the back end, and a cash pick-up code is shared. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -65,6 +72,29 @@ class TransfersJobTest {
         assertEquals(4, HostBackend.server.state.transfers.getValue(completed.id).rating)
     }
 
+    @Test
+    fun aCashPickUpTransferSharesItsPickUpCode() {
+        val user = HostBackend.signIn(HostBackend.app())
+        val paid = transfer(user, "Ngozi Okafor", paidAgo = Duration.ofMinutes(30), to = Triple("NG", "NGN", "ngCash"))
+        val main = Screens.main()
+        main.findViewById<View>(R.id.home_nav)!!.performClick()
+        Screens.idle(4000)
+        row(main, "Ngozi Okafor").performClick()
+        Screens.idle(4000)
+        val options = main.findViewById<RecyclerView>(R.id.transfer_details_options_list)!!
+        (0 until options.childCount).map { options.getChildAt(it) }
+            .first { v -> Screens.texts(v).any { it.second == "Share pick-up code" } }.performClick()
+        Screens.idleAnimating(3000) // the sheet's progress spins until the code is ready
+        val sheet = Screens.fragments(main.supportFragmentManager).filterIsInstance<ShareCashPlusCodeBottomSheet>().single()
+        val code = "%010d".format(paid.id * 7919 % 10_000_000_000)
+        val shown = Screens.composeNodes(sheet.requireView())
+        assertTrue(shown.any { code in Screens.texts(it) })
+        shown.first { "Share" in Screens.texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.idleAnimating(1000)
+        val shared = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("with code $code"))
+    }
+
     @After
     fun emptyStorage() = Paper.book().destroy()
 
@@ -75,16 +105,16 @@ class TransfersJobTest {
             .first { it.findViewById<TextView>(R.id.item_transfer_title_name_field)?.text?.toString() == name }
     }
 
-    /** A transfer of [user] to a new recipient in Poland, booked in the back end's state three hours ago; paid [paidAgo] ago (null: unpaid). */
-    private fun transfer(user: User, name: String, paidAgo: Duration?): Transfer {
+    /** A transfer of [user] to a new recipient in Poland ([to]: country, currency, account type), booked in the back end's state three hours ago; paid [paidAgo] ago (null: unpaid). */
+    private fun transfer(user: User, name: String, paidAgo: Duration?, to: Triple<String, String, String> = Triple("PL", "PLN", "iban")): Transfer {
         val s = HostBackend.server.state
         val r = Recipient(s.id(), user.id).apply {
             firstName = name.substringBefore(' '); lastName = name.substringAfter(' ')
-            country = "PL"; currency = "PLN"; accountType = "iban"; accountNumber = "PL61109010140000071219812874"
+            country = to.first; currency = to.second; accountType = to.third; accountNumber = "PL61109010140000071219812874"
         }
         s.recipients[r.id] = r
         val now = s.now()
-        val q = Quote(s.token("q-"), user.id, "GB", "GBP", "PL", "PLN", "sendAmount", 100.0, null, "standard", "bank", null,
+        val q = Quote(s.token("q-"), user.id, "GB", "GBP", to.first, to.second, "sendAmount", 100.0, null, "standard", "bank", null,
             100.0, 495.0, 1.0, 1.0, 4.95, 5.0, Duration.ofHours(1), now.plusSeconds(600), false, true)
         val t = Transfer(s.id(), user.id, q, r.id, now.minus(Duration.ofHours(3)))
         t.paidAt = paidAgo?.let { now.minus(it) }
@@ -113,6 +143,22 @@ object Screens {
 
     /** Every fragment under [fm], nested ones included. */
     fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The merged semantics nodes of each Compose view under [view]. */
+    fun composeNodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.rootSemanticsNode.let { root -> generateSequence(listOf(root)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList() }
+        is ViewGroup -> (0 until view.childCount).flatMap { composeNodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** [idle] for a screen with an endless animation: frames run as the paused looper's clock moves on. */
+    fun idleAnimating(ms: Long) {
+        ShadowChoreographer.setPaused(true)
+        val until = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+    }
 
     fun idle(ms: Long) {
         val until = System.currentTimeMillis() + ms

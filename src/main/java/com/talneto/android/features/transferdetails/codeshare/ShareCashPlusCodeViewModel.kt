@@ -36,6 +36,9 @@ class ShareCashPlusCodeViewModel @Inject constructor(
      */
     lateinit var transactionCollectionCode: BankBookingDetails.TransactionCollectionCode
 
+    /** The state the screen shows before any arrives; the state updates below read it. */
+    override val defaultViewState = ShareCashPlusCodeViewState()
+
     fun initWithParams(bankBookingDetails: BankBookingDetails) {
         this.bankBookingDetails = bankBookingDetails
         // A booking without a collection code has nothing to poll for, so the dialog is dismissed
