@@ -23,6 +23,20 @@ import org.robolectric.Robolectric
 import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction
 import com.talneto.android.presentation.raf.claim.RafClaimViewAction
 import io.paperdb.Paper
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import com.talneto.android.MainNavDirections
+import androidx.lifecycle.ViewModelProvider
+import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsFragment
+import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsViewModel
+import com.talneto.android.features.transfers.Screens
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.Quote
 import stubs.backend.RafClaim
 import stubs.backend.Transfer
@@ -42,7 +56,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job A13: the refer-a-friend home shows the user's own code and earnings from the back end, and applying a friend's
  * code makes the back end record the referral, which the advocate's invitations then list. The view models come from the
  * graphs that the app's injector gives RafFlowFragment (home), RAFEarningsFragment, RAFApplyCodeFragment
- * and RAFInvitationsFragment, and get the calls their screens make.
+ * and RAFInvitationsFragment, and get the calls their screens make. Inviting a contact of the device's contacts sends the
+ * SMS intent with the user's code, from the invite-contacts screen as the main graph opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -136,4 +151,41 @@ class RafJobTest {
         settle { reward.claimId != null }
         assertEquals(listOf("123456 12345678"), state.rafClaims.filter { it.id == reward.claimId }.map { it.accountNumber })
     }
+
+    @Test
+    fun invitingAContactSendsAnSmsWithTheUsersCode() {
+        val app = HostBackend.app()
+        val user = HostBackend.signIn(app)
+        Robolectric.setupContentProvider(HostContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val main = Screens.main()
+        // the earnings screen's way to the contacts (RAFEarningsViewAction.GoToInviteContacts)
+        main.navController.navigate(MainNavDirections.actionToRafInviteContacts())
+        Screens.idleAnimating(3000)
+        // the screen's contact row and invite button call these (its list gets no height under the host)
+        val screen = Screens.fragments(main.supportFragmentManager).filterIsInstance<RAFInviteContactsFragment>().single()
+        val contacts = ViewModelProvider(screen, screen.viewModelFactory)[RAFInviteContactsViewModel::class.java]
+        contacts.onContactClicked(contacts.viewStateValue.visibleContacts.single { it.phoneContact.name == "Ada Lovelace" })
+        contacts.inviteContacts()
+        Screens.idleAnimating(1000)
+        val sms = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_SENDTO }
+        assertEquals("smsto:+447700900999", sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body")!!.contains(user.inviteCode))
+    }
+}
+
+/** The host device's contacts (its contacts provider): one contact with a mobile number. */
+class HostContacts : ContentProvider() {
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+        MatrixCursor(projection).apply {
+            val row = mapOf(ContactsContract.Contacts._ID to 1L, ContactsContract.Contacts.DISPLAY_NAME to "Ada Lovelace",
+                ContactsContract.Contacts.HAS_PHONE_NUMBER to 1, ContactsContract.Data.CONTACT_ID to 1L,
+                ContactsContract.CommonDataKinds.Phone.NUMBER to "+44 7700 900999", ContactsContract.CommonDataKinds.Phone.TYPE to 2)
+            addRow(projection!!.map { row[it] })
+        }
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
