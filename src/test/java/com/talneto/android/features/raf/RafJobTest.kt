@@ -32,6 +32,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import com.talneto.android.MainNavDirections
+import com.talneto.android.R
 import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsFragment
 import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsViewModel
@@ -171,6 +172,16 @@ class RafJobTest {
         val sms = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_SENDTO }
         assertEquals("smsto:+447700900999", sms.dataString)
         assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body")!!.contains(user.inviteCode))
+    }
+
+    @Test
+    fun theRulesShowTheBackEndsMinimumTransfer() {
+        HostBackend.signIn(HostBackend.app())
+        val main = Screens.main()
+        main.navController.navigate(R.id.rafRulesFragment) // RAFHomeViewAction.GoToRAFRules
+        Screens.idleAnimating(3000)
+        val texts = Screens.composeNodes(main.window.decorView).flatMap { Screens.texts(it) }
+        assertTrue(texts.toString(), "Your friend sends £42.50 or more" in texts)
     }
 }
 
