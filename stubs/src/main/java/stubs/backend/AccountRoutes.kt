@@ -177,8 +177,15 @@ class AccountRoutes(private val s: BackendState) {
             Reply.ok()
         }
         route("GET", "campaigns/24-hour-giveaway") { c ->
-            val finish = c.requireUser().registeredAt.plusSeconds(24 * 3600)
-            Reply.json(mapOf("finishDate" to s.iso(finish), "status" to if (s.now().isBefore(finish)) "ACTIVE" else "FINISHED"))
+            val user = c.requireUser()
+            val finish = user.registeredAt.plusSeconds(24 * 3600)
+            // a transfer paid within the 24 hours after sign-up enters the giveaway; until then a new user is eligible
+            val status = when {
+                s.userTransfers(user).any { it.paidAt?.isBefore(finish) == true } -> "ENTERED"
+                s.now().isBefore(finish) -> "ELIGIBLE"
+                else -> "NOT_ELIGIBLE"
+            }
+            Reply.json(mapOf("finishDate" to s.iso(finish), "status" to status))
         }
     }
 

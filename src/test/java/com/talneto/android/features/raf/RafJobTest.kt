@@ -32,6 +32,12 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import com.talneto.android.MainNavDirections
+import com.talneto.android.data.configuration.AppConfigurationInitialisationState.INITIALIZED
+import com.talneto.android.data.model.appconfiguration.AppFeature
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.talneto.android.features.campaign.twentyfourhoursgiveaway.TwentyFourHoursGiveawayBottomSheet
 import com.talneto.android.R
 import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsFragment
@@ -58,7 +64,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * code makes the back end record the referral, which the advocate's invitations then list. The view models come from the
  * graphs that the app's injector gives RafFlowFragment (home), RAFEarningsFragment, RAFApplyCodeFragment
  * and RAFInvitationsFragment, and get the calls their screens make. Inviting a contact of the device's contacts sends the
- * SMS intent with the user's code, from the invite-contacts screen as the main graph opens it.
+ * SMS intent with the user's code, from the invite-contacts screen as the main graph opens it; the rules show the back end's
+ * minimum transfer; a new user's 24-hour giveaway banner opens the campaign sheet, counting down to the back end's end date.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -182,6 +189,30 @@ class RafJobTest {
         Screens.idleAnimating(3000)
         val texts = Screens.composeNodes(main.window.decorView).flatMap { Screens.texts(it) }
         assertTrue(texts.toString(), "Your friend sends £42.50 or more" in texts)
+    }
+
+    @Test
+    fun aNewUsersGiveawayBannerOpensTheCampaignSheet() {
+        val app = HostBackend.app()
+        HostBackend.signIn(app)
+        HostBackend.server.profile.setFlag(AppFeature.TWENTY_FOUR_HOURS_GIVEAWAY.key, "true")
+        // the flags load for the signed-in user, as App.onCreate loads them with a stored session
+        app.initializeAppConfigurationInteractor().subscribe()
+        settle { app.appConfigurationManager.appConfigurationSdkInitialised().blockingFirst() == INITIALIZED }
+        val main = Screens.main()
+        main.findViewById<View>(R.id.home_nav)!!.performClick()
+        Screens.idle(4000)
+        val list = main.findViewById<RecyclerView>(R.id.transfers_list)!!
+        val banner = (0 until list.childCount).map { list.getChildAt(it) }
+            .single { it.findViewById<View>(R.id.item_notification_twenty_four_hours_giveaway_close_icon) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        banner.performClick()
+        Screens.idleAnimating(2000)
+        val sheet = Screens.fragments(main.supportFragmentManager).filterIsInstance<TwentyFourHoursGiveawayBottomSheet>().single()
+        val texts = Screens.composeNodes(sheet.requireView()).flatMap { Screens.texts(it) }
+        HostBackend.server.profile.setFlag(AppFeature.TWENTY_FOUR_HOURS_GIVEAWAY.key, "default")
+        // the sheet counts down to the back end's end of the giveaway, 24 hours after sign-up
+        assertEquals(texts.toString(), listOf("0", "days", "23", "hours", "24-hour giveaway"), texts.take(4) + texts[8])
     }
 }
 
