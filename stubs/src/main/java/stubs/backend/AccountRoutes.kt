@@ -92,10 +92,11 @@ class AccountRoutes(private val s: BackendState) {
         route("GET", "referral/v2/my/details") { c ->
             val user = c.requireUser()
             s.refreshVerification(user)
+            val campaignEnd = s.rafCampaignEnd?.takeIf { it.isAfter(s.now()) } // a time-limited campaign, while it runs
             Reply.json(mapOf("inviteCode" to user.inviteCode, "customInviteCode" to user.customInviteCode,
                 "campaign" to mapOf("program" to mapOf("currency" to user.currency), "rewardAdvocate" to eur(BackendData.RAF_ADVOCATE_EUR, user),
                     "rewardFriend" to eur(BackendData.RAF_FRIEND_EUR, user), "mov" to eur(BackendData.RAF_MIN_TRANSFER_EUR, user),
-                    "strategy" to mapOf("systemName" to "DEFAULT")),
+                    "strategy" to mapOf("systemName" to if (campaignEnd != null) "FEATURE_TOGGLE_CAMPAIGN" else "DEFAULT"), "finishDate" to s.iso(campaignEnd)),
                 "checks" to listOf(
                     mapOf("check" to "IDV", "status" to if (user.identityVerified) "PASSED" else if (user.documents.isNotEmpty() || user.idvSubmittedAt != null) "PENDING" else "FAILED"),
                     mapOf("check" to "AOH", "status" to if (user.isAddressComplete) "PASSED" else "PENDING"))))

@@ -190,6 +190,8 @@ class BackendState {
     val accounts = linkedMapOf<String, Account>()
     val rafRewards = mutableListOf<RafReward>()
     val rafClaims = mutableListOf<RafClaim>()
+    /** The end of a time-limited refer-a-friend campaign (the app's RAF timer counts down to it); null: none runs. */
+    var rafCampaignEnd: Instant? = null
     val pings = mutableSetOf<Long>()
     /** Every SMS and e-mail the back end sent: (to, text). */
     val outbox = mutableListOf<Pair<String, String>>()

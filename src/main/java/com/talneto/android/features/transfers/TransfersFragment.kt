@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import com.talneto.android.R
 import com.talneto.android.core.resources.R as CoreR
@@ -44,6 +43,7 @@ import com.talneto.android.presentation.core.util.IntentUtil
 import com.talneto.android.presentation.rafinvitecontacts.RafIntroActivity
 import javax.inject.Inject
 import unnamed.TransferRatingClickHandler
+import unnamed.TransfersViewModelProviderFunction
 
 /**
  * Home screen for transfers. It renders TransfersViewModel state through data binding and turns
@@ -61,9 +61,7 @@ open class TransfersFragment : BaseFragment<ScreenTransfersBinding>() {
      * anything reads this. Scoping to this fragment keeps the same instance across view
      * recreation.
      */
-    val viewModel: TransfersViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory)[TransfersViewModel::class.java]
-    }
+    val viewModel: TransfersViewModel by lazy(TransfersViewModelProviderFunction(this))
 
     /**
      * Registered when the fragment is constructed, because the Activity Result API requires

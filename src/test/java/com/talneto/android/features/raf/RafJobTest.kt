@@ -32,6 +32,8 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import com.talneto.android.MainNavDirections
+import com.talneto.android.features.raf.timer.RAFTimerBottomSheet
+import com.talneto.android.features.transfers.TransfersFragmentArgs
 import com.talneto.android.data.configuration.AppConfigurationInitialisationState.INITIALIZED
 import com.talneto.android.data.model.appconfiguration.AppFeature
 import android.os.Looper
@@ -65,7 +67,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * graphs that the app's injector gives RafFlowFragment (home), RAFEarningsFragment, RAFApplyCodeFragment
  * and RAFInvitationsFragment, and get the calls their screens make. Inviting a contact of the device's contacts sends the
  * SMS intent with the user's code, from the invite-contacts screen as the main graph opens it; the rules show the back end's
- * minimum transfer; a new user's 24-hour giveaway banner opens the campaign sheet, counting down to the back end's end date.
+ * minimum transfer; a new user's 24-hour giveaway banner opens the campaign sheet, counting down to the back end's end date;
+ * after a payment the transfers show the RAF timer sheet, counting down to the end of the back end's RAF campaign.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -213,6 +216,26 @@ class RafJobTest {
         HostBackend.server.profile.setFlag(AppFeature.TWENTY_FOUR_HOURS_GIVEAWAY.key, "default")
         // the sheet counts down to the back end's end of the giveaway, 24 hours after sign-up
         assertEquals(texts.toString(), listOf("0", "days", "23", "hours", "24-hour giveaway"), texts.take(4) + texts[8])
+    }
+
+    @Test
+    fun afterAPaymentTheTransfersShowTheRafCampaignTimer() {
+        val app = HostBackend.app()
+        HostBackend.signIn(app)
+        val state = HostBackend.server.state
+        state.rafCampaignEnd = state.now().plus(Duration.ofDays(3))
+        HostBackend.server.profile.setFlag(AppFeature.IS_RAF_TIMER_ENABLED.key, "true")
+        app.initializeAppConfigurationInteractor().subscribe()
+        settle { app.appConfigurationManager.appConfigurationSdkInitialised().blockingFirst() == INITIALIZED }
+        val main = Screens.main()
+        // the successful payment's way to the transfers (SuccessfulPaymentViewAction.GoToTransfers)
+        main.navController.navigate(R.id.action_to_transfersFragment, TransfersFragmentArgs(true).toBundle())
+        Screens.idleAnimating(3000)
+        val sheet = Screens.fragments(main.supportFragmentManager).filterIsInstance<RAFTimerBottomSheet>().single()
+        val texts = Screens.composeNodes(sheet.requireView()).flatMap { Screens.texts(it) }
+        state.rafCampaignEnd = null
+        HostBackend.server.profile.setFlag(AppFeature.IS_RAF_TIMER_ENABLED.key, "default")
+        assertEquals(texts.toString(), listOf("2", "days", "23", "hours"), texts.take(4))
     }
 }
 
