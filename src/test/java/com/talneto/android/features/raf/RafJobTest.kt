@@ -23,6 +23,29 @@ import org.robolectric.Robolectric
 import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction
 import com.talneto.android.presentation.raf.claim.RafClaimViewAction
 import io.paperdb.Paper
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import com.talneto.android.MainNavDirections
+import com.talneto.android.features.raf.timer.RAFTimerBottomSheet
+import com.talneto.android.features.transfers.TransfersFragmentArgs
+import com.talneto.android.data.configuration.AppConfigurationInitialisationState.INITIALIZED
+import com.talneto.android.data.model.appconfiguration.AppFeature
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.talneto.android.features.campaign.twentyfourhoursgiveaway.TwentyFourHoursGiveawayBottomSheet
+import com.talneto.android.R
+import androidx.lifecycle.ViewModelProvider
+import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsFragment
+import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsViewModel
+import com.talneto.android.features.transfers.Screens
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.Quote
 import stubs.backend.RafClaim
 import stubs.backend.Transfer
@@ -42,7 +65,10 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job A13: the refer-a-friend home shows the user's own code and earnings from the back end, and applying a friend's
  * code makes the back end record the referral, which the advocate's invitations then list. The view models come from the
  * graphs that the app's injector gives RafFlowFragment (home), RAFEarningsFragment, RAFApplyCodeFragment
- * and RAFInvitationsFragment, and get the calls their screens make.
+ * and RAFInvitationsFragment, and get the calls their screens make. Inviting a contact of the device's contacts sends the
+ * SMS intent with the user's code, from the invite-contacts screen as the main graph opens it; the rules show the back end's
+ * minimum transfer; a new user's 24-hour giveaway banner opens the campaign sheet, counting down to the back end's end date;
+ * after a payment the transfers show the RAF timer sheet, counting down to the end of the back end's RAF campaign.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -136,4 +162,95 @@ class RafJobTest {
         settle { reward.claimId != null }
         assertEquals(listOf("123456 12345678"), state.rafClaims.filter { it.id == reward.claimId }.map { it.accountNumber })
     }
+
+    @Test
+    fun invitingAContactSendsAnSmsWithTheUsersCode() {
+        val app = HostBackend.app()
+        val user = HostBackend.signIn(app)
+        Robolectric.setupContentProvider(HostContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val main = Screens.main()
+        // the earnings screen's way to the contacts (RAFEarningsViewAction.GoToInviteContacts)
+        main.navController.navigate(MainNavDirections.actionToRafInviteContacts())
+        Screens.idleAnimating(3000)
+        // the screen's contact row and invite button call these (its list gets no height under the host)
+        val screen = Screens.fragments(main.supportFragmentManager).filterIsInstance<RAFInviteContactsFragment>().single()
+        val contacts = ViewModelProvider(screen, screen.viewModelFactory)[RAFInviteContactsViewModel::class.java]
+        contacts.onContactClicked(contacts.viewStateValue.visibleContacts.single { it.phoneContact.name == "Ada Lovelace" })
+        contacts.inviteContacts()
+        Screens.idleAnimating(1000)
+        val sms = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_SENDTO }
+        assertEquals("smsto:+447700900999", sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body")!!.contains(user.inviteCode))
+    }
+
+    @Test
+    fun theRulesShowTheBackEndsMinimumTransfer() {
+        HostBackend.signIn(HostBackend.app())
+        val main = Screens.main()
+        main.navController.navigate(R.id.rafRulesFragment) // RAFHomeViewAction.GoToRAFRules
+        Screens.idleAnimating(3000)
+        val texts = Screens.composeNodes(main.window.decorView).flatMap { Screens.texts(it) }
+        assertTrue(texts.toString(), "Your friend sends £42.50 or more" in texts)
+    }
+
+    @Test
+    fun aNewUsersGiveawayBannerOpensTheCampaignSheet() {
+        val app = HostBackend.app()
+        HostBackend.signIn(app)
+        HostBackend.server.profile.setFlag(AppFeature.TWENTY_FOUR_HOURS_GIVEAWAY.key, "true")
+        // the flags load for the signed-in user, as App.onCreate loads them with a stored session
+        app.initializeAppConfigurationInteractor().subscribe()
+        settle { app.appConfigurationManager.appConfigurationSdkInitialised().blockingFirst() == INITIALIZED }
+        val main = Screens.main()
+        main.findViewById<View>(R.id.home_nav)!!.performClick()
+        Screens.idle(4000)
+        val list = main.findViewById<RecyclerView>(R.id.transfers_list)!!
+        val banner = (0 until list.childCount).map { list.getChildAt(it) }
+            .single { it.findViewById<View>(R.id.item_notification_twenty_four_hours_giveaway_close_icon) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        banner.performClick()
+        Screens.idleAnimating(2000)
+        val sheet = Screens.fragments(main.supportFragmentManager).filterIsInstance<TwentyFourHoursGiveawayBottomSheet>().single()
+        val texts = Screens.composeNodes(sheet.requireView()).flatMap { Screens.texts(it) }
+        HostBackend.server.profile.setFlag(AppFeature.TWENTY_FOUR_HOURS_GIVEAWAY.key, "default")
+        // the sheet counts down to the back end's end of the giveaway, 24 hours after sign-up
+        assertEquals(texts.toString(), listOf("0", "days", "23", "hours", "24-hour giveaway"), texts.take(4) + texts[8])
+    }
+
+    @Test
+    fun afterAPaymentTheTransfersShowTheRafCampaignTimer() {
+        val app = HostBackend.app()
+        HostBackend.signIn(app)
+        val state = HostBackend.server.state
+        state.rafCampaignEnd = state.now().plus(Duration.ofDays(3))
+        HostBackend.server.profile.setFlag(AppFeature.IS_RAF_TIMER_ENABLED.key, "true")
+        app.initializeAppConfigurationInteractor().subscribe()
+        settle { app.appConfigurationManager.appConfigurationSdkInitialised().blockingFirst() == INITIALIZED }
+        val main = Screens.main()
+        // the successful payment's way to the transfers (SuccessfulPaymentViewAction.GoToTransfers)
+        main.navController.navigate(R.id.action_to_transfersFragment, TransfersFragmentArgs(true).toBundle())
+        Screens.idleAnimating(3000)
+        val sheet = Screens.fragments(main.supportFragmentManager).filterIsInstance<RAFTimerBottomSheet>().single()
+        val texts = Screens.composeNodes(sheet.requireView()).flatMap { Screens.texts(it) }
+        state.rafCampaignEnd = null
+        HostBackend.server.profile.setFlag(AppFeature.IS_RAF_TIMER_ENABLED.key, "default")
+        assertEquals(texts.toString(), listOf("2", "days", "23", "hours"), texts.take(4))
+    }
+}
+
+/** The host device's contacts (its contacts provider): one contact with a mobile number. */
+class HostContacts : ContentProvider() {
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+        MatrixCursor(projection).apply {
+            val row = mapOf(ContactsContract.Contacts._ID to 1L, ContactsContract.Contacts.DISPLAY_NAME to "Ada Lovelace",
+                ContactsContract.Contacts.HAS_PHONE_NUMBER to 1, ContactsContract.Data.CONTACT_ID to 1L,
+                ContactsContract.CommonDataKinds.Phone.NUMBER to "+44 7700 900999", ContactsContract.CommonDataKinds.Phone.TYPE to 2)
+            addRow(projection!!.map { row[it] })
+        }
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
