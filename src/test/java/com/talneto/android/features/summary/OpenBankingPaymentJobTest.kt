@@ -39,15 +39,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.Recipient
 
-/** Job A7, paying a booked transfer: by open-banking link (the provider's flow in the app's WebView) and by bank transfer. */
+/** Job A7, paying a booked transfer by open-banking link (the provider's flow in the app's WebView). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class OpenBankingPaymentJobTest {
-
-    private val state = HostBackend.server.state
-    private var userId = 0L
-    private lateinit var host: Fragment
+class OpenBankingPaymentJobTest : SummaryPayment() {
 
     @Test
     fun anOpenBankingPaymentIsMadeInTheLinkFlow() = HostedFlowServer(webhook = state.baseUrl + "tink/webhook").use { provider ->
@@ -84,36 +80,36 @@ class OpenBankingPaymentJobTest {
         assertEquals("successful", transfer.charge?.status)
     }
 
-    @Test
-    fun aBankTransferIsPaidWithTheInstructionsShown() {
-        val summary = summaryPayingBy(R.string.transfer_summary_payment_method_type_bank_name)
-        summary.viewModel.onPayInButtonClicked()
+    private fun webViews(view: View): List<WebView> =
+        if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
 
-        // The instructions show the account and reference the back end gave for the booking.
-        val list = await { (host.childFragmentManager.fragments.lastOrNull() as? BankInstructionsFragment)?.view?.findViewById<RecyclerView>(com.talneto.android.R.id.bank_instructions_recycler_view) }
-        val shown = await { (list.adapter as BankInstructionsAdapter).currentList.takeIf { it.isNotEmpty() } }.map { it.description }
-        val transfer = state.transfers.values.single { it.userId == userId }
-        assertTrue(shown.toString(), transfer.depositReference in shown)
-        assertTrue(shown.toString(), "%08d".format(transfer.id % 100_000_000) in shown)
+    /** The WebView's client as the WebView asks it when the page redirects to [url]. */
+    private fun navigate(webView: WebView, url: String) = webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    })
+}
 
-        // The bank's incoming payment with that reference pays the transfer.
-        val incoming = URL(state.baseUrl + "_mock/incoming-transfer").openConnection() as HttpURLConnection
-        incoming.requestMethod = "POST"
-        incoming.doOutput = true
-        incoming.outputStream.use { it.write("""{"reference":"${transfer.depositReference}","amount":${transfer.quote.sending}}""".toByteArray()) }
-        assertEquals(200, incoming.responseCode)
-        assertNotNull(transfer.paidAt)
-    }
+/** The way to the summary screen with a chosen pay-in method, shared by the payment job tests (each class runs in a JVM of its own). */
+abstract class SummaryPayment {
+
+    protected val state = HostBackend.server.state
+    protected var userId = 0L
+    protected lateinit var host: Fragment
 
     /** A signed-in user's calculator ([signedIn] runs once the session is stored), continued with a saved Nigerian recipient, the pay-in method named [method] and a purpose. */
-    private fun summaryPayingBy(method: Int, signedIn: (App) -> Unit = {}): TransferSummaryFragment {
+    protected fun summaryPayingBy(method: Int, signedIn: (App) -> Unit = {}): TransferSummaryFragment {
         val calculator = openCalculator { app ->
             HostBackend.signIn(app).apply {
                 userId = id
                 firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
                 street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
                 consentLevel = "FULL"; gdprConsent = true; termsConsent = true
-                val backend = this@OpenBankingPaymentJobTest.state
+                val backend = this@SummaryPayment.state
                 Recipient(backend.id(), id).apply {
                     firstName = "Chidi"; lastName = "Eze"; country = "NG"; currency = "NGN"; accountType = "ngLocalAccountNgn"
                     accountNumber = "0123456789"; city = "Lagos"
@@ -137,7 +133,7 @@ class OpenBankingPaymentJobTest {
     }
 
     /** [waitFor] once pay is pressed: the screens' endless progress animations never let the looper idle, so the clock steps. */
-    private fun <T : Any> await(value: () -> T?): T {
+    protected fun <T : Any> await(value: () -> T?): T {
         ShadowChoreographer.setPaused(true)
         val until = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < until) {
@@ -148,26 +144,13 @@ class OpenBankingPaymentJobTest {
         throw AssertionError("nothing came in 20 s")
     }
 
-    private fun <F> screen(type: Class<F>): F = waitFor { host.childFragmentManager.fragments.lastOrNull()?.takeIf(type::isInstance)?.let(type::cast) }
+    protected fun <F> screen(type: Class<F>): F = waitFor { host.childFragmentManager.fragments.lastOrNull()?.takeIf(type::isInstance)?.let(type::cast) }
 
-    private fun shows(view: View, text: String): Boolean = when (view) {
+    protected fun shows(view: View, text: String): Boolean = when (view) {
         is TextView -> view.text.contains(text)
         is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
         else -> false
     }
-
-    private fun webViews(view: View): List<WebView> =
-        if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
-
-    /** The WebView's client as the WebView asks it when the page redirects to [url]. */
-    private fun navigate(webView: WebView, url: String) = webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = true
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    })
 
     @After
     fun emptyStorage() = Paper.book().destroy()
