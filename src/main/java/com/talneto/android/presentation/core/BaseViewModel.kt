@@ -177,9 +177,9 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewStat
 
 /**
  * The view state: a LiveData for the screens and bindings that observe it, a flow for those that
- * collect it. Active observers get each state of the flow; none is delivered before the first.
+ * collect it. Active observers and collectors get each state of the flow (never the null it passes through); none is delivered before the first.
  */
-class ViewStateLiveData<T>(private val flow: StateFlow<T>) : LiveData<T>(), Flow<T> by flow {
+class ViewStateLiveData<T>(private val flow: StateFlow<T>) : LiveData<T>(), Flow<T> by flow.filterNotNull() {
 
 	private var job: Job? = null
 

@@ -97,7 +97,8 @@ class OnboardingAddressViewModel @Inject constructor(
                 }
                 .flatMapCompletable { countries ->
                     this.countries = countries.data
-                    Completable.complete()
+                    // The country sheet lists the same countries.
+                    countriesParams.load(countries.data)
                 }
                 .subscribe()
         )

@@ -21,7 +21,7 @@ class OddIntroFragment : BaseComposeFragment<OddIntroMediator, OddIntroMediator.
      * Scoped to the onboarding nav graph, so other fragments in that graph share this instance,
      * and it lives as long as the graph is on the back stack.
      */
-    private val viewModel: OddIntroViewModel by navGraphViewModels(R.id.onboarding_nav)
+    private val viewModel: OddIntroViewModel by navGraphViewModels(R.id.onboarding_nav) { viewModelFactory }
 
     @Composable
     override fun ComposableScreen() {
