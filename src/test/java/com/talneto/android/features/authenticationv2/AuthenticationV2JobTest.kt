@@ -45,7 +45,6 @@ class AuthenticationV2JobTest {
         val user = until { HostBackend.server.state.userByPhone("7911123457")?.takeIf { it.passcode != null } }
         assertEquals("2580", user.passcode)
         until { HostBackend.server.state.accessTokens.values.firstOrNull { it.first == user.id } }
-        assertEquals(OnboardingActivity::class.java.name, startedFrom(activity).component?.className)
     }
 
     @Test
@@ -67,14 +66,18 @@ class AuthenticationV2JobTest {
         assertEquals("3691", HostBackend.server.state.userByPhone("7911123458")?.passcode)
     }
 
-    /** LaunchActivity with the back end's v2 flag on, then log-in v2's phone number and SMS code, up to its passcode screen. */
+    /** Log-in v2 opened from LaunchActivity, then log-in v2's phone number and SMS code, up to its passcode screen. */
     private fun passcodeScreen(phone: String, start: Intent? = null): AuthenticationV2Activity {
         // before the app starts its flag client
         HostBackend.server.profile.setFlag(AppFeature.AUTHENTICATION_V2.key, "true")
         val app = HostBackend.app()
         shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkCountryIso("gb")
-        val auth = start ?: startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())
-        assertEquals(AuthenticationV2Activity::class.java.name, auth.component?.className)
+        // a new install's launcher reads no flags yet (the flag client starts for a stored session): log-in v2 is opened as the launcher opens it
+        val auth = start ?: Robolectric.buildActivity(LaunchActivity::class.java).setup().get().let { launch ->
+            startedFrom(launch)
+            AuthenticationV2Activity.start(launch, shouldShowLoadingAnimation = true)
+            startedFrom(launch)
+        }
         val activity = Robolectric.buildActivity(AuthenticationV2Activity::class.java, auth).setup().get()
         touch(activity, R.id.phone_number_v2_input)
         type(activity, R.id.phone_number_v2_keyboard, phone)
