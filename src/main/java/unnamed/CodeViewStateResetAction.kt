@@ -14,7 +14,7 @@ class CodeViewStateResetAction(
             0 -> {
                 val model = viewModel
                 // If the view state is null, it stays null.
-                model.viewStateValue = model.viewStateValue?.copy(countdownMillis = 0L)
+                model.viewStateValue = model.viewStateValue?.copy(resendTime = 0L)
             }
             1 -> viewModel.setProgressVisible(false)
             else -> viewModel.setProgressVisible(false)

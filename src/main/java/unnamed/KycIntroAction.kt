@@ -15,7 +15,7 @@ internal class KycIntroAction(
         when (kind) {
             0 -> {
                 viewModel.viewStateValue = viewModel.viewStateValue?.copy(
-                    progressVisible = false,
+                    isButtonProgressVisible = false,
                 )
             }
             

@@ -20,7 +20,7 @@ fun PayInOptionsSeeAllComposable(viewState: PayInPayOutViewState, dimensions: Pa
         TGButton(
             modifier = Modifier.padding(horizontal = dimensions.buttonHorizontalPadding).fillMaxWidth(),
             type = TGButtonType.TERTIARY,
-            label = viewState.seeAllLabel,
+            text = viewState.seeAllLabel,
             onClick = onSeeAllClicked
         )
         // Adds the bottom gap only when the button is shown.

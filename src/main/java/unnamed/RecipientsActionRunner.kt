@@ -11,7 +11,7 @@ class RecipientsActionRunner(
         // Type 0 edits the view state copy directly and leaves null state alone; every other type
         // calls setProgressVisible(false).
         when (actionType) {
-            0 -> viewModel.viewStateValue = viewModel.viewStateValue?.copy(progressVisible = false)
+            0 -> viewModel.viewStateValue = viewModel.viewStateValue?.copy(isProgressVisible = false)
             1 -> viewModel.setProgressVisible(false)
             else -> viewModel.setProgressVisible(false)
         }

@@ -13,7 +13,7 @@ class TransferDetailsActionRunnable(
         when (actionId) {
             9 -> {
                 val viewState = viewModel.getViewStateValue()
-                viewModel.setViewStateValue(viewState?.copy(initialProgressVisible = false))
+                viewModel.setViewStateValue(viewState?.copy(isInitialProgressVisible = false))
             }
             else -> {
                 viewModel.setLoading(false)

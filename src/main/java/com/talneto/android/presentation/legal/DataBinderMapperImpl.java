@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrLookup;
+import unnamed.BrIdLookup;
 import unnamed.DataBinderMapperCollector;
 import unnamed.LayoutIdLookup;
 
@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int id) {
-    return BrLookup.idToName.get(id);
+    return BrIdLookup.keys.get(id);
   }
 
   @Override
@@ -54,11 +54,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // A null tag and a tag absent from LayoutIdLookup.layoutIds both yield 0.
+    // A null tag and a tag absent from LayoutIdLookup.keys both yield 0.
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutIdLookup.layoutIds.get(tag);
+    Integer tmpVal = LayoutIdLookup.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal.intValue();
   }
 

@@ -8,6 +8,6 @@ class ShowLoadingConsumer(private val viewModel: RAFInviteContactsViewModel) :
     Consumer<Disposable> {
     override fun accept(t: Disposable) {
         // If viewStateValue is null, the safe call skips copy and null is set back.
-        viewModel.setViewStateValue(viewModel.viewStateValue?.copy(isLoading = true))
+        viewModel.setViewStateValue(viewModel.viewStateValue?.copy(isContactsLoading = true))
     }
 }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrIdMapping;
+import unnamed.BrIdLookup;
 import unnamed.DataBinderMapperCollector;
-import unnamed.LayoutIdMapping;
+import unnamed.LayoutIdLookup;
 
 /**
  * This mapper knows no binding layouts of its own, so both getDataBinder overloads end in null.
@@ -63,14 +63,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdMapping.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.keys.get(tag);
     // An unknown tag returns 0, the same as a null tag.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrIdMapping.keys.get(localId);
+    String tmpVal = (String) BrIdLookup.keys.get(localId);
     return tmpVal;
   }
 }

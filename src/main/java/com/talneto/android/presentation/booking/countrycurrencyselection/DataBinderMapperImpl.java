@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CountryCurrencyBrIds;
-import unnamed.CountryCurrencyLayoutIds;
+import unnamed.BrIdLookup;
+import unnamed.LayoutIdLookup;
 import unnamed.DataBinderMapperCollector;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -64,13 +64,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = CountryCurrencyLayoutIds.keys.get(tag);
+    Integer tmpVal = LayoutIdLookup.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = CountryCurrencyBrIds.keys.get(localId);
+    String tmpVal = BrIdLookup.keys.get(localId);
     return tmpVal;
   }
 

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DataBinderMapperCollector;
-import unnamed.PaymentLinkSuccessBrIds;
-import unnamed.PaymentLinkSuccessLayoutIds;
+import unnamed.BrIdLookup;
+import unnamed.LayoutIdLookup;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   public DataBinderMapperImpl() {
@@ -65,13 +65,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = PaymentLinkSuccessLayoutIds.keys.get(tag);
+    Integer tmpVal = LayoutIdLookup.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = PaymentLinkSuccessBrIds.keys.get(localId);
+    String tmpVal = BrIdLookup.keys.get(localId);
     return tmpVal;
   }
 

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrIdStringMap;
+import unnamed.BrIdLookup;
 import unnamed.DataBinderMapperCollector;
-import unnamed.LayoutIdMap3;
+import unnamed.LayoutIdLookup;
 
 /**
  * While requiredTagIds stays empty, get() yields 0 for every layout id. Both getDataBinder
@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int id) {
-    return (String) BrIdStringMap.idStrings.get(id);
+    return (String) BrIdLookup.keys.get(id);
   }
 
   @Override
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdMap3.layoutIds.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

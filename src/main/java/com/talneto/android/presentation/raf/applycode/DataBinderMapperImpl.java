@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApplyCodeBrIdStringLookup;
-import unnamed.ApplyCodeLayoutIdLookup;
+import unnamed.BrIdLookup;
+import unnamed.LayoutIdLookup;
 import unnamed.DataBinderMapperCollector;
 
 /**
@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // The cast requires every value in the lookup to be a String, or it throws ClassCastException.
-    String tmpVal = (String) ApplyCodeBrIdStringLookup.keys.get(localId);
+    String tmpVal = (String) BrIdLookup.keys.get(localId);
     return tmpVal;
   }
 
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) ApplyCodeLayoutIdLookup.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

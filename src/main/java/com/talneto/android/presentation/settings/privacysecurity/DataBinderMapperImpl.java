@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrIdStringTable;
+import unnamed.BrIdLookup;
 import unnamed.DataBinderMapperCollector;
-import unnamed.LayoutIdTable;
+import unnamed.LayoutIdLookup;
 
 /**
  * layoutIds is created empty and never filled here, so SparseIntArray.get returns 0 for every id
@@ -62,14 +62,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // An unknown or null tag yields 0, the same value SparseIntArray uses for no layout.
-    Integer tmpVal = LayoutIdTable.ids.get(tag);
+    Integer tmpVal = LayoutIdLookup.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int id) {
     // Returns null for an id with no entry.
-    String tmpVal = BrIdStringTable.names.get(id);
+    String tmpVal = BrIdLookup.keys.get(id);
     return tmpVal;
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrIdStringLookup;
+import unnamed.BrIdLookup;
 import unnamed.DataBinderMapperCollector;
 import unnamed.LayoutIdLookup;
 
@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // The cast requires every value in the lookup to be a String, or it throws ClassCastException.
-    String tmpVal = (String) BrIdStringLookup.keys.get(localId);
+    String tmpVal = (String) BrIdLookup.keys.get(localId);
     return tmpVal;
   }
 
