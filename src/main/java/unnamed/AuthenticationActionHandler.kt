@@ -8,7 +8,7 @@ import com.talneto.android.features.authentication.BaseAuthenticationViewModel
 import com.talneto.android.features.authentication.BaseAuthenticationViewState
 
 class AuthenticationActionHandler(
-    private val fragment: BaseAuthenticationFragment<BaseAuthenticationViewState, BaseAuthenticationViewModel<Any>, ViewDataBinding>
+    private val fragment: BaseAuthenticationFragment<BaseAuthenticationViewState, BaseAuthenticationViewModel<BaseAuthenticationViewState>, ViewDataBinding>
 ) : (BaseAuthenticationViewAction?) -> Unit {
     override fun invoke(action: BaseAuthenticationViewAction?) {
         // A null action is dropped without touching the fragment; any other action is passed

@@ -6,8 +6,8 @@ import com.talneto.android.features.cards.BaseCardsFragment
 import com.talneto.android.features.cards.BaseCardsViewModel
 import com.talneto.android.features.cards.BaseCardsViewState
 
-class BackNavigationAction(fragment: BaseCardsFragment<BaseCardsViewState, BaseCardsViewModel<Any>, ViewDataBinding>) : () -> Unit {
-    private val fragment: BaseCardsFragment<BaseCardsViewState, BaseCardsViewModel<Any>, ViewDataBinding> = fragment
+class BackNavigationAction(fragment: BaseCardsFragment<BaseCardsViewState, BaseCardsViewModel<BaseCardsViewState>, ViewDataBinding>) : () -> Unit {
+    private val fragment: BaseCardsFragment<BaseCardsViewState, BaseCardsViewModel<BaseCardsViewState>, ViewDataBinding> = fragment
 
     /**
      * The view model is read when invoked, not when built, so the fragment's current instance

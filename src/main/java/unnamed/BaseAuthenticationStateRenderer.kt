@@ -9,7 +9,7 @@ import com.talneto.android.features.authentication.BaseAuthenticationViewState
  * Adapts the fragment's render to a nullable state callback.
  */
 internal class BaseAuthenticationStateRenderer(
-    private val fragment: BaseAuthenticationFragment<BaseAuthenticationViewState, BaseAuthenticationViewModel<Any>, ViewDataBinding>
+    private val fragment: BaseAuthenticationFragment<BaseAuthenticationViewState, BaseAuthenticationViewModel<BaseAuthenticationViewState>, ViewDataBinding>
 ) : Function1<BaseAuthenticationViewState?, Unit> {
     override fun invoke(it: BaseAuthenticationViewState?) {
         // Null states are ignored; render is only called with a non-null state.

@@ -8,7 +8,7 @@ import com.talneto.android.features.cards.BaseCardsViewModel
 import com.talneto.android.features.cards.BaseCardsViewState
 
 class BaseCardsActionHandler(
-    private val fragment: BaseCardsFragment<BaseCardsViewState, BaseCardsViewModel<Any>, ViewDataBinding>,
+    private val fragment: BaseCardsFragment<BaseCardsViewState, BaseCardsViewModel<BaseCardsViewState>, ViewDataBinding>,
 ) : (BaseCardsViewAction?) -> Unit {
 
     override fun invoke(action: BaseCardsViewAction?) {

@@ -6,7 +6,7 @@ import com.talneto.android.features.cards.BaseCardsViewModel
 import com.talneto.android.features.cards.BaseCardsViewState
 
 public class BaseCardsStateObserver(
-    private val fragment: BaseCardsFragment<BaseCardsViewState, BaseCardsViewModel<Any>, ViewDataBinding>
+    private val fragment: BaseCardsFragment<BaseCardsViewState, BaseCardsViewModel<BaseCardsViewState>, ViewDataBinding>
 ) : (BaseCardsViewState?) -> Unit {
 
     override fun invoke(state: BaseCardsViewState?) {

@@ -7,7 +7,7 @@ import com.talneto.android.features.login.BaseLoginViewState
 import androidx.databinding.ViewDataBinding
 
 class BaseLoginActionHandler(
-    private val fragment: BaseLoginFragment<BaseLoginViewState, BaseLoginViewModel<Any>, ViewDataBinding>
+    private val fragment: BaseLoginFragment<BaseLoginViewState, BaseLoginViewModel<BaseLoginViewState>, ViewDataBinding>
 ) : (BaseLoginViewAction?) -> Unit {
     /**
      * A null action is dropped. A non-null action is passed unchanged to the fragment's execute.

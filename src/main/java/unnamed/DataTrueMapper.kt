@@ -13,5 +13,5 @@ class DataTrueMapper : Function<BaseResult<*>, Boolean> {
     /**
      * Only data equal to Boolean true maps to true; null gives false.
      */
-    override fun apply(result: BaseResult<*>): Boolean = getData(result) == true
+    override fun apply(result: BaseResult<*>): Boolean = result.getData() == true
 }

@@ -16,10 +16,10 @@ class DomainReplacementFunction(
     override fun apply(pair1: BaseResult<*>, pair2: BaseResult<*>): Pair<Boolean, String> {
         val isCustomDomain = with(pair1) {
             // A null or empty switch-domain value counts as not set.
-            val isSwitchDomain = (getData(this) as CharSequence?)?.isNotEmpty() == true
+            val isSwitchDomain = (this.getData() as CharSequence?)?.isNotEmpty() == true
             // Only the name is compared, so any CUSTOM environment matches whatever its domain.
             val isCustomEnvironment = with(pair2) {
-                val env = getData(this) as AppEnvironment?
+                val env = this.getData() as AppEnvironment?
                 env?.name == AppEnvironment.CUSTOM("").name
             }
             // Length of the LOCAL domain prefix to replace.
@@ -29,7 +29,7 @@ class DomainReplacementFunction(
                 // StringIndexOutOfBoundsException.
                 if (url.substring(0, env) == AppEnvironment.LOCAL.domain) {
                     val dom = with(pair2) {
-                        val env = getData(this) as AppEnvironment?
+                        val env = this.getData() as AppEnvironment?
                         env?.domain
                     } ?: url
                     return@with true to url.replaceRange(0, env, dom).toString()

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.drawable.Drawable
 import com.talneto.android.core.util.extension.getCompatDrawable
 import com.talneto.android.core.resources.R
-import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationFragment
+import com.talneto.android.features.onboarding.emailconfirmationdeprecated.OnboardingEmailConfirmationFragment
 
 /**
  * Resolves the selected-left auth number background through the fragment's compat drawable helper.

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.drawable.Drawable
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.getCompatDrawable
-import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationFragment
+import com.talneto.android.features.onboarding.emailconfirmationdeprecated.OnboardingEmailConfirmationFragment
 
 class EmailConfirmationDrawableProvider(private val fragment: OnboardingEmailConfirmationFragment) : () -> Drawable? {
     /**

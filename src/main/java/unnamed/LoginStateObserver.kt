@@ -6,7 +6,7 @@ import com.talneto.android.features.login.BaseLoginViewModel
 import com.talneto.android.features.login.BaseLoginViewState
 
 class LoginStateObserver(
-    private val fragment: BaseLoginFragment<BaseLoginViewState, BaseLoginViewModel<Any>, ViewDataBinding>
+    private val fragment: BaseLoginFragment<BaseLoginViewState, BaseLoginViewModel<BaseLoginViewState>, ViewDataBinding>
 ) : (BaseLoginViewState?) -> Unit {
     override fun invoke(state: BaseLoginViewState?) {
         // Null states are skipped without a call, so render never receives null.

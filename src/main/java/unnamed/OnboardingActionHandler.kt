@@ -6,7 +6,7 @@ import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewModel
 import com.talneto.android.features.onboarding.BaseOnboardingViewState
 
-class OnboardingActionHandler(private val fragment: BaseOnboardingFragment<BaseOnboardingViewState, BaseOnboardingViewModel<Any>, ViewDataBinding>): Function1<BaseOnboardingViewAction?, Unit> {
+class OnboardingActionHandler(private val fragment: BaseOnboardingFragment<BaseOnboardingViewState, BaseOnboardingViewModel<BaseOnboardingViewState>, ViewDataBinding>): Function1<BaseOnboardingViewAction?, Unit> {
 
     override fun invoke(action: BaseOnboardingViewAction?) {
         // A null action is dropped, so execute only ever receives a non-null action.

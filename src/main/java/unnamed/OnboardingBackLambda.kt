@@ -7,7 +7,7 @@ import com.talneto.android.features.onboarding.BaseOnboardingViewState
 
 class OnboardingBackLambda(
     private val fragment: BaseOnboardingFragment<
-        BaseOnboardingViewState, BaseOnboardingViewModel<Object>, ViewDataBinding
+        BaseOnboardingViewState, BaseOnboardingViewModel<BaseOnboardingViewState>, ViewDataBinding
         >
 ) : Function0<Unit> {
   /**

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.drawable.Drawable
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.getCompatDrawable
-import com.talneto.android.features.onboarding.emailconfirmation.OnboardingEmailConfirmationFragment
+import com.talneto.android.features.onboarding.emailconfirmationdeprecated.OnboardingEmailConfirmationFragment
 
 /**
  * Resolves the drawable afresh on every call; the result may be null, so callers must handle that.

@@ -8,7 +8,7 @@ import com.talneto.android.features.onboarding.BaseOnboardingViewState
 /**
  *  Observer for view state changes.
  */
-class OnboardingStateObserver(private val fragment: BaseOnboardingFragment<BaseOnboardingViewState, BaseOnboardingViewModel<Any>, ViewDataBinding>) :
+class OnboardingStateObserver(private val fragment: BaseOnboardingFragment<BaseOnboardingViewState, BaseOnboardingViewModel<BaseOnboardingViewState>, ViewDataBinding>) :
     (BaseOnboardingViewState?) -> Unit {
     override fun invoke(it: BaseOnboardingViewState?) {
         // Null states are skipped, so the fragment keeps its last rendered state until a non-null

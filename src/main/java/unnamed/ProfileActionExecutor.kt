@@ -7,7 +7,7 @@ import com.talneto.android.features.profile.BaseProfileViewAction
 import com.talneto.android.features.profile.BaseProfileViewModel
 import com.talneto.android.features.profile.BaseProfileViewState
 
-class ProfileActionExecutor(private val fragment: BaseProfileFragment<BaseProfileViewState, BaseProfileViewModel<*>, ViewDataBinding>) : (BaseProfileViewAction?) -> Unit {
+class ProfileActionExecutor(private val fragment: BaseProfileFragment<BaseProfileViewState, BaseProfileViewModel<BaseProfileViewState>, ViewDataBinding>) : (BaseProfileViewAction?) -> Unit {
 
     override fun invoke(action: BaseProfileViewAction?) {
         // A null action is ignored. Any other action is passed straight to fragment.execute,

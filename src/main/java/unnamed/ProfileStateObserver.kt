@@ -6,7 +6,7 @@ import com.talneto.android.features.profile.BaseProfileViewModel
 import com.talneto.android.features.profile.BaseProfileViewState
 
 class ProfileStateObserver(
-    private val fragment: BaseProfileFragment<BaseProfileViewState, BaseProfileViewModel<Any>, ViewDataBinding>
+    private val fragment: BaseProfileFragment<BaseProfileViewState, BaseProfileViewModel<BaseProfileViewState>, ViewDataBinding>
 ) : Function1<BaseProfileViewState?, Unit> {
 
     override fun invoke(state: BaseProfileViewState?) {

@@ -12,7 +12,7 @@ import com.talneto.android.features.verification.BaseVerificationViewState
  * receives null.
  */
 class VerificationActionHandler(
-    private val fragment: BaseVerificationFragment<BaseVerificationViewState, BaseVerificationViewModel<Any>, ViewDataBinding>
+    private val fragment: BaseVerificationFragment<BaseVerificationViewState, BaseVerificationViewModel<BaseVerificationViewState>, ViewDataBinding>
 ) : Function1<BaseVerificationViewAction?, Unit?> {
     override fun invoke(action: BaseVerificationViewAction?) {
         if (action != null) {

@@ -8,7 +8,7 @@ import com.talneto.android.features.verification.BaseVerificationViewState
 internal class VerificationStateRenderer(
    private val fragment: BaseVerificationFragment<
         BaseVerificationViewState,
-        BaseVerificationViewModel<Any>,
+        BaseVerificationViewModel<BaseVerificationViewState>,
         ViewDataBinding
         >
 ) : (BaseVerificationViewState?) -> Unit {

@@ -18,12 +18,12 @@ class FetchSessionConsumer(
         val alertPermission = combinedResults.component1() as BaseResult<*>
         val result = combinedResults.component2() as FetchSessionResult
         // Progress is hidden for every outcome, including PasscodeRequired and errors.
-        viewModel.progressVisible = false
+        viewModel.setProgressVisible(false)
         when (result) {
             is FetchSessionResult.Success -> {
                 // Any permission state other than PERMISSION_GRANTED, including missing data,
                 // counts as not granted.
-                val isNotificationSystemConsentGranted = getData(alertPermission) ==
+                val isNotificationSystemConsentGranted = alertPermission.getData() ==
                         HasPermissionType.PERMISSION_GRANTED
                 
                 val communication = result.session.communication
