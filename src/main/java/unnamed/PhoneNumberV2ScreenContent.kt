@@ -31,16 +31,16 @@ class PhoneNumberV2ScreenContent(
         // Passes everything unchanged to the redesign layout, each callback to the parameter of
         // the same name. A new screen action needs both a field above and an argument here.
         PhoneNumberV2RedesignScreenLayout(
-            viewStateData = viewStateData,
-            onChangeLanguageClick = onChangeLanguageClick,
+            data = viewStateData,
+            onNavigationClick = onChangeLanguageClick,
             onCountryClick = onCountryClick,
-            onConfirmNumberClick = onConfirmNumberClick,
-            onCantLogInClick = onCantLogInClick,
-            onKeyClick = onKeyClick,
-            onBusinessAccountLinkClick = onBusinessAccountLinkClick,
-            onTermsLinkClick = onTermsLinkClick,
-            onPrivacyLinkClick = onPrivacyLinkClick,
-            onFillDataClick = onFillDataClick
+            onConfirmClick = onConfirmNumberClick,
+            onCantLoginClick = onCantLogInClick,
+            onNumberKeyboardClick = onKeyClick,
+            onBusinessAccountTextClick = onBusinessAccountLinkClick,
+            onTermsAndConditionsTextTermsClick = onTermsLinkClick,
+            onTermsAndConditionsTextPrivacyPolicyClick = onPrivacyLinkClick,
+            onDataFillingButtonClick = onFillDataClick
         )
     }
 }

@@ -23,13 +23,13 @@ class RafReferralDetailsComposable2(
         // Named arguments matter here, because the five () -> Unit callbacks share one type and
         // could be swapped silently.
         RafReferralsScreenLayout(
-            viewState = viewState,
+            state = viewState,
             onBackClick = onBackClick,
             dimensions = dimensions,
             onCollectClick = onCollectClick,
-            onWarningActionClick = onWarningActionClick,
+            onClaimWarningClick = onWarningActionClick,
             onRemindClick = onRemindClick,
-            onAdditionalWarningActionClick = onAdditionalWarningActionClick,
+            onLearnMoreClick = onAdditionalWarningActionClick,
         )
     }
 }

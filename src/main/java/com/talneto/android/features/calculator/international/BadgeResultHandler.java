@@ -32,7 +32,7 @@ public final class BadgeResultHandler implements Consumer {
         } else if ((result instanceof BaseResult.Error) && ((BaseResult.Error) result).getShouldBeShownToUser()) {
             // Errors whose shouldBeShownToUser is false end here with no action. Any other
             // BaseResult subtype is ignored as well.
-            this.viewModel.sendForExecutionToFlow(new InternationalTransfersCalculatorViewAction.ShowError(((BaseResult.Error) result).getDetails(), false, 2, null));
+            this.viewModel.sendForExecutionToFlow(new InternationalTransfersCalculatorViewAction.ShowError(((BaseResult.Error) result).getDetails(), false));
         }
     }
 }

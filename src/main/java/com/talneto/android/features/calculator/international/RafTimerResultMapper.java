@@ -32,7 +32,7 @@ public final class RafTimerResultMapper implements Consumer {
         }
         // A failure with shouldBeShownToUser false shows neither the timer nor an error.
         if ((result instanceof BaseResult.Error) && ((BaseResult.Error) result).getShouldBeShownToUser()) {
-            viewModel.sendForExecutionToFlow(new InternationalTransfersCalculatorViewAction.ShowError(((BaseResult.Error) result).getDetails(), false, 2, null));
+            viewModel.sendForExecutionToFlow(new InternationalTransfersCalculatorViewAction.ShowError(((BaseResult.Error) result).getDetails(), false));
         }
     }
 }
