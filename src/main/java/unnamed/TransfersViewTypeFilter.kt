@@ -4,7 +4,7 @@ import com.talneto.android.features.transfers.TransfersFragment
 
 internal class TransfersViewTypeFilter(
     private val fragment: TransfersFragment
-) : (position: Int) -> Boolean {
+) : (Int) -> Boolean {
     override fun invoke(position: Int): Boolean {
         // True only when the position's view type equals titleViewItemTypeId. The position must be
         // valid for the adapter.
