@@ -70,7 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 6 matches the six mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.talneto.android.core.util.DataBinderMapperImpl());
+    result.add(new com.talneto.android.util.DataBinderMapperImpl());
     result.add(new com.talneto.android.data.DataBinderMapperImpl());
     result.add(new com.talneto.android.designsystem.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.core.DataBinderMapperImpl());

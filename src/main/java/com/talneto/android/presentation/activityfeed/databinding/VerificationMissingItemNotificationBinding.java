@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.talneto.android.core.util.ui.ProgressButton;
-import com.talneto.android.presentation.activityfeed.R;
+import com.talneto.android.R;
 
 /**
  * Holds the views of the verification_missing_item_notification layout. Every field is found once

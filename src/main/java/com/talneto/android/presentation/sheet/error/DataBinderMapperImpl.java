@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingIdNames;
-import unnamed.LayoutIdMap;
+import unnamed.BrIdLookup;
+import unnamed.LayoutIdLookup;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 4 matches the four dependency mappers added below.
     ArrayList<DataBinderMapper> depList = new ArrayList<DataBinderMapper>(4);
     depList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    depList.add(new com.talneto.android.core.util.DataBinderMapperImpl());
+    depList.add(new com.talneto.android.util.DataBinderMapperImpl());
     depList.add(new com.talneto.android.data.DataBinderMapperImpl());
     depList.add(new com.talneto.android.presentation.core.DataBinderMapperImpl());
     return depList;
@@ -33,7 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int id) {
-    return BindingIdNames.keys.get(id);
+    return BrIdLookup.keys.get(id);
   }
 
   @Override
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(tag == null) {
       return 0;
     }
-    final Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
+    final Integer tmpVal = LayoutIdLookup.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 4 matches the four mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.talneto.android.core.util.DataBinderMapperImpl());
+    result.add(new com.talneto.android.util.DataBinderMapperImpl());
     result.add(new com.talneto.android.data.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.core.DataBinderMapperImpl());
     return result;
@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) PrivacyPolicyErrorSubscriber.keys.get(tag);
+    Integer tmpVal = (Integer) unnamed.LayoutIdLookup.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingIdMap;
-import unnamed.LayoutIdMap2;
+import unnamed.BrIdLookup;
+import unnamed.LayoutIdLookup;
 
 /**
  * Mapper for this module. It resolves no layouts itself: both getDataBinder overloads return null
@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.talneto.android.core.util.DataBinderMapperImpl());
+    result.add(new com.talneto.android.util.DataBinderMapperImpl());
     result.add(new com.talneto.android.designsystem.DataBinderMapperImpl());
     result.add(new com.talneto.android.presentation.core.DataBinderMapperImpl());
     return result;
@@ -65,14 +65,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdMap2.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.keys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null when localId has no entry.
-    String tmpVal = (String) BindingIdMap.keys.get(localId);
+    String tmpVal = (String) BrIdLookup.keys.get(localId);
     return tmpVal;
   }
 }
