@@ -13,7 +13,7 @@ class BottomSheetThemeContent(
         // This sheet always uses the dark theme with dynamic colour off, whatever the system
         // setting.
         TGTheme(
-            darkTheme = true,
+            lightTheme = false,
             dynamicColor = false
         ) { BaseComposeBottomSheetContent(sheet = sheet) }
     }

@@ -13,7 +13,7 @@ class ComposeActivityContent(
         // TGTheme gets two positional boolean flags, and the activity's Content renders inside
         // that theme.
         TGTheme(true, false) {
-            activity.Content()
+            activity.ComposableScreen()
         }
     }
 }

@@ -22,7 +22,7 @@ fun ConfirmButtonContent(
     modifier = Modifier.fillMaxWidth().padding(horizontal = dimensions.screenHorizontalPadding),
     type = TGButtonType.PRIMARY,
     text = text,
-    loading = it,
+    progressVisible = it,
     onClick = { onClick() },
   )
 }

@@ -16,7 +16,7 @@ class MalformedAppSessionConsumer(private val viewModel: MalformedAppViewModel, 
                 vm.session = session
                 // The code reaches the view state only if one exists; the session is stored
                 // regardless.
-                vm.viewStateValue = vm.viewStateValue?.copy(code = session.code)
+                vm.viewStateValue = vm.viewStateValue?.copy(userCode = session.code)
             }
         }
     }

@@ -21,7 +21,7 @@ internal class ProfileNotificationsUpdater(
         val viewState = viewModel.viewStateValue
         // With no view state yet, it stays null.
         viewModel.viewStateValue = viewState?.copy(
-            progressVisible = true,
+            isProgressVisible = true,
             session = session.copy(
                 communication = communication
             )

@@ -19,8 +19,8 @@ fun TGBottomNavigationItemContent(
         label = label,
         contentDescription = contentDescription,
         icon = icon,
-        badge = badge,
-        isSelected = isSelected,
+        badgeText = badge,
+        selected = isSelected,
         onClick = onClick
     )
 }

@@ -16,9 +16,9 @@ fun TGToggleContent(
     isEnabled: Boolean,
 ) {
     TGToggle(
-        isChecked = isChecked,
+        checked = isChecked,
         onCheckedChange = onCheckedChange,
         modifier = modifier,
-        isEnabled = isEnabled,
+        enabled = isEnabled,
     )
 }

@@ -14,7 +14,7 @@ class TransfersGreetingConsumer(val viewModel: TransfersViewModel) : Consumer<An
         viewModel.viewStateValue =
             viewModel.viewStateValue
                 ?.copy(
-                    greetingMessage = viewModel.stringsProvider.getString(
+                    greeting = viewModel.stringsProvider.getString(
                         R.string.toolbar_hello_message,
                         session.user.firstName ?: ""
                     )

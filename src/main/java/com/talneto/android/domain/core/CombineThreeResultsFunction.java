@@ -55,7 +55,7 @@ public final class CombineThreeResultsFunction<T1, T2, T3, R, CONTAINER_TYPE_1 e
                     }
                 }
 
-                result = new BaseResult.Error(error, false, 2, null);
+                result = new BaseResult.Error(error, true);
             }
         }
 

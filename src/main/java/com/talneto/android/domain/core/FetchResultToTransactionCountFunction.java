@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 
-import unnamed.MapFactoryKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds a one-entry map under the key completed_transactions_count.
@@ -35,6 +35,6 @@ public final class FetchResultToTransactionCountFunction implements Function<Fet
         }
 
         // The count is stored as text, e.g. 3 becomes "3".
-        return MapFactoryKt.mapOf(TuplesKt.to("completed_transactions_count", String.valueOf(completedTransactionCount)));
+        return MapsKt.mapOf(TuplesKt.to("completed_transactions_count", String.valueOf(completedTransactionCount)));
     }
 }

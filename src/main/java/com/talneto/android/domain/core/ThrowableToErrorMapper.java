@@ -16,6 +16,6 @@ public final class ThrowableToErrorMapper implements Function {
   @Override
   public final Object apply(Object t) {
     Throwable it = (Throwable)t;
-    return new BaseResult.Error(this.baseInteractor.getDetails(it), BaseInteractorKt.shouldBeShownToUser(it));
+    return new BaseResult.Error(this.baseInteractor.getDetails(it), UserFacingErrorsKt.shouldBeShownToUser(it));
   }
 }

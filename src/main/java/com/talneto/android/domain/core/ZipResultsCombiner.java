@@ -43,7 +43,7 @@ public final class ZipResultsCombiner implements Function {
           }
         }
 
-        result = new BaseResult.Error(error, false, 2, null);
+        result = new BaseResult.Error(error, true);
       }
     }
 
