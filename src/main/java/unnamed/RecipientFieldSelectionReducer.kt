@@ -22,7 +22,7 @@ class RecipientFieldSelectionReducer(
                 fields?.contains(childItem) == true -> viewState.accountsItems
                 else -> listOf(
                     RecipientAccountTypeViewItem.RecipientAccountCommonViewItem(
-                        reference = reference,
+                        accountType = reference,
                         fieldItems = fields?.plus(childItem) ?: emptyList()
                     )
                 )
