@@ -16,9 +16,9 @@ private class CheckBoxSuffixLambda(
 ) {
     @Composable
     operator fun invoke() = BuildSuffixCheckBox(
-        item = item,
-        isSelected = isSelected,
-        onSuffixClicked = onSuffixClicked,
-        isDisabled = isDisabled
+        checkBox = item,
+        checked = isSelected,
+        onClick_checkBox = onSuffixClicked,
+        enabled = isDisabled
     )
 }

@@ -19,9 +19,9 @@ private class OddNameTransliterationTitleContent(
         // Title is a ColumnScope extension, so the scope captured at construction supplies its
         // receiver; the remaining values pass through unchanged.
         scope.Title(
-            title = title,
+            s = title,
             dimensions = dimensions,
-            colorScheme = colorScheme,
+            scheme = colorScheme,
             typography = typography
         )
     }

@@ -16,12 +16,12 @@ fun PayInMethodsLayoutLambda(
     viewStateData: LiveData<PayInMethodsViewState>,
     onAmountInfoClicked: Function0<Unit>,
     onAddNewCardClicked: Function0<Unit>,
-    onPayInMethodSelected: Function3<InternationalTransfersPayoutMethod.PaymentOption, SavedCreditCard, Boolean, Unit>
+    onPayInMethodSelected: Function3<InternationalTransfersPayoutMethod.PaymentOption, SavedCreditCard?, Boolean, Unit>
 ) {
     PayInMethodsScreenLayout(
-        viewStateData = viewStateData,
-        onAmountInfoClicked = onAmountInfoClicked,
-        onAddNewCardClicked = onAddNewCardClicked,
-        onPayInMethodSelected = onPayInMethodSelected
+        viewState = viewStateData,
+        onInformationClicked = onAmountInfoClicked,
+        onAddCardClicked = onAddNewCardClicked,
+        onPayInOptionSelectedForPay = onPayInMethodSelected
     )
 }

@@ -15,9 +15,9 @@ class SuffixRadioContent(
     @Composable
     override fun invoke() {
         BuildSuffixRadio(
-            isSelected = isSelected,
-            onSuffixClicked = onSuffixClicked,
-            isDisabled = isDisabled,
+            checked = isSelected,
+            onClick_radioButton = onSuffixClicked,
+            enabled = isDisabled,
         )
     }
 }

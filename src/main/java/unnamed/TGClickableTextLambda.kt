@@ -27,11 +27,11 @@ private class TGClickableTextLambda(
     operator fun invoke() = TGClickableText(
         text = text,
         modifier = modifier,
-        spanColor = spanColor,
+        linkColor = spanColor,
         textColor = textColor,
         style = style,
-        spanDecoration = spanDecoration,
-        spanStyle = spanStyle,
-        clickableTexts = clickableTexts
+        linkDecoration = spanDecoration,
+        linkStyle = spanStyle,
+        map = clickableTexts
     )
 }

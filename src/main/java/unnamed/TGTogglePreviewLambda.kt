@@ -7,9 +7,9 @@ import com.talneto.android.designsystem.component.tgtoggle.TGTogglePreviewData
 /**
  * Composable lambda that renders TGTogglePreview with preview data fixed at construction.
  */
-class TGTogglePreviewLambda(private val toggleData: TGTogglePreviewData) : @Composable () -> Unit {
+internal class TGTogglePreviewLambda(private val toggleData: TGTogglePreviewData) : @Composable () -> Unit {
   @Composable
   override operator fun invoke() {
-    TGTogglePreview(tgToggleData = toggleData)
+    TGTogglePreview(data = toggleData)
   }
 }
