@@ -12,7 +12,7 @@ internal class BankPayInBookingHandler(
     override fun invoke(details: BankBookingDetails) {
         // Order: store the booking, reload the pay-in parameters, then select the bank option and
         // go to the summary.
-        viewModel.sharedState.setBooking(details)
+        viewModel.sharedState.booking = details
         viewModel.sharedState.reloadPayInMethodsParams()
         viewModel.setPaymentOptionAndGoToSummary(bankPayInOption)
     }

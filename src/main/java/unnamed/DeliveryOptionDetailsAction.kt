@@ -8,7 +8,7 @@ internal class DeliveryOptionDetailsAction(private val fragment: InternationalTr
         // seeDeliveryOptionDetails only receives a non-null option; null input is silently
         // dropped.
         if (input != null) {
-            fragment.getCalculatorViewModel().seeDeliveryOptionDetails(input)
+            fragment.viewModel.seeDeliveryOptionDetails(input)
         }
     }
 }

@@ -9,7 +9,7 @@ class DeliveryOptionSelectedAction2(
     override fun invoke(it: Quote.Option?) {
         // A null option is ignored; confirmDeliveryOption is called only with a non-null value.
         if (it != null) {
-            fragment.getViewModel().confirmDeliveryOption(it)
+            fragment.viewModel.confirmDeliveryOption(it)
         }
     }
 }
