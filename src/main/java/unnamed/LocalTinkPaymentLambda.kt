@@ -8,7 +8,7 @@ import com.talneto.android.features.summary.TransferSummaryViewModel
 internal class LocalTinkPaymentLambda(
     private val viewModel: TransferSummaryViewModel,
     private val recipientId: Long
-) : (it: LocalTransfersTransaction) -> Any {
+) : (LocalTransfersTransaction) -> Any {
 
     /**
      * Wraps the transaction as a local TinkPayment tagged with the summary booking step. toMaybe

@@ -19,7 +19,7 @@ class PayInMethodsFooterLambda(
     private val deliveryTimeValue: String,
     private val payInOptionDimensions: PayInMethodsScreenPayInOptionDimensions,
     private val onAmountInfoClicked: () -> Unit
-) : () -> Unit {
+) : @Composable () -> Unit {
     @Composable
     @Suppress("ComposableNaming")
     override fun invoke() = FooterContent(

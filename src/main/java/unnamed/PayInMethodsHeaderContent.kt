@@ -20,7 +20,7 @@ class PayInMethodsHeaderContent(
     private val iconRes: Int?,
     private val payInOptionDimensions: PayInMethodsScreenPayInOptionDimensions,
     private val iconDimensions: PayInMethodsScreenIconDimensions,
-) : () -> Unit {
+) : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {

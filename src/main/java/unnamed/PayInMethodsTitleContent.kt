@@ -14,7 +14,7 @@ class PayInMethodsTitleContent(
     private val title: String,
     private val description: String,
     private val isDescriptionVisible: Boolean,
-) : () -> Unit {
+) : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {

@@ -28,7 +28,7 @@ class PayInOptionLambda(
         creditCard: SavedCreditCard?,
         isSavedCard: Boolean
     ) -> Unit
-) : () -> Unit {
+) : @Composable () -> Unit {
     @Composable
     @Suppress("ComposableNaming")
     override fun invoke() = PayInOption(
