@@ -12,7 +12,7 @@ import com.talneto.android.data.source.LocalDataSource
 import com.talneto.android.data.source.memory.MemoryDataSource
 import com.talneto.android.domain.core.BaseCoroutinesInteractor
 import com.talneto.android.domain.exception.AuthenticationV2Exception
-import com.talneto.android.domain.exception.extension.fingerprint
+import com.talneto.android.domain.exception.extension.getFingerprint
 import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -34,7 +34,7 @@ class GetNonceTokenInteractor @Inject constructor(
         try {
             // Both lookups throw AuthenticationV2Exception when their value is missing, so no
             // token request is made without a client id and refresh token.
-            val tokens = customTokensRepository.getCustomTokens(getClientId(), getRefreshToken())
+            val tokens = customTokensRepository(clientId = getClientId(), refreshToken = getRefreshToken())
             // Tokens are stored before the nonce is returned, so Completed is produced only after
             // the new access and refresh tokens are saved.
             updateLocalAccessAndRefreshTokens(tokens)
@@ -46,7 +46,7 @@ class GetNonceTokenInteractor @Inject constructor(
     }
 
     private fun getClientId(): String =
-        authenticationManager.clientId ?: throw AuthenticationV2Exception(
+        authenticationManager.getClientId() ?: throw AuthenticationV2Exception(
             internalErrorCodeType = AuthenticationV2InternalErrorCodeType.AUT74
         )
 
@@ -60,8 +60,8 @@ class GetNonceTokenInteractor @Inject constructor(
         exceptionsLogger.logErrorToDatadog(
             e,
             e.logMessage,
-            isExpectedError = e.isExpectedError,
-            fingerprint = e.fingerprint
+            isExpectedError = e.isExpectedError(),
+            fingerprint = e.getFingerprint()
         )
     }
 
