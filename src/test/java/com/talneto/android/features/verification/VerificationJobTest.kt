@@ -1,33 +1,34 @@
 package com.talneto.android.features.verification
 
-import android.content.Intent
+import android.Manifest
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.talneto.android.HostBackend
 import com.talneto.android.R
+import com.talneto.android.core.resources.R as CoreR
+import com.talneto.android.data.VerificationFlow
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.tap
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.view
-import com.talneto.android.features.transfers.Screens
-import com.talneto.android.core.resources.R as CoreR
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until as wait
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import com.talneto.android.HostBackend
-import com.talneto.android.data.VerificationFlow
-import com.talneto.android.data.model.DocumentType
-import com.talneto.android.data.model.VerificationItem.Status
-import com.talneto.android.data.model.VerificationType
-import com.talneto.android.features.verification.type.VerificationTypeViewAction
-import com.talneto.android.features.verification.type.VerificationTypeViewModel
-import com.talneto.android.features.verification.upload.VerificationUploadViewAction
-import com.talneto.android.features.verification.upload.VerificationUploadViewModel
+import com.talneto.android.features.main.MainActivity
+import com.talneto.android.features.transfers.Screens
+import com.talneto.android.features.verification.document.VerificationDocumentBottomSheet
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import io.paperdb.Paper
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,50 +37,37 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job A5: the verification list shows the back end's requirements, a proof of address is photographed and uploaded, its status follows. */
+/** Job A5: a proof of address is photographed and uploaded through the verification screens; the ID check hands off to the KYC SDK. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VerificationJobTest {
 
     @Test
-    fun aDocumentPhotoIsUploadedAndItsStatusFollows() {
+    fun aProofOfAddressIsPhotographedAndUploaded() {
         val app = HostBackend.app()
-        val user = HostBackend.signIn(app, "+447700900501")
-        val activity = Robolectric.buildActivity(VerificationActivity::class.java,
-            Intent(app, VerificationActivity::class.java).putExtra(VerificationActivity.EXTRA_FLOW, VerificationFlow.FULL)).get()
-        app.androidInjector().inject(activity)
-        val models = ViewModelProvider(activity, activity.viewModelFactory)
+        val user = HostBackend.signIn(app)
+        val types = verificationList(Screens.main())
+        assertEquals(types.getString(CoreR.string.verification_status_not_verified), status(types, CoreR.string.verification_address))
+        row(types, CoreR.string.verification_address).findViewById<View>(R.id.item_verification_verify_text_button)!!.also { idleFor(1) }.performClick()
+        tap(types, R.id.verify_bottom_button)
 
-        val types = models[VerificationTypeViewModel::class.java]
-        types.resume()
-        until { types.viewStateValue?.items != null }
-        val items = types.viewStateValue!!.items!!
-        assertEquals(listOf(VerificationType.PROOF_OF_ID to Status.PENDING, VerificationType.PROOF_OF_ADDRESS to Status.PENDING,
-            VerificationType.PROOF_OF_FUNDS to Status.PENDING), items.map { it.type to it.status })
-        val address = items.first { it.type == VerificationType.PROOF_OF_ADDRESS }
-        var action: Any? = null
-        types.viewAction.observeForever { action = it }
-        types.verify(address)
-        until { action != null }
-        assertEquals(VerificationTypeViewAction.GoToVerifyAddress, action)
+        // the document sheet's camera button, with the camera allowed; the screen starts the camera for its photo
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        val sheet = wait { Screens.fragments(types.supportFragmentManager).filterIsInstance<VerificationDocumentBottomSheet>().firstOrNull()?.view }
+        sheet.findViewById<View>(R.id.sheet_upload_document_take_photo_button)!!.also { idleFor(1) }.performClick()
+        val camera = wait { shadowOf(types).nextStartedActivityForResult?.intent?.takeIf { it.action == MediaStore.ACTION_IMAGE_CAPTURE } }
+        // the camera writes a small photo where the screen asked: a file of the app's cache, named through its FileProvider
+        val out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.pathSegments
+        val photo = File(mapOf("cache" to types.cacheDir, "external_cache" to types.externalCacheDir)[out[0]], out[1])
+        ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        shadowOf(types).receiveResult(camera, Activity.RESULT_OK, null)
+        tap(types, R.id.verify_bottom_button)
 
-        val upload = models[VerificationUploadViewModel::class.java]
-        upload.viewAction.observeForever { action = it }
-        upload.setType(VerificationType.PROOF_OF_ADDRESS)
-        upload.verify()
-        until { action is VerificationUploadViewAction.PickDocument }
-        upload.takePhoto(DocumentType.PROOF_OF_ADDRESS)
-        until { action is VerificationUploadViewAction.TakePhoto }
-        (action as VerificationUploadViewAction.TakePhoto).file.writeBytes(ByteArray(2048) { it.toByte() })
-        upload.photoTaken()
-        upload.verify()
-        until { action == BaseVerificationViewAction.GoBack }
-        assertEquals(2048, user.documents["POA"]?.size)
-
-        types.resume()
-        until { types.viewStateValue?.items?.first { it.type == VerificationType.PROOF_OF_ADDRESS }?.status != Status.PENDING }
-        assertEquals(Status.PROCESSING, types.viewStateValue?.items?.first { it.type == VerificationType.PROOF_OF_ADDRESS }?.status)
+        // the back end holds the photo, and the list shows the address check in progress
+        assertEquals(photo.length().toInt(), wait { user.documents["POA"] }.size)
+        assertEquals(types.getString(CoreR.string.verification_status_in_progress), wait { status(types, CoreR.string.verification_address)
+            .takeIf { it != types.getString(CoreR.string.verification_status_not_verified) } })
     }
 
     @Test
@@ -99,21 +87,28 @@ class VerificationJobTest {
         wait { user.idvSubmittedAt }
         wait { id.isFinishing.takeIf { it } }
 
-        // the settings' verification row lists the identity check as processing
-        main.findViewById<BottomNavigationView>(R.id.activity_main_bottom_nav)!!.selectedItemId = R.id.home_nav
-        tap(main, R.id.transfers_settings_image_button)
-        tap(main, R.id.settings_verification_text_view)
-        val types = Robolectric.buildActivity(VerificationActivity::class.java, startedFrom(main)).setup().get()
-        val list = view(types, R.id.verification_list) as RecyclerView
-        val row = wait { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.item_verification_type_title_field)?.text == types.getString(CoreR.string.verification_identity) } }
-        assertEquals(types.getString(CoreR.string.verification_status_in_progress), row.findViewById<TextView>(R.id.item_verification_status_label_field)!!.text.toString())
+        // the settings' verification row lists the identity check as in progress
+        val types = verificationList(main)
+        assertEquals(types.getString(CoreR.string.verification_status_in_progress), status(types, CoreR.string.verification_identity))
     }
 
     @After
     fun emptyStorage() = Paper.book().destroy()
 
-    private fun until(seconds: Int = 20, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    /** The verification list as the settings' verification row opens it from the main screen. */
+    private fun verificationList(main: MainActivity): VerificationActivity {
+        main.findViewById<BottomNavigationView>(R.id.activity_main_bottom_nav)!!.selectedItemId = R.id.home_nav
+        tap(main, R.id.transfers_settings_image_button)
+        tap(main, R.id.settings_verification_text_view)
+        return Robolectric.buildActivity(VerificationActivity::class.java, startedFrom(main)).setup().get()
     }
+
+    /** The list's row whose title is [title], once the screen shows it. */
+    private fun row(types: VerificationActivity, title: Int): View = (view(types, R.id.verification_list) as RecyclerView).let { list ->
+        wait { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.item_verification_type_title_field)?.text == types.getString(title) } }
+    }
+
+    private fun status(types: VerificationActivity, title: Int) = row(types, title).findViewById<TextView>(R.id.item_verification_status_label_field)!!.text.toString()
+
+    private fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 }
