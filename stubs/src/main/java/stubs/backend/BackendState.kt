@@ -33,6 +33,8 @@ class User(val id: Long, var phone: String, val registeredAt: Instant) {
     var termsConsent = false
     val channels = linkedMapOf("sms" to true, "email" to true, "phone" to false, "push_notification" to true)
     var marketingAnswered = false
+    /** The push-notification choice (the notifications consent step), apart from the marketing channels. */
+    var pushAnswered = false
     val kyc = mutableMapOf<String, Any>()
     val documents = mutableMapOf<String, Document>()
     var identityVerified = false

@@ -78,12 +78,14 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
             val on = c.json.bool("enabled") ?: fail(422, "VALIDATION_ERROR", "enabled is required")
             u.channels.keys.forEach { u.channels[it] = on }
             u.marketingAnswered = true
+            u.pushAnswered = true
             Reply.ok()
         }
         route("POST", "communication/toggle-given-channels") { c ->
             val u = c.requireUser()
             c.json.obj("channels").entrySet().forEach { (k, v) -> if (k in u.channels && !v.isJsonNull) u.channels[k] = v.asBoolean }
             u.marketingAnswered = true
+            if (c.json.obj("channels").get("push_notification")?.isJsonNull == false) u.pushAnswered = true
             Reply.ok()
         }
         route("GET", "navigation/next-step") { c ->
@@ -197,6 +199,8 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
     private fun address(u: User, j: com.google.gson.JsonObject) {
         val country = j.need("country").uppercase()
         val info = BackendData.country(country) ?: fail(422, "UNSUPPORTED_COUNTRY")
+        // The first onboarding asks for the country alone; the rest of the address comes before a booking.
+        if (listOf("street", "city", "postcode").all { j.str(it).isNullOrBlank() }) return run { u.country = country }
         if (info.states.isNotEmpty() && info.states.none { it.first == j.str("state") }) fail(422, "INVALID_STATE")
         if (!Regex("^[A-Za-z0-9 -]{3,10}$").matches(j.need("postcode"))) fail(422, "INVALID_POSTCODE")
         u.country = country
@@ -227,10 +231,10 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
                 "email".takeIf { u.email == null },
                 "personal-details".takeIf { u.dob == null || u.nationality == null },
                 "name-transliteration".takeIf { u.firstName == null || u.lastName == null },
-                "address".takeIf { !u.isAddressComplete },
+                "address".takeIf { if (group == "onboarding") u.country == null else !u.isAddressComplete },
                 "national-id-check".takeIf { checker != null && u.nationalId == null },
             ) + (if (group == "onboarding" && !kycSkipped && kyc.isNotEmpty()) listOfNotNull("kyc-intro".takeIf { !kycStarted }) + kyc.map { "kyc-$it" } else emptyList()) +
-                listOfNotNull("notifications-consent".takeIf { !u.marketingAnswered }, if (group == "onboarding") "welcome" else "summary")
+                listOfNotNull("notifications-consent".takeIf { !u.pushAnswered }, if (group == "onboarding") "welcome" else "summary")
             "main" -> kyc.map { "kyc-$it" } + listOfNotNull("address".takeIf { !u.isAddressComplete })
             "odd" -> (listOfNotNull("intro".takeIf { current == "odd/initial" || current == "odd" }) + kyc + "summary")
             "account-opening" -> listOfNotNull("id-verification".takeIf { !u.identityVerified }, "address".takeIf { !u.isAddressComplete }) +

@@ -12,19 +12,17 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.core.util.extension.hideToolbar
 import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.databinding.ScreenNotificationsConsentBinding
 import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.presentation.core.BaseFragment
+import unnamed.CreateNotificationsConsentViewModel
 
 class NotificationsConsentFragment : BaseFragment<ScreenNotificationsConsentBinding>() {
 
-    private val consentViewModel: NotificationsConsentViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory)[NotificationsConsentViewModel::class.java]
-    }
+    private val consentViewModel: NotificationsConsentViewModel by lazy(CreateNotificationsConsentViewModel(this))
 
     /**
      * Both launchers are registered as the fragment is constructed, before it starts. Their result

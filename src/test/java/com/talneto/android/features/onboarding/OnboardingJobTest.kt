@@ -1,50 +1,38 @@
 package com.talneto.android.features.onboarding
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.ActivityNavigator
-import androidx.navigation.NavDestination
-import androidx.navigation.NavDirections
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.NavInflater
-import androidx.navigation.Navigator
-import androidx.navigation.NavigatorProvider
+import android.telephony.TelephonyManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.navigation.findNavController
 import com.talneto.android.HostBackend
 import com.talneto.android.R
+import com.talneto.android.core.resources.R as CoreR
 import com.talneto.android.data.model.onboarding.OnboardingFlow
-import com.talneto.android.features.onboarding.email.OnboardingEmailViewModel
-import com.talneto.android.features.onboarding.personaldetails.OnboardingPersonalDetailsViewModel
-import com.talneto.android.presentation.core.BaseViewModel
-import com.talneto.android.features.notificationsconsent.NotificationsConsentFragment
-import com.talneto.android.features.notificationsconsent.NotificationsConsentViewAction
-import com.talneto.android.features.notificationsconsent.NotificationsConsentViewModel
-import com.talneto.android.features.onboarding.welcome.OnboardingWelcomeMediator
-import com.talneto.android.features.onboarding.welcome.OnboardingWelcomeViewModel
-import com.talneto.android.features.onboarding.kyc.purpose.KycPurposeMediator
-import com.talneto.android.features.onboarding.kyc.purpose.KycPurposeViewModel
-import com.talneto.android.features.onboarding.kyc.transactionsvolume.KycTransactionsVolumeMediator
-import com.talneto.android.features.onboarding.kyc.transactionsvolume.KycTransactionsVolumeViewModel
-import com.talneto.android.features.onboarding.kyc.sourceoffunds.KycSourceOfFundsMediator
-import com.talneto.android.features.onboarding.kyc.sourceoffunds.KycSourceOfFundsViewModel
-import com.talneto.android.features.onboarding.kyc.employment.KycEmploymentMediator
-import com.talneto.android.features.onboarding.kyc.employment.KycEmploymentViewModel
-import com.talneto.android.features.onboarding.kyc.income.KycIncomeMediator
-import com.talneto.android.features.onboarding.kyc.income.KycIncomeViewModel
-import com.talneto.android.features.onboarding.kyc.pep.KycPepMediator
-import com.talneto.android.features.onboarding.kyc.pep.KycPepViewModel
-import com.talneto.android.features.onboarding.nametransliteration.OnboardingNameTransliterationViewModel
+import com.talneto.android.features.authentication.AuthenticationActivity
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.tap
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.touch
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.type
+import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
+import com.talneto.android.features.goplus.composeClick
+import com.talneto.android.features.goplus.composeTexts
+import com.talneto.android.features.goplus.frames
+import com.talneto.android.features.launch.LaunchActivity
+import com.talneto.android.features.login.LoginActivity
 import com.talneto.android.features.main.MainActivity
-import com.talneto.android.features.main.MainViewAction
-import com.talneto.android.features.main.MainViewModel
 import com.talneto.android.features.onboarding.gdprconsent.GdprConsentDialog
-import com.talneto.android.features.onboarding.gdprconsent.GdprConsentViewAction
-import com.talneto.android.features.onboarding.gdprconsent.GdprConsentViewModel
-import com.talneto.android.features.onboarding.odd.intro.OddIntroMediator
-import com.talneto.android.features.onboarding.odd.intro.OddIntroViewModel
-import com.talneto.android.features.onboarding.odd.summary.OddSummaryMediator
-import com.talneto.android.features.onboarding.odd.summary.OddSummaryViewModel
+import com.talneto.android.features.transfers.Screens
 import io.paperdb.Paper
 import stubs.backend.User
 import org.junit.After
@@ -56,270 +44,154 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import java.time.LocalDate
-import com.talneto.android.data.model.classificator.Country
-import com.talneto.android.data.model.classificator.Nationality
-import com.talneto.android.features.onboarding.addressdeprecated.OnboardingAddressViewModel
-import com.talneto.android.features.onboarding.kyc.intro.KycIntroMediator
-import com.talneto.android.features.onboarding.kyc.intro.KycIntroViewModel
-import com.talneto.android.features.onboarding.kyc.professionalfield.KycProfessionalFieldMediator
-import com.talneto.android.features.onboarding.kyc.professionalfield.KycProfessionalFieldViewModel
-import com.talneto.android.features.onboarding.nationalidcheck.OnboardingNationalIdCheckViewModel
-import com.talneto.android.features.onboarding.nationalidcheckdeprecated.OnboardingNationalIdCheckFragmentArgs
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** Job A4: a signed-in new user goes through onboarding's steps; the back end stores each and names the next. */
+/** Job A4: a new user signs up and goes through onboarding's screens to the main screen; the back end stores each step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class OnboardingJobTest {
 
     @Test
-    fun theMainScreenSendsAUserWithAnIncompleteProfileToOnboarding() {
-        val app = HostBackend.app()
-        HostBackend.signIn(app, "+447700900404")
-        val main = Robolectric.buildActivity(MainActivity::class.java).get()
-        app.androidInjector().inject(main)
-        val model = ViewModelProvider(main, main.viewModelFactory)[MainViewModel::class.java]
-        val actions = mutableListOf<Any?>()
-        model.viewAction.observeForever { actions += it }
-        model.init(false)
-        until { MainViewAction.GoToOnboarding(OnboardingFlow.FULL) in actions }
-        assertEquals(listOf(MainViewAction.GoToOnboarding(OnboardingFlow.FULL)), actions.filterIsInstance<MainViewAction.GoToOnboarding>())
-    }
+    fun aNewUserSignsUpAndGoesThroughOnboardingToTheMainScreen() {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, signUp("7911123470")).setup().get()
+        val user = HostBackend.server.state.userByPhone("+447911123470")!!
 
-    @Test
-    fun aNewUserGoesThroughTheOnboardingSteps() {
-        val app = HostBackend.app()
-        val user = HostBackend.signIn(app, "+447700900401")
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java,
-            Intent(app, OnboardingActivity::class.java).putExtra("onboarding_flow", OnboardingFlow.FULL)).get()
-        app.androidInjector().inject(activity)
-        val models = ViewModelProvider(activity, activity.viewModelFactory)
+        at(onboarding, R.id.emailFragment)
+        write(onboarding, R.id.onboarding_email_email_field, "anna@example.com")
+        tap(onboarding, R.id.onboarding_email_next_button)
+        at(onboarding, R.id.personalDetailsFragment)
 
-        val onboarding = models[OnboardingViewModel::class.java]
-        onboarding.init(OnboardingFlow.FULL)
-        assertEquals(R.id.emailFragment, (next(onboarding) as OnboardingViewAction.InitFlowFromBE).navDirections.actionId)
+        // names in another script lead to name transliteration
+        write(onboarding, R.id.onboarding_personal_details_name_field, "Анна")
+        write(onboarding, R.id.onboarding_personal_details_surname_field, "Іванова")
+        tap(onboarding, R.id.onboarding_personal_details_birth_date_field)
+        until { ShadowDialog.getLatestDialog() as? DatePickerDialog }.apply { updateDate(1990, 3, 2) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(onboarding, R.id.onboarding_personal_details_nationality_field)
+        pick("Poland")
+        tap(onboarding, R.id.onboarding_personal_details_next_button)
+        at(onboarding, R.id.nameTransliterationFragment)
+        write(onboarding, R.id.onboarding_name_transliteration_name_field, "Anna")
+        write(onboarding, R.id.onboarding_name_transliteration_surname_field, "Ivanova")
+        tap(onboarding, R.id.onboarding_name_transliteration_next_button)
 
-        val email = models[OnboardingEmailViewModel::class.java]
-        until { !email.inProgress }
-        email.setEmail("ana@example.com")
-        email.next()
-        assertEquals(R.id.personalDetailsFragment, directions(email).actionId)
-        assertEquals("ana@example.com", user.email)
+        at(onboarding, R.id.onboardingAddressFragment)
+        tap(onboarding, R.id.onboarding_country_field)
+        pick("Poland")
+        tap(onboarding, R.id.onboarding_address_next_button)
+        at(onboarding, R.id.nationalIdCheckFragment)
+        write(onboarding, R.id.onboarding_national_id_check_national_id_field, "90040212345")
+        tap(onboarding, R.id.onboarding_national_id_check_next_button)
 
-        val details = models[OnboardingPersonalDetailsViewModel::class.java]
-        until { !details.inProgress }
-        details.setFirstName("Ana"); details.setLastName("Ruiz")
-        details.setNationality(Nationality("PL", "PL"))
-        details.setBirthDate(LocalDate.of(1990, 4, 2))
-        details.next()
-        assertEquals(R.id.onboardingAddressFragment, directions(details).actionId)
-        assertEquals(listOf("Ana", "Ruiz", "1990-04-02", "PL"), listOf(user.firstName, user.lastName, user.dob, user.nationality))
+        at(onboarding, R.id.kycIntroFragment)
+        press(onboarding, CoreR.string.kyc_intro_primary_button)
+        // the seven KYC questions, each answered with its first answer
+        mapOf(R.id.kycProfessionalFieldFragment to CoreR.string.kyc_professional_field_button, R.id.kycPurposeFragment to CoreR.string.kyc_purpose_button,
+            R.id.kycTransactionsVolumeFragment to CoreR.string.kyc_transactions_volume_button, R.id.kycSourceOfFundsFragment to CoreR.string.tg_rm_kyc_source_of_funds_button,
+            R.id.kycEmploymentFragment to CoreR.string.kyc_employment_button, R.id.kycIncomeFragment to CoreR.string.kyc_income_button, R.id.kycPepFragment to CoreR.string.kyc_pep_button
+        ).forEach { (screen, button) -> at(onboarding, screen); answer(onboarding, button) }
 
-        val address = models[OnboardingAddressViewModel::class.java]
-        address.initWithParams(true)
-        until { !address.inProgress }
-        address.setSelectedCountry(Country("Poland", "PL", null))
-        until { !address.inProgress }
-        address.setStreet("Nowy Swiat 1"); address.setCity("Warszawa"); address.setPostCode("00-029")
-        address.next()
-        val toNationalId = directions(address)
-        assertEquals(R.id.nationalIdCheckFragment, destination(toNationalId))
-        assertEquals(listOf("Nowy Swiat 1", "Warszawa", "00-029", "PL"), listOf(user.street, user.city, user.postcode, user.country))
+        // push notifications not now, then the welcome, which completes onboarding and opens the main screen
+        at(onboarding, R.id.notificationsConsentFragment)
+        press(onboarding, CoreR.string.onboarding_notifications_consent_not_now_button_text)
+        at(onboarding, R.id.welcomeFragment)
+        assertEquals(MainActivity::class.java.name, startedFrom(onboarding).component?.className)
 
-        val nationalId = models[OnboardingNationalIdCheckViewModel::class.java]
-        val idArgs = OnboardingNationalIdCheckFragmentArgs.fromBundle(toNationalId.arguments)
-        nationalId.create(idArgs.userCountryCode, idArgs.nationalIdChecker)
-        nationalId.resume()
-        until { !nationalId.inProgress }
-        nationalId.setNationalId("90040212345")
-        nationalId.next()
-        assertEquals(R.id.kycIntroFragment, destination(directions(nationalId)))
-        assertEquals("90040212345", user.nationalId)
-
-        val kycIntro = models[KycIntroViewModel::class.java].apply { initialiseMediator(KycIntroMediator()) }
-        kycIntro.onAnswerNowClick()
-        assertEquals(R.id.kycProfessionalFieldFragment, destination((next(kycIntro.mediator.viewActionFlow) as KycIntroMediator.Action.GoToNextScreen).navDirections))
-
-        val field = models[KycProfessionalFieldViewModel::class.java].apply { initialiseMediator(KycProfessionalFieldMediator()) }
-        until { field.viewStateValue?.professionalFieldListItemList?.isNotEmpty() == true }
-        field.onRadioClick(field.viewStateValue!!.professionalFieldListItemList.first { it.professionalField.professionalField == "IT" })
-        field.onNextClick()
-        val toPurpose = next(field.mediator.viewActionFlow) as KycProfessionalFieldMediator.Action.GoToNextScreen
-        assertEquals(R.id.kycPurposeFragment, destination(toPurpose.navDirections))
-        assertEquals("IT", user.kyc["professional-field"])
-
-        val purpose = models[KycPurposeViewModel::class.java].apply { initialiseMediator(KycPurposeMediator()) }
-        until { purpose.viewStateValue?.purposeListItemList?.isNotEmpty() == true }
-        purpose.onCheckBoxClick(purpose.viewStateValue!!.purposeListItemList.first { it.purpose.purposeOfAccount == "SAVINGS" })
-        purpose.onNextClick()
-        assertEquals(R.id.kycTransactionsVolumeFragment, destination(directions(purpose.mediator.viewActionFlow)))
-
-        val volume = models[KycTransactionsVolumeViewModel::class.java].apply { initialiseMediator(KycTransactionsVolumeMediator()) }
-        until { volume.viewStateValue?.transactionsVolumeListItemList?.isNotEmpty() == true }
-        volume.onRadioClick(volume.viewStateValue!!.transactionsVolumeListItemList.first())
-        volume.onNextClick()
-        assertEquals(R.id.kycSourceOfFundsFragment, destination(directions(volume.mediator.viewActionFlow)))
-
-        val funds = models[KycSourceOfFundsViewModel::class.java].apply { initialiseMediator(KycSourceOfFundsMediator()) }
-        until { funds.viewStateValue?.sourceOfFundsListItemList?.isNotEmpty() == true }
-        funds.onCheckBoxClick(funds.viewStateValue!!.sourceOfFundsListItemList.first())
-        funds.onNextClick()
-        assertEquals(R.id.kycEmploymentFragment, destination(directions(funds.mediator.viewActionFlow)))
-
-        val employment = models[KycEmploymentViewModel::class.java].apply { initialiseMediator(KycEmploymentMediator()) }
-        until { employment.viewStateValue?.employmentListItemList?.isNotEmpty() == true }
-        employment.onRadioClick(employment.viewStateValue!!.employmentListItemList.first())
-        employment.onNextClick()
-        assertEquals(R.id.kycIncomeFragment, destination(directions(employment.mediator.viewActionFlow)))
-
-        val income = models[KycIncomeViewModel::class.java].apply { initialiseMediator(KycIncomeMediator()) }
-        until { income.viewStateValue?.incomeListItemList?.isNotEmpty() == true }
-        income.onRadioClick(income.viewStateValue!!.incomeListItemList.first())
-        income.onNextClick()
-        assertEquals(R.id.kycPepFragment, destination(directions(income.mediator.viewActionFlow)))
-
-        val pep = models[KycPepViewModel::class.java].apply { initialiseMediator(KycPepMediator()) }
-        until { pep.viewStateValue?.pepListItemList?.isNotEmpty() == true }
-        pep.onRadioClick(pep.viewStateValue!!.pepListItemList.first { it.pep.pep == "NO" })
-        pep.onNextClick()
-        assertEquals(R.id.welcomeFragment, destination(directions(pep.mediator.viewActionFlow)))
-        assertEquals(listOf("SAVINGS"), user.kyc["purpose-of-account"])
+        // the back end holds the whole profile, the national id and the seven answers
+        assertEquals(listOf("anna@example.com", "Anna", "Ivanova", "Анна", "Іванова", "1990-04-02", "PL", "PL", "90040212345"), with(user) {
+            listOf(email, firstName, lastName, originalFirstName, originalLastName, dob, nationality, country, nationalId) })
         assertEquals(User.KYC_QUESTIONS.toSet(), user.kyc.keys)
+        assertEquals(listOf("FAMILY_SUPPORT"), user.kyc["purpose-of-account"])
     }
 
     @Test
-    fun aUserWithProfileAndAnswersStoredEndsWithTheConsentAndWelcome() {
-        val app = HostBackend.app()
-        val user = HostBackend.signIn(app, "+447700900402").apply {
-            email = "lee@example.com"; firstName = "Lee"; lastName = "Park"; dob = "1985-01-01"; nationality = "GB"
-            street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
-            User.KYC_QUESTIONS.forEach { kyc[it] = "OTHER" }
-        }
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java,
-            Intent(app, OnboardingActivity::class.java).putExtra("onboarding_flow", OnboardingFlow.FULL)).get()
-        app.androidInjector().inject(activity)
-        val models = ViewModelProvider(activity, activity.viewModelFactory)
+    fun theMainScreenSendsAnIncompleteProfileToOnboardingAndAsksForConsentAndDueDiligence() {
+        val user = HostBackend.signIn(HostBackend.app())
+        val main = Screens.main()
+        assertEquals(OnboardingFlow.FULL, started(main).getSerializableExtra("onboarding_flow", OnboardingFlow::class.java))
 
-        val onboarding = models[OnboardingViewModel::class.java]
-        onboarding.init(OnboardingFlow.FULL)
-        assertEquals(R.id.notificationsConsentFragment, (next(onboarding) as OnboardingViewAction.InitFlowFromBE).navDirections.actionId)
+        // the GDPR pop-up, as the calculator's destination handler opens it: accepting stores the full consent
+        GdprConsentDialog().show(main)
+        frames { Screens.fragments(main.supportFragmentManager).filterIsInstance<GdprConsentDialog>().firstOrNull()?.view }
+            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }.findViewById<View>(R.id.dialog_gdpr_consent_tv_accept)!!.performClick()
+        assertEquals(listOf("full", true), until { listOf(user.consentLevel ?: return@until null, user.gdprConsent) })
 
-        val consentScreen = NotificationsConsentFragment().also { app.androidInjector().inject(it) }
-        val consent = ViewModelProvider(activity.viewModelStore, consentScreen.viewModelFactory)[NotificationsConsentViewModel::class.java]
-        consent.isOnboardingFlow = true
-        consent.onNotNowClicked()
-        assertEquals(R.id.welcomeFragment, destination((next(consent) as NotificationsConsentViewAction.GoToNextScreen).navDirections))
-        assertEquals(false, user.marketingAnswered)
-
-        val welcome = models[OnboardingWelcomeViewModel::class.java].apply { initialiseMediator(OnboardingWelcomeMediator()) }
-        welcome.resume()
-        assertEquals(OnboardingWelcomeMediator.Action.Complete, next(welcome.mediator.viewActionFlow))
-    }
-
-    @Test
-    fun namesInAnotherScriptGoThroughNameTransliteration() {
-        val app = HostBackend.app()
-        val user = HostBackend.signIn(app, "+447700900403").apply { email = "anna@example.com" }
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java,
-            Intent(app, OnboardingActivity::class.java).putExtra("onboarding_flow", OnboardingFlow.FULL)).get()
-        app.androidInjector().inject(activity)
-        val models = ViewModelProvider(activity, activity.viewModelFactory)
-
-        val details = models[OnboardingPersonalDetailsViewModel::class.java]
-        details.setFirstName("Анна"); details.setLastName("Іванова")
-        details.setNationality(Nationality("UA", "UA"))
-        details.setBirthDate(LocalDate.of(1992, 7, 9))
-        details.next()
-        assertEquals(R.id.nameTransliterationFragment, directions(details).actionId)
-        assertEquals(listOf("Анна", null), listOf(user.originalFirstName, user.firstName))
-
-        val latin = models[OnboardingNameTransliterationViewModel::class.java]
-        latin.create()
-        until { !latin.inProgress }
-        latin.setLatinFirstName("Anna"); latin.setLatinLastName("Ivanova")
-        latin.next()
-        assertEquals(R.id.onboardingAddressFragment, directions(latin).actionId)
-        assertEquals(listOf("Anna", "Ivanova", "Анна"), listOf(user.firstName, user.lastName, user.originalFirstName))
-    }
-
-    @Test
-    fun theGdprConsentPopUpStoresTheUsersConsent() {
-        val app = HostBackend.app()
-        val user = HostBackend.signIn(app, "+447700900405")
-        val main = Robolectric.buildActivity(MainActivity::class.java).get()
-        val dialog = GdprConsentDialog().also { app.androidInjector().inject(it) }
-        val consent = ViewModelProvider(main.viewModelStore, dialog.viewModelFactory)[GdprConsentViewModel::class.java]
-        var action: Any? = null
-        consent.viewAction.observeForever { action = it }
-        consent.accept()
-        until { action != null }
-        assertEquals(GdprConsentViewAction.Dismiss, action)
-        assertEquals(listOf("full", true, true), listOf(user.consentLevel, user.gdprConsent, user.marketingAnswered))
-    }
-
-    @Test
-    fun theDueDiligenceSummaryIsConfirmed() {
-        val app = HostBackend.app()
-        val user = HostBackend.signIn(app, "+447700900406").apply { User.KYC_QUESTIONS.forEach { kyc[it] = "OTHER" } }
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java,
-            Intent(app, OnboardingActivity::class.java).putExtra("onboarding_flow", OnboardingFlow.ODD_INTRO)).get()
-        app.androidInjector().inject(activity)
-        val models = ViewModelProvider(activity, activity.viewModelFactory)
-
-        val intro = models[OddIntroViewModel::class.java].apply { initialiseMediator(OddIntroMediator()) }
-        intro.onAnswerNowClick()
-        assertEquals(R.id.oddSummaryFragment, destination(directions(intro.mediator.viewActionFlow)))
-
-        val summary = models[OddSummaryViewModel::class.java].apply { initialiseMediator(OddSummaryMediator()) }
-        summary.onConfirmClick()
-        assertEquals(OddSummaryMediator.Action.Complete, next(summary.mediator.viewActionFlow))
-        assertEquals(true, user.oddConfirmed)
+        // the due-diligence questionnaire, as the feed's banner opens it for a user whose KYC answers the back end holds
+        User.KYC_QUESTIONS.forEach { user.kyc[it] = "OTHER" }
+        OnboardingActivity.startForResult(main, OnboardingFlow.ODD_INTRO)
+        val odd = Robolectric.buildActivity(OnboardingActivity::class.java, started(main))
+            .also { shadowOf(it.get()).setCallingActivity(main.componentName) }.setup().get()
+        at(odd, R.id.oddIntroFragment)
+        press(odd, CoreR.string.tg_rm_odd_intro_primary_button)
+        at(odd, R.id.oddSummaryFragment)
+        press(odd, CoreR.string.tg_rm_odd_summary_primary_button)
+        until { user.oddConfirmed.takeIf { it } }
+        until { odd.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(odd).resultCode)
     }
 
     @After
     fun emptyStorage() = Paper.book().destroy()
 
-    private fun idle() { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-
-    private fun until(seconds: Int = 20, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (!done() && System.currentTimeMillis() < end) idle()
+    /** A new install signs up as AuthenticationJobTest does (phone, SMS code, passcode): the intent of the onboarding it starts. */
+    private fun signUp(phone: String): Intent {
+        val app = HostBackend.app()
+        shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkCountryIso("gb")
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java, startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())).setup().get()
+        touch(auth, R.id.authentication_phone_number_input)
+        type(auth, R.id.authentication_phone_keyboard, phone)
+        tap(auth, R.id.authentication_phone_confirm_button)
+        type(auth, R.id.authentication_code_keyboard, until { HostBackend.server.state.lastCode("+44$phone") })
+        tap(auth, R.id.authentication_code_confirm_container)
+        val passcode = Robolectric.buildActivity(LoginActivity::class.java, startedFrom(auth)).setup().get()
+        type(passcode, R.id.pass_code_keyboard, "2580")
+        return startedFrom(passcode).also { assertEquals(OnboardingActivity::class.java.name, it.component?.className) }
     }
 
-    /** The next action that [model] sends its screen. */
-    private fun next(model: BaseViewModel<*, *>): Any? {
-        var action: Any? = null
-        model.viewAction.observeForever { action = it }
-        until { action != null }
-        return action
+    /** The last onboarding that [activity] started (earlier activities' starts come first). */
+    private fun started(activity: Activity): Intent =
+        until { generateSequence { shadowOf(activity).nextStartedActivity }.lastOrNull { it.component?.className == OnboardingActivity::class.java.name } }
+
+    /** Compose measures and places on the draw pass, which the host does not run: each Compose view's pass, as Compose's test rule runs it. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun laidOut(activity: Activity) {
+        fun roots(v: View): List<ViewRootForTest> = listOfNotNull(v as? ViewRootForTest) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
     }
 
-    private fun next(actions: Flow<*>): Any? {
-        var action: Any? = null
-        GlobalScope.launch { action = actions.first() }
-        until { action != null }
-        return action
+    /** Answers the KYC question on screen with the list's first answer, then taps the screen's [button]. */
+    private fun answer(activity: Activity, button: Int) {
+        val list = frames { laidOut(activity); Screens.composeNodes(activity.window.decorView).firstOrNull { SemanticsActions.ScrollBy in it.config && it.children.isNotEmpty() } }
+        list.children.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        press(activity, button)
     }
 
-    /** Where [directions] lead in the onboarding graph: a destination's own id, or the destination of an action. */
-    private fun destination(directions: NavDirections): Int {
-        val provider = NavigatorProvider().apply {
-            addNavigator(NavGraphNavigator(this))
-            addNavigator("fragment", object : Navigator<NavDestination>() { override fun createDestination() = NavDestination("fragment") })
-            addNavigator(ActivityNavigator(HostBackend.app()))
+    /** A tap on the Compose button that shows the text [text], once the screen lays it out. */
+    private fun press(activity: Activity, text: Int) {
+        frames { laidOut(activity); composeTexts(activity).takeIf { activity.getString(text) in it } }
+        composeClick(activity, activity.getString(text))
+    }
+
+    private fun at(activity: Activity, destination: Int) {
+        until { (activity.findNavController(R.id.onboarding_nav_host_fragment).currentDestination?.id == destination).takeIf { it } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    private fun write(activity: Activity, field: Int, text: String) {
+        frames { activity.findViewById<EditText>(field)?.takeIf { it.isShown } }.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Searches the sheet that is shown (a country or nationality list) for [text] and taps its row. */
+    private fun pick(text: String) {
+        fun find(v: View, clickable: View?): View? {
+            val c = if (v.hasOnClickListeners()) v else clickable
+            return if (v is TextView && v.text.toString() == text) c
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), c) } }
         }
-        val graph = NavInflater(HostBackend.app(), provider).inflate(R.navigation.onboarding_nav)
-        return graph.findNode(directions.actionId)?.id ?: graph.firstNotNullOf { it.getAction(directions.actionId)?.destinationId }
+        frames { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<EditText>(R.id.sheet_adapter_view_search_field) }.setText(text)
+        frames { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { find(it, null) } }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun directions(actions: Flow<*>): NavDirections =
-        next(actions).let { it!!.javaClass.getMethod("getNavDirections").invoke(it) as NavDirections }
-
-    private fun directions(model: BaseViewModel<*, *>): NavDirections =
-        next(model).let { it!!.javaClass.getMethod("getNavDirections").invoke(it) as NavDirections }
 }
