@@ -20,6 +20,7 @@ import com.talneto.android.features.authentication.AuthenticationJobTest.Compani
 import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.transfers.Screens
 import com.talneto.android.features.verification.document.VerificationDocumentBottomSheet
+import com.squareup.picasso.PicassoProvider
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import io.paperdb.Paper
@@ -46,6 +47,8 @@ class VerificationJobTest {
     @Test
     fun aProofOfAddressIsPhotographedAndUploaded() {
         val app = HostBackend.app()
+        // Picasso's provider, which a device creates at the app's start (the host creates a provider only when it is asked for)
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.talneto.android.com.squareup.picasso")
         val user = HostBackend.signIn(app)
         val types = verificationList(Screens.main())
         assertEquals(types.getString(CoreR.string.verification_status_not_verified), status(types, CoreR.string.verification_address))
@@ -62,6 +65,7 @@ class VerificationJobTest {
         val photo = File(mapOf("cache" to types.cacheDir, "external_cache" to types.externalCacheDir)[out[0]], out[1])
         ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", photo)
         shadowOf(types).receiveResult(camera, Activity.RESULT_OK, null)
+        assertEquals(1, wait { (view(types, R.id.verify_photos_add_container) as RecyclerView).childCount.takeIf { it > 0 } })
         tap(types, R.id.verify_bottom_button)
 
         // the back end holds the photo, and the list shows the address check in progress
