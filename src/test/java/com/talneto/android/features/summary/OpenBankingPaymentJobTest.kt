@@ -57,7 +57,7 @@ class OpenBankingPaymentJobTest : SummaryPayment() {
         summary.viewModel.onPayInButtonClicked()
 
         // The link flow opens over the screen on the payment request that the back end's charge opened.
-        val webView = await { webViews(summary.requireActivity().window.decorView).firstOrNull()?.takeIf { shadowOf(it).lastLoadedUrl != null } }
+        val webView = await { views(summary.requireActivity().window.decorView).filterIsInstance<WebView>().firstOrNull()?.takeIf { shadowOf(it).lastLoadedUrl != null } }
         val flow = Uri.parse(shadowOf(webView).lastLoadedUrl)
         val transfer = state.transfers.values.single { it.userId == userId }
         assertEquals(provider.baseDomain, flow.authority)
@@ -79,19 +79,6 @@ class OpenBankingPaymentJobTest : SummaryPayment() {
         assertEquals("tink", transfer.charge?.method)
         assertEquals("successful", transfer.charge?.status)
     }
-
-    private fun webViews(view: View): List<WebView> =
-        if (view is WebView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
-
-    /** The WebView's client as the WebView asks it when the page redirects to [url]. */
-    private fun navigate(webView: WebView, url: String) = webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = true
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    })
 }
 
 /** The way to the summary screen with a chosen pay-in method, shared by the payment job tests (each class runs in a JVM of its own). */
@@ -102,7 +89,10 @@ abstract class SummaryPayment {
     protected lateinit var host: Fragment
 
     /** A signed-in user's calculator ([signedIn] runs once the session is stored), continued with a saved Nigerian recipient, the pay-in method named [method] and a purpose. */
-    protected fun summaryPayingBy(method: Int, signedIn: (App) -> Unit = {}): TransferSummaryFragment {
+    protected fun summaryPayingBy(method: Int, signedIn: (App) -> Unit = {}) = summaryPayingBy({ getString(method) }, signedIn)
+
+    /** The same with the pay-in method whose row shows the text [method] gives (a saved card's last digits). */
+    protected fun summaryPayingBy(method: Fragment.() -> String, signedIn: (App) -> Unit = {}): TransferSummaryFragment {
         val calculator = openCalculator { app ->
             HostBackend.signIn(app).apply {
                 userId = id
@@ -120,7 +110,7 @@ abstract class SummaryPayment {
         host = calculator.requireParentFragment()
         calculator.binding!!.calculatorStartButton.performClick()
         val methods = screen(InternationalTransfersPayInMethodsFragment::class.java).binding!!.screenInternationalTransfersPayinMethodsList
-        val name = calculator.getString(method)
+        val name = calculator.method()
         waitFor { (0 until methods.childCount).map { methods.getChildAt(it) }.firstOrNull { shows(it, name) } }.performClick()
 
         val summary = screen(TransferSummaryFragment::class.java)
@@ -145,6 +135,19 @@ abstract class SummaryPayment {
     }
 
     protected fun <F> screen(type: Class<F>): F = waitFor { host.childFragmentManager.fragments.lastOrNull()?.takeIf(type::isInstance)?.let(type::cast) }
+
+    protected fun views(view: View): List<View> =
+        listOf(view) + (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty()
+
+    /** The WebView's client as the WebView asks it when the page redirects to [url]. */
+    protected fun navigate(webView: WebView, url: String) = webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    })
 
     protected fun shows(view: View, text: String): Boolean = when (view) {
         is TextView -> view.text.contains(text)
