@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import com.talneto.android.HostBackend
 import com.talneto.android.R
 import com.talneto.android.databinding.ItemRecipient2DropDownBinding
@@ -67,9 +66,10 @@ class RecipientsJobTest {
         val types = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<PayInPayOutFragment>().singleOrNull() }
         val typesModel = ViewModelProvider(types, types.viewModelFactory)[PayInPayOutViewModel::class.java]
         typesModel.onPayInPayOutOptionSelected(waitFor { typesModel.viewStateValue?.payInPayOutOptionItems?.firstOrNull { it.payOutType?.value == "ngLocalAccountNgn" } })
-        waitFor { calculator.viewModel.sharedState.availableAccountTypesWithTag?.takeIf { calculator.isResumed } }
-        // The calculator's GoToRecipientsV2 takes this action when the user has recipients for the chosen pay-out.
-        calculator.findNavController().navigate(R.id.action_internationalCalculatorFragment_to_recipientsV2Fragment)
+        waitFor { calculator.takeIf { it.isResumed && !it.viewModel.isProgressVisible() && it.viewModel.sharedState.isModularPricingFlow } }
+        // Continue: the user has recipients for the chosen pay-out, so the calculator lists them.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        calculator.binding!!.calculatorStartButton.performClick()
         val list = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<RecipientsV2Fragment>().singleOrNull() }
         // The host's small screen holds the add-recipient row only: the list scrolls to the recipient's row.
         val lazyList = waitFor { scrollable(list.requireView()) }

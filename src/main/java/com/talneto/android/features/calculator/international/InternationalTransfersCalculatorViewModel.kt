@@ -748,6 +748,10 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     private fun onCalculateModularPricingSuccess(quote: Quote) {
         updateModularPricingFlow(true)
+        // A pay-out based quote before this one no longer holds: its flag (continue took its path), its payout card,
+        // and its payout methods, from which the defaults below picked a recipient the quote did not name.
+        clearPayOutState()
+        sharedState.payoutMethods = emptyList()
         sharedState.flow = BookingFlow.MODULAR_PRICING
         // Runs before the new quote and options are written, so the clear only affects the
         // previous quote's values.

@@ -2,6 +2,15 @@ package com.talneto.android.features.calculator.international
 
 import android.Manifest
 import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.talneto.android.R
+import com.talneto.android.features.payinpayout.PayInPayOutFragment
+import com.talneto.android.features.payinpayout.PayInPayOutViewModel
+import com.talneto.android.features.recipientsv2.RecipientsV2Fragment
+import com.talneto.android.features.recipientsv2.RecipientsV2ViewModel
+import com.talneto.android.features.summary.TransferSummaryFragment
+import com.talneto.android.features.transfers.Screens
 import com.talneto.android.App
 import com.talneto.android.HostBackend
 import com.talneto.android.features.main.MainActivity
@@ -9,6 +18,7 @@ import io.paperdb.Paper
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.annotation.experimental.LazyApplication
+import stubs.backend.Recipient
 
 /** Job A6: the international calculator opens on the main screen, loads the corridor and quote, and prices the amount typed. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +53,41 @@ class InternationalCalculatorJobTest {
         waitFor { calculator.viewModel.viewStateValue?.sinkMoney?.amount?.toDouble()?.takeIf { it == priced.receiving } }
         val receive = calculator.binding!!.calculatorSendingTo.amountInputField.text.toString()
         assertEquals(priced.receiving, receive.filter { it.isDigit() || it == '.' }.toDouble(), 0.0)
+    }
+
+    @Test
+    fun aPayInPayOutPairChosenContinuesToItsRecipientsAndSummary() {
+        val calculator = openCalculator { app ->
+            HostBackend.signIn(app).apply {
+                firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
+                street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
+                consentLevel = "FULL"; gdprConsent = true; termsConsent = true
+                val s = HostBackend.server.state
+                Recipient(s.id(), id).apply {
+                    firstName = "Chidi"; lastName = "Eze"; country = "NG"; currency = "NGN"; accountType = "ngLocalAccountNgn"; accountNumber = "0123456789"
+                }.let { s.recipients[it.id] = it }
+            }
+        }
+        val main = calculator.requireActivity()
+        // The transfer type (a pay-in and pay-out pair) picked on its screen: the calculator asks the back end for that pair.
+        calculator.requireView().findViewById<View>(R.id.modular_pricing_container)!!.performClick()
+        val types = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<PayInPayOutFragment>().singleOrNull() }
+        val typesModel = ViewModelProvider(types, types.viewModelFactory)[PayInPayOutViewModel::class.java]
+        val pair = waitFor { typesModel.viewStateValue?.payInPayOutOptionItems?.firstOrNull { it.payOutType?.value == "ngLocalAccountNgn" } }
+        typesModel.onPayInPayOutOptionSelected(pair)
+        waitFor { calculator.takeIf { it.isResumed && !it.viewModel.isProgressVisible() && it.viewModel.sharedState.isModularPricingFlow } }
+        val token = calculator.viewModel.sharedState.selectedDeliveryOption?.bookingToken
+        assertEquals(listOf(pair.payInType?.value, "ngLocalAccountNgn"), HostBackend.server.state.quotes[token]?.let { listOf(it.payIn, it.payOut) })
+
+        // Continue: the saved recipients of that pay-out, then the summary of the pair's quote.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        calculator.binding!!.calculatorStartButton.performClick()
+        val list = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<RecipientsV2Fragment>().singleOrNull() }
+        val recipients = ViewModelProvider(list)[RecipientsV2ViewModel::class.java]
+        recipients.onRecipientSelected(waitFor { recipients.viewStateValue?.recipientListItemList?.firstOrNull { it.recipient.firstName == "Chidi" } })
+        val summary = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<TransferSummaryFragment>().singleOrNull() }
+        waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
+        assertEquals("ngLocalAccountNgn", calculator.viewModel.sharedState.recipient?.account?.type)
     }
 
     @After
