@@ -110,6 +110,10 @@ class Transfer(val id: Long, val userId: Long, var quote: Quote, var recipientId
     var charge: Charge? = null
     var rating: Int? = null
     var paymentLink = false
+    /** Returned to the sender by the payout partner for wrong recipient details: each wrong field's name and message key (null: none). */
+    var wrongRecipientFields: Map<String, String>? = null
+    /** The sender has corrected the returned transfer's recipient. */
+    var recipientUpdated = false
     val depositReference get() = "TG-$id"
 }
 
@@ -263,6 +267,8 @@ class BackendState {
             paid == null && users[t.userId]?.identityVerified == false && needsIdv(t.quote) -> "awaiting-verification"
             paid == null && now.isAfter(t.createdAt.plus(Duration.ofDays(1))) -> "expired"
             paid == null -> "pending"
+            // Returned for wrong recipient details: not delivered (the partner does not retry in the stand-in).
+            t.wrongRecipientFields != null -> "processing"
             now.isBefore(paid.plus(paymentSettling)) -> "payment-processing"
             now.isBefore(paid.plus(paymentSettling).plus(deliveryTime)) -> "processing"
             else -> "completed"

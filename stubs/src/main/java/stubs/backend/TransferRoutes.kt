@@ -48,6 +48,7 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
             val r = accounts.saveRecipient(c.requireUser(), c.json, s.recipients[t.recipientId])
             if (r.country != t.quote.toCountry) fail(422, "RECIPIENT_COUNTRY_MISMATCH")
             t.recipientId = r.id
+            t.recipientUpdated = t.wrongRecipientFields != null
             Reply.ok()
         }
         route("POST", "booking/additional-requirements") { c ->
@@ -426,13 +427,19 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
                 "google-pay" to payOption("google-pay"), "blik" to payOption("blik"), "tink" to payOption("tink")),
             "license" to if (q.fromCountry == "GB") "GB" else "EU", "isPaymentLink" to t.paymentLink, "hasPaymentLink" to t.paymentLink,
             "availability" to mapOf("status" to if (status in setOf("pending", "payment-declined")) "active" else "inactive", "reason" to t.declinedReason),
-            "isReturnedToCustomer" to false,
+            *returned(t),
+            "wrongRecipientDetailReasonFields" to t.wrongRecipientFields?.map { (name, message) -> mapOf("name" to name, "message" to message) },
             "receiverAccountDetailsDisplay" to r?.let { listOf(mapOf("translate" to true, "label" to "recipient_account_${it.accountType}", "value" to it.accountNumber)) },
             "txExperienceRating" to (t.rating ?: 0.takeIf { s.status(t) == "completed" }), "isPayInPayOutPairBased" to (q.payOut != null),
             "transactionCollectionCode" to if (r?.accountType?.endsWith("Cash") == true) mapOf("status" to if (t.paidAt != null) "active" else "pending",
                 "collectionCode" to if (t.paidAt != null) "%010d".format(t.id * 7919 % 10_000_000_000) else null) else null,
         )
     }
+
+    /** A transfer returned for wrong recipient details asks for an update until the sender has made one. */
+    private fun returned(t: Transfer) = arrayOf("isReturnedToCustomer" to (t.wrongRecipientFields != null),
+        "recipientDetailEditingAction" to t.wrongRecipientFields?.let { if (t.recipientUpdated) "updated" else "updateRequired" },
+        "wrongRecipientDetailReason" to t.wrongRecipientFields?.let { mapOf("message" to it.values.first()) })
 
     private fun local(t: Transfer) = mapOf("transactionId" to t.id,
         "transaction" to mapOf("license" to if (t.quote.fromCountry == "GB") "GB" else "EU", "country" to t.quote.fromCountry, "currency" to t.quote.fromCurrency,
@@ -449,7 +456,7 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
             "status" to s.status(t), "selectedPaymentOption" to t.payIn,
             "requirements" to if (s.status(t) == "awaiting-verification") listOf("POI") else emptyList(), "isPaymentLink" to t.paymentLink,
             "type" to "transaction", "amount" to t.quote.sending, "currency" to t.quote.fromCurrency, "createdAt" to s.iso(t.createdAt),
-            "updatedAt" to s.iso(updated), "isReturnedToCustomer" to false, "txExperienceRating" to (t.rating ?: 0.takeIf { s.status(t) == "completed" }))
+            "updatedAt" to s.iso(updated), *returned(t), "txExperienceRating" to (t.rating ?: 0.takeIf { s.status(t) == "completed" }))
     }
 
     private fun summary(t: Transfer): Map<String, Any?> {

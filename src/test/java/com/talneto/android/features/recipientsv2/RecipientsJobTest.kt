@@ -13,6 +13,7 @@ import com.talneto.android.HostBackend
 import com.talneto.android.R
 import com.talneto.android.databinding.ItemRecipient2DropDownBinding
 import com.talneto.android.databinding.ItemRecipient2EditTextBinding
+import com.talneto.android.features.booking.updaterecipient.BookingUpdateRecipientActivity
 import com.talneto.android.features.calculator.international.openCalculator
 import com.talneto.android.features.calculator.international.waitFor
 import com.talneto.android.features.goplus.composeTexts
@@ -37,9 +38,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowSystemClock
+import stubs.backend.Quote
 import stubs.backend.Recipient
+import stubs.backend.Transfer
 
-/** Job A10: the booking's recipients list (the calculator's way on) shows the back end's recipients, and its add row runs the recipient form: type, account type and the dynamic form of the corridor, whose saving the back end checks and stores. */
+/** Job A10: the booking's recipients list (the calculator's way on) shows the back end's recipients, and its add row runs the recipient form: type, account type and the dynamic form of the corridor, whose saving the back end checks and stores; a transfer returned for wrong recipient details is fixed on its booking. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -118,6 +121,47 @@ class RecipientsJobTest {
         assertEquals(stored.id, calculator.viewModel.sharedState.recipient?.id)
         model.onResume()
         waitFor { lazyList.config[SemanticsActions.ScrollToIndex].action!!(2); composeTexts(main).takeIf { "Amaka Okafor" in it } }
+    }
+
+    @Test
+    fun aTransferReturnedForWrongRecipientDetailsIsFixedFromItsDetails() {
+        val s = HostBackend.server.state
+        val user = HostBackend.signIn(HostBackend.app())
+        val recipient = Recipient(s.id(), user.id).apply {
+            firstName = "Chidi"; lastName = "Eze"; country = "NG"; currency = "NGN"; accountType = "ngLocalAccountNgn"
+            accountNumber = "058 0123456789"; city = "Lagos"
+        }.also { s.recipients[it.id] = it }
+        // Paid an hour ago, then returned by the payout partner: the account number is wrong.
+        val q = Quote(s.token("q-"), user.id, "GB", "GBP", "NG", "NGN", "sendAmount", 100.0, null, "standard", "bank", null,
+            100.0, 180_000.0, 1.0, 1.0, 1800.0, 1810.0, Duration.ofHours(1), s.now().plusSeconds(600), false, true)
+        val transfer = Transfer(s.id(), user.id, q, recipient.id, s.now().minus(Duration.ofHours(2))).apply {
+            paidAt = s.now().minus(Duration.ofHours(1)); wrongRecipientFields = mapOf("ngAccountNumber" to "error_invalid_field_no_name")
+        }.also { s.transfers[it.id] = it }
+
+        // The transfers list, the transfer's details, its "update" button: the recipient form of the booking.
+        val main = Screens.main()
+        main.findViewById<View>(R.id.home_nav)!!.performClick()
+        tap(waitFor { main.findViewById<View>(R.id.transfers_list)?.takeIf { v -> Screens.texts(v).any { it.second == "Chidi Eze" } } }, "Chidi Eze")
+        val update = waitFor { main.findViewById<View>(R.id.transfer_details_status_button)?.takeIf { it.isShown } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        update.performClick()
+        val next = waitFor { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == BookingUpdateRecipientActivity::class.java.name } }
+        val form = Robolectric.buildActivity(BookingUpdateRecipientActivity::class.java, next).setup().get()
+
+        // The recipient's values are filled in, the wrong field shows the back end's message; corrected, it is saved to the transfer.
+        val number = waitFor { rows(form.window.decorView).filterIsInstance<ItemRecipient2EditTextBinding>().firstOrNull { it.viewItem?.field?.name == "ngAccountNumber" } }
+        assertEquals("Chidi", rows(form.window.decorView).filterIsInstance<ItemRecipient2EditTextBinding>().first { it.viewItem?.field?.name == "firstName" }.itemRecipientEditText.text.toString())
+        assertEquals("Invalid value", number.viewItem?.error?.value)
+        number.itemRecipientEditText.apply { requestFocus(); setText("0123456788") }
+        // The account's fields are given again: the number, and the bank from its options sheet.
+        val bank = rows(form.window.decorView).filterIsInstance<ItemRecipient2DropDownBinding>().first { it.viewItem?.field?.name == "bank" }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        bank.itemRecipientDropdownText.performClick()
+        tap(waitFor { Screens.fragments(form.supportFragmentManager).filterIsInstance<FieldOptionsBottomSheet>().singleOrNull()?.takeIf { it.isResumed } }.requireView(), "First Bank")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        form.findViewById<View>(R.id.screen_recipient_send_button)!!.performClick()
+        waitFor { transfer.recipientUpdated.takeIf { it } }
+        assertTrue(s.recipients.getValue(transfer.recipientId).accountNumber, "0123456788" in s.recipients.getValue(transfer.recipientId).accountNumber)
     }
 
     /** The data bindings of the rows under [view]. */

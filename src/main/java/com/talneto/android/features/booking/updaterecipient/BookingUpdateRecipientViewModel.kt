@@ -1,6 +1,7 @@
 package com.talneto.android.features.booking.updaterecipient
 
 import androidx.lifecycle.MutableLiveData
+import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.ui.listadapter.MultiViewItem
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.classificator.RecipientClassifier
@@ -66,7 +67,12 @@ open class BookingUpdateRecipientViewModel @Inject constructor(
         // throws.
         return super.toViewState(classifier, params).flatMap { state ->
             val bookingParams = params as BookingUpdateRecipientParams
+            // The booking that the save updates (nothing set it: the update went to booking 0).
+            bookingId = bookingParams.bookingId
             getRecipientInteractor(bookingParams.recipient)
+                    // The copy sets the fields' LiveData values, which only the main thread may do (it threw on the IO
+                    // thread, and the screen stayed empty).
+                    .observeOnMain()
                     .map { result ->
                         // A failed fetch falls back to the recipient the booking carries, as a
                         // recipient missing from the list does in the interactor.
