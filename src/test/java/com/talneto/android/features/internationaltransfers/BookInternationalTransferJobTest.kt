@@ -1,5 +1,6 @@
 package com.talneto.android.features.internationaltransfers
 
+import android.app.Activity
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -94,28 +95,9 @@ class BookInternationalTransferJobTest {
         cvv.viewModel.onContinueClicked()
 
         // Booked, and the charge waits for the cardholder's bank: the app opens its 3-D Secure WebView on the bank's page.
-        ShadowChoreographer.setPaused(true) // the CVV screen's progress animates without end: frames by the clock
-        val main = calculator.requireActivity()
-        val request = settle { generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ThreeDSecurityActivity::class.java.name } }
-        val transfer = state.transfers.values.single { it.userId == userId }
-        assertEquals("initiated", transfer.charge?.status)
-        assertNull(transfer.paidAt)
-        val page = Robolectric.buildActivity(ThreeDSecurityActivity::class.java, request.intent).setup().get()
-        val webView = find<WebView>(page.window.decorView)!!
-        // The host's WebView loads nothing: the test fetches its page as the browser would and hands the page's
-        // redirect (the app's deep link) to the screen's WebViewClient.
-        val link = (URL(settle { shadowOf(webView).lastLoadedUrl }).openConnection() as HttpURLConnection)
-            .run { instanceFollowRedirects = false; getHeaderField("Location").also { disconnect() } }
-        assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(link)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }))
-        settle { page.takeIf { it.isFinishing } }
-        shadowOf(main).receiveResult(request.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        val transfer = passThreeDSecure(calculator.requireActivity()) {
+            state.transfers.values.single { it.userId == userId }.also { assertEquals("initiated", it.charge?.status); assertNull(it.paidAt) }
+        }
 
         // Paid in the back end, and the app shows the success screen.
         settle { host.childFragmentManager.fragments.lastOrNull() as? SuccessfulPaymentFragment }
@@ -127,10 +109,6 @@ class BookInternationalTransferJobTest {
         assertEquals("NG", transfer.quote.toCountry)
     }
 
-    private inline fun <reified V : View> find(view: View): V? = views(view).filterIsInstance<V>().firstOrNull()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Waits for the list's row that shows [text] (laid out as the screen shows it) and taps it. */
     private fun tap(list: RecyclerView, text: String) {
@@ -147,3 +125,35 @@ class BookInternationalTransferJobTest {
     @After
     fun emptyStorage() = Paper.book().destroy()
 }
+
+/**
+ * A card charge that waits for the cardholder's bank: [main] opens its 3-D Secure WebView on the bank's page ([charged]
+ * reads the back end meanwhile), whose approval the screen hands back as the app's deep link.
+ */
+fun <T> passThreeDSecure(main: Activity, charged: () -> T): T {
+    ShadowChoreographer.setPaused(true) // the CVV screen's progress animates without end: frames by the clock
+    val request = settle { generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ThreeDSecurityActivity::class.java.name } }
+    val before = charged()
+    val page = Robolectric.buildActivity(ThreeDSecurityActivity::class.java, request.intent).setup().get()
+    val webView = find<WebView>(page.window.decorView)!!
+    // The host's WebView loads nothing: the test fetches its page as the browser would and hands the page's
+    // redirect (the app's deep link) to the screen's WebViewClient.
+    val link = (URL(settle { shadowOf(webView).lastLoadedUrl }).openConnection() as HttpURLConnection)
+        .run { instanceFollowRedirects = false; getHeaderField("Location").also { disconnect() } }
+    assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(link)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }))
+    settle { page.takeIf { it.isFinishing } }
+    shadowOf(main).receiveResult(request.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+    return before
+}
+
+private inline fun <reified V : View> find(view: View): V? = views(view).filterIsInstance<V>().firstOrNull()
+
+private fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

@@ -2,6 +2,7 @@ package com.talneto.android.features.calculator.local
 
 import android.Manifest
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.talneto.android.HostBackend
@@ -27,6 +28,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowSystemClock
+import com.talneto.android.features.cards.settle
+import com.talneto.android.features.transfercvvcode.TransferCvvCodeFragment
+import com.torsadex.vgscollect.widget.CardVerificationCodeEditText
+import org.robolectric.shadows.ShadowChoreographer
+import com.talneto.android.features.internationaltransfers.passThreeDSecure
+import stubs.backend.Card
 import stubs.backend.Recipient
 import stubs.backend.Transfer
 
@@ -62,8 +69,31 @@ class LocalCalculatorJobTest {
         assertEquals(listOf("paymentLink", "+447700900123", true), listOf(recipient.accountType, recipient.accountNumber, transfer.paymentLink))
     }
 
-    /** A registered user in the United Kingdom with a recipient there: the local tab's calculator, continued with bank transfer. */
-    private fun openLocalRecipients(): LocalTransfersRecipientFragment {
+    @Test
+    fun aLocalTransferIsPaidWithASavedCardThrough3DSecure() {
+        val recipients = openLocalRecipients("Visa ending 1111", amount = "600")
+        tap(recipients.requireView(), "Bank account or card")
+        tap(recipients.requireView(), "Tom Hardy")
+        val summary = screen(TransferSummaryFragment::class.java)
+        waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
+        summary.viewModel.onPayInButtonClicked()
+        // The card's CVV (saved two months ago, it is asked again), typed into the card-field form; confirm: paid.
+        val cvv = screen(TransferCvvCodeFragment::class.java)
+        val field = waitFor { views(cvv.requireView()).filterIsInstance<CardVerificationCodeEditText>().firstOrNull() }
+        waitFor { views(field).filterIsInstance<EditText>().firstOrNull() }.setText("123")
+        waitFor { cvv.viewModel.viewStateValue?.isConfirmButtonEnabled?.takeIf { it } }
+        cvv.viewModel.onContinueClicked()
+        // Above what a card pays without it, the charge asks the cardholder's bank (3-D Secure), which approves; paid.
+        passThreeDSecure(main) { }
+        settle { Screens.fragments(main.supportFragmentManager).lastOrNull { it is SuccessfulPaymentFragment } }
+        val transfer = HostBackend.server.state.transfers.values.single { it.userId == user }
+        assertEquals(listOf(true, "card", "successful", "Tom Hardy"),
+            listOf(transfer.quote.local, transfer.charge?.method, transfer.charge?.status, HostBackend.server.state.recipients[transfer.recipientId]?.name))
+    }
+
+    /** A registered user in the United Kingdom with a recipient and a saved card there: the local tab's calculator (with [amount]
+     * typed), continued with the pay-in option showing [payIn]. */
+    private fun openLocalRecipients(payIn: String = "Bank transfer", amount: String? = null): LocalTransfersRecipientFragment {
         val international = openCalculator { app ->
             // The device lets the app read its contacts (the phone tab asks).
             shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
@@ -76,6 +106,7 @@ class LocalCalculatorJobTest {
                 Recipient(s.id(), id).apply {
                     firstName = "Tom"; lastName = "Hardy"; country = "GB"; currency = "GBP"; accountType = "ukSortCode"; accountNumber = "112233 12345678"
                 }.let { s.recipients[it.id] = it }
+                Card(s.token("card-"), id, "4111111111111111", "12/30", "Ada Obi", "Visa", s.now().minus(Duration.ofDays(60))).let { s.cards[it.id] = it }
             }
         }
         main = international.requireActivity() as MainActivity
@@ -89,10 +120,14 @@ class LocalCalculatorJobTest {
         assertEquals("GB", quote?.toCountry)
         assertEquals(quote?.fromCurrency, local.viewModel.viewStateValue?.currency?.unit?.code)
 
-        // Continue: the pay-in option (bank transfer), then the local recipients.
+        amount?.let { typed ->
+            local.binding!!.localCalculatorAmountSumEditText.apply { requestFocus(); text!!.replace(text!!.indexOfFirst { it.isDigit() }, text!!.length, typed) }
+            waitFor { HostBackend.server.state.quotes.values.firstOrNull { it.local && it.amount == typed.toDouble() }?.takeIf { !local.viewModel.viewStateValue!!.isProgressVisible } }
+        }
+        // Continue: the pay-in option, then the local recipients.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         local.binding!!.calculatorStartButton.performClick()
-        tap(screen(PaymentOptionSelectionBottomSheet::class.java).requireView(), "Bank transfer")
+        tap(screen(PaymentOptionSelectionBottomSheet::class.java).requireView(), payIn)
         return screen(LocalTransfersRecipientFragment::class.java)
     }
 
@@ -113,9 +148,15 @@ class LocalCalculatorJobTest {
         return transfer
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     private fun <F : Fragment> screen(type: Class<F>): F =
         waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance(type).singleOrNull()?.takeIf { it.isResumed } }
 
     @After
-    fun emptyStorage() = Paper.book().destroy()
+    fun emptyStorage() {
+        ShadowChoreographer.setPaused(false)
+        Paper.book().destroy()
+    }
 }
