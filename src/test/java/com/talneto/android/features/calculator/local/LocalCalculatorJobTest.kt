@@ -39,7 +39,7 @@ import stubs.backend.Transfer
 
 /** Job A8: the main screen's "local" tab opens the local calculator on the back end's local quote; its continue goes through
  * the pay-in option and the local recipients (a saved bank recipient, or a phone number) and the summary to a transfer
- * booked in the back end, paid by bank transfer. */
+ * booked in the back end, paid by bank transfer, by a saved card (CVV, 3-D Secure) or through the open-banking link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -89,6 +89,21 @@ class LocalCalculatorJobTest {
         val transfer = HostBackend.server.state.transfers.values.single { it.userId == user }
         assertEquals(listOf(true, "card", "successful", "Tom Hardy"),
             listOf(transfer.quote.local, transfer.charge?.method, transfer.charge?.status, HostBackend.server.state.recipients[transfer.recipientId]?.name))
+    }
+
+    @Test
+    fun aLocalTransferIsPaidThroughTheOpenBankingLink() {
+        val recipients = openLocalRecipients("Bank payment")
+        tap(recipients.requireView(), "Bank account or card")
+        tap(recipients.requireView(), "Tom Hardy")
+        val summary = screen(TransferSummaryFragment::class.java)
+        waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
+        summary.viewModel.onPayInButtonClicked()
+        // The open-banking link opens in the app's bank page screen; the bank's approval returns through the app's link.
+        passThreeDSecure(main) { }
+        settle { Screens.fragments(main.supportFragmentManager).lastOrNull { it is SuccessfulPaymentFragment } }
+        val transfer = HostBackend.server.state.transfers.values.single { it.userId == user }
+        assertEquals(listOf(true, "tink", "successful"), listOf(transfer.quote.local, transfer.charge?.method, transfer.charge?.status))
     }
 
     /** A registered user in the United Kingdom with a recipient and a saved card there: the local tab's calculator (with [amount]
