@@ -57,9 +57,10 @@ object BackendData {
     )
     val localRule = DeliveryRule("standard", 0.0, 0.0, 5000.0, Duration.ofMinutes(30))
 
-    /** Pay-in methods and their fee in percent of the sending amount (tink: open banking); blik only from Poland. */
+    /** Pay-in methods and their fee in percent of the sending amount (tink: open banking); blik only from Poland, Sofort only from Germany. */
     fun payInFees(fromCountry: String): Map<String, Double> =
-        linkedMapOf("card" to 1.0, "bank" to 0.0, "tink" to 0.0) + (if (fromCountry == "PL") mapOf("blik" to 0.5) else emptyMap())
+        linkedMapOf("card" to 1.0, "bank" to 0.0, "tink" to 0.0) + (if (fromCountry == "PL") mapOf("blik" to 0.5) else emptyMap()) +
+            (if (fromCountry == "DE") mapOf("sofort" to 0.0) else emptyMap())
 
     const val MIN_SEND_EUR = 1.0
     /** Transfers above this (in euro) need a verified identity. */

@@ -39,7 +39,8 @@ import stubs.backend.Transfer
 
 /** Job A8: the main screen's "local" tab opens the local calculator on the back end's local quote; its continue goes through
  * the pay-in option and the local recipients (a saved bank recipient, or a phone number) and the summary to a transfer
- * booked in the back end, paid by bank transfer, by a saved card (CVV, 3-D Secure) or through the open-banking link. */
+ * booked in the back end, paid by bank transfer, by a saved card (CVV, 3-D Secure), through the open-banking link or, from
+ * Germany, with Sofort. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -106,20 +107,37 @@ class LocalCalculatorJobTest {
         assertEquals(listOf(true, "tink", "successful"), listOf(transfer.quote.local, transfer.charge?.method, transfer.charge?.status))
     }
 
-    /** A registered user in the United Kingdom with a recipient and a saved card there: the local tab's calculator (with [amount]
-     * typed), continued with the pay-in option showing [payIn]. */
-    private fun openLocalRecipients(payIn: String = "Bank transfer", amount: String? = null): LocalTransfersRecipientFragment {
+    @Test
+    fun aLocalTransferFromGermanyIsPaidWithSofort() {
+        val recipients = openLocalRecipients("Sofort", from = "DE")
+        tap(recipients.requireView(), "Bank account or card")
+        tap(recipients.requireView(), "Tom Hardy")
+        val summary = screen(TransferSummaryFragment::class.java)
+        waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
+        summary.viewModel.onPayInButtonClicked()
+        // Sofort's page opens in the app's bank page screen; the bank's approval returns through the app's link.
+        passThreeDSecure(main) { }
+        settle { Screens.fragments(main.supportFragmentManager).lastOrNull { it is SuccessfulPaymentFragment } }
+        val transfer = HostBackend.server.state.transfers.values.single { it.userId == user }
+        assertEquals(listOf("DE", "sofort", "successful"), listOf(transfer.quote.toCountry, transfer.charge?.method, transfer.charge?.status))
+    }
+
+    /** A registered user in the United Kingdom (or Germany: [from]) with a recipient and a saved card there: the local tab's
+     * calculator (with [amount] typed), continued with the pay-in option showing [payIn]. */
+    private fun openLocalRecipients(payIn: String = "Bank transfer", amount: String? = null, from: String = "GB"): LocalTransfersRecipientFragment {
         val international = openCalculator { app ->
             // The device lets the app read its contacts (the phone tab asks).
             shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
             HostBackend.signIn(app).apply {
                 user = id
                 firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
-                street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
+                street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = from
                 consentLevel = "FULL"; gdprConsent = true; termsConsent = true
                 val s = HostBackend.server.state
                 Recipient(s.id(), id).apply {
-                    firstName = "Tom"; lastName = "Hardy"; country = "GB"; currency = "GBP"; accountType = "ukSortCode"; accountNumber = "112233 12345678"
+                    firstName = "Tom"; lastName = "Hardy"; country = from
+                    if (from == "DE") { currency = "EUR"; accountType = "iban"; accountNumber = "DE89370400440532013000" }
+                    else { currency = "GBP"; accountType = "ukSortCode"; accountNumber = "112233 12345678" }
                 }.let { s.recipients[it.id] = it }
                 Card(s.token("card-"), id, "4111111111111111", "12/30", "Ada Obi", "Visa", s.now().minus(Duration.ofDays(60))).let { s.cards[it.id] = it }
             }
@@ -132,7 +150,7 @@ class LocalCalculatorJobTest {
         // The amount shown is one the back end priced for a transfer within the sender's country.
         val shown = waitFor { local.viewModel.viewStateValue?.amount }.toString().toDouble()
         val quote = HostBackend.server.state.quotes.values.firstOrNull { it.local && it.receiving == shown }
-        assertEquals("GB", quote?.toCountry)
+        assertEquals(from, quote?.toCountry)
         assertEquals(quote?.fromCurrency, local.viewModel.viewStateValue?.currency?.unit?.code)
 
         amount?.let { typed ->
