@@ -2,6 +2,7 @@ package com.talneto.android.features.calculator.local
 
 import android.Manifest
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.talneto.android.HostBackend
@@ -27,12 +28,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowSystemClock
+import com.talneto.android.features.cards.settle
+import com.talneto.android.features.transfercvvcode.TransferCvvCodeFragment
+import com.torsadex.vgscollect.widget.CardVerificationCodeEditText
+import org.robolectric.shadows.ShadowChoreographer
+import com.talneto.android.features.internationaltransfers.passThreeDSecure
+import stubs.backend.Card
 import stubs.backend.Recipient
 import stubs.backend.Transfer
 
 /** Job A8: the main screen's "local" tab opens the local calculator on the back end's local quote; its continue goes through
  * the pay-in option and the local recipients (a saved bank recipient, or a phone number) and the summary to a transfer
- * booked in the back end, paid by bank transfer. */
+ * booked in the back end, paid by bank transfer, by a saved card (CVV, 3-D Secure), through the open-banking link or, from
+ * Germany, with Sofort. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -62,20 +70,76 @@ class LocalCalculatorJobTest {
         assertEquals(listOf("paymentLink", "+447700900123", true), listOf(recipient.accountType, recipient.accountNumber, transfer.paymentLink))
     }
 
-    /** A registered user in the United Kingdom with a recipient there: the local tab's calculator, continued with bank transfer. */
-    private fun openLocalRecipients(): LocalTransfersRecipientFragment {
+    @Test
+    fun aLocalTransferIsPaidWithASavedCardThrough3DSecure() {
+        val recipients = openLocalRecipients("Visa ending 1111", amount = "600")
+        tap(recipients.requireView(), "Bank account or card")
+        tap(recipients.requireView(), "Tom Hardy")
+        val summary = screen(TransferSummaryFragment::class.java)
+        waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
+        summary.viewModel.onPayInButtonClicked()
+        // The card's CVV (saved two months ago, it is asked again), typed into the card-field form; confirm: paid.
+        val cvv = screen(TransferCvvCodeFragment::class.java)
+        val field = waitFor { views(cvv.requireView()).filterIsInstance<CardVerificationCodeEditText>().firstOrNull() }
+        waitFor { views(field).filterIsInstance<EditText>().firstOrNull() }.setText("123")
+        waitFor { cvv.viewModel.viewStateValue?.isConfirmButtonEnabled?.takeIf { it } }
+        cvv.viewModel.onContinueClicked()
+        // Above what a card pays without it, the charge asks the cardholder's bank (3-D Secure), which approves; paid.
+        passThreeDSecure(main) { }
+        settle { Screens.fragments(main.supportFragmentManager).lastOrNull { it is SuccessfulPaymentFragment } }
+        val transfer = HostBackend.server.state.transfers.values.single { it.userId == user }
+        assertEquals(listOf(true, "card", "successful", "Tom Hardy"),
+            listOf(transfer.quote.local, transfer.charge?.method, transfer.charge?.status, HostBackend.server.state.recipients[transfer.recipientId]?.name))
+    }
+
+    @Test
+    fun aLocalTransferIsPaidThroughTheOpenBankingLink() {
+        val recipients = openLocalRecipients("Bank payment")
+        tap(recipients.requireView(), "Bank account or card")
+        tap(recipients.requireView(), "Tom Hardy")
+        val summary = screen(TransferSummaryFragment::class.java)
+        waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
+        summary.viewModel.onPayInButtonClicked()
+        // The open-banking link opens in the app's bank page screen; the bank's approval returns through the app's link.
+        passThreeDSecure(main) { }
+        settle { Screens.fragments(main.supportFragmentManager).lastOrNull { it is SuccessfulPaymentFragment } }
+        val transfer = HostBackend.server.state.transfers.values.single { it.userId == user }
+        assertEquals(listOf(true, "tink", "successful"), listOf(transfer.quote.local, transfer.charge?.method, transfer.charge?.status))
+    }
+
+    @Test
+    fun aLocalTransferFromGermanyIsPaidWithSofort() {
+        val recipients = openLocalRecipients("Sofort", from = "DE")
+        tap(recipients.requireView(), "Bank account or card")
+        tap(recipients.requireView(), "Tom Hardy")
+        val summary = screen(TransferSummaryFragment::class.java)
+        waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
+        summary.viewModel.onPayInButtonClicked()
+        // Sofort's page opens in the app's bank page screen; the bank's approval returns through the app's link.
+        passThreeDSecure(main) { }
+        settle { Screens.fragments(main.supportFragmentManager).lastOrNull { it is SuccessfulPaymentFragment } }
+        val transfer = HostBackend.server.state.transfers.values.single { it.userId == user }
+        assertEquals(listOf("DE", "sofort", "successful"), listOf(transfer.quote.toCountry, transfer.charge?.method, transfer.charge?.status))
+    }
+
+    /** A registered user in the United Kingdom (or Germany: [from]) with a recipient and a saved card there: the local tab's
+     * calculator (with [amount] typed), continued with the pay-in option showing [payIn]. */
+    private fun openLocalRecipients(payIn: String = "Bank transfer", amount: String? = null, from: String = "GB"): LocalTransfersRecipientFragment {
         val international = openCalculator { app ->
             // The device lets the app read its contacts (the phone tab asks).
             shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
             HostBackend.signIn(app).apply {
                 user = id
                 firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
-                street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
+                street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = from
                 consentLevel = "FULL"; gdprConsent = true; termsConsent = true
                 val s = HostBackend.server.state
                 Recipient(s.id(), id).apply {
-                    firstName = "Tom"; lastName = "Hardy"; country = "GB"; currency = "GBP"; accountType = "ukSortCode"; accountNumber = "112233 12345678"
+                    firstName = "Tom"; lastName = "Hardy"; country = from
+                    if (from == "DE") { currency = "EUR"; accountType = "iban"; accountNumber = "DE89370400440532013000" }
+                    else { currency = "GBP"; accountType = "ukSortCode"; accountNumber = "112233 12345678" }
                 }.let { s.recipients[it.id] = it }
+                Card(s.token("card-"), id, "4111111111111111", "12/30", "Ada Obi", "Visa", s.now().minus(Duration.ofDays(60))).let { s.cards[it.id] = it }
             }
         }
         main = international.requireActivity() as MainActivity
@@ -86,13 +150,17 @@ class LocalCalculatorJobTest {
         // The amount shown is one the back end priced for a transfer within the sender's country.
         val shown = waitFor { local.viewModel.viewStateValue?.amount }.toString().toDouble()
         val quote = HostBackend.server.state.quotes.values.firstOrNull { it.local && it.receiving == shown }
-        assertEquals("GB", quote?.toCountry)
+        assertEquals(from, quote?.toCountry)
         assertEquals(quote?.fromCurrency, local.viewModel.viewStateValue?.currency?.unit?.code)
 
-        // Continue: the pay-in option (bank transfer), then the local recipients.
+        amount?.let { typed ->
+            local.binding!!.localCalculatorAmountSumEditText.apply { requestFocus(); text!!.replace(text!!.indexOfFirst { it.isDigit() }, text!!.length, typed) }
+            waitFor { HostBackend.server.state.quotes.values.firstOrNull { it.local && it.amount == typed.toDouble() }?.takeIf { !local.viewModel.viewStateValue!!.isProgressVisible } }
+        }
+        // Continue: the pay-in option, then the local recipients.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         local.binding!!.calculatorStartButton.performClick()
-        tap(screen(PaymentOptionSelectionBottomSheet::class.java).requireView(), "Bank transfer")
+        tap(screen(PaymentOptionSelectionBottomSheet::class.java).requireView(), payIn)
         return screen(LocalTransfersRecipientFragment::class.java)
     }
 
@@ -113,9 +181,15 @@ class LocalCalculatorJobTest {
         return transfer
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     private fun <F : Fragment> screen(type: Class<F>): F =
         waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance(type).singleOrNull()?.takeIf { it.isResumed } }
 
     @After
-    fun emptyStorage() = Paper.book().destroy()
+    fun emptyStorage() {
+        ShadowChoreographer.setPaused(false)
+        Paper.book().destroy()
+    }
 }
