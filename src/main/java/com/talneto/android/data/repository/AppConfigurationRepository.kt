@@ -38,7 +38,7 @@ class AppConfigurationRepository @Inject constructor(
 
     /**
      * Local splits load before the SDK starts. With no stored JSON they are an empty list, so
-     * every lookup falls through to the configuration manager. The phone number is the Split key.
+     * every lookup falls through to the configuration manager. The given user key is the Split key.
      */
     fun initializeParams(phoneNumber: String): Completable = Completable
         .fromAction { localSplits = readLocalSplits() }

@@ -15,17 +15,14 @@ class InitializeAppConfigurationInteractor @Inject constructor(
 ) {
 
     /**
-     * Never fails: a session read or initialization error is logged, then the Completable
-     * completes.
+     * Never fails: an initialization error is logged, then the Completable completes.
      */
     operator fun invoke(): Completable {
         return Single.fromCallable {
-            // With no session, or no phone number on it, fromCallable errors, so that case is also
-            // logged and swallowed.
-            sessionRepository.getSession()?.user?.phone
-                ?: throw IllegalStateException("No signed-in user phone number")
-        }.flatMapCompletable { phone ->
-            appConfigurationRepository.initializeParams(phoneNumber = phone)
+            // The flag client's key is the signed-in user's code; before anyone signs in it is "*".
+            sessionRepository.getSession()?.code?.ifBlank { null } ?: "*"
+        }.flatMapCompletable { key ->
+            appConfigurationRepository.initializeParams(phoneNumber = key)
         }.doOnError {
             exceptionsLogger.logMessage("Failed to initialize app configuration. Error: ${it.message}")
         }.onErrorComplete()

@@ -15,6 +15,7 @@ import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.api.AppEnvironment
+import com.talneto.android.data.configuration.AppConfigurationInitialisationState
 import com.talneto.android.data.configuration.AppConfigurationManager
 import com.talneto.android.data.source.memory.MemoryDataSource
 import com.talneto.android.domain.core.BaseResult
@@ -120,8 +121,15 @@ class LaunchViewModel @Inject constructor(
                 }.toMaybe())
                 .doOnError(LaunchViewConsumer(this, 0))
                 .onErrorReturn(ErrorToShowErrorMapper.instance)
-                // continues the launch flow once the device check completes
-                .doOnComplete { checkOsVersionAndAppUpdateAndLaunchApp(intent, appUpdateActivityResultLauncher) }
+                // continues the launch flow once the device check completes and the flag client has loaded
+                .doOnComplete {
+                    disposeOnClear(
+                        appConfigurationManager.appConfigurationSdkInitialised()
+                            .filter { it == AppConfigurationInitialisationState.INITIALIZED }
+                            .take(1)
+                            .subscribe { checkOsVersionAndAppUpdateAndLaunchApp(intent, appUpdateActivityResultLauncher) }
+                    )
+                }
                 .observeOnMain()
                 .subscribe(LaunchViewConsumer(this, 1))
         )

@@ -15,6 +15,12 @@ import com.talneto.android.features.authentication.AuthenticationJobTest.Compani
 import com.talneto.android.features.launch.LaunchActivity
 import com.talneto.android.features.login.LoginActivity
 import com.talneto.android.features.onboarding.OnboardingActivity
+import com.talneto.android.features.transfers.Screens
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.shadows.ShadowDialog
 import io.paperdb.Paper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,7 +36,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job A2, log-in v2, started as LaunchActivity starts it when the flag service turns it on: phone number, one-time
  * code and a new passcode on the identity server, which signs the user in (issues the user's tokens), then the next
- * screen; and its forgotten passcode, reset with an SMS code.
+ * screen; after a log-out, log-in v2 anew; and its forgotten passcode, reset with an SMS code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -45,7 +51,25 @@ class AuthenticationV2JobTest {
         val user = until { HostBackend.server.state.userByPhone("7911123457")?.takeIf { it.passcode != null } }
         assertEquals("2580", user.passcode)
         until { HostBackend.server.state.accessTokens.values.firstOrNull { it.first == user.id } }
+        onboardingStarted(activity) // the flow has ended: its next screen, the new user's onboarding
+
+        // the app opened again, its settings' log out confirmed: log-in v2 starts anew from the phone number
+        val main = Screens.main()
+        main.findViewById<BottomNavigationView>(R.id.activity_main_bottom_nav)!!.selectedItemId = R.id.home_nav
+        tap(main, R.id.transfers_settings_image_button)
+        tap(main, R.id.settings_logout_text_view)
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        val again = until { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == AuthenticationV2Activity::class.java.name } }
+        val second = passcodeScreen("7911123457", again)
+        val tokens = HostBackend.server.state.accessTokens.values.count { it.first == user.id }
+        type(second, R.id.passcode_v2_keyboard, "2580")
+        until { HostBackend.server.state.accessTokens.values.count { it.first == user.id }.takeIf { it > tokens } }
+        onboardingStarted(second)
     }
+
+    /** Waits until the new user's onboarding is started, among what the app starts. */
+    private fun onboardingStarted(activity: AuthenticationV2Activity) =
+        until { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == OnboardingActivity::class.java.name } }
 
     @Test
     fun aForgottenPasscodeIsResetWithTheSmsCode() {
@@ -72,24 +96,27 @@ class AuthenticationV2JobTest {
         HostBackend.server.profile.setFlag(AppFeature.AUTHENTICATION_V2.key, "true")
         val app = HostBackend.app()
         shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkCountryIso("gb")
-        // a new install's launcher reads no flags yet (the flag client starts for a stored session): log-in v2 is opened as the launcher opens it
-        val auth = start ?: Robolectric.buildActivity(LaunchActivity::class.java).setup().get().let { launch ->
-            startedFrom(launch)
-            AuthenticationV2Activity.start(launch, shouldShowLoadingAnimation = true)
-            startedFrom(launch)
+        // a new install, online for a moment (its flag client has fetched the flags, not only read its cache): the
+        // launcher routes to log-in v2
+        val auth = start ?: run {
+            until { app.appConfigurationManager.isFeatureEnabled(AppFeature.AUTHENTICATION_V2.key, false).takeIf { it } }
+            startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())
         }
+        assertEquals(AuthenticationV2Activity::class.java.name, auth.component?.className)
         val activity = Robolectric.buildActivity(AuthenticationV2Activity::class.java, auth).setup().get()
         touch(activity, R.id.phone_number_v2_input)
         type(activity, R.id.phone_number_v2_keyboard, phone)
+        val sent = HostBackend.server.state.outbox.count { it.first == phone }
         tap(activity, R.id.phone_number_v2_confirm_button)
-        type(activity, R.id.otp_v2_keyboard, until { HostBackend.server.state.lastCode(phone) })
+        until { HostBackend.server.state.outbox.count { it.first == phone }.takeIf { it > sent } }
+        type(activity, R.id.otp_v2_keyboard, HostBackend.server.state.lastCode(phone)!!)
         tap(activity, R.id.otp_v2_confirm_container)
         return activity
     }
 
     @After
     fun emptyStorage() {
-        HostBackend.server.profile.setFlag(AppFeature.AUTHENTICATION_V2.key, "default")
+        // the v2 flag stays on for this class's tests: a new app's flag client reads the previous app's cache first
         // the identity-server client is one per JVM: the next test starts its flow anew
         runBlocking { TGAuthenticationManager.getInstance(HostBackend.app()).reset() }
         Paper.book().destroy()

@@ -75,6 +75,7 @@ class BookInternationalTransferJobTest {
         val state = HostBackend.server.state
         calculator.binding!!.calculatorSendingFrom.amountInputField.apply { requestFocus(); text!!.replace(1, text!!.length, "600") }
         waitFor { calculator.viewModel.sharedState.payOutBasedPricingPaymentOption?.bookingToken?.let { state.quotes[it] }?.takeIf { it.amount == 600.0 } }
+        waitFor { calculator.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
         calculator.binding!!.calculatorStartButton.performClick()
         tap(screen(InternationalTransfersPayInMethodsFragment::class.java).binding!!.screenInternationalTransfersPayinMethodsList, "1111")
 

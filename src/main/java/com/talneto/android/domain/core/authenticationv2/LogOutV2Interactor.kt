@@ -28,7 +28,8 @@ class LogOutV2Interactor @Inject constructor(
 ) : BaseCoroutinesInteractor() {
 
   /**
-   * Clears the session, the trusted-device GUID, in-memory data and the last deep link.
+   * Clears the session, the trusted-device GUID, the identity client's last flow, in-memory data
+   * and the last deep link.
    */
   suspend operator fun invoke(shouldUnregisterDevice: Boolean = true): Unit = withContext(dispatcher) {
     resetLiveChatIdentityInteractor().await()
@@ -38,6 +39,9 @@ class LogOutV2Interactor @Inject constructor(
     sessionRepository.deleteExpiredSession()
 
     sessionRepository.removeTrustedDeviceGuid()
+
+    // The identity client's last flow goes too, so the next log-in v2 starts signed out.
+    authenticationManager.reset()
 
     memoryDataSource.clear()
 

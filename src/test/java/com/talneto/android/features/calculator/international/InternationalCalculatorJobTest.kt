@@ -57,7 +57,8 @@ fun openCalculator(signedIn: (App) -> Unit = { HostBackend.signIn(it) }): Intern
     val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     val calculator = waitFor { main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull() }
     calculator as InternationalTransfersCalculatorFragment
-    waitFor { calculator.viewModel.viewStateValue?.sinkMoney }
+    // priced, and done loading (a continue while it loads is ignored)
+    waitFor { calculator.viewModel.viewStateValue?.takeIf { it.sinkMoney != null && !it.isProgressVisible } }
     // The device has been up for a while: its click guards (SafeClickListener) count from boot.
     ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
     return calculator
