@@ -124,9 +124,9 @@ object BackendData {
         else -> listOf(iban)
     }
 
-    // KYC questionnaire answers.
-    val professionalFields = listOf("IT", "FINANCE", "HEALTHCARE", "EDUCATION", "CONSTRUCTION", "HOSPITALITY", "OTHER")
-    val purposesOfAccount = listOf("FAMILY_SUPPORT", "SAVINGS", "PAYING_BILLS", "EDUCATION", "INVESTMENTS", "OTHER")
+    // KYC questionnaire answers: the app shows kyc_professional_field_type_<code> and kyc_purpose_type_<code>.
+    val professionalFields = listOf("IT_SERVICES", "INSURANCE", "MANUFACTURING", "PHARMACEUTICALS", "SCHOOLS_AND_UNIVERSITIES", "HOTELS_AND_ACCOMMODATION", "OTHER")
+    val purposesOfAccount = listOf("SENDING_MONEY_HOME", "SEND_MONEY_OVERSEAS", "PAYING_BILLS", "BUYING_GOODS", "GETTING_MY_SALARY", "FOREIGN_EXCHANGE")
     val sourcesOfFunds = listOf("SALARY", "SAVINGS", "PENSION", "BUSINESS_INCOME", "INHERITANCE", "OTHER")
     val employmentStatuses = listOf("EMPLOYED", "SELF_EMPLOYED", "UNEMPLOYED", "STUDENT", "RETIRED")
     val pepAnswers = listOf("NO", "YES")

@@ -102,7 +102,7 @@ class OnboardingJobTest {
         assertEquals(listOf("anna@example.com", "Anna", "Ivanova", "Анна", "Іванова", "1990-04-02", "PL", "PL", "90040212345"), with(user) {
             listOf(email, firstName, lastName, originalFirstName, originalLastName, dob, nationality, country, nationalId) })
         assertEquals(User.KYC_QUESTIONS.toSet(), user.kyc.keys)
-        assertEquals(listOf("FAMILY_SUPPORT"), user.kyc["purpose-of-account"])
+        assertEquals(listOf("SENDING_MONEY_HOME"), user.kyc["purpose-of-account"])
     }
 
     @Test
