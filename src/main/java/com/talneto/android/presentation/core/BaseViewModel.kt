@@ -54,7 +54,7 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewStat
 
 	override fun getDefaultViewState(): ViewState? = defaultViewState
 
-	val viewState: ViewStateLiveData<ViewState> by lazy { ViewStateLiveData(viewStateFlow) }
+	val viewState: ViewStateLiveData<ViewState> by lazy { ViewStateLiveData(viewStateFlow) { viewStateValue } }
 
 	private val viewActionLiveData = SingleLiveEvent<ViewAction>()
 
@@ -179,11 +179,11 @@ open class BaseViewModel<ViewState, ViewAction> @Inject constructor() : ViewStat
  * The view state: a LiveData for the screens and bindings that observe it, a flow for those that
  * collect it. Active observers and collectors get each state of the flow (never the null it passes through); none is delivered before the first.
  */
-class ViewStateLiveData<T>(private val flow: StateFlow<T>) : LiveData<T>(), Flow<T> by flow.filterNotNull() {
+class ViewStateLiveData<T>(private val flow: StateFlow<T>, private val current: () -> T = { flow.value }) : LiveData<T>(), Flow<T> by flow.filterNotNull() {
 
 	private var job: Job? = null
 
-	override fun getValue(): T = flow.value
+	override fun getValue(): T = current()
 
 	override fun onActive() {
 		job = MainScope().launch(Dispatchers.Main.immediate) { flow.filterNotNull().collect { setValue(it) } }
@@ -194,5 +194,5 @@ class ViewStateLiveData<T>(private val flow: StateFlow<T>) : LiveData<T>(), Flow
 	}
 
 	@Composable
-	fun collectAsStateWithLifecycle(): State<T> = flow.collectAsStateWithLifecycle()
+	fun collectAsStateWithLifecycle(): State<T> = collectAsStateWithLifecycle(initialValue = value)
 }

@@ -14,6 +14,9 @@ public abstract class ViewStateViewModel<ViewState> extends ViewModel {
 
 	private MutableStateFlow<ViewState> viewStateFlow;
 
+	/** The state last set: readers never see the null that the flow passes through. */
+	private volatile ViewState current;
+
 	public abstract ViewState getDefaultViewState();
 
 	synchronized MutableStateFlow<ViewState> getViewStateFlow() {
@@ -22,11 +25,13 @@ public abstract class ViewStateViewModel<ViewState> extends ViewModel {
 	}
 
 	public ViewState getViewStateValue() {
-		return getViewStateFlow().getValue();
+		MutableStateFlow<ViewState> flow = getViewStateFlow();
+		return current != null ? current : flow.getValue();
 	}
 
-	public void setViewStateValue(ViewState value) {
+	public synchronized void setViewStateValue(ViewState value) {
 		MutableStateFlow<ViewState> flow = getViewStateFlow();
+		current = value;
 		// As LiveData did, a new state replaces an equal one too (its values outside the constructor are read
 		// afresh); the flow drops equal values, so it passes through null (the LiveData skips it).
 		if (value != null && value != flow.getValue() && value.equals(flow.getValue())) flow.setValue(null);
