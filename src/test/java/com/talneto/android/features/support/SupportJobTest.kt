@@ -1,21 +1,13 @@
 package com.talneto.android.features.support
 
 import com.talneto.android.HostBackend
-import com.talneto.android.features.activityfeed.screenViewModel
 import com.talneto.android.features.goplus.launch
-import com.talneto.android.features.goplus.settle
 import com.talneto.android.features.goplus.signInWithJwt
-import com.talneto.android.features.profile.activityViewModel
-import com.talneto.android.presentation.customersupport.contacts.SupportContactsViewModel
-import com.talneto.android.presentation.customersupport.main.SupportMainViewAction
-import com.talneto.android.presentation.customersupport.main.SupportMainViewModel
-import com.talneto.android.presentation.webview.WebViewFragment
-import com.talneto.android.presentation.webview.WebViewViewAction
-import com.talneto.android.presentation.webview.WebViewViewModel
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talneto.android.R
@@ -37,8 +29,7 @@ import stubs.backend.BackendData
 /**
  * Job A15: customer support lists the back end's support contacts, and its help link opens inside the app's web view;
  * "call us" lists a contact's phones and dials one; live chat, which the chat SDK stand-in reports offline, shows its notice.
- * The view models come from the graphs that the app's injector gives CustomerSupportActivity and WebViewFragment (the
- * support screens' data-bound layouts do not inflate yet: see README), and get the calls their screens make.
+ * Each through the support screens as CustomerSupportActivity opens them, tapping the views they bind.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -50,20 +41,17 @@ class SupportJobTest {
 
     @Test
     fun supportListsTheBackEndsContactsAndOpensHelpInApp() {
-        val app = HostBackend.app()
-        signInWithJwt(app, "+447700900151")
-        launch()
-        val contacts = activityViewModel<SupportContactsViewModel>(app, Robolectric.buildActivity(CustomerSupportActivity::class.java).get())
-        settle { contacts.viewStateValue?.contacts != null }
-        assertEquals(BackendData.supportPhones.map { it.first }.distinct().size, contacts.viewStateValue?.contacts?.size)
-
-        val main = activityViewModel<SupportMainViewModel>(app, Robolectric.buildActivity(CustomerSupportActivity::class.java).get())
-        settle { !main.inProgress }
-        var help: SupportMainViewAction.OpenInAppUrl? = null
-        settle { main.faq(); help = main.viewActionValue as? SupportMainViewAction.OpenInAppUrl; help != null }
-        val page = screenViewModel<WebViewViewModel>(app, WebViewFragment())
-        page.loadUrl(help?.url)
-        assertEquals(WebViewViewAction.LoadUrl(help!!.url), page.viewActionValue)
+        val support = open("+447700900151")
+        tap(support.findViewById(R.id.faq_clickable_view)!!)
+        Screens.idle(3000)
+        // the help page loads inside the app's web view
+        val page = support.findViewById<WebView>(R.id.web_view)!!
+        assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.orEmpty().startsWith("http"))
+        support.onBackPressedDispatcher.onBackPressed()
+        Screens.idle(1000)
+        tap(support.findViewById(R.id.call_us_clickable_view)!!)
+        Screens.idle(3000)
+        assertEquals(BackendData.supportPhones.map { it.first }.distinct().size, support.findViewById<RecyclerView>(R.id.support_contacts_list)!!.adapter!!.itemCount)
     }
 
     @Test
