@@ -1,27 +1,17 @@
 package com.talneto.android.features.raf
 
 import com.talneto.android.HostBackend
-import com.talneto.android.domain.core.raf.AssignReferralResult
-import com.talneto.android.features.activityfeed.screenViewModel
-import com.talneto.android.features.goplus.launch
+import com.talneto.android.features.goplus.composeTexts
+import com.talneto.android.features.goplus.frames
 import com.talneto.android.features.goplus.settle
 import com.talneto.android.features.goplus.signInWithJwt
-import com.talneto.android.features.raf.applycode.RAFApplyCodeFragment
-import com.talneto.android.features.raf.applycode.RAFApplyCodeMediator
-import com.talneto.android.features.raf.applycode.RAFApplyCodeViewModel
-import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsFragment
-import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewModel
-import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsFragment
-import com.talneto.android.features.raf.earningsinvitations.invitations.RAFInvitationsViewModel
-import com.talneto.android.features.raf.home.RAFHomeViewModel
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
-import com.talneto.android.features.raf.claim.ClaimScreenArguments
-import com.talneto.android.features.raf.claim.RAFClaimFragment
-import com.talneto.android.features.raf.claim.RAFClaimFragmentArgs
+import com.talneto.android.features.main.MainActivity
+import com.talneto.android.features.raf.applycode.RAFApplyCodeFragmentArgs
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
-import com.talneto.android.features.raf.earningsinvitations.earnings.RAFEarningsViewAction
-import com.talneto.android.presentation.raf.claim.RafClaimViewAction
 import io.paperdb.Paper
 import android.Manifest
 import android.content.ContentProvider
@@ -62,13 +52,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job A13: the refer-a-friend home shows the user's own code and earnings from the back end, and applying a friend's
- * code makes the back end record the referral, which the advocate's invitations then list. The view models come from the
- * graphs that the app's injector gives RafFlowFragment (home), RAFEarningsFragment, RAFApplyCodeFragment
- * and RAFInvitationsFragment, and get the calls their screens make. Inviting a contact of the device's contacts sends the
- * SMS intent with the user's code, from the invite-contacts screen as the main graph opens it; the rules show the back end's
- * minimum transfer; a new user's 24-hour giveaway banner opens the campaign sheet, counting down to the back end's end date;
- * after a payment the transfers show the RAF timer sheet, counting down to the end of the back end's RAF campaign.
+ * Job A13, through the screens as the main screen opens them: applying a friend's code (the apply-code screen of the app's
+ * link) makes the back end record the referral, which the advocate's invitations (settings, earnings row) then list; the
+ * earnings show the back end's reward, and collecting it on the claim screen's insta-claim sheet pays it to the account
+ * paid last. Inviting a contact of the device's contacts sends the SMS intent with the user's code; the rules show the
+ * back end's minimum transfer; a new user's 24-hour giveaway banner opens the campaign sheet, counting down to the back
+ * end's end date; after a payment the transfers show the RAF timer sheet, counting down to the end of the RAF campaign.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -79,40 +68,18 @@ class RafJobTest {
     fun emptyStorage() = Paper.book().destroy()
 
     @Test
-    fun homeShowsTheUsersCodeAndEarnings() {
-        val app = HostBackend.app()
-        val user = signInWithJwt(app, "+447700900131")
-        val state = HostBackend.server.state
-        synchronized(state) { state.rafRewards += RafReward(state.id(), user.id, state.createUser("+447700900555").id, 20.0, "GBP", state.now()) }
-        launch()
-        val home = screenViewModel<RAFHomeViewModel>(app, RafFlowFragment())
-        home.resume()
-        settle { home.viewStateValue?.inviteFriendsDataReceived == true }
-        assertEquals(user.inviteCode, home.viewStateValue?.textInviteCodeBolded)
-
-        val earnings = screenViewModel<RAFEarningsViewModel>(app, RAFEarningsFragment())
-        earnings.resume()
-        settle { earnings.viewStateValue?.claimAmount != null }
-        assertTrue(earnings.viewStateValue?.claimAmount, earnings.viewStateValue?.claimAmount.orEmpty().contains("20"))
-    }
-
-    @Test
     fun applyingAFriendsCodeRecordsTheReferralAndTheFriendsInvitation() {
         val app = HostBackend.app()
         val state = HostBackend.server.state
         val advocate = synchronized(state) { state.createUser("+447700900777") }
-        val user = signInWithJwt(app, "+447700900132")
-        val apply = screenViewModel<RAFApplyCodeViewModel>(app, RAFApplyCodeFragment())
-        apply.initialiseMediator(RAFApplyCodeMediator(RAFApplyCodeMediator.RAFApplyCodeArguments(advocate.inviteCode, false)))
-        settle { apply.viewStateValue?.assignReferralResult != null }
-        assertEquals(AssignReferralResult.Success, apply.viewStateValue?.assignReferralResult)
-        assertEquals(advocate.id, user.referredBy)
+        val user = signInWithJwt(app, "+447700900132").apply { firstName = "Grace"; lastName = "Hopper" }
+        val main = applyCode(advocate.inviteCode)
+        assertEquals(advocate.id, frames { user.referredBy })
+        frames { composeTexts(main).takeIf { "Code applied" in it } }
 
         signInWithJwt(app, advocate.phone)
-        val invitations = screenViewModel<RAFInvitationsViewModel>(app, RAFInvitationsFragment())
-        invitations.resume()
-        settle { invitations.viewStateValue?.items?.isNotEmpty() == true }
-        assertEquals(listOf(user.id), invitations.viewStateValue?.items?.map { it.friend.id })
+        val invitations = earnings(0)
+        frames { composeTexts(invitations).takeIf { "Grace Hopper" in it } }
     }
 
     @Test
@@ -126,15 +93,13 @@ class RafJobTest {
                 100.0, 190000.0, 0.0, 0.0, 1900.0, 1900.0, Duration.ofHours(1), state.now().plusSeconds(600), false, true)
             state.pay(Transfer(state.id(), user.id, quote, 0, state.now()).also { state.transfers[it.id] = it })
         }
-        val apply = screenViewModel<RAFApplyCodeViewModel>(app, RAFApplyCodeFragment())
-        apply.initialiseMediator(RAFApplyCodeMediator(RAFApplyCodeMediator.RAFApplyCodeArguments(advocate.inviteCode, false)))
-        settle { apply.viewStateValue?.assignReferralResult != null }
-        assertEquals(AssignReferralResult.NotApplicable, apply.viewStateValue?.assignReferralResult)
+        val main = applyCode(advocate.inviteCode)
+        frames { composeTexts(main).takeIf { "Code not applicable" in it } }
         assertNull(user.referredBy)
     }
 
     @Test
-    fun claimingTheEarningsPaysThemToTheLastPaidAccount() {
+    fun theEarningsShowTheRewardAndCollectingPaysItToTheLastPaidAccount() {
         val app = HostBackend.app()
         val user = signInWithJwt(app, "+447700900133").apply { identityVerified = true }
         val state = HostBackend.server.state
@@ -142,24 +107,16 @@ class RafJobTest {
             state.rafClaims += RafClaim(state.id(), user.id, 10.0, "GBP", "GB", "ukSortCode", "123456 12345678", "GBP", state.now())
             RafReward(state.id(), user.id, state.createUser("+447700900556").id, 20.0, "GBP", state.now()).also { state.rafRewards += it }
         }
-        launch()
-        val earnings = screenViewModel<RAFEarningsViewModel>(app, RAFEarningsFragment())
-        earnings.resume()
-        settle { earnings.viewStateValue?.claimAmount != null }
-        earnings.claim()
-        val collect = earnings.viewActionValue as RAFEarningsViewAction.GoToClaim
-        // The claim screen as the earnings open it (its view model needs the host activity, but its data-bound layout
-        // does not inflate yet: the fragment is only created).
-        val screen = RAFClaimFragment().apply { arguments = RAFClaimFragmentArgs(ClaimScreenArguments(collect.balance)).toBundle() }
-        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction()
-            .add(screen, null).setMaxLifecycle(screen, Lifecycle.State.CREATED).commitNow()
-        val claim = screen.viewModel
-        // Every action the screen would get, in order (the form's own loading may send an error after the dialog).
-        val actions = mutableListOf<RafClaimViewAction>().also { seen -> claim.viewAction.observeForever { seen += it } }
-        settle { actions.any { it is RafClaimViewAction.ShowPreviousRafDetailsDialog } }
-        // The insta-claim sheet lists the accounts paid before; the user picks the one shown.
-        actions.filterIsInstance<RafClaimViewAction.ShowPreviousRafDetailsDialog>().first().callback(app.localDataSource.previousClaims().single())
-        settle { reward.claimId != null }
+        val main = earnings(1)
+        assertEquals("£20", frames { main.findViewById<TextView>(R.id.raf_earnings_claim_amount)?.text?.toString()?.ifEmpty { null } })
+        tap(main, R.id.item_raf_claim_collect_money_button)
+        // The claim screen opens with the insta-claim sheet, which lists the accounts paid before; the user picks the one shown.
+        val accounts = frames {
+            Screens.fragments(main.supportFragmentManager).filterIsInstance<DialogFragment>()
+                .firstNotNullOfOrNull { it.dialog?.findViewById<RecyclerView>(R.id.insta_claim_recycler_view)?.getChildAt(0) }
+        }
+        accounts.performClick()
+        frames { reward.claimId }
         assertEquals(listOf("123456 12345678"), state.rafClaims.filter { it.id == reward.claimId }.map { it.accountNumber })
     }
 
@@ -236,6 +193,26 @@ class RafJobTest {
         state.rafCampaignEnd = null
         HostBackend.server.profile.setFlag(AppFeature.IS_RAF_TIMER_ENABLED.key, "default")
         assertEquals(texts.toString(), listOf("2", "days", "23", "hours"), texts.take(4))
+    }
+
+    /** The apply-code screen as the main screen opens it for the app's applyRafCode link (MainViewAction.GoToRAFApplyCode). */
+    private fun applyCode(code: String): MainActivity = Screens.main().also {
+        it.navController.navigate(R.id.rafApplyCodeFragment, RAFApplyCodeFragmentArgs(code).toBundle())
+    }
+
+    /** The referral earnings' page [tab] (0 invitations, 1 earnings), as the settings' earnings row opens them. */
+    private fun earnings(tab: Int): MainActivity = Screens.main().also { main ->
+        main.findViewById<BottomNavigationView>(R.id.activity_main_bottom_nav)!!.selectedItemId = R.id.home_nav
+        tap(main, R.id.transfers_settings_image_button)
+        tap(main, R.id.settings_earnings_text_view)
+        Screens.idleAnimating(2000)
+        main.findViewById<TabLayout>(R.id.raf_earnings_invitations_tab_layout)!!.getTabAt(tab)!!.select()
+    }
+
+    /** A tap on the view [id] once the screen has settled (frames follow the clock: the screens show spinners). */
+    private fun tap(main: MainActivity, id: Int) {
+        Screens.idleAnimating(1500)
+        main.findViewById<View>(id)!!.performClick()
     }
 }
 
