@@ -3,9 +3,6 @@ package com.talneto.android.features.activityfeed
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import com.talneto.android.App
 import com.talneto.android.HostBackend
 import com.talneto.android.MainNavDirections
 import com.talneto.android.R
@@ -70,6 +67,3 @@ class ActivityFeedJobTest {
     }
 }
 
-/** The view model that [fragment]'s screen gets: the fragment injected by the app's injector, its factory asked. */
-inline fun <reified VM : androidx.lifecycle.ViewModel> screenViewModel(app: App, fragment: com.talneto.android.presentation.core.BaseFragment<*>): VM =
-    app.androidInjector().inject(fragment).let { ViewModelProvider(ViewModelStore(), fragment.viewModelFactory)[VM::class.java] }

@@ -3,11 +3,7 @@ package com.talneto.android.features.profile
 import android.os.Looper
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.RecyclerView
-import com.talneto.android.App
 import com.talneto.android.HostBackend
 import com.talneto.android.R
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
@@ -15,7 +11,6 @@ import com.talneto.android.features.authentication.AuthenticationJobTest.Compani
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.type
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.view
-import com.talneto.android.features.base.BaseActivity
 import com.talneto.android.features.deleteaccount.DeleteAccountActivity
 import com.talneto.android.features.goplus.composeClick
 import com.talneto.android.features.login.LoginActivity
@@ -112,6 +107,3 @@ class ProfileJobTest {
     }
 }
 
-/** The view model that [activity]'s screen gets: the activity injected by the app's injector, its factory asked. */
-inline fun <reified VM : ViewModel> activityViewModel(app: App, activity: BaseActivity): VM =
-    app.androidInjector().inject(activity).let { ViewModelProvider(ViewModelStore(), activity.viewModelFactory)[VM::class.java] }

@@ -1,7 +1,12 @@
 package com.talneto.android.features.raf
 
 import com.talneto.android.HostBackend
+import com.talneto.android.features.goplus.composeClick
 import com.talneto.android.features.goplus.composeTexts
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import com.talneto.android.core.resources.R as CoreR
 import com.talneto.android.features.goplus.frames
 import com.talneto.android.features.goplus.settle
 import com.talneto.android.features.goplus.signInWithJwt
@@ -31,9 +36,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.talneto.android.features.campaign.twentyfourhoursgiveaway.TwentyFourHoursGiveawayBottomSheet
 import com.talneto.android.R
-import androidx.lifecycle.ViewModelProvider
-import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsFragment
-import com.talneto.android.presentation.rafinvitecontacts.RAFInviteContactsViewModel
 import com.talneto.android.features.transfers.Screens
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Quote
@@ -52,7 +54,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job A13, through the screens as the main screen opens them: applying a friend's code (the apply-code screen of the app's
+ * Job A13, through the screens as the main screen opens them: the home shows the user's code; applying a friend's code (the apply-code screen of the app's
  * link) makes the back end record the referral, which the advocate's invitations (settings, earnings row) then list; the
  * earnings show the back end's reward, and collecting it on the claim screen's insta-claim sheet pays it to the account
  * paid last. Inviting a contact of the device's contacts sends the SMS intent with the user's code; the rules show the
@@ -66,6 +68,18 @@ class RafJobTest {
 
     @After
     fun emptyStorage() = Paper.book().destroy()
+
+    @Test
+    fun homeShowsTheUsersCode() {
+        val user = HostBackend.signIn(HostBackend.app())
+        val main = Screens.main()
+        main.navController.navigate(R.id.rafHomeFragment) // MainViewAction.GoToRafHome, the invite link's way with RAF v2 off
+        Screens.idleAnimating(3000)
+        // the back end's rewards at the top; the user scrolls down to the code
+        frames { composeTexts(drawn(main)).takeIf { "Give £8.50, get £17" in it } }
+        Screens.composeNodes(main.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+        frames { composeTexts(drawn(main)).firstOrNull { user.inviteCode in it } }
+    }
 
     @Test
     fun applyingAFriendsCodeRecordsTheReferralAndTheFriendsInvitation() {
@@ -130,11 +144,9 @@ class RafJobTest {
         // the earnings screen's way to the contacts (RAFEarningsViewAction.GoToInviteContacts)
         main.navController.navigate(MainNavDirections.actionToRafInviteContacts())
         Screens.idleAnimating(3000)
-        // the screen's contact row and invite button call these (its list gets no height under the host)
-        val screen = Screens.fragments(main.supportFragmentManager).filterIsInstance<RAFInviteContactsFragment>().single()
-        val contacts = ViewModelProvider(screen, screen.viewModelFactory)[RAFInviteContactsViewModel::class.java]
-        contacts.onContactClicked(contacts.viewStateValue.visibleContacts.single { it.phoneContact.name == "Ada Lovelace" })
-        contacts.inviteContacts()
+        // the contact's row, then the invite button it brings up (each laid out once the window is drawn)
+        composeClick(drawn(main), "Ada Lovelace")
+        composeClick(drawn(main), main.getString(CoreR.string.raf_invite_contacts_primary_button_title))
         Screens.idleAnimating(1000)
         val sms = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_SENDTO }
         assertEquals("smsto:+447700900999", sms.dataString)
@@ -207,6 +219,16 @@ class RafJobTest {
         tap(main, R.id.settings_earnings_text_view)
         Screens.idleAnimating(2000)
         main.findViewById<TabLayout>(R.id.raf_earnings_invitations_tab_layout)!!.getTabAt(tab)!!.select()
+    }
+
+    /**
+     * [main] laid out again, as a device does on its next frame: Compose lays out content that changed inside a fixed-size
+     * parent (the loaded contacts list, the home's list) when it draws, which the host's window does not do.
+     */
+    private fun drawn(main: MainActivity): MainActivity = main.also {
+        fun relayout(v: View) { if (v is ViewRootForTest) v.requestLayout(); (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { relayout(g.getChildAt(it)) } } }
+        relayout(it.window.decorView)
+        Screens.idleAnimating(500)
     }
 
     /** A tap on the view [id] once the screen has settled (frames follow the clock: the screens show spinners). */
