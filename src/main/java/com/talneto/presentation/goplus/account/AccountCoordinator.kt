@@ -166,7 +166,7 @@ private fun NavGraphBuilder.account(
     tgScreen(NavigationFlow.GOPLUS_ACCOUNT, NavigationScreen.GOPLUS_ACCOUNT) {
         val model: AccountViewModel = viewModel(factory = viewModelFactory)
         LaunchedEffect(model) {
-            model.viewActions.collect { AccountEventHandler(navigator).handle(it) }
+            model.eventFlow.collect { AccountEventHandler(navigator).handle(it) }
         }
         AccountScreen(model)
     }
@@ -192,7 +192,7 @@ private fun NavGraphBuilder.accountDetails(
                 entry.arguments?.getString("accountId").orEmpty(),
                 entry.arguments?.getString("currency").orEmpty(),
             )
-            model.viewActions.collect { if (it is BalanceDetailsEvent.OnError) navigator.showError(it.message) }
+            model.eventFlow.collect { if (it is BalanceDetailsEvent.OnError) navigator.showError(it.message) }
         }
         BalanceDetailsScreen(model, scrollBehavior)
     }

@@ -20,6 +20,8 @@ import com.talneto.android.features.authentication.AuthenticationJobTest.Compani
 import com.talneto.android.features.transfers.Screens
 import com.talneto.android.presentation.goplus.addaccount.success.R as SuccessR
 import io.paperdb.Paper
+import androidx.lifecycle.ViewModelProvider
+import com.talneto.presentation.goplus.account.AccountViewModel
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +37,8 @@ import stubs.backend.User
 /**
  * Job A12: the account-opening flow, as the program starts it (OnboardingActivity in its GOPLUS_WELCOME flow), goes
  * from its intro to the success screen, whose button opens the account in the back end; the account screen, as its
- * start() opens it, shows the balance an incoming payment tops it up with.
+ * start() opens it, shows the balance an incoming payment tops it up with, and its account details the balance's bank
+ * details (the reference the top-up carried).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -67,6 +70,11 @@ class GoplusAccountJobTest {
         GoplusAccountActivity.start(opening, "EUR")
         val screen = Robolectric.buildActivity(GoplusAccountActivity::class.java, startedFrom(opening)).setup().get()
         frames { composeTexts(screen).firstOrNull { it.contains("1,234") } }
+        // Its account-details link (a text link, with no click in the semantics tree: the view model's action it calls)
+        // opens the balance's details: the back end's bank details for the EUR balance.
+        val flow = screen.accountCoordinator
+        ViewModelProvider(flow.navigator.navController.currentBackStackEntry!!, flow.viewModelFactory)[AccountViewModel::class.java].onAccountDetailsClick()
+        frames { composeTexts(screen).firstOrNull { it == "TOPUP-${account.id.removePrefix("acc-")}-EUR" } }
     }
 }
 

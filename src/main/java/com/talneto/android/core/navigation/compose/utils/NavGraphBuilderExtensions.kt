@@ -53,6 +53,7 @@ fun NavGraphBuilder.tgScreen(
     // A single path arg "accountId" gives "/{accountId}". An empty or null array adds nothing, so
     // the route is just flow/screen.
     val pathParams = pathArgs?.joinToString(
+        separator = "",
         prefix = "",
         transform = { pathParam -> "/{$pathParam}" },
     )
@@ -80,6 +81,7 @@ fun NavGraphBuilder.tgModal(
     content: @Composable (ColumnScope.(NavBackStackEntry) -> Unit),
 ) {
     val pathParams = pathArgs?.joinToString(
+        separator = "",
         prefix = "",
         transform = { pathParam -> "/{$pathParam}" },
     )
@@ -108,6 +110,7 @@ fun NavGraphBuilder.tgHomeScreen(
     content: @Composable (AnimatedVisibilityScope.(NavBackStackEntry) -> Unit),
 ) {
     val pathParams = pathArgs?.joinToString(
+        separator = "",
         prefix = "",
         transform = { pathParam -> "/{$pathParam}" },
     )

@@ -10,14 +10,16 @@ class NavigationArguments {
 
     /**
      * Each "{key}" placeholder is replaced by its value. A placeholder with no added argument
-     * stays in the route as is.
+     * stays in the route as is. A route without the key's placeholder (openScreen's "flow/screen")
+     * gets the value as its next path segment, in the order added, as tgScreen's path arguments
+     * read them.
      */
     fun addToRoute(route: String): String {
         return arguments
             .entries
             .fold(route) { transformedRoute, arg ->
                 val placeholder = "{${arg.key}}"
-                transformedRoute.replace(placeholder, arg.value)
+                if (placeholder in transformedRoute) transformedRoute.replace(placeholder, arg.value) else "$transformedRoute/${arg.value}"
             }
     }
 }
