@@ -11,6 +11,7 @@ import com.talneto.android.features.goplus.frames
 import com.talneto.android.features.goplus.settle
 import com.talneto.android.features.goplus.signInWithJwt
 import com.talneto.android.features.main.MainActivity
+import com.talneto.android.features.calculator.international.openCalculator
 import com.talneto.android.features.raf.applycode.RAFApplyCodeFragmentArgs
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -54,7 +55,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job A13, through the screens as the main screen opens them: the home shows the user's code; applying a friend's code (the apply-code screen of the app's
+ * Job A13, through the screens as the main screen opens them: the home shows the user's code (so does the RAF flow's home, which the
+ * calculator's RAF badge opens with RAF v2 on); applying a friend's code (the apply-code screen of the app's
  * link) makes the back end record the referral, which the advocate's invitations (settings, earnings row) then list; the
  * earnings show the back end's reward, and collecting it on the claim screen's insta-claim sheet pays it to the account
  * paid last. Inviting a contact of the device's contacts sends the SMS intent with the user's code; the rules show the
@@ -67,7 +69,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 class RafJobTest {
 
     @After
-    fun emptyStorage() = Paper.book().destroy()
+    fun emptyStorage() {
+        // the screens settle before the next test (ended mid-frame, the earnings test left later tests' Compose screens never updating)
+        Screens.idleAnimating(1000)
+        Paper.book().destroy()
+    }
 
     @Test
     fun homeShowsTheUsersCode() {
@@ -75,10 +81,23 @@ class RafJobTest {
         val main = Screens.main()
         main.navController.navigate(R.id.rafHomeFragment) // MainViewAction.GoToRafHome, the invite link's way with RAF v2 off
         Screens.idleAnimating(3000)
-        // the back end's rewards at the top; the user scrolls down to the code
-        frames { composeTexts(drawn(main)).takeIf { "Give £8.50, get £17" in it } }
-        Screens.composeNodes(main.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
-        frames { composeTexts(drawn(main)).firstOrNull { user.inviteCode in it } }
+        showsRewardsAndCode(main, user)
+    }
+
+    @Test
+    fun withRafV2OnTheCalculatorsRafBadgeOpensTheRafFlowsHome() {
+        HostBackend.server.profile.setFlag(AppFeature.RAF_V2.key, "true")
+        lateinit var user: stubs.backend.User
+        val calculator = openCalculator { app ->
+            user = HostBackend.signIn(app)
+            app.initializeAppConfigurationInteractor().subscribe()
+            settle { app.appConfigurationManager.appConfigurationSdkInitialised().blockingFirst() == INITIALIZED }
+        }
+        calculator.binding!!.calculatorRafBadge.performClick() // the calculator tab's RAF badge (goToRafHome)
+        val main = calculator.requireActivity() as MainActivity
+        frames { Screens.fragments(main.supportFragmentManager).filterIsInstance<RafFlowFragment>().firstOrNull() }
+        HostBackend.server.profile.setFlag(AppFeature.RAF_V2.key, "default")
+        showsRewardsAndCode(main, user)
     }
 
     @Test
@@ -205,6 +224,13 @@ class RafJobTest {
         state.rafCampaignEnd = null
         HostBackend.server.profile.setFlag(AppFeature.IS_RAF_TIMER_ENABLED.key, "default")
         assertEquals(texts.toString(), listOf("2", "days", "23", "hours"), texts.take(4))
+    }
+
+    /** The RAF home: the back end's rewards at the top; the user scrolls down to the code. */
+    private fun showsRewardsAndCode(main: MainActivity, user: stubs.backend.User) {
+        frames { composeTexts(drawn(main)).takeIf { "Give £8.50, get £17" in it } }
+        Screens.composeNodes(main.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+        frames { composeTexts(drawn(main)).firstOrNull { user.inviteCode in it } }
     }
 
     /** The apply-code screen as the main screen opens it for the app's applyRafCode link (MainViewAction.GoToRAFApplyCode). */
