@@ -28,11 +28,16 @@ class LogOutV2Interactor @Inject constructor(
 ) : BaseCoroutinesInteractor() {
 
   /**
-   * Clears the session, the trusted-device GUID, the identity client's last flow, in-memory data
+   * Logs out on the back end (unregistering the device for notifications first, when asked), restarts the app
+   * configuration signed out, and clears the session, the trusted-device GUID, the identity client's last flow, in-memory data
    * and the last deep link.
    */
   suspend operator fun invoke(shouldUnregisterDevice: Boolean = true): Unit = withContext(dispatcher) {
+    // The back end ends the session first, while the request still carries it.
+    if (shouldUnregisterDevice) sessionRepository.unregisterDeviceForNotifications().await()
+    sessionRepository.logout().await()
     resetLiveChatIdentityInteractor().await()
+    initializeAppConfigurationInteractor().onErrorComplete().await()
     initTrackingActionSessionInteractor().await()
 
     sessionRepository.deleteSession()

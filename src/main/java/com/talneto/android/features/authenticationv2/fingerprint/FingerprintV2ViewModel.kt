@@ -36,6 +36,7 @@ class FingerprintV2ViewModel @Inject constructor(
 ) : BaseCoroutinesViewModel<FingerprintV2ViewState, FingerprintV2ViewAction>() {
 
     init {
+        viewStateValue = FingerprintV2ViewState()
         // If the capability check fails, scanning is not started automatically, but
         // onFingerprintClick can still start it.
         disposeOnClear(
