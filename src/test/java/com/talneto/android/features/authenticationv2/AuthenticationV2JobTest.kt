@@ -2,11 +2,8 @@ package com.talneto.android.features.authenticationv2
 
 import android.content.Context
 import android.content.Intent
-import android.hardware.biometrics.BiometricManager
-import android.security.keystore.standin.AndroidKeyStoreStandIn
 import android.telephony.TelephonyManager
 import com.talneto.android.HostBackend
-import com.talneto.android.HostFingerprint
 import com.talneto.android.R
 import com.talneto.android.authentication.managers.TGAuthenticationManager
 import com.talneto.android.data.model.appconfiguration.AppFeature
@@ -23,8 +20,6 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowDialog
 import io.paperdb.Paper
 import kotlinx.coroutines.runBlocking
@@ -41,8 +36,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job A2, log-in v2, started as LaunchActivity starts it when the flag service turns it on: phone number, one-time
  * code and a new passcode on the identity server, which signs the user in (issues the user's tokens), then the next
- * screen; after a log-out (which ends the session on the back end), log-in v2 anew; at the next log-in, the fingerprint
- * in place of the passcode; and its forgotten passcode, reset with an SMS code.
+ * screen; after a log-out (which ends the session on the back end), log-in v2 anew; and its forgotten passcode, reset
+ * with an SMS code. The fingerprint: AuthenticationV2FingerprintJobTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -76,34 +71,8 @@ class AuthenticationV2JobTest {
         onboardingStarted(second)
     }
 
-    @Test
-    fun aFingerprintGivesTheStoredPasscodeAtTheNextLogIn() {
-        // the device: a key store and an enrolled fingerprint
-        AndroidKeyStoreStandIn.install()
-        val first = passcodeScreen("7911123459")
-        Shadow.extract<ShadowBiometricManager>(HostBackend.app().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        type(first, R.id.passcode_v2_keyboard, "2580")
-        type(first, R.id.passcode_v2_keyboard, "2580")
-        onboardingStarted(first)
-        until { HostBackend.app().localDataSource.getFingerprintToken() }
-
-        // the app started anew (a new process has a new identity-server client): the main screen's session check sends
-        // the user to log-in v2
-        runBlocking { TGAuthenticationManager.getInstance(HostBackend.app()).reset() }
-        val main = Screens.main()
-        val again = until { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == AuthenticationV2Activity::class.java.name } }
-        val activity = passcodeScreen("7911123459", again)
-        // the passcode screen offers the fingerprint; its screen prompts for a finger, which gives the stored passcode
-        tap(activity, R.id.layout_custom_keyboard_key_fingerprint)
-        val user = HostBackend.server.state.userByPhone("7911123459")!!
-        val tokens = HostBackend.server.state.accessTokens.values.count { it.first == user.id }
-        until { HostFingerprint.touch().takeIf { it } }
-        until { HostBackend.server.state.accessTokens.values.count { it.first == user.id }.takeIf { it > tokens } }
-        onboardingStarted(activity)
-    }
-
     /** Waits until the new user's onboarding is started, among what the app starts. */
-    private fun onboardingStarted(activity: AuthenticationV2Activity) =
+    internal fun onboardingStarted(activity: AuthenticationV2Activity) =
         until { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == OnboardingActivity::class.java.name } }
 
     @Test
@@ -126,7 +95,7 @@ class AuthenticationV2JobTest {
     }
 
     /** Log-in v2 opened from LaunchActivity, then log-in v2's phone number and SMS code, up to its passcode screen. */
-    private fun passcodeScreen(phone: String, start: Intent? = null): AuthenticationV2Activity {
+    internal fun passcodeScreen(phone: String, start: Intent? = null): AuthenticationV2Activity {
         // before the app starts its flag client
         HostBackend.server.profile.setFlag(AppFeature.AUTHENTICATION_V2.key, "true")
         val app = HostBackend.app()
@@ -154,7 +123,6 @@ class AuthenticationV2JobTest {
         // the v2 flag stays on for this class's tests: a new app's flag client reads the previous app's cache first
         // the identity-server client is one per JVM: the next test starts its flow anew
         runBlocking { TGAuthenticationManager.getInstance(HostBackend.app()).reset() }
-        AndroidKeyStoreStandIn.uninstall()
         Paper.book().destroy()
     }
 }
