@@ -36,7 +36,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job A2, log-in v2, started as LaunchActivity starts it when the flag service turns it on: phone number, one-time
  * code and a new passcode on the identity server, which signs the user in (issues the user's tokens), then the next
- * screen; after a log-out, log-in v2 anew; and its forgotten passcode, reset with an SMS code.
+ * screen; after a log-out (which ends the session on the back end), log-in v2 anew; and its forgotten passcode, reset
+ * with an SMS code. The fingerprint: AuthenticationV2FingerprintJobTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -57,8 +58,11 @@ class AuthenticationV2JobTest {
         val main = Screens.main()
         main.findViewById<BottomNavigationView>(R.id.activity_main_bottom_nav)!!.selectedItemId = R.id.home_nav
         tap(main, R.id.transfers_settings_image_button)
+        generateSequence { shadowOf(main).nextStartedActivity }.count() // what the main screen started before the log-out
         tap(main, R.id.settings_logout_text_view)
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        // the back end ends the session: none of the user's tokens is taken any more
+        until { HostBackend.server.state.accessTokens.values.none { it.first == user.id }.takeIf { it } }
         val again = until { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == AuthenticationV2Activity::class.java.name } }
         val second = passcodeScreen("7911123457", again)
         val tokens = HostBackend.server.state.accessTokens.values.count { it.first == user.id }
@@ -68,7 +72,7 @@ class AuthenticationV2JobTest {
     }
 
     /** Waits until the new user's onboarding is started, among what the app starts. */
-    private fun onboardingStarted(activity: AuthenticationV2Activity) =
+    internal fun onboardingStarted(activity: AuthenticationV2Activity) =
         until { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == OnboardingActivity::class.java.name } }
 
     @Test
@@ -91,7 +95,7 @@ class AuthenticationV2JobTest {
     }
 
     /** Log-in v2 opened from LaunchActivity, then log-in v2's phone number and SMS code, up to its passcode screen. */
-    private fun passcodeScreen(phone: String, start: Intent? = null): AuthenticationV2Activity {
+    internal fun passcodeScreen(phone: String, start: Intent? = null): AuthenticationV2Activity {
         // before the app starts its flag client
         HostBackend.server.profile.setFlag(AppFeature.AUTHENTICATION_V2.key, "true")
         val app = HostBackend.app()
