@@ -36,8 +36,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Job A2, log-in v2, started as LaunchActivity starts it when the flag service turns it on: phone number, one-time
  * code and a new passcode on the identity server, which signs the user in (issues the user's tokens), then the next
- * screen; after a log-out (which ends the session on the back end), log-in v2 anew; and its forgotten passcode, reset
- * with an SMS code. The fingerprint: AuthenticationV2FingerprintJobTest.
+ * screen; after a log-out (which ends the session on the back end), log-in v2 anew. The forgotten passcode:
+ * AuthenticationV2ForgotPasscodeJobTest; the fingerprint: AuthenticationV2FingerprintJobTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -74,25 +74,6 @@ class AuthenticationV2JobTest {
     /** Waits until the new user's onboarding is started, among what the app starts. */
     internal fun onboardingStarted(activity: AuthenticationV2Activity) =
         until { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == OnboardingActivity::class.java.name } }
-
-    @Test
-    fun aForgottenPasscodeIsResetWithTheSmsCode() {
-        // a user whose stored session has run out, sent back to log-in v2 as BaseActivity does
-        HostBackend.signIn(HostBackend.app(), "7911123458").passcode = "2580"
-        val activity = passcodeScreen("7911123458", Intent(HostBackend.app(), AuthenticationV2Activity::class.java))
-        tap(activity, R.id.passcode_v2_forgot)
-        // the reset sends a second SMS code
-        until { HostBackend.server.state.outbox.count { it.first == "7911123458" }.takeIf { it == 2 } }
-        type(activity, R.id.otp_v2_keyboard, HostBackend.server.state.lastCode("7911123458")!!)
-        tap(activity, R.id.otp_v2_confirm_container)
-        // the SMS code cleared the passcode: a new one is set on the passcode screen, then the user's onboarding goes on
-        val login = startedFrom(activity)
-        assertEquals(LoginActivity::class.java.name, login.component?.className)
-        val create = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
-        type(create, R.id.pass_code_keyboard, "3691")
-        assertEquals(OnboardingActivity::class.java.name, startedFrom(create).component?.className)
-        assertEquals("3691", HostBackend.server.state.userByPhone("7911123458")?.passcode)
-    }
 
     /** Log-in v2 opened from LaunchActivity, then log-in v2's phone number and SMS code, up to its passcode screen. */
     internal fun passcodeScreen(phone: String, start: Intent? = null): AuthenticationV2Activity {

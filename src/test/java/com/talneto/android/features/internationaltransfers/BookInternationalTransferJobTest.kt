@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talneto.android.HostBackend
+import com.talneto.android.features.calculator.international.continueTo
 import com.talneto.android.features.calculator.international.openCalculator
 import com.talneto.android.features.calculator.international.waitFor
 import com.talneto.android.features.cards.settle
@@ -77,8 +78,8 @@ class BookInternationalTransferJobTest {
         calculator.binding!!.calculatorSendingFrom.amountInputField.apply { requestFocus(); text!!.replace(1, text!!.length, "600") }
         waitFor { calculator.viewModel.sharedState.payOutBasedPricingPaymentOption?.bookingToken?.let { state.quotes[it] }?.takeIf { it.amount == 600.0 } }
         waitFor { calculator.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
-        calculator.binding!!.calculatorStartButton.performClick()
-        tap(screen(InternationalTransfersPayInMethodsFragment::class.java).binding!!.screenInternationalTransfersPayinMethodsList, "1111")
+        val methods = continueTo(calculator.binding!!.calculatorStartButton) { host.childFragmentManager.fragments.lastOrNull() as? InternationalTransfersPayInMethodsFragment }
+        tap(methods.binding!!.screenInternationalTransfersPayinMethodsList, "1111")
 
         // The summary: the purpose the corridor asks for (its sheet is Compose: the view model's action), then pay.
         val summary = screen(TransferSummaryFragment::class.java)

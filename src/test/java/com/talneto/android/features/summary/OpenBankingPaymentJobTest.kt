@@ -15,6 +15,7 @@ import com.talneto.android.HostBackend
 import com.talneto.android.core.resources.R
 import com.talneto.android.features.bankinstructions.BankInstructionsFragment
 import com.talneto.android.features.bankinstructions.list.BankInstructionsAdapter
+import com.talneto.android.features.calculator.international.continueTo
 import com.talneto.android.features.calculator.international.openCalculator
 import com.talneto.android.features.calculator.international.waitFor
 import com.talneto.android.features.internationaltransfers.payinmethods.InternationalTransfersPayInMethodsFragment
@@ -108,8 +109,8 @@ abstract class SummaryPayment {
             signedIn(app)
         }
         host = calculator.requireParentFragment()
-        calculator.binding!!.calculatorStartButton.performClick()
-        val methods = screen(InternationalTransfersPayInMethodsFragment::class.java).binding!!.screenInternationalTransfersPayinMethodsList
+        val methods = continueTo(calculator.binding!!.calculatorStartButton) { host.childFragmentManager.fragments.lastOrNull() as? InternationalTransfersPayInMethodsFragment }
+            .binding!!.screenInternationalTransfersPayinMethodsList
         val name = calculator.method()
         waitFor { (0 until methods.childCount).map { methods.getChildAt(it) }.firstOrNull { shows(it, name) } }.performClick()
 

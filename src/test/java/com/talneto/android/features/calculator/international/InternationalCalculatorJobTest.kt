@@ -110,6 +110,24 @@ fun openCalculator(signedIn: (App) -> Unit = { HostBackend.signIn(it) }): Intern
     return calculator
 }
 
+/**
+ * Taps [button] (the calculator's continue) until [next] gives non-null: a tap while the calculator still loads is
+ * ignored, as a user's is, and its progress may hide before the loading ends.
+ */
+fun <T : Any> continueTo(button: View, next: () -> T?): T {
+    repeat(4) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // past the button's click guard
+        button.performClick()
+        val until = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next()?.let { return it }
+            Thread.sleep(50)
+        }
+    }
+    throw AssertionError("continue led nowhere")
+}
+
 /** Runs the main looper (network and Rx work on real threads) until [value] gives non-null, for up to 20 s. */
 fun <T : Any> waitFor(value: () -> T?): T {
     val until = System.currentTimeMillis() + 20_000
