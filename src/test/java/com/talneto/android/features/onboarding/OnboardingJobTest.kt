@@ -11,8 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.findNavController
 import com.talneto.android.HostBackend
@@ -153,23 +151,16 @@ class OnboardingJobTest {
     private fun started(activity: Activity): Intent =
         until { generateSequence { shadowOf(activity).nextStartedActivity }.lastOrNull { it.component?.className == OnboardingActivity::class.java.name } }
 
-    /** Compose measures and places on the draw pass, which the host does not run: each Compose view's pass, as Compose's test rule runs it. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun laidOut(activity: Activity) {
-        fun roots(v: View): List<ViewRootForTest> = listOfNotNull(v as? ViewRootForTest) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
-    }
-
     /** Answers the KYC question on screen with the list's first answer, then taps the screen's [button]. */
     private fun answer(activity: Activity, button: Int) {
-        val list = frames { laidOut(activity); Screens.composeNodes(activity.window.decorView).firstOrNull { SemanticsActions.ScrollBy in it.config && it.children.isNotEmpty() } }
+        val list = frames { Screens.laidOut(activity.window.decorView); Screens.composeNodes(activity.window.decorView).firstOrNull { SemanticsActions.ScrollBy in it.config && it.children.isNotEmpty() } }
         list.children.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         press(activity, button)
     }
 
     /** A tap on the Compose button that shows the text [text], once the screen lays it out. */
     private fun press(activity: Activity, text: Int) {
-        frames { laidOut(activity); composeTexts(activity).takeIf { activity.getString(text) in it } }
+        frames { Screens.laidOut(activity.window.decorView); composeTexts(activity).takeIf { activity.getString(text) in it } }
         composeClick(activity, activity.getString(text))
     }
 

@@ -3,8 +3,6 @@ package com.talneto.android.features.raf
 import com.talneto.android.HostBackend
 import com.talneto.android.features.goplus.composeClick
 import com.talneto.android.features.goplus.composeTexts
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import com.talneto.android.core.resources.R as CoreR
 import com.talneto.android.features.goplus.frames
@@ -252,8 +250,7 @@ class RafJobTest {
      * parent (the loaded contacts list, the home's list) when it draws, which the host's window does not do.
      */
     private fun drawn(main: MainActivity): MainActivity = main.also {
-        fun relayout(v: View) { if (v is ViewRootForTest) v.requestLayout(); (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { relayout(g.getChildAt(it)) } } }
-        relayout(it.window.decorView)
+        Screens.laidOut(it.window.decorView)
         Screens.idleAnimating(500)
     }
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -143,6 +144,13 @@ object Screens {
 
     /** Every fragment under [fm], nested ones included. */
     fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** Compose measures and places on the draw pass, which the host does not run: each Compose view's pass under [view], as Compose's test rule runs it. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun laidOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        (view as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { laidOut(g.getChildAt(it)) } }
+    }
 
     /** The merged semantics nodes of each Compose view under [view]. */
     fun composeNodes(view: View): List<SemanticsNode> = when (view) {
