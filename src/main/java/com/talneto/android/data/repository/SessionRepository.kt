@@ -155,9 +155,16 @@ class SessionRepository @Inject internal constructor(
         localDataSource.saveSessionExpired(false)
     }
 
-    fun deleteSession() {
+    /**
+     * Forgets the local session as its compiled step (CompositeAction kind 0) does: the local data, the saved
+     * phone number when asked, the card vault's cookies, and last the authenticated flag, so that the next
+     * session check logs out instead of asking for the passcode.
+     */
+    fun deleteSession(shouldClearPhoneNumber: Boolean = false) {
         localDataSource.clearData()
+        if (shouldClearPhoneNumber) localDataSource.deleteEncryptedPhoneNumber()
         vgsCookiesHolder.clearTgoCookies()
+        localDataSource.authenticated(false)
     }
 
     fun deleteExpiredSession() {

@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowBiometricManager
 
 /**
  * Job A3: a returning user whose stored session has expired is asked for the passcode and unlocks the app; a wrong one
- * is refused, a forgotten one is reset with an SMS code; once the passcode has been given, a fingerprint unlocks.
+ * is refused, a forgotten one is reset with an SMS code; three wrong ones log out, and the next start opens log-in; once
+ * the passcode has been given, a fingerprint unlocks.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -55,6 +56,21 @@ class LoginJobTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         type(activity, R.id.pass_code_keyboard, "2580")
         assertEquals(MainActivity::class.java.name, startedFrom(activity).component?.className)
+    }
+
+    @Test
+    fun threeWrongPasscodesLogOutAndTheNextStartOpensLogIn() {
+        val activity = passcodeScreen()
+        for (attempt in 1..2) {
+            type(activity, R.id.pass_code_keyboard, "1397")
+            until { HostBackend.server.state.sessions.values.firstOrNull { it.otpAttempts == attempt } }
+            Thread.sleep(500)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        type(activity, R.id.pass_code_keyboard, "1397")
+        assertEquals(AuthenticationActivity::class.java.name, startedFrom(activity).component?.className)
+        val restart = startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())
+        assertEquals(AuthenticationActivity::class.java.name, restart.component?.className)
     }
 
     @Test
