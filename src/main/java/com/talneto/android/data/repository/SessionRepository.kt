@@ -156,13 +156,12 @@ class SessionRepository @Inject internal constructor(
     }
 
     /**
-     * Forgets the local session as its compiled step (CompositeAction kind 0) does: the local data, the saved
-     * phone number when asked, the card vault's cookies, and last the authenticated flag, so that the next
-     * session check logs out instead of asking for the passcode.
+     * Forgets the local session as its compiled step (CompositeAction kind 0) does: the local data, the card
+     * vault's cookies, and last the authenticated flag, so that the next session check logs out instead of
+     * asking for the passcode.
      */
-    fun deleteSession(shouldClearPhoneNumber: Boolean = false) {
+    fun deleteSession() {
         localDataSource.clearData()
-        if (shouldClearPhoneNumber) localDataSource.deleteEncryptedPhoneNumber()
         vgsCookiesHolder.clearTgoCookies()
         localDataSource.authenticated(false)
     }
