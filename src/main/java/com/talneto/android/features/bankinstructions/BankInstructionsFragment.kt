@@ -9,10 +9,12 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.navArgs
 import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.copyToClipboard
+import com.talneto.android.core.util.extension.fromHtml
 import com.talneto.android.core.util.extension.hideToolbar
 import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.core.util.extension.showCustomToast
 import com.talneto.android.core.util.extension.showError
+import com.talneto.android.core.util.ui.setTextColorRes
 import com.talneto.android.databinding.ScreenBankInstructionsBinding
 import com.talneto.android.features.bankinstructions.list.BankInstructionsAdapter
 import com.talneto.android.features.internationaltransfers.successfulpayment.SuccessfulPaymentFragmentArgs
@@ -84,6 +86,15 @@ class BankInstructionsFragment :
     private fun render(state: BankInstructionsViewState) {
         withBinding {
             adapter.submitList(state.detailsItems)
+            // The line under the buttons: the approved banks' description where it applies, else
+            // the footer.
+            if (state.isApprovedBanksDescriptionVisible) {
+                bankInstructionsPaidDescription.text =
+                    stringsProvider.getString(R.string.bank_instructions_turkish_approved_banks_description).fromHtml()
+            } else {
+                bankInstructionsPaidDescription.text = stringsProvider.getString(R.string.bank_instructions_footer_text)
+                bankInstructionsPaidDescription.setTextColorRes(R.color.new_text_color_secondary)
+            }
         }
     }
 

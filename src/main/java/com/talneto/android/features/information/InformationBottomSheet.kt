@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
 import com.talneto.android.core.resources.R
 import com.talneto.android.databinding.SheetInformationBinding
 import com.talneto.android.presentation.core.BaseBottomSheet
+import unnamed.InformationViewModelProvider
 
 /**
  * Sheet showing an optional title, a required text and an optional button label. The content lives
@@ -15,11 +15,11 @@ import com.talneto.android.presentation.core.BaseBottomSheet
  */
 class InformationBottomSheet() : BaseBottomSheet<SheetInformationBinding>() {
 
-    private val viewModel: InformationViewModel by viewModels()
+    private val viewModel: InformationViewModel by lazy(InformationViewModelProvider(this))
 
-    private var title: String? = null
-    private var text: String? = null
-    private var buttonText: String? = null
+    var title: String? = null
+    var text: String? = null
+    var buttonText: String? = null
 
     /**
      * These values are plain fields, not arguments. When the system recreates the sheet through

@@ -267,7 +267,7 @@ open class TransfersFragment : BaseFragment<ScreenTransfersBinding>() {
             addBinder(AppRateViewBinder(stringsProvider, viewModel::discardAppRateNotification, viewModel::feedbackAppRateNotification, viewModel::rateAppRateNotification))
             addBinder(AppTrustpilotViewBinder(stringsProvider, viewModel::discardAppTrustpilotNotification, viewModel::feedbackAppTrustpilotNotification))
             addBinder(RAFPromotionBasedOnBeViewBinder(viewModel::handleRAFPromotionNotification, viewModel::discardRAFPromotionNotification))
-            addBinder(TwentyFourHoursGiveawayViewBinder(viewModel::handleTwentyFourHoursGiveawayClick, viewModel::discardTwentyFourHoursGiveawayNotification))
+            addBinder(TwentyFourHoursGiveawayViewBinder(viewModel::handleTwentyFourHoursGiveawayNotification, viewModel::discardTwentyFourHoursGiveawayNotification))
         }
     }
 }

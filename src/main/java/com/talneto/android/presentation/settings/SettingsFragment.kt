@@ -1,5 +1,6 @@
 package com.talneto.android.presentation.settings
 
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,6 +43,13 @@ open class SettingsFragment : BaseFragment<ScreenSettingsBinding>() {
         // Data binding needs a lifecycle owner before LiveData expressions in the layout update.
         // The view owner stops them updating after onDestroyView.
         withBinding { lifecycleOwner = viewLifecycleOwner }
+
+        // The version line: the package's version name and code.
+        withBinding {
+            val pInfo = root.context.packageManager.getPackageInfo(root.context.packageName, 0)
+            val versionCode = if (Build.VERSION.SDK_INT >= 28) pInfo.longVersionCode.toString() else pInfo.versionCode.toString()
+            settingsAppVersion.text = stringsProvider.getString(R.string.settings_app_version, "${pInfo.versionName} $versionCode")
+        }
 
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
         // recreated view does not receive duplicate renders.

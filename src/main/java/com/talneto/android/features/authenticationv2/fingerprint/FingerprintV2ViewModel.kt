@@ -86,6 +86,7 @@ class FingerprintV2ViewModel @Inject constructor(
             // The job check covers a running attempt even before its coroutine has set progress.
             currentJob = viewModelScope.launch {
                 setProgressVisible(true)
+                showFingerprintScanningState()
                 try {
                     val decryptedPassCode = decryptPassCodeInteractor(cipher)
                     // Success is tracked only after the pass code decrypts; a decryption failure

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.Interactions
+import unnamed.OnboardingWelcomeContinueConsumer
 
 /**
  * Shows the welcome state, then two seconds after resume saves the onboarding-completed flag and
@@ -20,7 +21,7 @@ import unnamed.Interactions
  */
 class OnboardingWelcomeViewModel @Inject constructor(
         private val saveIsAfterOnboardingCompletion: SaveIsAfterOnboardingCompletionInteractor,
-        private val tracker: Tracker,
+        internal val tracker: Tracker,
         stringsProvider: StringsProvider
 ) : BaseComposeViewModel<OnboardingWelcomeViewState, OnboardingWelcomeMediator.Action, OnboardingWelcomeMediator>() {
 
@@ -45,10 +46,10 @@ class OnboardingWelcomeViewModel @Inject constructor(
         // The timer emits off the main thread; observeOnMain brings the completion back to it.
         timerSubscription = Observable.timer(TIMER_INTERVAL_SECONDS, TimeUnit.SECONDS)
                 .observeOnMain()
-                .subscribe { onOnboardingCompletion() }
+                .subscribe(OnboardingWelcomeContinueConsumer(this))
     }
 
-    private fun onOnboardingCompletion() {
+    internal fun onOnboardingCompletion() {
         disposeOnClear(
                 saveIsAfterOnboardingCompletion(true)
                         .observeOnMain()

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.extension.setMinDelayOnClickListener
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.core.util.ui.BaseTextWatcher
 import com.talneto.android.data.model.classificator.RecipientClassifier
@@ -14,6 +16,9 @@ import com.talneto.android.features.recipient.options.list.FieldOptionsListAdapt
 import com.talneto.android.presentation.core.BaseBottomSheet
 import com.talneto.android.presentation.languages.LanguagesViewAction
 import com.talneto.android.presentation.receiver.domain.FieldOption
+import com.talneto.android.util.ManualTestingHelper
+import unnamed.FieldOptionsDismissClick
+import unnamed.SearchFieldClearAction
 
 class FieldOptionsBottomSheet() : BaseBottomSheet<SheetFieldOptionsBinding>() {
 
@@ -51,7 +56,14 @@ class FieldOptionsBottomSheet() : BaseBottomSheet<SheetFieldOptionsBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
+            fieldOptionsTitleTextView.text = field?.label?.let { stringsProvider.getString(it) } ?: ""
             fieldOptionsRecyclerView.adapter = adapter
+            fieldOptionsIvClose.setMinDelayOnClickListener(FieldOptionsDismissClick(this@FieldOptionsBottomSheet))
+            fieldOptionsSearch.sheetAdapterViewSearchContainer.visibility = if (field?.search != false) View.VISIBLE else View.GONE
+            fieldOptionsSearch.sheetAdapterViewSearchClear.setMinDelayOnClickListener(SearchFieldClearAction(this))
+            if (ManualTestingHelper.isDebug()) {
+                fieldOptionsSearch.sheetAdapterViewSearchField.contentDescription = getString(R.string.cd_qa_search_field)
+            }
             fieldOptionsSearch.sheetAdapterViewSearchField.addTextChangedListener(object : BaseTextWatcher {
                 override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                     viewModel.search(text?.toString())

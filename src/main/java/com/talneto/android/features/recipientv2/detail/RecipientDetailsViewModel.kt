@@ -244,7 +244,11 @@ class RecipientDetailsViewModel @Inject constructor(
                     BottomSheetButton(params.buttonText) {
                         // The weekly "shown" timestamp is saved only when the button is tapped,
                         // not when the sheet is dismissed another way.
-                        saveLastWeekAccountTypeInfoShowedInteractor(accountType)
+                        trackAction(TrackingAction.RecipientAccountTypeInformationPopupActions.ButtonClick(countryCode, accountType))
+                        saveLastWeekAccountTypeInfoShowedInteractor(params.recipientAccountType)
+                            .onErrorComplete()
+                            .subscribe()
+                            .disposeOnClear()
                     }
                 ),
                 emptyList()
