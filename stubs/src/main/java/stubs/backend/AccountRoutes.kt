@@ -205,9 +205,13 @@ class AccountRoutes(private val s: BackendState) {
                 "formattedAccountInfo" to r.accountNumber.replace(Regex(".(?=.{4})"), "•").takeLast(8),
                 "cardType" to if (r.accountType in setOf("vgsCard", "uaPrivatBank")) cardBrand(r.accountNumber) else null),
             "availability" to mapOf("status" to if (usable) "active" else "unavailable", "reason" to if (usable) null else "UNSUPPORTED_CURRENCY"),
-            "receiverAccountDetailsDisplay" to listOf(mapOf("translate" to true, "label" to "recipient_account_${r.accountType}", "value" to r.accountNumber)),
+            "receiverAccountDetailsDisplay" to accountDisplay(r),
             "metadata" to mapOf("supportsFastFunds" to (r.accountType == "vgsCard")))
     }
+
+    /** The recipient's account as the app lists it: the number as it stands; a cash pick-up by the name of its kind, which the app translates (only names are marked so, never a number). */
+    fun accountDisplay(r: Recipient) = listOf(mapOf("label" to "recipient_account_${r.accountType}") +
+        if (r.accountType.endsWith("Cash")) mapOf("translate" to true, "value" to "cash") else mapOf("translate" to false, "value" to r.accountNumber))
 
     /** Creates or updates a recipient after checking it against the destination's forms and their rules. */
     fun saveRecipient(user: User, j: JsonObject, existing: Recipient?): Recipient {

@@ -429,7 +429,7 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
             "availability" to mapOf("status" to if (status in setOf("pending", "payment-declined")) "active" else "inactive", "reason" to t.declinedReason),
             *returned(t),
             "wrongRecipientDetailReasonFields" to t.wrongRecipientFields?.map { (name, message) -> mapOf("name" to name, "message" to message) },
-            "receiverAccountDetailsDisplay" to r?.let { listOf(mapOf("translate" to true, "label" to "recipient_account_${it.accountType}", "value" to it.accountNumber)) },
+            "receiverAccountDetailsDisplay" to r?.let(accounts::accountDisplay),
             "txExperienceRating" to (t.rating ?: 0.takeIf { s.status(t) == "completed" }), "isPayInPayOutPairBased" to (q.payOut != null),
             "transactionCollectionCode" to if (r?.accountType?.endsWith("Cash") == true) mapOf("status" to if (t.paidAt != null) "active" else "pending",
                 "collectionCode" to if (t.paidAt != null) "%010d".format(t.id * 7919 % 10_000_000_000) else null) else null,

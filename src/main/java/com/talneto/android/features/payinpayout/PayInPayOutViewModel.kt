@@ -133,7 +133,7 @@ class PayInPayOutViewModel @Inject constructor(
         sharedState.clearModularPricingData()
         sharedState.selectedModularPricingPayInType = selectedPayInPayOutOptionViewItem.payInType
         sharedState.selectedModularPricingPayOutType = selectedPayInPayOutOptionViewItem.payOutType
-        sharedState.selectedModularPricingLabel = selectedPayInPayOutOptionViewItem.label
+        sharedState.selectedModularPricingLabel = selectedPayInPayOutOptionViewItem.systemLabel
         mediator.sendForExecution(PayInPayOutMediator.Action.GoBack)
     }
 

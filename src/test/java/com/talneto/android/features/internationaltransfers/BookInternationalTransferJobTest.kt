@@ -87,7 +87,7 @@ class BookInternationalTransferJobTest {
         val purpose = screen(PurposeOfTransferFragment::class.java)
         val purposes = (purpose.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(purpose) as Lazy<*>).value as PurposeOfTransferViewModel
         purposes.onRadioClick(waitFor { purposes.viewStateValue?.purposeOfTransferListItemList?.firstOrNull { it.purposeOfTransfer.value == "gift" } })
-        waitFor { summary.viewModel.viewStateValue.purposeOfTransferText?.takeIf { it.endsWith("gift") } }
+        waitFor { summary.viewModel.viewStateValue.purposeOfTransferText?.takeIf { it == "Gift" } }
         summary.viewModel.onPayInButtonClicked()
 
         // The card's CVV, typed into the card-field form that goes to the vault; then confirm.

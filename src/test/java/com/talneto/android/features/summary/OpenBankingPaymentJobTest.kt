@@ -119,7 +119,7 @@ abstract class SummaryPayment {
         val purpose = screen(PurposeOfTransferFragment::class.java)
         val purposes = (purpose.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(purpose) as Lazy<*>).value as PurposeOfTransferViewModel
         purposes.onRadioClick(waitFor { purposes.viewStateValue?.purposeOfTransferListItemList?.firstOrNull { it.purposeOfTransfer.value == "gift" } })
-        waitFor { summary.viewModel.viewStateValue.purposeOfTransferText?.takeIf { it.endsWith("gift") } }
+        waitFor { summary.viewModel.viewStateValue.purposeOfTransferText?.takeIf { it == "Gift" } }
         return summary
     }
 

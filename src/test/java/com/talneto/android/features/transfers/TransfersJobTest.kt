@@ -61,7 +61,9 @@ class TransfersJobTest {
         Screens.idle(4000)
         assertEquals("Transfer ${open.id}", main.findViewById<TextView>(R.id.transfer_details_title)!!.text.toString())
         assertEquals("Pending", main.findViewById<TextView>(R.id.transfer_details_status_text)!!.text.toString())
-        assertTrue(Screens.texts(main.findViewById(R.id.transfer_details_info_list)!!).any { it.second == "Jan Kowalski" })
+        // the recipient, and the account's row: its label in words, the IBAN as the back end gave it
+        assertTrue(Screens.texts(main.findViewById(R.id.transfer_details_info_list)!!).map { it.second }
+            .containsAll(listOf("Jan Kowalski", "IBAN", "PL61109010140000071219812874")))
 
         main.onBackPressed()
         Screens.idle(3000)
