@@ -19,6 +19,7 @@ import com.talneto.android.features.recipientsv2.list.RecipientsV2ListItem
 import com.talneto.android.features.recipientsv2.mappers.RecipientsV2ListItemMapper
 import com.talneto.android.features.recipientv2.RecipientParamsV2
 import com.talneto.android.presentation.core.BaseComposeViewModel
+import com.talneto.android.presentation.receiver.domain.AdditionalDetailsResult
 import com.talneto.android.presentation.receiver.domain.GetAdditionalDetailFieldsInteractor
 
 import com.talneto.android.domain.core.data
@@ -152,15 +153,32 @@ class RecipientsV2ViewModel @Inject constructor(
     }
 
     /**
-     * Goes to the summary only when the destination country and receiving amount are both set.
-     * Their values are not used here.
+     * Goes on only when the destination country and receiving amount are both set.
      */
     fun nextStepWithRecipient() {
         safeLet(
             sharedState.destinationCountry,
             sharedState.receivingAmount
-        ) { _, _ ->
-            navigateToSummary()
+        ) { country, money ->
+            // Fields the destination asks of this recipient's account type open the additional
+            // details screen; without any, the summary follows.
+            disposeOnClear(
+                getAdditionalDetailFieldsInteractor(country, money, recipient)
+                    .observeOnMain()
+                    .subscribe { result ->
+                        when (result) {
+                            is AdditionalDetailsResult.Success -> mediator.sendForExecution(
+                                Action.GoToAdditionalDetailsScreen(
+                                    recipient,
+                                    sharedState.isIdvRequired,
+                                    result.additionalDetailFields,
+                                    result.additionalDetailsTitleForTransaction
+                                )
+                            )
+                            is AdditionalDetailsResult.Empty -> navigateToSummary()
+                        }
+                    }
+            )
         } ?: showGenericError()
     }
 

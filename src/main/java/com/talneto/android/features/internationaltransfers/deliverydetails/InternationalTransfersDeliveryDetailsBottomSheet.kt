@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.core.resources.R
 import com.talneto.android.data.model.booking.Quote
 import com.talneto.android.data.model.classificator.Currency
@@ -17,7 +17,10 @@ import com.talneto.android.presentation.core.BaseBottomSheet
 class InternationalTransfersDeliveryDetailsBottomSheet(
 ) : BaseBottomSheet<SheetInternationalTransfersDeliveryDetailsBinding>() {
 
-    private val viewModel: InternationalTransfersDeliveryDetailsViewModel by viewModels()
+    private val viewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[InternationalTransfersDeliveryDetailsViewModel::class.java]
+            .also { it.initWithParams(deliveryOption, currencies) }
+    }
     private var deliveryOption: Quote.Option? = null
     private var currencies: List<Currency>? = null
 

@@ -12,6 +12,7 @@ import com.talneto.android.core.util.ui.listadapter.MultiViewItem
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.model.classificator.Country
 import com.talneto.android.data.model.classificator.Currency
+import com.talneto.android.data.model.onboarding.OnboardingFlow
 import com.talneto.android.data.model.recipient.Recipient
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.BaseResult
@@ -21,6 +22,7 @@ import com.talneto.android.features.internationaltransfers.domain.CancelBookingI
 import com.talneto.android.features.recipient.domain.DeleteRecipientInteractor
 import com.talneto.android.features.recipient.domain.GetBookingRecipientsInteractor
 import com.talneto.android.presentation.core.BaseViewModel
+import com.talneto.android.presentation.receiver.domain.AdditionalDetailsResult
 import com.talneto.android.presentation.receiver.domain.GetAdditionalDetailFieldsInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -193,12 +195,19 @@ class RecipientsViewModel @Inject constructor(
         }
         this.recipient = selectedRecipient
 
-        // The check's result is ignored; reaching the next step waits only for it to succeed.
+        // When the address update is due, its onboarding runs first and continues with the
+        // selected recipient.
         disposeOnClear(getShouldShowUaAddressUpdateInteractor.invoke(this.recipient?.account?.typeRes)
             .observeOnMain()
             .doOnSubscribe { isProgressVisible = true }
             .doFinally { isProgressVisible = false }
-            .subscribe { navigateToNextStepWithSelectedRecipient() })
+            .subscribe { shouldShow ->
+                if (shouldShow) {
+                    sendForExecution(RecipientsViewAction.GoToOnboarding(OnboardingFlow.INTRO_UPDATE_UA_ADDRESS, ::navigateToNextStepWithSelectedRecipient))
+                } else {
+                    navigateToNextStepWithSelectedRecipient()
+                }
+            })
     }
 
     fun onRecipientDeleteClick(recipient: Recipient) {
@@ -220,8 +229,18 @@ class RecipientsViewModel @Inject constructor(
     }
 
     private fun navigateToNextStepWithSelectedRecipient() {
-        safeLet(sharedState.destinationCountry, sharedState.receivingAmount) { _, _ ->
-            goToPayIn()
+        // Fields the destination asks of this recipient's account type open the additional
+        // details screen; without any, pay-in follows.
+        safeLet(sharedState.destinationCountry, sharedState.receivingAmount) { country, money ->
+            disposeOnClear(getAdditionalDetailFieldsInteractor(country, money, recipient)
+                .observeOnMain()
+                .subscribe { result ->
+                    when (result) {
+                        is AdditionalDetailsResult.Success -> sendForExecution(RecipientsViewAction.GoToAdditionalDetailsScreen(
+                            recipient, sharedState.isIdvRequired, result.additionalDetailFields, result.additionalDetailsTitleForTransaction))
+                        is AdditionalDetailsResult.Empty -> goToPayIn()
+                    }
+                })
         } ?: showUnexpectedError()
     }
 

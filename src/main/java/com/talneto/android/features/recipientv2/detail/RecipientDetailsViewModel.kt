@@ -34,6 +34,7 @@ import com.talneto.android.features.recipientv2.RecipientSharedState
 import com.talneto.android.presentation.core.BottomSheetButton
 import com.talneto.android.presentation.receiver.RecipientFormViewModel
 import com.talneto.android.presentation.receiver.domain.FieldOption
+import com.talneto.android.presentation.receiver.domain.AdditionalDetailsResult
 import com.talneto.android.presentation.receiver.domain.GetAdditionalDetailFieldsInteractor
 import com.talneto.android.presentation.receiver.domain.SetFocusOnFirstEmptyRecipientFormFieldInteractor
 import com.talneto.android.presentation.receiver.list.RecipientAccountTypeViewItem
@@ -158,8 +159,25 @@ class RecipientDetailsViewModel @Inject constructor(
         safeLet(
             sharedState.sinkCountry,
             internationalTransfersSharedState.receivingAmount
-        ) { _, _ ->
-            handleUaAddressUpdate(recipient)
+        ) { country, money ->
+            // Fields the destination asks of this account type open the additional details screen;
+            // without any, the address update check follows.
+            getAdditionalDetailFieldsInteractor(country, money, recipient)
+                .observeOnMain()
+                .subscribe { result ->
+                    when (result) {
+                        is AdditionalDetailsResult.Success -> sendForExecution(
+                            RecipientDetailsViewAction.GoToAdditionalDetailsScreen(
+                                recipient,
+                                internationalTransfersSharedState.isIdvRequired,
+                                result.additionalDetailFields,
+                                result.additionalDetailsTitleForTransaction
+                            )
+                        )
+                        is AdditionalDetailsResult.Empty -> handleUaAddressUpdate(recipient)
+                    }
+                }
+                .disposeOnClear()
         } ?: handleUaAddressUpdate(recipient)
     }
 
