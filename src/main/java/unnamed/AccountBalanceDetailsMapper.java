@@ -43,8 +43,8 @@ public final class AccountBalanceDetailsMapper implements Function {
         return new AccountBalanceDetails(currency,
                 name,
                 reference,
-                iban,
-                bic);
+                bic,
+                iban);
 
     }
 }

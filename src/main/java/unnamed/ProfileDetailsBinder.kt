@@ -12,15 +12,15 @@ internal class ProfileDetailsBinder(
 ) : (ScreenProfileDetailsBinding) -> Unit {
     override fun invoke(binding: ScreenProfileDetailsBinding) {
         // Any null step in this chain sets the field text to null.
-        binding.personalDetailsNationalityField.text = state.user.nationality
+        binding.personalDetailsNationalityField.setText(state.user.nationality
             ?.convert()
             ?.resId
-            ?.let(fragment.stringsProvider::getString)
-        binding.personalDetailsBirthDateField.text = state.user.birthDate?.formatLong()
-        binding.personalDetailsCountryField.text = state.user.country
+            ?.let(fragment.stringsProvider::getString))
+        binding.personalDetailsBirthDateField.setText(state.user.birthDate?.formatLong())
+        binding.personalDetailsCountryField.setText(state.user.country
             ?.convert()
             ?.nameRes
-            ?.let(fragment.stringsProvider::getString)
+            ?.let(fragment.stringsProvider::getString))
 
         // Unlike the fields above, the phone field is left untouched when there is no national
         // number.
@@ -30,7 +30,7 @@ internal class ProfileDetailsBinder(
 
         // Original names are shown only when the state reports at least one.
         if (state.hasAnyOriginalName) {
-            fragment.showOriginalNames(binding)
+            with(fragment) { binding.showOriginalNames() }
         }
     }
 }

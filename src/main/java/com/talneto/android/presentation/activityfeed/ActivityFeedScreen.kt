@@ -547,7 +547,8 @@ fun ActivityFeedScreen(
             onSeeAllClick = { model.onDismissRateTrustPilotBannerClick() },
             onBannerClick = { },
             onBadgeClick = { },
-            onActivityClick = { },
+            // the layout hands this one to the banners as the account balance tile's tap
+            onActivityClick = model::onGoplusAccountBalanceClick,
             onBannerTap = { },
             onVerificationClick = { },
             onTrustpilotResult = { },

@@ -134,7 +134,7 @@ fun AccountLayout(
                 }
             }
             Text(
-                text = format.format(state.amount.toLong()),
+                text = format.format(state.amount),
                 color = colors.TGBw900,
                 textAlign = TextAlign.Center,
                 style = typography.TGHeadingL,

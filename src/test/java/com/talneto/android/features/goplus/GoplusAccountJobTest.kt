@@ -11,7 +11,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.talneto.android.App
 import com.talneto.android.HostBackend
+import com.talneto.android.MainNavDirections
 import com.talneto.android.data.model.JwtAuthentication
+import com.talneto.android.data.model.appconfiguration.AppFeature
 import com.talneto.android.features.launch.LaunchActivity
 import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.R
@@ -19,10 +21,12 @@ import com.talneto.android.data.model.onboarding.OnboardingFlow
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
 import com.talneto.android.features.transfers.Screens
 import com.talneto.android.presentation.goplus.addaccount.success.R as SuccessR
+import com.talneto.android.core.resources.R as CoreR
 import io.paperdb.Paper
 import androidx.lifecycle.ViewModelProvider
 import com.talneto.presentation.goplus.account.AccountViewModel
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,8 +41,9 @@ import stubs.backend.User
 /**
  * Job A12: the account-opening flow, as the program starts it (OnboardingActivity in its GOPLUS_WELCOME flow), goes
  * from its intro to the success screen, whose button opens the account in the back end; the account screen, as its
- * start() opens it, shows the balance an incoming payment tops it up with, and its account details the balance's bank
- * details (the reference the top-up carried).
+ * start() opens it, shows the balance an incoming payment tops it up with, cents and all, and its account details the
+ * balance's bank details (the reference the top-up carried, the IBAN in its row); the feed's balance opens the balance
+ * screen, whose add action leads to the top-up's intro.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -50,6 +55,7 @@ class GoplusAccountJobTest {
 
     @Test
     fun anAccountOpenedInTheAppShowsTheBalanceItIsToppedUpWith() {
+        HostBackend.server.profile.setFlag(AppFeature.GOPLUS.key, "true") // the feed shows the account's balances
         val user = HostBackend.signIn(HostBackend.app()).apply {
             firstName = "Ada"; lastName = "Lovelace"; dob = "1990-12-10"; nationality = "DE"
             street = "Unter den Linden 1"; city = "Berlin"; postcode = "10117"; country = "DE"; identityVerified = true
@@ -65,16 +71,27 @@ class GoplusAccountJobTest {
         val state = HostBackend.server.state
         val account = frames { synchronized(state) { state.accounts.values.firstOrNull { it.userId == user.id } } }
         // An incoming bank payment to the account's EUR details.
-        synchronized(state) { HostBackend.server.accounts.topUp("TOPUP-${account.id.removePrefix("acc-")}-EUR", 1234.0, "EUR", "Grace Hopper") }
+        synchronized(state) { HostBackend.server.accounts.topUp("TOPUP-${account.id.removePrefix("acc-")}-EUR", 1234.5, "EUR", "Grace Hopper") }
 
         GoplusAccountActivity.start(opening, "EUR")
         val screen = Robolectric.buildActivity(GoplusAccountActivity::class.java, startedFrom(opening)).setup().get()
-        frames { composeTexts(screen).firstOrNull { it.contains("1,234") } }
+        frames { composeTexts(screen).firstOrNull { it.contains("1,234.50") } }
         // Its account-details link (a text link, with no click in the semantics tree: the view model's action it calls)
         // opens the balance's details: the back end's bank details for the EUR balance.
         val flow = screen.accountCoordinator
         ViewModelProvider(flow.navigator.navController.currentBackStackEntry!!, flow.viewModelFactory)[AccountViewModel::class.java].onAccountDetailsClick()
-        frames { composeTexts(screen).firstOrNull { it == "TOPUP-${account.id.removePrefix("acc-")}-EUR" } }
+        val details = frames { composeTexts(screen).takeIf { "TOPUP-${account.id.removePrefix("acc-")}-EUR" in it } }
+        assertTrue(details[details.indexOf(screen.getString(CoreR.string.tg_rm_goplus_account_balance_details_iban)) + 1].matches(Regex("LT[0-9]{18}")))
+
+        // The feed's balance opens the balance screen (GoplusFragment), whose add action leads to the top-up's intro.
+        main.navController.navigate(MainNavDirections.actionToActivityFeedFragment())
+        composeClick(main, "EUR")
+        val balanceDetails = main.getString(CoreR.string.tg_rm_goplus_account_balance_details)
+        frames { composeTexts(main).takeIf { balanceDetails in it && it.any { text -> text.contains("1,234.50") } } }
+        composeClick(main, main.getString(CoreR.string.tg_rm_goplus_account_balance_action_add))
+        // The intro's scaffold composes its content as it is laid out: the host never draws, so the test lays it out.
+        val intro = main.getString(CoreR.string.tg_rm_goplus_topup_account_info_title, "EUR")
+        frames { Screens.laidOut(main.window.decorView); composeTexts(main).firstOrNull { it == intro } }
     }
 }
 

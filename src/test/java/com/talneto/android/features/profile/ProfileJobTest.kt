@@ -30,11 +30,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import com.talneto.android.core.resources.R as CoreR
+import com.talneto.android.core.resources.model.CountryResource
+import com.talneto.android.core.util.extension.formatLong
 import java.time.Duration
+import java.time.LocalDate
 
 /**
- * Job A14, from the main screen's settings: the profile shows the back end's user; the e-mail toggle and a language
- * choice reach the back end; deleting the account takes the passcode, then removes it there and ends the session.
+ * Job A14, from the main screen's settings: the profile shows the back end's user (its birth date and country too); the
+ * e-mail toggle and a language choice reach the back end; deleting the account takes the passcode, then removes it there
+ * and ends the session.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -46,11 +50,15 @@ class ProfileJobTest {
 
     @Test
     fun profileShowsTheBackEndsUserAndSettingsReachIt() {
-        val user = HostBackend.signIn(HostBackend.app()).apply { firstName = "Ada"; lastName = "Lovelace"; email = "ada@example.com" }
+        val user = HostBackend.signIn(HostBackend.app()).apply {
+            firstName = "Ada"; lastName = "Lovelace"; email = "ada@example.com"; dob = "1990-12-10"; country = "DE"
+        }
         val main = settings()
         val profile = profile(main)
         assertEquals("Lovelace", (view(profile, R.id.personal_details_last_name_field) as TextView).text.toString())
         assertEquals("ada@example.com", (view(profile, R.id.personal_details_email_field) as TextView).text.toString())
+        assertEquals(LocalDate.of(1990, 12, 10).formatLong(), (view(profile, R.id.personal_details_birth_date_field) as TextView).text.toString())
+        assertEquals(profile.getString(CountryResource.DE.nameRes), (view(profile, R.id.personal_details_country_field) as TextView).text.toString())
 
         profile.binding.profileTabLayout.getTabAt(1)!!.select()
         composeClick(profile, profile.getString(CoreR.string.profile_notifications_item_email_title))

@@ -23,6 +23,7 @@ import com.talneto.android.features.profile.BaseProfileViewAction
 import com.talneto.android.presentation.core.BottomSheetButton
 import com.talneto.android.presentation.countries.CountriesBottomSheet
 import java.util.Calendar
+import unnamed.ProfileDetailsBinder
 
 class ProfileDetailsFragment : BaseProfileFragment<ProfileDetailsViewState, ProfileDetailsViewModel, ScreenProfileDetailsBinding>() {
 
@@ -33,9 +34,7 @@ class ProfileDetailsFragment : BaseProfileFragment<ProfileDetailsViewState, Prof
      * state with the flag false leaves it in place.
      */
     override fun render(state: ProfileDetailsViewState) = super.render(state).also {
-        withBinding {
-            if (state.hasAnyOriginalName) showOriginalNames()
-        }
+        withBinding(ProfileDetailsBinder(state, this))
     }
 
     override fun execute(action: BaseProfileViewAction) {
@@ -155,7 +154,7 @@ class ProfileDetailsFragment : BaseProfileFragment<ProfileDetailsViewState, Prof
     }
 
     // Shows the original-script name fields to the left of the Latin ones
-    private fun ScreenProfileDetailsBinding.showOriginalNames() {
+    internal fun ScreenProfileDetailsBinding.showOriginalNames() {
         personalDetailsOriginalFirstNameContainer.visibility = View.VISIBLE
         personalDetailsOriginalLastNameContainer.visibility = View.VISIBLE
         // Latin hints tell the existing fields apart from the original-script ones shown beside

@@ -103,7 +103,7 @@ fun GoplusAccountBalanceCarouselItem(
             style = typography.TGBodySRegular
         )
         Text(
-            text = numberFormat.format(amount.toLong()),
+            text = numberFormat.format(amount),
             color = colorScheme.TGBw900,
             style = typography.TGHeadingS
         )

@@ -16,6 +16,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.talneto.android.designsystem.component.tgicon.TGCircleIcons
 import com.talneto.android.designsystem.component.tglistitem.TGListItem
+import com.talneto.android.designsystem.component.tgtoolbar.TGStaticToolbar
+import com.talneto.android.designsystem.component.tgtoolbar.TGToolbarDefaults
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.core.circleicon.CircleIcon
 import com.talneto.core.listitem.ListItem
@@ -30,11 +32,11 @@ internal fun GoplusAccountBalanceDetailsScreen(
 
     GoplusAccountBalanceDetailsLayout(
         state = state,
-        onCopyToClipboardClick = { model.copyText(it) },
-        onNavigateBackClick = { model.navigateBack() },
+        onCopyToClipboardClick = { model.copyToClipboard(it) },
+        onNavigateBackClick = { model.onBackClick() },
         onDownloadStatementClick = {},
-        onCustomerSupportClick = { model.openCustomerSupport() },
-        onCloseBalanceClick = { model.closeBalance() }
+        onCustomerSupportClick = { model.onCustomerSupportClick() },
+        onCloseBalanceClick = { model.onCloseBalanceClick() }
     )
 }
 
@@ -55,10 +57,11 @@ internal fun GoplusAccountBalanceDetailsLayout(
 
     Scaffold(
         topBar = {
-            GoplusAccountBalanceDetailsTopBar(
-                onNavigateBackClick = onNavigateBackClick,
-                state = state,
-                topAppBarScrollBehavior = topAppBarScrollBehavior
+            TGStaticToolbar(
+                navigationIcon = { TGToolbarDefaults.TGNavigationIcon(showNavigationIcon = true, canPopBack = false, onNavigationClick = onNavigateBackClick) },
+                collapsible = true,
+                behavior = topAppBarScrollBehavior,
+                title = state.texts.titleText
             )
         },
         containerColor = LocalTGColorScheme.current.TGWhite,
@@ -72,13 +75,12 @@ internal fun GoplusAccountBalanceDetailsLayout(
                 // Tapping a row whose title is not an Action does nothing.
                 items(state.actions) { item ->
                     TGListItem(
-                        listItem = item,
-                        onClick = {
+                        item = item,
+                        onSuffixClick = {
                             // Action items carry a value (e.g. the reference) that can be copied
-                            val title = item.description?.title
-                            if (title is ListItem.Description.Title.Action) {
-                                // A null text is skipped instead of being copied.
-                                title.text?.let { onCopyToClipboardClick(it) }
+                            val value = item.description.subtitle
+                            if (value is ListItem.Description.Subtitle.Highlighted) {
+                                onCopyToClipboardClick(value.subtitle)
                             }
                         }
                     )
@@ -88,10 +90,10 @@ internal fun GoplusAccountBalanceDetailsLayout(
                 item {
                     TGListItem(
                         modifier = Modifier.clickable(onClick = onDownloadStatementClick),
-                        listItem = ListItem(
+                        item = ListItem(
                             description = ListItem.Description(
                                 title = ListItem.Description.Title.Default(
-                                    text = state.texts.downloadStatementText
+                                    title = state.texts.downloadStatementText
                                 )
                             )
                         )
@@ -100,10 +102,10 @@ internal fun GoplusAccountBalanceDetailsLayout(
                 item {
                     TGListItem(
                         modifier = Modifier.clickable(onClick = onCustomerSupportClick),
-                        listItem = ListItem(
+                        item = ListItem(
                             description = ListItem.Description(
                                 title = ListItem.Description.Title.Default(
-                                    text = state.texts.customerSupportText
+                                    title = state.texts.customerSupportText
                                 )
                             )
                         )
@@ -133,13 +135,13 @@ private fun BuildCloseBalanceItem(
             enabled = state.canCloseBalance,
             onClick = { onCloseBalanceClick() }
         ),
-        listItem = ListItem(
-            startCircleIcon = CircleIcon(
-                type = CircleIcon.Content.Icon(TGCircleIcons.logout)
+        item = ListItem(
+            prefix = CircleIcon(
+                content = CircleIcon.Content.Icon(TGCircleIcons.logout)
             ),
             description = ListItem.Description(
                 title = ListItem.Description.Title.Default(
-                    text = state.texts.closeBalanceText
+                    title = state.texts.closeBalanceText
                 )
             ),
             isDisabled = !state.canCloseBalance

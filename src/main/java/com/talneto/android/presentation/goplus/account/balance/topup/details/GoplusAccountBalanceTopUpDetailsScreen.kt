@@ -29,8 +29,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.talneto.android.core.resources.R as CoreResources
+import com.talneto.android.designsystem.component.tglistitem.TGListItem
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
+import com.talneto.core.listitem.ListItem
 
 /**
  * Stateless layout: everything shown comes from state and every tap goes to a callback, so the
@@ -102,12 +104,14 @@ internal fun GoplusAccountBalanceTopUpDetailsLayout(
                     items(
                         items = state.actions
                     ) { item ->
-                        CopyListItem(
+                        TGListItem(
                             modifier = Modifier.padding(
                                 horizontal = dimensions.horizontalPadding,
                             ),
                             item = item,
-                            onCopyClick = onCopyToClipboard
+                            onSuffixClick = {
+                                (item.description.subtitle as? ListItem.Description.Subtitle.Highlighted)?.let { onCopyToClipboard(it.subtitle) }
+                            }
                         )
                     }
 
@@ -174,24 +178,24 @@ internal fun GoplusAccountBalanceTopUpDetailsScreen(
 private fun AccountTopUpDetailsLayoutPreview() {
     val actions = listOf(
         createDetailsCopyListItem(
-            mainText = stringResource(id = CoreResources.string.tg_rm_goplus_bank_details_iban_title),
-            actionText = "LT12341234123412341234",
+            title = stringResource(id = CoreResources.string.tg_rm_goplus_bank_details_iban_title),
+            subtitle = "LT12341234123412341234",
         ),
         createDetailsCopyListItem(
-            mainText = stringResource(id = CoreResources.string.tg_rm_goplus_bank_details_code_title),
-            actionText = "BIMBAM",
+            title = stringResource(id = CoreResources.string.tg_rm_goplus_bank_details_code_title),
+            subtitle = "BIMBAM",
         ),
         createDetailsCopyListItem(
-            mainText = stringResource(id = CoreResources.string.tg_rm_goplus_bank_details_receiver_title),
-            actionText = "Acme Remit",
+            title = stringResource(id = CoreResources.string.tg_rm_goplus_bank_details_receiver_title),
+            subtitle = "Acme Remit",
         ),
         createDetailsCopyListItem(
-            mainText = stringResource(id = CoreResources.string.tg_rm_goplus_bank_details_reference_title),
-            actionText = "TG12341234",
+            title = stringResource(id = CoreResources.string.tg_rm_goplus_bank_details_reference_title),
+            subtitle = "TG12341234",
         ),
         createDetailsCopyListItem(
-            mainText = stringResource(id = CoreResources.string.tg_rm_goplus_bank_details_address_title),
-            actionText = "Street 1\nHouse 2\nAppartament 3",
+            title = stringResource(id = CoreResources.string.tg_rm_goplus_bank_details_address_title),
+            subtitle = "Street 1\nHouse 2\nAppartament 3",
         )
     )
 

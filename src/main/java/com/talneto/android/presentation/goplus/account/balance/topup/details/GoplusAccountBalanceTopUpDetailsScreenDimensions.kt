@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.dp
 import com.talneto.android.designsystem.theme.dimensions.TGDimensionsContract
 
 data class GoplusAccountBalanceTopUpDetailsScreenDimensions(
+    val horizontalPadding: Dp = 16.dp,
+    val verticalPadding: Dp = 20.dp,
     val warningPadding: Dp = 20.dp,
     val noteTopPadding: Dp = 24.dp,
 

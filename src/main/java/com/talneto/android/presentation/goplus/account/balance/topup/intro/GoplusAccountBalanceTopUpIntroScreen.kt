@@ -1,13 +1,26 @@
 package com.talneto.android.presentation.goplus.account.balance.topup.intro
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.talneto.android.core.resources.R
+import com.talneto.android.designsystem.component.tgbutton.TGButton
+import com.talneto.android.designsystem.component.tgtoolbar.TGStaticToolbar
+import com.talneto.android.designsystem.component.tgtoolbar.TGToolbarDefaults
 import com.talneto.android.designsystem.theme.LocalTGTypography
+import com.talneto.android.designsystem.theme.TGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
 
 /**
@@ -21,7 +34,7 @@ fun GoplusAccountBalanceTopUpIntroLayout(
 ) {
     val typography = LocalTGTypography.current
     // getDimensions picks the phone or tablet variant, but both are currently identical.
-    val dimensions = getDimensions(context = LocalContext.current, dimensions = GoplusAccountBalanceTopUpIntroScreenDimensions())
+    val dimensions = getDimensions(context = LocalContext.current, contract = GoplusAccountBalanceTopUpIntroScreenDimensions())
 
     Scaffold(
         topBar = { GoplusAccountBalanceTopUpIntroTopBar(onBackClick = onBackClick) },
@@ -35,6 +48,41 @@ fun GoplusAccountBalanceTopUpIntroLayout(
             )
         },
     )
+}
+
+/** The back arrow over the intro, as the balance screen's own top bar shows it. */
+@Composable
+private fun GoplusAccountBalanceTopUpIntroTopBar(onBackClick: () -> Unit) {
+    TGStaticToolbar(
+        navigationIcon = { TGToolbarDefaults.TGNavigationIcon(showNavigationIcon = true, canPopBack = false, onNavigationClick = onBackClick) },
+        collapsible = false,
+        behavior = TopAppBarDefaults.pinnedScrollBehavior(),
+        title = "",
+    )
+}
+
+/** The title, the how-to and its three steps, with the continue button at the bottom. */
+@Composable
+private fun GoplusAccountBalanceTopUpIntroContent(
+    paddingValues: PaddingValues,
+    dimensions: GoplusAccountBalanceTopUpIntroScreenDimensions,
+    state: GoplusAccountBalanceTopUpIntroScreenState,
+    typography: TGTypography,
+    onContinueClick: () -> Unit,
+) {
+    Column(modifier = Modifier.padding(paddingValues).padding(horizontal = dimensions.horizontalPadding).fillMaxSize()) {
+        Text(text = state.titleText, style = typography.TGHeadingM)
+        Text(text = state.howToText, style = typography.TGBodyMMedium, modifier = Modifier.padding(top = dimensions.introInformationTopPadding))
+        listOf(state.howToFirstStepText, state.howToSecondStepText, state.howToThirdStepText).forEach { step ->
+            Text(text = step, style = typography.TGBodyMRegular, modifier = Modifier.padding(top = dimensions.verticalItemPadding))
+        }
+        Spacer(modifier = Modifier.weight(1f))
+        TGButton(
+            modifier = Modifier.fillMaxWidth().padding(vertical = dimensions.verticalItemPadding),
+            text = state.ctaText,
+            onClick = onContinueClick,
+        )
+    }
 }
 
 @Composable
