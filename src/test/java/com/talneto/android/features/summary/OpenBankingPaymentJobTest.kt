@@ -22,12 +22,14 @@ import com.talneto.android.features.internationaltransfers.payinmethods.Internat
 import com.talneto.android.features.internationaltransfers.successfulpayment.SuccessfulPaymentFragment
 import com.talneto.android.features.purposeoftransfer.PurposeOfTransferFragment
 import com.talneto.android.features.purposeoftransfer.PurposeOfTransferViewModel
+import com.talneto.android.ui.dialog.paymentfailed.PaymentFailedBottomSheet
 import io.paperdb.Paper
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import javax.net.ssl.HttpsURLConnection
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -47,38 +49,79 @@ import stubs.backend.Recipient
 class OpenBankingPaymentJobTest : SummaryPayment() {
 
     @Test
-    fun anOpenBankingPaymentIsMadeInTheLinkFlow() = HostedFlowServer(webhook = state.baseUrl + "tink/webhook").use { provider ->
-        // The provider's hosted pages stand in on this machine (the link part's EU domain setting); the app's flag turns its SDK on.
+    fun anOpenBankingPaymentIsMadeInTheLinkFlow() {
+        val summary = summaryPayingByLink()
+        summary.viewModel.onPayInButtonClicked()
+
+        // The user continues on the provider's page; the typed success reaches the app's handler, which opens the
+        // success screen; the back end holds the payment.
+        val transfer = endFlow(summary, "continue")
+        await { host.childFragmentManager.fragments.lastOrNull() as? SuccessfulPaymentFragment }
+        assertNotNull(transfer.paidAt)
+        assertEquals("tink", transfer.charge?.method)
+        assertEquals("successful", transfer.charge?.status)
+    }
+
+    @Test
+    fun aPaymentCancelledOnTheProvidersPageIsTriedAgain() {
+        val summary = summaryPayingByLink()
+        summary.viewModel.onPayInButtonClicked()
+        val transfer = endFlow(summary, "cancel")
+
+        // The summary's sheet offers the failed payment's actions; try again charges anew in a new flow, which pays.
+        val sheet = await { summary.requireActivity().supportFragmentManager.fragments.filterIsInstance<PaymentFailedBottomSheet>().firstOrNull()?.view }
+        val actions = sheet.findViewById<RecyclerView>(com.talneto.android.R.id.payment_failed_actions_recycler_view)!!
+        val rows = await { (0 until actions.childCount).map { actions.getChildAt(it) }.filter { row -> views(row).any { it is TextView } }.takeIf { it.size == 3 } }
+        assertEquals(listOf(R.string.calculator_payment_failed_action_try_again, R.string.calculator_payment_failed_action_pay_in_later,
+            R.string.calculator_payment_failed_action_cancel_booking).map(summary::getString), rows.map { views(it).filterIsInstance<TextView>().single().text.toString() })
+        val declined = transfer.charge!!.id
+        rows.first().performClick()
+        endFlow(summary, "continue", after = declined)
+        await { host.childFragmentManager.fragments.lastOrNull() as? SuccessfulPaymentFragment }
+        assertNotNull(transfer.paidAt)
+        assertEquals("successful", transfer.charge?.status)
+    }
+
+    /** The summary paying by the open-banking link, whose provider's hosted pages stand in on this machine (the link part's EU domain setting); the app's flag turns its SDK on. */
+    private fun summaryPayingByLink(): TransferSummaryFragment {
         System.setProperty("raltavik.link.baseDomain", provider.baseDomain)
         HostBackend.server.profile.setFlag("ft_tinkSdk", "true")
-        val summary = summaryPayingBy(R.string.tg_rm_transfer_summary_payment_method_type_tink) { app ->
+        return summaryPayingBy(R.string.tg_rm_transfer_summary_payment_method_type_tink) { app ->
             // The flag client loads for the stored session's user, as App.onCreate starts it.
             app.initializeAppConfigurationInteractor().subscribe()
         }
-        summary.viewModel.onPayInButtonClicked()
+    }
 
-        // The link flow opens over the screen on the payment request that the back end's charge opened.
-        val webView = await { views(summary.requireActivity().window.decorView).filterIsInstance<WebView>().firstOrNull()?.takeIf { shadowOf(it).lastLoadedUrl != null } }
-        val flow = Uri.parse(shadowOf(webView).lastLoadedUrl)
+    /**
+     * The link flow that opens over the screen on the payment request of the back end's newest charge (not the one [after]):
+     * the user takes the provider's [link] (continue or cancel), and the provider tells the back end and redirects to the app.
+     */
+    private fun endFlow(summary: TransferSummaryFragment, link: String, after: String? = null): stubs.backend.Transfer {
+        val webView = await {
+            val charge = state.transfers.values.singleOrNull { it.userId == userId }?.charge?.id?.takeIf { it != after }
+            views(summary.requireActivity().window.decorView).filterIsInstance<WebView>()
+                .firstOrNull { charge != null && shadowOf(it).lastLoadedUrl?.let(Uri::parse)?.getQueryParameter("payment_request_id") == charge }
+        }
         val transfer = state.transfers.values.single { it.userId == userId }
+        val flow = Uri.parse(shadowOf(webView).lastLoadedUrl)
         assertEquals(provider.baseDomain, flow.authority)
-        assertEquals(transfer.charge!!.id, flow.getQueryParameter("payment_request_id"))
-
-        // The user continues on the provider's page; the provider tells the back end and redirects to the app.
         fun get(url: String) = (URL(url).openConnection() as HttpsURLConnection).apply {
             sslSocketFactory = provider.sslContext.socketFactory
             instanceFollowRedirects = false
         }
         val page = get(flow.toString()).inputStream.bufferedReader().readText()
-        val next = Regex("id=\"continue\" href=\"([^\"]+)\"").find(page)!!.groupValues[1]
-        val redirect = get("https://${provider.baseDomain}$next").getHeaderField("Location")
-        assertTrue(navigate(webView, redirect))
+        val next = Regex("id=\"$link\" href=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        assertTrue(navigate(webView, get("https://${provider.baseDomain}$next").getHeaderField("Location")))
+        return transfer
+    }
 
-        // The typed success reaches the app's handler, which opens the success screen; the back end holds the payment.
-        await { host.childFragmentManager.fragments.lastOrNull() as? SuccessfulPaymentFragment }
-        assertNotNull(transfer.paidAt)
-        assertEquals("tink", transfer.charge?.method)
-        assertEquals("successful", transfer.charge?.status)
+    companion object {
+        /** The provider's hosted pages, one server for the class: the link part keeps the first base domain it is given. */
+        private val provider by lazy { HostedFlowServer(webhook = HostBackend.server.state.baseUrl + "tink/webhook") }
+
+        @JvmStatic
+        @AfterClass
+        fun stopProvider() = provider.close()
     }
 }
 
