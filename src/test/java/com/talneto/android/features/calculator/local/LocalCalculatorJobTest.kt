@@ -42,7 +42,8 @@ import stubs.backend.Transfer
  * booked in the back end, paid by bank transfer, by a saved card (CVV, 3-D Secure), through the open-banking link or, from
  * Germany, with Sofort. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+// A phone's screen, as the start command draws it: the bank instructions scroll within the screen, and a row below its end is not laid out.
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LocalCalculatorJobTest {
     private var user = 0L
