@@ -6,8 +6,8 @@ import com.google.android.flexbox.JustifyContent
 import com.talneto.android.core.util.extension.setMinDelayOnClickListener
 import com.talneto.android.databinding.ScreenInternationalTransfersCalculatorBinding
 import com.talneto.android.features.calculator.international.InternationalTransfersCalculatorFragment
-import com.talneto.android.features.calculator.international.SendingFromAmountListener
-import com.talneto.android.features.calculator.international.SendingToAmountListener
+import com.talneto.android.features.calculator.international.SinkAmountChangedListener
+import com.talneto.android.features.calculator.international.SourceAmountChangedListener
 import com.talneto.android.features.calculator.international.onAmountChanged
 
 internal class CalculatorBindingConfigurer(private val fragment: InternationalTransfersCalculatorFragment) :
@@ -18,11 +18,11 @@ internal class CalculatorBindingConfigurer(private val fragment: InternationalTr
             calculatorDeliveryOptionsRecyclerView.adapter = fragment.deliveryOptionsAdapter
             // With no item animator, delivery option updates appear without change animations.
             calculatorDeliveryOptionsRecyclerView.itemAnimator = null
-            calculatorPayoutMethodDetails.itemPayoutMethodDeliveryTimeInfoIcon.setMinDelayOnClickListener(DeliveryTimeInfoClickAction(fragment))
+            calculatorPayoutMethodDetails.itemPayoutMethodDeliveryTimeInfoIcon.setMinDelayOnClickListener(ViewPayoutMethodDetailsAction(fragment))
             calculatorPayoutMethodDetails.itemPayoutMethodChangeButton.setMinDelayOnClickListener(PayoutMethodClickAction(fragment))
             calculatorPayoutViewOtherOptions.setMinDelayOnClickListener(PayoutMethodOtherOptionsClickHandler(fragment))
-            calculatorPartnerRegisterButton.setOnClick(InternationalCalculatorPartnerLambda(fragment))
-            calculatorPartnerCustomerSupportButton.setOnClick(CalculatorPartnerSupportAction(fragment))
+            calculatorPartnerRegisterButton.onClick = InternationalCalculatorPartnerLambda(fragment)
+            calculatorPartnerCustomerSupportButton.onClick = CalculatorPartnerSupportAction(fragment)
             calculatorCorridorMessages.adapter = fragment.corridorMessagesAdapter
             calculatorProviderLogosRecyclerView.adapter = fragment.providerLogosAdapter
             // The flexbox layout wraps provider logos onto rows centred horizontally instead of
@@ -34,13 +34,13 @@ internal class CalculatorBindingConfigurer(private val fragment: InternationalTr
 
             // Both country pickers share one listener type; viewId 0 marks sending-from and 1
             // sending-to, so keep these values paired with their views.
-            calculatorSendingFrom.countrySelection.setOnClickListener(CalculatorClickListener(fragment = fragment, viewId = 0))
-            calculatorSendingTo.countrySelection.setOnClickListener(CalculatorClickListener(fragment = fragment, viewId = 1))
+            calculatorSendingFrom.getCountrySelection().setOnClickListener(CalculatorClickListener(fragment, 0))
+            calculatorSendingTo.getCountrySelection().setOnClickListener(CalculatorClickListener(fragment, 1))
 
             // Each side has its own amount listener, so edits in the from and to fields are
             // handled separately.
-            calculatorSendingFrom.amountInputField.onAmountChanged(SendingFromAmountListener(fragment))
-            calculatorSendingTo.amountInputField.onAmountChanged(SendingToAmountListener(fragment))
+            calculatorSendingFrom.amountInputField.onAmountChanged(SourceAmountChangedListener(fragment))
+            calculatorSendingTo.amountInputField.onAmountChanged(SinkAmountChangedListener(fragment))
         }
     }
 }

@@ -310,8 +310,8 @@ class ProfileRoutes(private val s: BackendState, private val auth: AuthRoutes) {
         val all = when (c.q("type")) {
             "from" -> BackendData.sourceCountries.flatMap { code -> BackendData.country(code)!!.currencies.map { code to it } }
             "local" -> listOf(from to fromCurrency).filter { BackendData.isCorridor(from, fromCurrency, from, fromCurrency) }
-            else -> BackendData.destinationCountries.filter { it != from }.flatMap { code -> BackendData.country(code)!!.currencies.map { code to it } }
-                .filter { (country, currency) -> BackendData.isCorridor(from, fromCurrency, country, currency) }
+            // "to": the app names its chosen destination (not the source), so every destination is listed.
+            else -> BackendData.destinationCountries.flatMap { code -> BackendData.country(code)!!.currencies.map { code to it } }
         }
         val suggested = used.distinct().filter { it in all }.ifEmpty { all.filter { it.first in POPULAR }.take(3) }
         return mapOf("suggestedCountries" to suggested.map { pair(it.first, it.second, true) }, "countries" to all.map { pair(it.first, it.second, it in suggested) })

@@ -294,7 +294,8 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         val fixed = BackendData.fromEur(rule.fixedFeeEur, fromCurrency)
         val firstOfFriend = user?.referredBy != null && s.userTransfers(user).none { it.paidAt != null }
         val discount = maxOf(coupon?.let { BackendData.coupons[it.uppercase()] } ?: 0.0, if (firstOfFriend) 1.0 else 0.0)
-        val pct = (BackendData.payInFees(fromCountry)[payIn] ?: 0.0) / 100
+        // Within a country no pay-in method adds a fee: a local transfer's total is the same whatever pays it (the app reads it so).
+        val pct = if (local) 0.0 else (BackendData.payInFees(fromCountry)[payIn] ?: 0.0) / 100
         val sending: Double
         val receiving: Double
         if (base == "receiveAmount") {

@@ -17,7 +17,7 @@ class CountriesCurrenciesConsumer(
                     ?: Corridor(sources = result.sourceList, emptyList())
 
                 // Runs after corridors is updated so loading sees the new list.
-                viewModel.loadSources()
+                viewModel.loadSourceSelection()
             }
             is CountriesCurrenciesResult.DestinationList -> {
                 // Same merge as for sources, with the roles swapped.

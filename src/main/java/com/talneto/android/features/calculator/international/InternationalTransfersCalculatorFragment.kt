@@ -14,7 +14,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.talneto.android.R
 import com.talneto.android.core.util.extension.hideToolbar
 import com.talneto.android.core.util.extension.navigateSafely
-import com.talneto.android.core.util.extension.setMinDelayOnClickListener
 import com.talneto.android.core.util.extension.showError
 import com.talneto.android.data.model.booking.QuoteCorridorType
 import com.talneto.android.databinding.ScreenInternationalTransfersCalculatorBinding
@@ -51,6 +50,7 @@ import com.talneto.android.presentation.core.tgmodal.TGModalBottomSheet
 import com.talneto.android.presentation.rafinvitecontacts.RafIntroActivity
 import com.talneto.android.presentation.webview.WebViewFragmentArgs
 import kotlinx.coroutines.launch
+import unnamed.CalculatorBindingConfigurer
 import com.talneto.android.core.resources.R as CoreR
 
 /**
@@ -62,11 +62,11 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
     val viewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[InternationalTransfersCalculatorViewModel::class.java]
     }
-    private val deliveryOptionsAdapter by lazy {
+    internal val deliveryOptionsAdapter by lazy {
         DeliveryOptionsListAdapter(viewModel::useDeliveryOption, viewModel::confirmDeliveryOption, viewModel::seeDeliveryOptionDetails)
     }
-    private val corridorMessagesAdapter by lazy { CorridorMessagesAdapter() }
-    private val providerLogosAdapter by lazy { ProviderLogosAdapter() }
+    internal val corridorMessagesAdapter by lazy { CorridorMessagesAdapter() }
+    internal val providerLogosAdapter by lazy { ProviderLogosAdapter() }
 
     /**
      * Every launcher is registered as a field so it exists before the fragment starts, which
@@ -179,15 +179,9 @@ class InternationalTransfersCalculatorFragment : BaseFragment<ScreenInternationa
             }
         }
 
-        withBinding {
-            calculatorSendingFrom.getCountrySelection().setMinDelayOnClickListener { this@InternationalTransfersCalculatorFragment.viewModel.selectSource() }
-
-            // The listeners hold the fragment and read its view model on each change, not when
-            // they are created.
-            calculatorSendingFrom.amountInputField.onAmountChanged(SourceAmountChangedListener(this@InternationalTransfersCalculatorFragment))
-
-            calculatorSendingTo.amountInputField.onAmountChanged(SinkAmountChangedListener(this@InternationalTransfersCalculatorFragment))
-        }
+        // The compiled view setup: both country pickers, the amount fields, the lists' adapters and
+        // the payout method's, other options' and partner buttons' listeners.
+        withBinding(CalculatorBindingConfigurer(this))
     }
 
     /**

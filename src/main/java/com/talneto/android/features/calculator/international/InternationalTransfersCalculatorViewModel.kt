@@ -795,7 +795,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                     sourceMoney = option.sendingAmount,
                     sinkMoney = option.receivingAmount,
                     fxRate = safeLet(viewStateValue?.sourceCurrency, viewStateValue?.sinkCurrency) { sourceCurrency, sinkCurrency ->
-                        "$sourceCurrency-$sinkCurrency ${option.rate.value}"
+                        "${sourceCurrency.unit.code}-${sinkCurrency.unit.code} ${option.rate.value}"
                     },
                     fee = stringsProvider.getString(
                         R.string.tg_rm_calculator_details_pay_in_pay_out_selection_transfer_fee,
@@ -1589,7 +1589,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 sourceMoney = selectedDeliveryOption.sendingAmount,
                 sinkMoney = selectedDeliveryOption.receivingAmount,
                 fxRate = safeLet(sourceCurrency, sinkCurrency) { sourceCurrency, sinkCurrency ->
-                    "$sourceCurrency-$sinkCurrency ${selectedDeliveryOption.rate.value}"
+                    "${sourceCurrency.unit.code}-${sinkCurrency.unit.code} ${selectedDeliveryOption.rate.value}"
                 },
                 sourceError = null,
                 deliveryOptions = updatedDeliveryOptions,
@@ -1609,11 +1609,9 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
             defaultQuote.currencyTo,
             defaultQuote.calculationBase
         ) { countryFrom, currencyFrom, countryTo, currencyTo, calculationBase ->
-            // The default corridor and calculation direction become the calculator's own.
-            sharedState.sourceCountry = countryFrom
-            sourceCurrency = currencyFrom
-            sinkCountry = countryTo
-            sinkCurrency = currencyTo
+            // The default corridor and calculation direction become the calculator's own; the
+            // corridor's country lists load for both pickers.
+            updateSendingReceivingCountryCurrency(countryFrom, currencyFrom, countryTo, currencyTo)
             calculationDirection = calculationBase
             sharedState.determinePreselectedPayoutMethodAndPaymentOption()
         }
@@ -1678,7 +1676,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                 sinkCurrency,
                 sharedState.payOutBasedPricingPaymentOption
             ) { sourceCurrency, sinkCurrency, payInPaymentOption ->
-                "$sourceCurrency/$sinkCurrency (${payInPaymentOption.rate})"
+                "${sourceCurrency.unit.code}/${sinkCurrency.unit.code} (${payInPaymentOption.rate})"
             },
             sourceError = null,
             payoutMethod = payoutMethodItem,

@@ -5,10 +5,12 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.R
+import com.talneto.android.features.countrycurrencyselection.CountryCurrencySelectionBottomSheet
 import com.talneto.android.features.payinpayout.PayInPayOutFragment
 import com.talneto.android.features.payinpayout.PayInPayOutViewModel
 import com.talneto.android.features.recipientsv2.RecipientsV2Fragment
 import com.talneto.android.features.recipientsv2.RecipientsV2ViewModel
+import com.talneto.android.features.recipientsv2.tap
 import com.talneto.android.features.summary.TransferSummaryFragment
 import com.talneto.android.features.transfers.Screens
 import com.talneto.android.App
@@ -56,6 +58,23 @@ class InternationalCalculatorJobTest {
     }
 
     @Test
+    fun aReceivingCountryPickedOnTheSheetIsPricedByTheBackEnd() {
+        val calculator = openCalculator()
+        // The receiving picker opens the sheet of the back end's destinations; India is picked there.
+        calculator.binding!!.calculatorSendingTo.getCountrySelection().performClick()
+        val sheet = waitFor { Screens.fragments(calculator.requireActivity().supportFragmentManager).filterIsInstance<CountryCurrencySelectionBottomSheet>().singleOrNull() }
+        tap(sheet.requireView(), "India (INR)")
+        // The calculator shows the back end's quote for the new corridor, its rate by the currencies' codes.
+        val priced = waitFor {
+            calculator.viewModel.sharedState.payOutBasedPricingPaymentOption?.bookingToken?.let { HostBackend.server.state.quotes[it] }?.takeIf { it.toCountry == "IN" }
+        }
+        waitFor { calculator.viewModel.viewStateValue?.sinkMoney?.amount?.toDouble()?.takeIf { it == priced.receiving && !calculator.viewModel.isProgressVisible() } }
+        assertEquals("IN", calculator.viewModel.viewStateValue?.sinkCountry?.code)
+        assertEquals(priced.receiving, calculator.binding!!.calculatorSendingTo.amountInputField.text.toString().filter { it.isDigit() || it == '.' }.toDouble(), 0.0)
+        assertTrue(calculator.binding!!.calculatorDetailsFxRateValue.text.startsWith("GBP/INR"))
+    }
+
+    @Test
     fun aPayInPayOutPairChosenContinuesToItsRecipientsAndSummary() {
         val calculator = openCalculator { app ->
             HostBackend.signIn(app).apply {
@@ -80,9 +99,7 @@ class InternationalCalculatorJobTest {
         assertEquals(listOf(pair.payInType?.value, "ngLocalAccountNgn"), HostBackend.server.state.quotes[token]?.let { listOf(it.payIn, it.payOut) })
 
         // Continue: the saved recipients of that pay-out, then the summary of the pair's quote.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        calculator.binding!!.calculatorStartButton.performClick()
-        val list = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<RecipientsV2Fragment>().singleOrNull() }
+        val list = continueTo(calculator.binding!!.calculatorStartButton) { Screens.fragments(main.supportFragmentManager).filterIsInstance<RecipientsV2Fragment>().singleOrNull() }
         val recipients = ViewModelProvider(list)[RecipientsV2ViewModel::class.java]
         recipients.onRecipientSelected(waitFor { recipients.viewStateValue?.recipientListItemList?.firstOrNull { it.recipient.firstName == "Chidi" } })
         val summary = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<TransferSummaryFragment>().singleOrNull() }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.talneto.android.HostBackend
 import com.talneto.android.R
@@ -50,7 +51,7 @@ class LocalCalculatorJobTest {
 
     @Test
     fun theLocalTabPricesAndBooksALocalTransfer() {
-        val recipients = openLocalRecipients()
+        val recipients = openLocalRecipients(amount = "85")
         // The bank tab lists the back end's recipient in the sender's country.
         tap(recipients.requireView(), "Bank account or card")
         tap(recipients.requireView(), "Tom Hardy")
@@ -171,10 +172,12 @@ class LocalCalculatorJobTest {
         summary.viewModel.onPayInButtonClicked()
         val instructions = screen(BankInstructionsFragment::class.java)
         // Booked in the back end within the sender's country, to be paid by bank transfer, whose deposit details
-        // (the back end's reference) the instructions show.
+        // (the back end's reference) the instructions show, asking for the amount booked.
         val transfer = waitFor { HostBackend.server.state.transfers.values.singleOrNull { it.userId == user } }
         assertEquals(listOf(true, "GB", "bank"), listOf(transfer.quote.local, transfer.quote.toCountry, transfer.payIn))
         waitFor { Screens.texts(instructions.requireView()).map { it.second }.takeIf { transfer.depositReference in it } }
+        val asked = instructions.requireView().findViewById<TextView>(R.id.bank_instructions_subtitle_text_view)!!.text.toString()
+        assertEquals(transfer.quote.sending, asked.filter { it.isDigit() || it == '.' }.toDouble(), 0.0)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         instructions.requireView().findViewById<View>(R.id.bank_instructions_paid_in_button)!!.performClick()
         screen(SuccessfulPaymentFragment::class.java)
