@@ -43,7 +43,7 @@ import stubs.backend.User
  * from its intro to the success screen, whose button opens the account in the back end; the account screen, as its
  * start() opens it, shows the balance an incoming payment tops it up with, cents and all, and its account details the
  * balance's bank details (the reference the top-up carried, the IBAN in its row); the feed's balance opens the balance
- * screen, whose add action leads to the top-up's intro.
+ * screen, whose add action leads to the top-up's intro and whose details' close row opens the delete modal.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -92,6 +92,22 @@ class GoplusAccountJobTest {
         // The intro's scaffold composes its content as it is laid out: the host never draws, so the test lays it out.
         val intro = main.getString(CoreR.string.tg_rm_goplus_topup_account_info_title, "EUR")
         frames { Screens.laidOut(main.window.decorView); composeTexts(main).firstOrNull { it == intro } }
+        // Back on the balance, its details' close row opens the delete modal (a sheet the flow's host draws), which, with
+        // money left, asks to move it first.
+        main.onBackPressedDispatcher.onBackPressed()
+        composeClick(main, balanceDetails)
+        // The close row is the details list's last, below the screen's edge: the list is scrolled to it.
+        val iban = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_iban)
+        frames {
+            Screens.laidOut(main.window.decorView)
+            Screens.composeNodes(main.window.decorView).takeIf { nodes -> nodes.any { iban in Screens.texts(it) } }
+                ?.firstOrNull { SemanticsActions.ScrollBy in it.config }
+        }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+        val close = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_close)
+        frames { Screens.laidOut(main.window.decorView); composeTexts(main).takeIf { close in it } }
+        composeClick(main, close)
+        val left = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_remaining_amount_title, "€1,234.50")
+        frames { Screens.laidOut(main.window.decorView); composeTexts(main).firstOrNull { it == left } }
     }
 }
 

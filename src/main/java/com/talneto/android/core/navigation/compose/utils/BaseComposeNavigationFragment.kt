@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
@@ -17,11 +18,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.unit.dp
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.presentation.core.BaseFragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -73,7 +77,9 @@ abstract class BaseComposeNavigationFragment<Coordinator : BaseFlowCoordinator<*
 
             setContent {
                 // The bottom sheet navigator lets the graph host modal destinations
-                val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+                // skipHalfExpanded keeps the sheet either hidden or fully expanded, with no
+                // half-open stop.
+                val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
                 // Keyed on sheetState so the navigator is rebuilt only when the sheet state
                 // instance changes.
                 val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
@@ -82,7 +88,15 @@ abstract class BaseComposeNavigationFragment<Coordinator : BaseFlowCoordinator<*
                 val navController = rememberNavController(bottomSheetNavigator)
                 val scope = rememberCoroutineScope()
                 val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
-                ComposableNavigation(scrollBehavior, navController, scope, sheetState)
+                // The layout draws the sheet destinations (tgModal) that the navigator shows; only
+                // the top corners are rounded because the sheet rises from the bottom edge.
+                ModalBottomSheetLayout(
+                    bottomSheetNavigator = bottomSheetNavigator,
+                    sheetShape = RoundedCornerShape(topStart = 10.dp, topEnd = 10.dp),
+                    sheetBackgroundColor = LocalTGColorScheme.current.TGBw100,
+                ) {
+                    ComposableNavigation(scrollBehavior, navController, scope, sheetState)
+                }
             }
         }
     }
