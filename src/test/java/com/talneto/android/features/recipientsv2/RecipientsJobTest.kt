@@ -14,6 +14,7 @@ import com.talneto.android.R
 import com.talneto.android.databinding.ItemRecipient2DropDownBinding
 import com.talneto.android.databinding.ItemRecipient2EditTextBinding
 import com.talneto.android.features.booking.updaterecipient.BookingUpdateRecipientActivity
+import com.talneto.android.features.calculator.international.continueTo
 import com.talneto.android.features.calculator.international.openCalculator
 import com.talneto.android.features.calculator.international.waitFor
 import com.talneto.android.features.goplus.composeTexts
@@ -72,8 +73,7 @@ class RecipientsJobTest {
         waitFor { calculator.takeIf { it.isResumed && !it.viewModel.isProgressVisible() && it.viewModel.sharedState.isModularPricingFlow } }
         // Continue: the user has recipients for the chosen pay-out, so the calculator lists them.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        calculator.binding!!.calculatorStartButton.performClick()
-        val list = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<RecipientsV2Fragment>().singleOrNull() }
+        val list = continueTo(calculator.binding!!.calculatorStartButton) { Screens.fragments(main.supportFragmentManager).filterIsInstance<RecipientsV2Fragment>().singleOrNull() }
         // The host's small screen holds the add-recipient row only: the list scrolls to the recipient's row.
         val lazyList = waitFor { scrollable(list.requireView()) }
         waitFor { lazyList.config[SemanticsActions.ScrollToIndex].action!!(1); composeTexts(main).takeIf { "Chidi Eze" in it } }
