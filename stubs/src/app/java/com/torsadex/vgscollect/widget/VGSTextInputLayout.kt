@@ -5,8 +5,16 @@ package com.torsadex.vgscollect.widget
 import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.textfield.TextInputLayout
+import com.torsadex.vgscollect.view.InputFieldView
 
 class VGSTextInputLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : TextInputLayout(context, attrs)
+) : TextInputLayout(context, attrs) {
+
+    /** The material layout draws a hint for an edit text of its own only: the secure field inside shows it. */
+    override fun setHint(hint: CharSequence?) {
+        super.setHint(hint)
+        for (i in 0 until childCount) (getChildAt(i) as? InputFieldView)?.setHint(hint)
+    }
+}
