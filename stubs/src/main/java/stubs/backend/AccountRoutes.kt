@@ -78,10 +78,28 @@ class AccountRoutes(private val s: BackendState) {
         }
         route("GET", "account/v1/accounts/{accountId}/bank-account-details/{denomination}") { c ->
             val user = c.requireUser()
-            val account = s.accounts[c.param("accountId")]?.takeIf { it.userId == user.id } ?: fail(404, "ACCOUNT_NOT_FOUND")
+            val account = ownAccount(c)
             val currency = c.param("denomination").takeIf { it in account.balances } ?: fail(404, "BALANCE_NOT_FOUND")
             Reply.json(mapOf("currency" to currency, "name" to user.fullName, "reference" to topUpReference(account, currency), "bic" to "TALNLT21",
                 "iban" to iban(account, currency)))
+        }
+        route("GET", "account/v1/accounts/{accountId}/available-denominations") { c ->
+            val account = ownAccount(c)
+            Reply.json(mapOf("denominations" to accountCurrencies().filter { it !in account.balances }))
+        }
+        route("POST", "account/v1/accounts/{accountId}/balances/{denomination}") { c ->
+            val account = ownAccount(c)
+            val currency = c.param("denomination").takeIf { it in accountCurrencies() } ?: fail(422, "UNSUPPORTED_CURRENCY")
+            if (currency in account.balances) fail(422, "BALANCE_EXISTS")
+            account.balances[currency] = 0.0
+            Reply.ok()
+        }
+        route("DELETE", "account/v1/accounts/{accountId}/balances/{denomination}") { c ->
+            val account = ownAccount(c)
+            val currency = c.param("denomination").takeIf { it in account.balances } ?: fail(404, "BALANCE_NOT_FOUND")
+            if (account.balances.getValue(currency) != 0.0) fail(422, "BALANCE_NOT_EMPTY")
+            account.balances.remove(currency)
+            Reply.ok()
         }
 
         // Activity feed (microservice): transfers and account top-ups, newest first.
@@ -338,6 +356,11 @@ class AccountRoutes(private val s: BackendState) {
 
     private fun userAccount(user: User) = s.accounts.values.firstOrNull { it.userId == user.id }
 
+    private fun ownAccount(c: Call) = s.accounts[c.param("accountId")]?.takeIf { it.userId == c.requireUser().id } ?: fail(404, "ACCOUNT_NOT_FOUND")
+
+    /** An account holds balances in the currencies that transfers are sent from. */
+    private fun accountCurrencies() = BackendData.sourceCountries.flatMap { BackendData.country(it)!!.currencies }.distinct()
+
     private fun account(a: Account) = mapOf("id" to a.id, "product" to mapOf("id" to "multi-currency"), "paymentDevices" to emptyList<Any>(),
         "balances" to a.balances.map { (cur, amount) ->
             mapOf("denomination" to cur, "availableAmount" to BackendData.plain(amount), "totalAmount" to BackendData.plain(amount), "isMain" to (cur == a.mainCurrency))
@@ -371,7 +394,7 @@ class AccountRoutes(private val s: BackendState) {
             "processing" to "PROCESSING", "completed" to "COMPLETED", "expired" to "EXPIRED", "payment-declined" to "PAYMENT_DECLINED")
         val transfers = s.userTransfers(user).map { t ->
             val r = s.recipients[t.recipientId]
-            t.createdAt to mapOf("id" to "tx-${t.id}", "type" to "TRANSACTION", "direction" to "OUTGOING", "at" to s.iso(t.createdAt),
+            t.createdAt to mapOf("id" to t.id.toString(), "type" to "TRANSACTION", "direction" to "OUTGOING", "at" to s.iso(t.createdAt),
                 "amount" to mapOf("currency" to t.quote.fromCurrency, "value" to BackendData.plain(t.quote.sending)),
                 "counterpart" to mapOf("amount" to mapOf("currency" to t.quote.toCurrency, "value" to BackendData.plain(t.quote.receiving))),
                 "resource" to mapOf("type" to "transaction", "id" to t.id.toString()), "recipient" to mapOf("name" to r?.name), "state" to state[s.status(t)])

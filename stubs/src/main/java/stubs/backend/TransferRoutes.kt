@@ -206,6 +206,10 @@ class TransferRoutes(private val s: BackendState, private val accounts: AccountR
         }
 
         // Rating a transfer.
+        route("GET", "user-feedback/v1/rate/tx") { c ->
+            val t = s.userTransfers(c.requireUser()).filter { s.status(it) == "completed" && it.rating == null }.maxByOrNull { it.createdAt }
+            Reply.json(if (t != null) mapOf("status" to "NOT_DONE", "resourceId" to t.id.toString()) else mapOf("status" to "DONE"))
+        }
         route("POST", "user-feedback/v1/rate/tx/{id}") { c ->
             val user = c.requireUser()
             val t = transfer(c, c.longParam("id"))

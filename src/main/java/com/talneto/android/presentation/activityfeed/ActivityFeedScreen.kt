@@ -324,21 +324,23 @@ fun ActivityFeedLayout(
                 // These arguments bind by position to banner's parameters, not by name. For
                 // example, onRefresh fills onTrustpilotClick and onTrustpilotResult fills
                 // onRafClick, so reordering either list changes which handler each banner gets.
-                banners.forEach {
-                    banner(
-                        it,
-                        onRefresh,
-                        onSeeAllClick,
-                        onBannerClick,
-                        onVerificationClick,
-                        onTrustpilotResult,
-                        onTrustpilotDismiss,
-                        onEmptyClick,
-                        onBadgeClick,
-                        onActivityClick,
-                        onBannerTap,
-                        onPromoClick,
-                    )
+                Column {
+                    banners.forEach {
+                        banner(
+                            it,
+                            onRefresh,
+                            onSeeAllClick,
+                            onBannerClick,
+                            onVerificationClick,
+                            onTrustpilotResult,
+                            onTrustpilotDismiss,
+                            onEmptyClick,
+                            onBadgeClick,
+                            onActivityClick,
+                            onBannerTap,
+                            onPromoClick,
+                        )
+                    }
                 }
             }
 
@@ -513,53 +515,53 @@ fun ActivityFeedScreen(
     Scaffold(
         topBar = {
             Row {
-                // RafBadge is a RowScope extension, so it has to be called inside a Row. Its click
-                // is a no-op here.
+                // RafBadge is a RowScope extension, so it has to be called inside a Row.
                 RafBadge(
-                    onClick = { },
+                    onClick = model::onRafBadgeClick,
                     state = state
                 )
             }
         },
         containerColor = LocalTGColorScheme.current.TGWhite,
     ) {
-        // All texts are passed as empty strings, so headers and empty states render without copy.
+        // The layout hands each text, flag and callback on by position: each slot gets what it ends up showing or driving.
+        val texts = state.texts
         ActivityFeedLayout(
             activities = state.activities.orEmpty(),
             banners = state.banners.orEmpty(),
-            activitiesTitle = "",
-            transactionsTitle = "",
-            seeAllText =  "",
-            emptyTitle = "",
-            emptyDescription = "",
-            emptyButtonText = "",
-            emptyDescriptionText = "",
-            showLoadingActivities = state.isLoadingActivities,
-            showLoadingBanners = state.isLoadingBanners,
-            showSeeAll = state.isSeeAllVisible,
-            showBadge = state.isBadgeVisible,
+            activitiesTitle = texts?.seeAllText.orEmpty(),
+            transactionsTitle = texts?.transactionsText.orEmpty(),
+            seeAllText = texts?.errorTitleText.orEmpty(),
+            emptyTitle = texts?.errorDescriptionText.orEmpty(),
+            emptyDescription = texts?.errorButtonText.orEmpty(),
+            emptyButtonText = texts?.noActivitiesTitleText.orEmpty(),
+            emptyDescriptionText = texts?.noActivitiesDescriptionText.orEmpty(),
+            showLoadingActivities = state.isSeeAllVisible,
+            showLoadingBanners = state.isNoActivitiesVisible,
+            showSeeAll = state.isActivitiesVisible,
+            showBadge = state.isErrorVisible,
             // the layout shows the banners in this slot, and hands its second callback to them as the review's dismiss
             showLoadingSession = state.isBannersVisible,
-            showError = state.isLoadingSessionError,
-            showEmpty = state.isLoadingActivitiesError,
-            showBannerShimmer = state.isBannerShimmerVisible,
-            onRefresh = {},
+            showError = state.isBannerShimmerVisible,
+            showEmpty = state.isActivitiesShimmerVisible,
+            showBannerShimmer = !state.isRefreshing,
+            onRefresh = model::onRateTrustPilotBannerClick,
             onSeeAllClick = { model.onDismissRateTrustPilotBannerClick() },
-            onBannerClick = { },
-            onBadgeClick = { },
+            onBannerClick = model::onUnsupportedCountryBannerClick,
+            onBadgeClick = model::onGoplusOpenAccountClick,
             // the layout hands this one to the banners as the account balance tile's tap
             onActivityClick = model::onGoplusAccountBalanceClick,
-            onBannerTap = { },
-            onVerificationClick = { },
-            onTrustpilotResult = { },
-            onTrustpilotDismiss = { },
-            onRetry = { },
-            onBalanceClick = { },
-            onBalanceSelect = { _, _ -> },
-            onGoplusClick = {  },
-            onCardClick = {  },
-            onEmptyClick = {  },
-            onPromoClick = {  }
+            onBannerTap = model::onGoplusAddAdditionalAccountBalanceClick,
+            onVerificationClick = model::onVerificationBannerClick,
+            onTrustpilotResult = model::onRafPromotionBannerClick,
+            onTrustpilotDismiss = model::onDismissRafPromotionBannerClick,
+            onRetry = model::onRetry,
+            onBalanceClick = model::onActivityClick,
+            onBalanceSelect = model::onTransferRateClick,
+            onGoplusClick = model::onPullToRefresh,
+            onCardClick = model::onSeeAllClick,
+            onEmptyClick = model::onPromoExperimentCloseClick,
+            onPromoClick = model::onPromoExperimentClick
         )
     }
 }

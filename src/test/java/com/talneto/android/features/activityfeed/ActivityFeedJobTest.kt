@@ -7,7 +7,9 @@ import com.talneto.android.HostBackend
 import com.talneto.android.MainNavDirections
 import com.talneto.android.R
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
+import com.talneto.android.features.goplus.composeClick
 import com.talneto.android.features.goplus.composeTexts
+import com.talneto.android.features.transferdetails.TransferDetailsFragmentArgs
 import com.talneto.android.features.transfers.Screens
 import io.paperdb.Paper
 import org.junit.After
@@ -26,7 +28,8 @@ import com.talneto.android.core.resources.R as CoreR
 
 /**
  * Job A16: the activity feed, opened on the main screen by the main graph's own action, lists the back end's activities
- * and the review request it makes after two completed transfers, until the user dismisses it.
+ * and the review request it makes after two completed transfers, until the user dismisses it; a tap on an activity opens
+ * its transfer's details, and "see all" the feed's search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -64,6 +67,15 @@ class ActivityFeedJobTest {
         until(review).findViewById<View>(R.id.item_notification_decline)!!.performClick()
         until { user.trustpilotRequested.takeIf { it } }
         until { (review() == null).takeIf { it } }
+
+        // A tap on an activity opens that transfer's details; back on the feed, "see all" opens its search.
+        composeClick(main, "To Jan Kowalski")
+        val jan = synchronized(state) { state.transfers.values.first { state.recipients[it.recipientId]?.firstName == "Jan" } }
+        assertEquals(jan.id, until { main.navController.currentBackStackEntry?.takeIf { it.destination.id == R.id.transferDetailsFragment } }
+            .arguments!!.let { TransferDetailsFragmentArgs.fromBundle(it).transferId })
+        main.onBackPressedDispatcher.onBackPressed()
+        composeClick(main, main.getString(CoreR.string.tg_rm_activity_feed_see_all))
+        until { composeTexts(main).firstOrNull { it == main.getString(CoreR.string.tg_rm_activity_feed_search_title) } }
     }
 }
 

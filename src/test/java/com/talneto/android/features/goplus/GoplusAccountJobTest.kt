@@ -43,7 +43,8 @@ import stubs.backend.User
  * from its intro to the success screen, whose button opens the account in the back end; the account screen, as its
  * start() opens it, shows the balance an incoming payment tops it up with, cents and all, and its account details the
  * balance's bank details (the reference the top-up carried, the IBAN in its row); the feed's balance opens the balance
- * screen, whose add action leads to the top-up's intro and whose details' close row opens the delete modal.
+ * screen, whose add action leads to the top-up's intro and whose details' close row opens the delete modal; the feed's add
+ * tile opens a balance in another currency, and an empty balance's close row closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -96,7 +97,32 @@ class GoplusAccountJobTest {
         // money left, asks to move it first.
         main.onBackPressedDispatcher.onBackPressed()
         composeClick(main, balanceDetails)
-        // The close row is the details list's last, below the screen's edge: the list is scrolled to it.
+        closeRow(main)
+        val left = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_remaining_amount_title, "€1,234.50")
+        frames { Screens.laidOut(main.window.decorView); composeTexts(main).firstOrNull { it == left } }
+
+        // The feed's add tile lists the currencies the account can still open; the one picked opens in the back end and
+        // shows in the feed. An empty balance's close row closes it in the back end.
+        main.navController.navigate(MainNavDirections.actionToActivityFeedFragment())
+        val add = main.getString(CoreR.string.tg_rm_goplus_account_add_new_balance_title)
+        composeClick(main, add)
+        // The add screen's list composes as it is laid out (the host never draws).
+        frames { Screens.laidOut(main.window.decorView); composeTexts(main).firstOrNull { it == "British Pound - GBP" } }
+        composeClick(main, "British Pound - GBP")
+        frames { composeTexts(main).takeIf { "GBP" in it && synchronized(state) { "GBP" in account.balances } } }
+        composeClick(main, "GBP")
+        // The details open with the balance the screen has loaded.
+        frames { Screens.laidOut(main.window.decorView); composeTexts(main).takeIf { balanceDetails in it && "£0.00" in it } }
+        composeClick(main, balanceDetails)
+        closeRow(main)
+        val closeTitle = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_close_title)
+        frames { Screens.laidOut(main.window.decorView); composeTexts(main).firstOrNull { it == closeTitle } }
+        composeClick(main, main.getString(CoreR.string.tg_rm_goplus_account_balance_details_close_action), last = true)
+        frames { synchronized(state) { ("GBP" !in account.balances).takeIf { it } } }
+    }
+
+    /** Taps the balance details' close row, the list's last, below the screen's edge: the list is scrolled to it. */
+    private fun closeRow(main: Activity) {
         val iban = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_iban)
         frames {
             Screens.laidOut(main.window.decorView)
@@ -106,8 +132,6 @@ class GoplusAccountJobTest {
         val close = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_close)
         frames { Screens.laidOut(main.window.decorView); composeTexts(main).takeIf { close in it } }
         composeClick(main, close)
-        val left = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_remaining_amount_title, "€1,234.50")
-        frames { Screens.laidOut(main.window.decorView); composeTexts(main).firstOrNull { it == left } }
     }
 }
 
@@ -144,14 +168,18 @@ fun composeTexts(activity: Activity): List<String> {
     return composeRoots(activity).flatMap { texts(it) }
 }
 
-/** A tap on the Compose node that shows [text]: the click of the nearest clickable node around it (its row, its button). */
-fun composeClick(activity: Activity, text: String) {
-    fun find(n: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
+/**
+ * A tap on the Compose node that shows [text] (the [last] one: a sheet's, drawn over its screen): the click of the nearest
+ * clickable node around it (its row, its button).
+ */
+fun composeClick(activity: Activity, text: String, last: Boolean = false) {
+    fun find(n: SemanticsNode, clickable: SemanticsNode?): List<SemanticsNode> {
         val c = if (SemanticsActions.OnClick in n.config) n else clickable
-        return if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) c
-        else n.children.firstNotNullOfOrNull { find(it, c) }
+        return if (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) listOfNotNull(c)
+        else n.children.flatMap { find(it, c) }
     }
-    frames { composeRoots(activity).firstNotNullOfOrNull { find(it, null) } }.config[SemanticsActions.OnClick].action!!.invoke()
+    frames { composeRoots(activity).flatMap { find(it, null) }.let { if (last) it.lastOrNull() else it.firstOrNull() } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Runs the main looper, moving its clock on (frames wait for it where the choreographer is paused), until [read] gives a value. */

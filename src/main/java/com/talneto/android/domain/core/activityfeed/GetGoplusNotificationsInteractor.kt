@@ -31,7 +31,7 @@ class GetGoplusNotificationsInteractor @Inject constructor(
                         .map<List<GoplusBannerNotification>> { account ->
                             listOf(
                                 GoplusBannerNotification.GoplusBalances(
-                                    id = sessionRepository.getSessionId().orEmpty(),
+                                    id = account.id,
                                     balances = account.balances
                                 )
                             )
