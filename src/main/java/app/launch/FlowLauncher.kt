@@ -18,7 +18,6 @@ import com.raltavik.link.core.navigator.FullScreen
 import com.raltavik.link.core.navigator.LaunchMode
 import com.raltavik.link.core.navigator.Modal
 import com.raltavik.link.sdk.R
-import java.net.URLDecoder
 import kotlin.reflect.full.declaredMemberProperties
 import kotlin.reflect.full.memberProperties
 import logging.LogCategory
@@ -53,7 +52,7 @@ internal object FlowLauncher {
         val baseDomain = Tink.baseDomain
         Logger.log(LogCategory.Init, "Building product url")
         // The path is joined onto the authority string instead of being set as a URL path.
-        val builder = Uri.Builder().scheme("https").authority(baseDomain + path)
+        val builder = Uri.Builder().scheme("https").encodedAuthority(baseDomain + path)
         // Query keys come from string resources, so changing a resource value renames the
         // parameter sent.
         builder.appendQueryParameter(activity.getString(R.string.clientId), Tink.clientId)
@@ -88,9 +87,10 @@ internal object FlowLauncher {
                 builder.appendQueryParameter(key, joined.trim().replace(" ", ","))
             }
         }
-        // The whole built URL is decoded once, so escapes the builder added, including in the
-        // authority, are undone in the URL that is loaded.
-        val url = URLDecoder.decode(builder.build().toString(), "UTF-8")
+        // The authority and path are passed as already encoded; query values keep the builder's
+        // escaping in the URL that is loaded, except ':' and '/', which a query may hold as they
+        // are (redirect_uri=talneto://link/done).
+        val url = builder.build().toString().replace("%3A", ":").replace("%2F", "/")
 
         // Any other LaunchMode still registers the flow and builds the URL but shows nothing.
         when (appearance) {
