@@ -74,7 +74,7 @@ class GarsavexToolbar internal constructor(context: Context, attributeSet: Attri
             // The load and the visibility change both run as one task on the image services
             // executor.
             imageServices.executor().execute {
-                imageServices.imageLoader().load(ResourceImageSource(R.drawable.vrff_ic_garsavex)).fit().into(
+                imageServices.imageLoader().load(ResourceImageSource(themeConfig.toolbarLogo())).fit().into(
                     binding.logo,
                 )
                 binding.logo.visibility = View.VISIBLE
