@@ -124,9 +124,7 @@ object LogManager : Logger {
 
     fun getBatch(batchName: String): BatchLogger {
         // Created on first use with the default group and cached under its name until cleared.
-        return batches[batchName] ?: BatchLoggerImpl(batchName, defaultGroup).also {
-            batches[batchName] = it
-        }
+        return batches.getOrPut(batchName) { BatchLoggerImpl(batchName, defaultGroup) }
     }
 
     @VisibleForTesting
