@@ -1,7 +1,9 @@
 package com.ixrevan.log.cacher
 
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -15,14 +17,16 @@ object CacheScheduler {
     /**
      * One thread for all processors; they interleave only at suspension points.
      */
+    private val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+
     private val scope = CoroutineScope(
-        context = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+        context = SupervisorJob() + dispatcher
     )
 
     /**
      * Registering the same instance twice is a no-op returning false.
      */
-    private val processors = mutableSetOf<CacheProcessor>()
+    private val processors = CopyOnWriteArraySet<CacheProcessor>()
 
     /**
      * Adds a new processor to the scheduler
@@ -58,5 +62,6 @@ object CacheScheduler {
     fun shutdown() {
         // After cancellation, later processAll calls start nothing.
         scope.cancel()
+        dispatcher.close()
     }
 }
