@@ -36,7 +36,10 @@ class ConnectionStatusLiveData : LiveData<Boolean>() {
         connectivityManager.registerNetworkCallback(networkCallBackRequest, networkCallback!!)
     }
 
-    override fun onInactive() = connectivityManager.unregisterNetworkCallback(networkCallback!!)
+    override fun onInactive() {
+        connectivityManager.unregisterNetworkCallback(networkCallback!!)
+        validNetworks.clear()
+    }
 
     private fun createNetworkCallback() = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
@@ -49,10 +52,10 @@ class ConnectionStatusLiveData : LiveData<Boolean>() {
             Log.d("C-Manager", "onAvailable: $network, $hasNetworkConnection")
             hasNetworkConnection?.let { hasConnection ->
                 if (hasConnection) {
-                    // Values are published through postValue, so adding and publishing can run on
-                    // the IO dispatcher.
+                    // Values are published through postValue, so publishing can run on the IO
+                    // dispatcher. Adding stays on the callback thread to keep order with onLost.
+                    validNetworks.add(network)
                     CoroutineScope(Dispatchers.IO).launch {
-                        validNetworks.add(network)
                         checkValidNetworks()
                     }
                 }
