@@ -36,6 +36,7 @@ internal fun Window.onViewDraw(isReady: (Bitmap?) -> Unit) {
         // Deferred onto the view's message queue so the decor view has been measured before its
         // size is read.
         decorView.rootView.post {
+            try {
             // Passed to PixelCopy so the result callback, and so isReady, runs on the main thread.
             val handlerThread = Handler(Looper.getMainLooper())
             // Sized to the whole decor view at 4 bytes per pixel, e.g. 1080 x 2400 needs
@@ -56,6 +57,11 @@ internal fun Window.onViewDraw(isReady: (Bitmap?) -> Unit) {
                     isReady(null)
                 }
             }, handlerThread)
+            } catch(ex: Exception) {
+                logging("ViewEx.kt", "Error(handled) while getting screenshot bitmap through PixelCopy, check stacktrace.")
+                ex.printStackTrace()
+                isReady(null)
+            }
         }
     } catch(ex: Exception) {
         logging("ViewEx.kt", "Error(handled) while getting screenshot bitmap through PixelCopy, check stacktrace.")
