@@ -10,9 +10,9 @@ import java.util.Date
 
 internal class TimeProvider {
     fun getStringEpochSecond(): String {
-        // Local wall-clock time is counted as UTC, so 12:00 local gives the epoch second of 12:00
-        // UTC.
-        val instantNow = LocalDateTime.now()
+        // Wall-clock time is read in UTC, so the result is the current epoch second in any device
+        // zone.
+        val instantNow = LocalDateTime.now(ZoneOffset.UTC)
 
         return instantNow.toEpochSecond(
             ZoneOffset.UTC
