@@ -43,8 +43,8 @@ class FormResponseDeserializer : JsonDeserializer<FormResponseEvent> {
             try {
                 // Kotlin's or evaluates both sides, so message is read even when code already
                 // contains 404.
-                if (msopinion.get(Constants.CODE).asString.contains(Constants.FOUR_O_FOUR) or
-                    msopinion.get(Constants.MESSAGE).asString.contains(Constants.SURVEY_NOT_FOUND)
+                if ((msopinion.get(Constants.CODE)?.asString?.contains(Constants.FOUR_O_FOUR) == true) or
+                    (msopinion.get(Constants.MESSAGE)?.asString?.contains(Constants.SURVEY_NOT_FOUND) == true)
                 ) {
                     return FormResponseEvent.FormDoesNotExist
                 }
