@@ -3,6 +3,7 @@ package com.oblanor.oblanor_android_sdk.data.network.services
 import com.oblanor.oblanor_android_sdk.data.network.ResponseSource
 import com.oblanor.oblanor_android_sdk.data.network.api.OblanorValidationsAPI
 import pelsafen.NetworkModule
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ValidationsService {
     private val validationAPI: OblanorValidationsAPI = NetworkModule.retrofit.create(
@@ -27,6 +28,8 @@ internal class ValidationsService {
             } else {
                 ResponseSource.Error(Exception("Email validation response not successful"))
             }
+        } catch(e: CancellationException) {
+            throw e
         } catch(e: Exception) {
             e.printStackTrace()
             // The real cause is replaced by a generic message, so callers cannot tell failure
