@@ -757,7 +757,7 @@ class GetFormDataFromLocalDatabase(
         )
         val translatedText = Gson().fromJson("$textJson", Text::class.java)
         val fallbackText = Gson().fromJson(
-            "${translatedText?.toJsonObject()}",
+            "${defaultText.toJsonObject()}",
             Text::class.java
         )
 
@@ -999,7 +999,7 @@ class GetFormDataFromLocalDatabase(
                                     format = email.getStringOrNull("format"),
                                     required = email.getBooleanOrFalse("required"),
                                     placeholder = emailTrltd.getStringOrNull("placeholder"),
-                                    show = emailTrltd.getBooleanOrFalse("show")
+                                    show = email.getBooleanOrFalse("show")
                                 )
                             )
                         }
@@ -1312,7 +1312,7 @@ class GetFormDataFromLocalDatabase(
                     null
                 }
                 val trltdElementsExtra = try {
-                    trltdElements?.getJSONObject("elements_extra")
+                    trltdProps?.getJSONObject("elements_extra")
                 } catch (e: Exception) {
                     null
                 }
@@ -1322,7 +1322,7 @@ class GetFormDataFromLocalDatabase(
                     val trltdExtraElement = try {
                         trltdElementsExtra?.getJSONObject(elExtraKey)
                     } catch (e: Exception) {
-                        elements?.getJSONObject(elExtraKey)
+                        elementsExtra.getJSONObject(elExtraKey)
                     }
                     buildElementsExtra.add(
                         Elements(
@@ -1488,7 +1488,7 @@ class GetFormDataFromLocalDatabase(
                     translatedJsonObject = elements
                 )
                 val trltdExtra = try {
-                    trltdElements?.getJSONObject("elements_extra")
+                    trltdProps?.getJSONObject("elements_extra")
                 } catch (e: Exception) {
                     null
                 }
@@ -1736,6 +1736,9 @@ class GetFormDataFromLocalDatabase(
                 hyperLinkText = properties.getStringOrNull("hyperlinktext"),
                 showAsButton = properties.getBooleanOrFalse(
                     key = "show_as_buttons"
+                ),
+                hideOnInit = properties.getBooleanOrFalse(
+                    "hide_on_init"
                 )
             )
         } ?: run {
