@@ -105,9 +105,9 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
             // drawn before the capture is taken.
             Handler(Looper.getMainLooper()).postDelayed({
                 val bitmap =
-                    activity?.window?.decorView?.findViewById<View?>(R.id.parentNestedScrollView)
+                    dialog?.window?.decorView?.findViewById<View?>(R.id.parentNestedScrollView)
                         ?.takeScreenshot()
-                // The bitmap is null when no view with that id is found in the activity window,
+                // The bitmap is null when no view with that id is found in the dialog window,
                 // and it is passed on as is.
                 viewModel.setScreenShot(bitmap)
 
@@ -115,6 +115,7 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
                 (requireView().parent as? View)?.setBackgroundColor(Color.WHITE)
                 // The page is rebuilt after the capture so the screenshot component shows the new
                 // selection.
+                binding.parentLinearLayout.removeAllViews()
                 populatePage()
             }, 100)
         }
