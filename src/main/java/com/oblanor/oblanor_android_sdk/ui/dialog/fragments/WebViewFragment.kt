@@ -46,6 +46,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
     internal var isFirstLaunch = true
     internal var bottomSheetBehavior: BottomSheetBehavior<View>? = null
     internal var verticalScroll = 0
+    private var sheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
     internal fun adjustSheetHeight(floatingButtonId: Int?) {
         val sheetHeightPercent = viewModel.provideSlideHeightPercentage()
         val deviceScreenHeightSize = getDeviceScreenHeightSize(requireActivity())
@@ -169,6 +170,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
                 false
             }
 
+            sheetCallback?.let { bottomSheetBehavior?.removeBottomSheetCallback(it) }
             bottomSheetBehavior?.addBottomSheetCallback(object :
                 BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -185,7 +187,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
 
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {}
 
-            })
+            }.also { sheetCallback = it })
         }
 
         binding.webView.onScrollChangedCallBack = (object :
@@ -225,7 +227,12 @@ class WebViewFragment : BottomSheetDialogFragment() {
         collectLatestSafe(viewModel.title) { title -> setFormTitle(title) }
         collectLatestSafe(viewModel.closeForm) { shouldDismiss -> closeForm(shouldDismiss) }
         collectLatestSafe(viewModel.cancelForm) { dismiss() }
-        collectLatestSafe(viewModel.gettingDataException) { e -> if (e != null) closeForm(true) }
+        collectLatestSafe(viewModel.gettingDataException) { e ->
+            if (e != null) {
+                closedAction.listener.invoke(this@WebViewFragment, null, null, e as? Exception)
+                dismiss()
+            }
+        }
 
         binding.ivClose.setOnClickListener { dialog?.cancel() }
 
@@ -252,6 +259,9 @@ class WebViewFragment : BottomSheetDialogFragment() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
                 evaluateJS("oblanor_loaded", "formLoadedListener")
+                viewModel.generateMetadataJson()?.let {
+                    binding.webView.evaluateJavascript(it) {}
+                }
             }
         }
 
@@ -277,10 +287,6 @@ class WebViewFragment : BottomSheetDialogFragment() {
                 viewModel.setWebViewFormStates(WebViewViewModel.FormEvents.Sent(jsonData))
             }
         }, "OblanorSDK")
-
-        viewModel.generateMetadataJson()?.let {
-            binding.webView.evaluateJavascript(it) {}
-        }
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
