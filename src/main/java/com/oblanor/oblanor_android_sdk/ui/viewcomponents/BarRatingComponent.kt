@@ -152,6 +152,7 @@ internal class BarRatingComponent(
     override fun getData(data: (component: ViewComponentModel) -> Unit) {
         // Required validation only runs while the component is visible. A hidden required question
         // is never flagged.
+        isRequiredUnanswered = false
         if (isRequired && checkComponentVisibility()) {
             if (selectedValue == null) {
                 if (errors != null) {
@@ -174,8 +175,7 @@ internal class BarRatingComponent(
                 isRequiredUnanswered = false
             }
         }
-        // With nothing selected, submittedText is "" but submittedData is the text "null", because
-        // toString() is called on a nullable Int.
+        // With nothing selected, both ratings are sent as an empty string.
         data(
             ViewComponentModel(
                 layoutId,
@@ -185,7 +185,7 @@ internal class BarRatingComponent(
                 isSelectionRequiredAndItsEmptyOrNull = isRequiredUnanswered,
                 isSingleSelectionView = true,
                 singleInput = null,
-                textRating = selectedValue.toString(),
+                textRating = selectedValue?.toString() ?: "",
                 isNumericType = true
             )
         )
