@@ -236,9 +236,9 @@ internal class CheckboxComponent(
                         // that id.
                         binding.chipGroup.addView(createChip(it.index?.toInt() ?: 0, it))
                     }
-                    if (properties.optionExtra == true) {
-                        // The return leaves setAttributes entirely, skipping everything below,
-                        // including the click listeners.
+                    if (properties.optionExtra == true && properties.extraElements != null) {
+                        // The condition above guarantees extra elements, so the return below is
+                        // not reached and the click listeners are always attached.
                         val extraOptions =
                             properties.extraElements?.sortedBy { it.index?.toInt() } ?: return
                         // first() throws if extraElements is an empty list.
@@ -252,11 +252,10 @@ internal class CheckboxComponent(
                                 extraCheckbox
                             )
                         )
-                        // The prompt is taken from the unsorted extra elements
-                        val prompt = properties.extraElements!![1]
-                        // The hint is taken from element 1 of the unsorted list, so at least two
-                        // extra elements must exist here. The checkbox branch uses the first
-                        // element for both the label and the hint.
+                        // The prompt is taken from the chosen extra element
+                        val prompt = extraCheckbox
+                        // The hint is taken from the same element as the label, like the
+                        // checkbox branch, which uses the first element for both.
                         binding.etOtherOptionChip.hint = prompt.placeholder
                         binding.etOtherOptionChip.addTextChangedListener(object: TextWatcher{
                             override fun beforeTextChanged(
@@ -301,7 +300,7 @@ internal class CheckboxComponent(
                         binding.llCheckBoxes.addView(createCheckBox(it.index?.toInt() ?: 0, it))
                     }
 
-                    if (properties.optionExtra == true) {
+                    if (properties.optionExtra == true && !properties.extraElements.isNullOrEmpty()) {
                         // Unlike the chip branch, this takes the first extra element without
                         // sorting by index.
                         val extraOptions =
