@@ -253,7 +253,9 @@ internal class ContactComponent(
                             // every call.
                             viewModel.setNotificationEmail(it)
                         },
-                        fullName = "${binding.etFirstName.text} ${binding.etLastName.text}",
+                        fullName = listOf(binding.etFirstName.text, binding.etLastName.text)
+                            .filter { !it.isNullOrEmpty() }
+                            .joinToString(" "),
                         phone = binding.etPhoneNumber.text.toString(),
                         title = binding.atvPersonTitle.text.toString(),
                         isARequiredFieldEmptyOrNull = hasValidationError,
