@@ -233,7 +233,7 @@ internal class CustomerEffortScoreComponent(
         selectedLabelView?.let {
             it.visibility = if (showCaptions) View.VISIBLE else View.GONE
         }
-        selectedLabel = selectedLabelView?.text.toString()
+        selectedLabel = selectedLabelView?.text?.toString()
         labelViews.filterNot { it.tag.toString() == selectedTag }.forEach {
             it.invisible()
         }
