@@ -196,11 +196,11 @@ internal class DropdownComponent(
                         }
 
                         override fun afterTextChanged(p0: Editable?) {
-                            // With no single element whose label equals the text, this stores the
-                            // string "null".
+                            // With no single element whose label equals the text, this stores
+                            // null.
                             selectedIndex = it.elements?.singleOrNull { value ->
                                 value.label == actvDropDown.text.toString()
-                            }?.index.toString()
+                            }?.index?.toString()
 
                             // This keeps the displayed text. It is turned into the stored value
                             // only in getData.
