@@ -132,8 +132,8 @@ internal class GoalCompletionRateComponent(
     }
 
     override fun getData(data: (ViewComponentModel) -> Unit) {
-        // Validation runs only for required, visible components. Otherwise valid keeps its last
-        // value.
+        // Validation runs only for required, visible components. Otherwise valid is false.
+        valid = false
         if (required && checkComponentVisibility()) {
             if (selectedValue.isNullOrEmpty() && required) {
                 errors?.required.let {
