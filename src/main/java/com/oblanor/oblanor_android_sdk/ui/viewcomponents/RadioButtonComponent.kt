@@ -6,6 +6,7 @@ import android.content.res.ColorStateList
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.core.content.res.ResourcesCompat
@@ -306,7 +307,10 @@ internal class RadioButtonComponent constructor(
                             // free-text field and stores its label. Any other id stores the chip's
                             // tag, which holds its label.
                             chipGroup.setOnCheckedStateChangeListener { group, checkedId ->
-                                if (checkedId[0] == elementList.size + 1) {
+                                if (checkedId.isEmpty()) {
+                                    gone(etOtherOptionChip)
+                                    currentValue = null
+                                } else if (checkedId[0] == elementList.size + 1) {
                                     visible(etOtherOptionChip)
                                     currentValue = otherOptionLabel
                                 } else {
@@ -359,13 +363,16 @@ internal class RadioButtonComponent constructor(
                             // This mirrors the chip listener. A checkedId of elementList.size + 1
                             // means the extra option, and any other id is resolved to its button's
                             // tag.
-                            radioGroup.setOnCheckedChangeListener { _, checkedId ->
-                                if (checkedId == elementList.size + 1) {
+                            radioGroup.setOnCheckedChangeListener { group, checkedId ->
+                                if (checkedId == View.NO_ID) {
+                                    gone(etOtherOptionsRadioGroup)
+                                    currentValue = null
+                                } else if (checkedId == elementList.size + 1) {
                                     visible(etOtherOptionsRadioGroup)
                                     currentValue = otherOptionLabel
                                 } else {
                                     gone(etOtherOptionsRadioGroup)
-                                    currentValue = rootView.findViewById<RadioButton>(checkedId)!!.tag as String
+                                    currentValue = group.findViewById<RadioButton>(checkedId)!!.tag as String
                                 }
                             }
                         }
