@@ -249,7 +249,8 @@ internal class SingleLineInputComponent(
                 }
 
                 InputFormats.Email -> {
-                    binding.etInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    binding.etInput.inputType =
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     binding.etInput.hint = layoutProperties.placeholder
                     binding.etInput.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(
@@ -273,6 +274,7 @@ internal class SingleLineInputComponent(
                             // Its result comes back through validationEmailEvent into
                             // animateEmailValidation.
                             if (isBusinessEmailValidationActivated) {
+                                inputValue = null
                                 viewModel.validateEmail(true, s.toString())
                             } else {
                                 if (s.toString()
@@ -449,6 +451,13 @@ internal class SingleLineInputComponent(
             // found, nothing is collected and validation events never reach the view.
             binding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 viewModel.validationEmailEvent.collect { event ->
+                    when (event) {
+                        MainFormDialogViewModel.ValidationEmailEvent.Validated ->
+                            inputValue = binding.etInput.text.toString()
+
+                        MainFormDialogViewModel.ValidationEmailEvent.NotValid -> inputValue = null
+                        else -> {}
+                    }
                     animateEmailValidation(event)
                 }
             }
