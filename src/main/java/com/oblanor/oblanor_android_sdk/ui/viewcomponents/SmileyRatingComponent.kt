@@ -290,8 +290,10 @@ internal class SmileyRatingComponent(
                 }
                 emojiImageViews.forEach { iv ->
                     iv.setOnClickListener {
-                        // A non-numeric tag leaves selectedValue null.
-                        selectedValue = iv.tag.toString().toIntOrNull()
+                        // A non-numeric tag leaves selectedValue null; tapping the selected emoji
+                        // again clears it.
+                        val tapped = iv.tag.toString().toIntOrNull()
+                        selectedValue = if(tapped != null && tapped == selectedValue) null else tapped
 
                         updateEmojiSelection(iv.tag.toString())
                     }
