@@ -141,6 +141,7 @@ internal class TextAreaComponent(
                 // not pass through afterTextChanged.
                 prop.value?.let { valueFromEnvironment ->
                     etInputText.setText(valueFromEnvironment)
+                    text = valueFromEnvironment
                 }
                 // The literal string "false" means no hint; any other value becomes the hint.
                 prop.placeholder?.let { placeholderExists ->
@@ -156,10 +157,9 @@ internal class TextAreaComponent(
 
                     override fun afterTextChanged(editable: Editable?) {
                         if(editable != null) {
-                            // Only non-empty edits are stored; clearing the field leaves text at
-                            // its last non-empty value.
+                            // Clearing the field resets text to null.
+                            text = editable.toString().takeIf { it.isNotEmpty() }
                             if(editable.toString().isNotEmpty()) {
-                                text = editable.toString()
                                 // Typing hides the error, then the view model recomputes which
                                 // components on the current page are shown, since this answer
                                 // changed.
