@@ -296,8 +296,9 @@ internal class ContactComponent(
      */
     fun initTooltipLogic(tooltip: String?) {
         binding.ivTooltip.setTooltip(tooltip)
-        // An empty listener still makes the icon clickable, without any action of its own.
+        // A plain tap is forwarded as a long click, so the tooltip shows on a tap too.
         binding.ivTooltip.setOnClickListener {
+            binding.ivTooltip.performLongClick()
         }
     }
 

@@ -99,6 +99,7 @@ internal class RadioButtonComponent constructor(
         setTooltip(binding.ivTooltip, tooltipText)
         binding.ivTooltip.setOnClickListener {
             setTooltip(binding.ivTooltip, tooltipText)
+            binding.ivTooltip.performLongClick()
         }
     }
 

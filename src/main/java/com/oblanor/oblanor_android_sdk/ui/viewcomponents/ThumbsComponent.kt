@@ -267,6 +267,7 @@ internal class ThumbsComponent(
         // The tooltip is set once now and again on every tap.
         binding.ivTooltip.setOnClickListener {
             binding.ivTooltip.setTooltip(tooltipText)
+            binding.ivTooltip.performLongClick()
         }
     }
 
