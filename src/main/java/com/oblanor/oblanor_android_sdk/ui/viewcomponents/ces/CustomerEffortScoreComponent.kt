@@ -192,8 +192,8 @@ class CustomerEffortScoreComponent(
             // The tag holds the element index, or "" when it has none.
             cesItemView.tag = it.index ?: ""
             cesItemView.setOnClickListener { _ ->
-                value = it.viewerValue
-                viewerValue = it.value
+                value = it.value
+                viewerValue = it.viewerValue
                 // A new selection stops stale required errors from showing until errors are
                 // allowed again.
                 canShowErrors = false
