@@ -44,6 +44,7 @@ class ToggleDotViewComponent(context: Context, attributeSet: AttributeSet) :
     // Weight covers the dots plus the spacers between them.
     fun setDotsQuantity(qty: Int) {
         dots.clear()
+        binding.linearLayoutViewDots.removeAllViews()
         // For example, qty 4 gives a weightSum of 4 + 3 = 7.
         binding.linearLayoutViewDots.weightSum = (qty).toFloat() + (qty - 1)
         (1..qty).forEach { index ->
