@@ -142,6 +142,9 @@ internal class NumericRatingComponent(
         if (layoutProperties?.includeZero == true) {
             startIndex = DEFAULT_ZERO
             includeZero = true
+        } else {
+            startIndex = 1
+            includeZero = false
         }
         // One weight per item. For example, scale 10 with zero gives items 0..10 and weight 11;
         // without zero, items 1..10 and weight 10.
