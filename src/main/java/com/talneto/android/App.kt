@@ -242,6 +242,7 @@ class App : DaggerApplication(), Configuration.Provider {
             .take(1)
             .flatMapSingle { getCurrentEnvironmentInteractor() }
             .doOnError { handleRxJavaError(it) }
+            .onErrorComplete()
             .subscribe { result ->
                 (result as? BaseResult.Success)?.data?.let { environment -> configureDatadog(environment.name) }
             }
