@@ -11,7 +11,9 @@ import com.talneto.android.authentication.exceptions.types.localized.TGAuthentic
 data class TGAuthenticationException(
     val error: TGAuthenticationError? = null,
     val localizedError: TGAuthenticationLocalizedError? = null,
-    override val message: String? = null
+    override val message: String? = error?.errorType?.message
+        ?: localizedError?.localizedErrorType?.internalErrorCode?.value
+        ?: localizedError?.problemType?.name
 ) : Exception(message
     ?: error?.errorType?.message
     ?: localizedError?.localizedErrorType?.internalErrorCode?.value
