@@ -76,6 +76,8 @@ class BravetoHelper internal constructor(
             // The provider's accessor is dropped first, so the one fetched next is new. start()
             // then opens a fresh flow on it.
             bravetoHaapiAccessorProvider.close()
+            haapiAccessor = null
+            initialised = false
             // The last flow's step and tokens go with it, so the new flow starts signed out.
             lastHaapiResult = null
             lastTokenResult = null
