@@ -356,9 +356,10 @@ class DeepLinksManager @Inject internal constructor(
             extraLinkString != null && extraLinkString.contains("brand.links.example") ||
             uriString != null && uriString.contains("brand.links.example")
         ) {
-            // Link precedence is intent data, then the push link, then the uri string; a parse
-            // failure still returns an intent, with null data.
-            val uriLink = intent.data?.toString() ?: extraLinkString ?: uriString
+            // Link precedence is matching intent data, then a matching push link, then the uri
+            // string; a parse failure still returns an intent, with null data.
+            val uriLink = intent.data?.takeIf { it.host == "brand.links.example" }?.toString()
+                ?: extraLinkString?.takeIf { it.contains("brand.links.example") } ?: uriString
             Intent(Intent.ACTION_VIEW).setData(
                 try {
                     Uri.parse(uriLink)
