@@ -30,7 +30,7 @@ class FileUtils @Inject constructor(private val context: Context) {
         // ".png".
         val mimeExtension =
             type?.substringAfterLast(File.separator, "")?.ifBlank { null }
-        val extension = ".$mimeExtension"
+        val extension = mimeExtension?.let { ".$it" } ?: ""
         return createTempFile(extension)
             .also { targetFile: File ->
                 context.contentResolver.openInputStream(contentUri)?.use { input: InputStream ->
