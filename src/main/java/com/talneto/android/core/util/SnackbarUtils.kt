@@ -52,13 +52,19 @@ object SnackbarUtils {
 
         // Dismisses the Snackbar once the anchor view leaves the window, so it does not remain
         // after its screen is gone.
-        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        val attachListener = object : View.OnAttachStateChangeListener {
             override fun onViewDetachedFromWindow(v: View) {
                 snackbar.dismiss()
             }
 
             override fun onViewAttachedToWindow(v: View) {
 
+            }
+        }
+        view.addOnAttachStateChangeListener(attachListener)
+        snackbar.addCallback(object : Snackbar.Callback() {
+            override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                view.removeOnAttachStateChangeListener(attachListener)
             }
         })
 
