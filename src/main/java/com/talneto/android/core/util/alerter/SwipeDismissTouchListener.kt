@@ -190,7 +190,7 @@ class SwipeDismissTouchListener(
               viewToDismiss.alpha = max(0f, min(1f, 1f - 2f * abs(deltaX) / viewWidth))
             } else {
               viewToDismiss.translationY = deltaY - slopOffset
-              viewToDismiss.alpha = max(0f, min(1f, 1f - 2f * abs(deltaY) / viewWidth))
+              viewToDismiss.alpha = max(0f, min(1f, 1f - 2f * abs(deltaY) / viewHeight))
             }
 
             // Consumes moves once a swipe is under way.
@@ -226,7 +226,7 @@ class SwipeDismissTouchListener(
 
   /**
    * After the slide-out, shrinks the height to 1 px and then calls onDismiss. It then restores
-   * alpha, horizontal translation and height so the view can be shown again.
+   * alpha, translation and height so the view can be shown again.
    */
   private fun performDismiss() {
     val lp = viewToDismiss.layoutParams
@@ -239,6 +239,7 @@ class SwipeDismissTouchListener(
           // Reset view presentation
           viewToDismiss.alpha = 1f
           viewToDismiss.translationX = 0f
+          viewToDismiss.translationY = 0f
           lp.height = originalHeight
           viewToDismiss.layoutParams = lp
         }
