@@ -80,7 +80,9 @@ class DeepLinksManager @Inject constructor(
         ) {
             // The link is taken from intent.data first, then the push extra, then the "uri" extra,
             // whichever source matched the host check.
-            val link = intent.data?.toString() ?: extra ?: uriLink
+            val link = intent.data?.takeIf { it.host == "deeplinks.example" }?.toString()
+                ?: extra?.takeIf { it.contains("deeplinks.example") }
+                ?: uriLink
             Intent(Intent.ACTION_VIEW).setData(
                 try {
                     // If parsing fails, the intent is built with null data, and the AppsFlyer
