@@ -28,12 +28,14 @@ class SparkPostDeeplinkResolver @Inject constructor() {
                 .execute()
         }
 
-        runCatching {
-            Intent().also {
-                val location = response.headers[HEADER_LOCATION]
-                it.data = Uri.parse(location)
-            }
-        }.getOrNull()
+        response.use { closeable ->
+            runCatching {
+                Intent().also {
+                    val location = closeable.headers[HEADER_LOCATION]
+                    it.data = Uri.parse(location)
+                }
+            }.getOrNull()
+        }
     }.getOrNull()
 
     companion object {
