@@ -43,8 +43,8 @@ fun ViewGroup.findFirstTextInputLayout(): TextInputLayout? {
 
 fun RecyclerView.focusNextTextInputLayout(nextPosition: Int): Boolean {
   var firstTextInputLayout: TextInputLayout? = null
-  for (i in nextPosition..childCount) {
-    val child: View? = getChildAt(i)
+  for (i in 0..childCount) {
+    val child: View? = getChildAt(i)?.takeIf { getChildAdapterPosition(it) >= nextPosition }
     when (child) {
       is TextInputLayout -> firstTextInputLayout = child
       is ViewGroup -> firstTextInputLayout = child.findFirstTextInputLayout() ?: firstTextInputLayout
