@@ -137,13 +137,13 @@ fun String.toHumanReadableAscii(): String {
         val c = codePointAt(i)
         // A string of printable ASCII only is returned as the same instance. Otherwise it is
         // copied, and each code point outside that range becomes a single '?'.
-        if (c.toChar() < ' ' || c.toChar() >= '\u007f') {
+        if (c < ' '.code || c >= '\u007f'.code) {
             val buffer = Buffer().apply {
                 writeUtf8(this@toHumanReadableAscii, 0, i)
             }
             while (i < length) {
                 val codePoint = codePointAt(i)
-                buffer.writeUtf8CodePoint(if (codePoint.toChar() < ' ' || codePoint.toChar() >= '\u007f') '?'.code else codePoint)
+                buffer.writeUtf8CodePoint(if (codePoint < ' '.code || codePoint >= '\u007f'.code) '?'.code else codePoint)
                 i += Character.charCount(codePoint)
             }
             return buffer.readUtf8()
