@@ -15,9 +15,8 @@ internal class DatadogCacheImpl @Inject constructor() : DatadogCache {
     }
 
     override fun getAllActionsAndClearCache(): List<DatadogCachedAction> {
-        // The copy is taken before clearing so the caller keeps the actions in insertion order.
-        val actionsToReturn = cachedActions.toList()
-        clearData()
+        // The actions are drained one by one so the caller keeps them in insertion order.
+        val actionsToReturn = generateSequence { cachedActions.poll() }.toList()
         return actionsToReturn
     }
 
