@@ -144,14 +144,17 @@ class StringsProvider @Inject constructor(
                 LokaliseTranslations.InstallMode.ON_RESTART,
             )
         }.andThen(Completable.defer { Lokalise.redownloadImages() }.retryWhen {
-            // Each image error is paired with a single 3-second timer. At most one retry can run,
-            // 3 seconds after the first failure.
-            it.zipWith(
+            // At most one retry can run, 3 seconds after the first failure. A second image error
+            // fails the chain.
+            it.zipWith(Flowable.range(1, 2)) { error, attempt ->
+                if (attempt > 1) throw error
+                attempt
+            }.flatMap {
                 Flowable.timer(
                     3,
                     TimeUnit.SECONDS
                 )
-            ) { _, _ -> }
+            }
         })
             .doOnComplete { Lokalise.resetStateManager() }
             .onErrorComplete() // consume errors
