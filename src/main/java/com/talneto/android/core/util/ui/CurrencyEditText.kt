@@ -270,7 +270,7 @@ open class CurrencyEditText : AppCompatEditText {
                     (endRange >= 0 && previousInput.length > endRange) &&
                             previousInput.toCharArray()[endRange] == ' '
 
-                if (previousInput.length > newInput.length && isSpaceSymbol) {
+                if (previousInput.length > newInput.length && isSpaceSymbol && start == endRange && before == 1 && count == 0) {
                     newInput = previousInput.removeRange(startRange, endRange)
                 }
                 val withoutSpaces = newInput.replace(" ", "")
@@ -373,8 +373,9 @@ open class CurrencyEditText : AppCompatEditText {
         // The symbol is quoted as a literal. Digits are grouped by three with at most two
         // decimals, and HALF_UP rounds 1.005 to 1.01.
         newFormatter.applyPattern("'${this.currencySymbol}',###.##")
-        // Fixed separators so the output and parsing do not depend on the device locale.
+        // Fixed digits and separators so the output and parsing do not depend on the device locale.
         val symbols = DecimalFormatSymbols()
+        symbols.zeroDigit = '0'
         symbols.decimalSeparator = '.'
         symbols.groupingSeparator = ' '
         newFormatter.decimalFormatSymbols = symbols
