@@ -28,8 +28,9 @@ class CustomKeyboard @JvmOverloads constructor(
     }
 
     init {
-        ViewCustomKeyboardBinding.inflate(context.inflater).apply {
+        ViewCustomKeyboardBinding.bind(
             inflate(context, R.layout.view_custom_keyboard, this@CustomKeyboard)
+        ).apply {
 
             context
                 .obtainStyledAttributes(attributeSet, R.styleable.CustomKeyboard)
