@@ -42,7 +42,7 @@ object DrawableUtils {
         typeface: Typeface?
     ): BitmapDrawable? {
         val drawable = context.getDrawableCompat(drawableId) ?: return null
-        val bm: Bitmap = drawable.toBitmap() ?: return null
+        val bm: Bitmap = drawable.toBitmap().copy(Bitmap.Config.ARGB_8888, true) ?: return null
 
         val resources = context.resources
         val textPaint = Paint().apply {
