@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.talneto.android.util.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 class TypeWriterTextView : AppCompatTextView {
     private var text: String? = null
     private var animationSpeedInMs: Long = 0
+    private var animationJob: Job? = null
 
     /**
      * If attrs is null the speed stays 0, so characters appear with no pause.
@@ -22,7 +24,7 @@ class TypeWriterTextView : AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs) {
         attrs?.let {
             animationSpeedInMs = context.theme.obtainStyledAttributes(it, R.styleable.TypeWriterTextView, 0, 0)
-                .getInt(R.styleable.TypeWriterTextView_animationSpeedInMs, 30).toLong()
+                .let { a -> a.getInt(R.styleable.TypeWriterTextView_animationSpeedInMs, 30).also { a.recycle() } }.toLong()
         }
     }
 
@@ -30,7 +32,7 @@ class TypeWriterTextView : AppCompatTextView {
         context, attrs, defStyle
     ) {
         animationSpeedInMs = context.theme.obtainStyledAttributes(attrs, R.styleable.TypeWriterTextView, 0, 0)
-            .getInt(R.styleable.TypeWriterTextView_animationSpeedInMs, 30).toLong()
+            .let { a -> a.getInt(R.styleable.TypeWriterTextView_animationSpeedInMs, 30).also { a.recycle() } }.toLong()
     }
 
     /**
@@ -53,7 +55,8 @@ class TypeWriterTextView : AppCompatTextView {
 
         // Without a lifecycle owner, only the prefix is shown. The coroutine stops when the
         // owner's scope is cancelled. Ten characters at 30 ms take about 300 ms.
-        findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+        animationJob?.cancel()
+        animationJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             for (index in 1..textToAnimate.length) {
                 delay(animationSpeedInMs)
                 this@TypeWriterTextView.setText(textToSet + textToAnimate.substring(0, index))
