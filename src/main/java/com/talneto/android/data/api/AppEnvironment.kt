@@ -96,7 +96,7 @@ sealed class AppEnvironment(
                 // here.
                 it.objectInstance
             }.firstOrNull { environment ->
-                environment.domain == environmentDomain
+                environment != MOCK && environment.domain == environmentDomain
             } ?: CUSTOM(environmentDomain)
     }
 
