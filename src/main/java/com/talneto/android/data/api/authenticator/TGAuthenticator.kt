@@ -85,7 +85,9 @@ class TGAuthenticator @Inject constructor(
 
                     // If accessToken (in-memory) from previous request has changed,
                     // we should use the new one on the incoming request
-                    refreshAuthenticationV2Request(response.request, accessToken, refreshToken)
+                    val sentAuthHeader = if (requestWithAuthV2Header) response.request.header(AUTH_TOKEN_HEADER_KEY) else response.request.header(AUTH_HEADER_KEY)
+                    val sentAccessToken = sentAuthHeader?.removePrefix("Bearer")?.trim() ?: accessToken
+                    refreshAuthenticationV2Request(response.request, sentAccessToken, refreshToken)
                 }
             }
 
@@ -129,7 +131,7 @@ class TGAuthenticator @Inject constructor(
         previousAccessToken: String,
         refreshToken: String
     ): Request? {
-        // A non-null token that differs from the one the caller read is reused without a refresh.
+        // A non-null token that differs from the one the failed request carried is reused without a refresh.
         // A null or unchanged token triggers a refresh.
         val latestAccessToken = memoryDataSource.authenticationV2AccessToken
         return try {
@@ -206,9 +208,9 @@ class TGAuthenticator @Inject constructor(
         val latestAuthentication = localDataSource.getJwtAuthentication()
         var retryRequest: Request? = null
         try {
-            // A stored authentication that changed since the caller's read and is still valid is
-            // reused. Otherwise a new one is fetched, blocking this thread, and saved before use.
-            if (authentication != latestAuthentication && latestAuthentication != null && latestAuthentication.isTokenValid()) {
+            // A stored authentication whose token differs from the one the failed request carried
+            // and is still valid is reused. Otherwise a new one is fetched, blocking this thread, and saved before use.
+            if (latestAuthentication != null && response.request.header("Authorization") != "Bearer %s".format(latestAuthentication.jwtToken) && latestAuthentication.isTokenValid()) {
                 retryRequest = response.request.newBuilder()
                     .header("Authorization", "Bearer %s".format(latestAuthentication.jwtToken))
                     .build()
