@@ -35,6 +35,7 @@ class ServerErrorInterceptor @Inject constructor(
         // returning from background. For example, a 401 with V2 off counts as a plain error.
         val unauthorizedNoShowPasscode = response.code == 401 && (!showPasscode || !rememberMeList)
 
+        try {
         when {
             // Covers 400..500 inclusive. 500 lands here, not in the "> 500" branch. A 401 lands
             // here only when unauthorizedNoShowPasscode is true.
@@ -84,6 +85,10 @@ class ServerErrorInterceptor @Inject constructor(
                     throw PasscodeRequiredException()
             }
             else -> exceptionsLogger.logMessage("API success: response code -> ${response.code}, url -> ${response.request.url.toUrl()}")
+        }
+        } catch (e: Exception) {
+            response.close()
+            throw e
         }
 
         return response
