@@ -98,9 +98,9 @@ class AppConfigurationManagerImpl @Inject constructor(
             if (!sdkInitialised) {
                 appConfigurationSdkInitialisedSubject.accept(AppConfigurationInitialisationState.INITIALIZING)
             }
+            sdkInitialised = true
         }
             .andThen(splitClientProvider.provideClient(userId))
-            .doOnSubscribe { sdkInitialised = true }
             .flatMapCompletable { result ->
                 Completable.fromAction {
                     splitClient = result.client
