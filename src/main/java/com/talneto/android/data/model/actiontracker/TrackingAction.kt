@@ -1839,43 +1839,43 @@ sealed class TrackingAction {
         data class OnboardingPasswordOpen(
             val isOnboarding: Boolean,
             val checksBeforeIncomplete: Boolean,
-        ): TrackingAction() {
+        ): OnboardingPasswordActions() {
             override val name: String = "onboarding-password-screen-open"
         }
 
         data class OnboardingPasswordFocusFirstName(
             val checksBeforeIncomplete: Boolean,
-        ): TrackingAction() {
+        ): OnboardingPasswordActions() {
             override val name: String = "onboarding-password-focus-first-name"
         }
 
         data class OnboardingPasswordFocusLastName(
             val checksBeforeIncomplete: Boolean,
-        ): TrackingAction() {
+        ): OnboardingPasswordActions() {
             override val name: String = "onboarding-password-focus-last-name"
         }
 
         data class OnboardingPasswordFocusEmail(
             val checksBeforeIncomplete: Boolean,
-        ): TrackingAction() {
+        ): OnboardingPasswordActions() {
             override val name: String = "onboarding-password-focus-email"
         }
 
         data class OnboardingPasswordFocusPhoneNumber(
             val checksBeforeIncomplete: Boolean,
-        ): TrackingAction() {
+        ): OnboardingPasswordActions() {
             override val name: String = "onboarding-password-focus-phone-number"
         }
 
         data class OnboardingPasswordFocusPassword(
             val checksBeforeIncomplete: Boolean,
-        ): TrackingAction() {
+        ): OnboardingPasswordActions() {
             override val name: String = "onboarding-password-focus-password"
         }
 
         data class OnboardingPasswordFocusConfirmPassword(
             val checksBeforeIncomplete: Boolean,
-        ): TrackingAction() {
+        ): OnboardingPasswordActions() {
             override val name: String = "onboarding-password-focus-confirm-password"
         }
     }
@@ -2478,11 +2478,11 @@ sealed class TrackingAction {
     //region RAFInvite
     sealed class RAFBlacklistedActions : TrackingAction() {
 
-        data object Open : RAFHomeActions() {
+        data object Open : RAFBlacklistedActions() {
             override val name = "raf-blacklisted-open"
         }
 
-        data object CustomerSupportClick : RAFHomeActions() {
+        data object CustomerSupportClick : RAFBlacklistedActions() {
             override val name = "raf-blacklisted-customer-support-click"
         }
     }
