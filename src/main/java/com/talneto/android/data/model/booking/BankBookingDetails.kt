@@ -67,10 +67,10 @@ data class BankBookingDetails(
 
 ) : BookingDetails {
 
-    // Null availability counts as available. The value is fixed at construction, and the
-    // annotation marks its backing field transient, so Java serialization skips it.
-    @Transient
-    val isAvailable: Boolean = availability == null || availability.status == Availability.Status.AVAILABLE
+    // Null availability counts as available. The value is derived from availability on each
+    // read, so it has no backing field for Java serialization to store.
+    val isAvailable: Boolean
+        get() = availability == null || availability.status == Availability.Status.AVAILABLE
 
     /**
      * Indicates if the booking was returned to the customer and the recipient details have been updated
@@ -141,7 +141,7 @@ data class BankBookingDetails(
     }
 
     // Both fields may be null, so callers must handle a missing status or code independently.
-    data class TransactionCollectionCode(val status: Status?, val collectionCode: String?) {
+    data class TransactionCollectionCode(val status: Status?, val collectionCode: String?) : Serializable {
         enum class Status {
             PROCESSING,
             READY,
