@@ -20,12 +20,12 @@ data class RestrictionsClassifier(
         val sourceCountry: CountryResource?,
         val destinationCountry: CountryResource?,
         val unsupportedTypes: List<UnsupportedTypes>
-    )
+    ) : Serializable
 
     data class CountryWithCurrencies(
         val countryResource: CountryResource?,
         val currencyCodes: List<String>
-    )
+    ) : Serializable
 
     /**
      * One recipient-type pairing listed as unsupported for a route.
@@ -33,10 +33,10 @@ data class RestrictionsClassifier(
     data class UnsupportedTypes(
         val from: Recipient.Type,
         val to: Recipient.Type
-    )
+    ) : Serializable
 
     data class PayoutCurrency(
         val currencyCode: String,
         val payoutMethods: List<String>
-    )
+    ) : Serializable
 }
