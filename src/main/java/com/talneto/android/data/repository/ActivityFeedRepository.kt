@@ -27,7 +27,8 @@ class ActivityFeedRepository @Inject constructor(
     ): Single<ActivityFeedActivitiesResponse> {
         // The session is read when the Single is built, not when it is subscribed.
         val currentSession = sessionRepository.getSession()
-        val sessionId = currentSession?.id.toString()
+        val sessionId = currentSession?.id?.toString()
+            ?: return Single.error(IllegalStateException("No session is stored"))
         // ISO_OFFSET_DATE_TIME keeps the zone offset, such as +02:00, rather than the zone name.
         // Null dates stay null, so the filter is left out.
         val formattedFromDate = fromDate?.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
