@@ -103,6 +103,8 @@ class ClassificatorsRepository @Inject constructor(
         } catch (e: Exception) {
             // Parse or save failures come back as an error Completable instead of being thrown.
             return Completable.error(e)
+        } finally {
+            reader.close()
         }
 
         return Completable.complete()
