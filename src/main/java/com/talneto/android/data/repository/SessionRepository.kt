@@ -114,7 +114,7 @@ class SessionRepository @Inject internal constructor(
 
     /** A stored session is there to use. */
     val isSessionValid: Boolean
-        get() = hasSession()
+        get() = hasSession() && !requiresReauth
 
     /** The user's transfers were fetched since the app started (TransactionsRepository sets it). */
     val hasReceiptsFetched: Boolean
@@ -315,6 +315,7 @@ class SessionRepository @Inject internal constructor(
         val session = userSession.toSession(classificatorsProvider)
         localDataSource.saveSession(session)
         localDataSource.authenticated(true)
+        localDataSource.saveSessionExpired(false)
         updateIdentityVerifiedStateIfNeeded(userSession)
         startTracking(session.id.toString())
         return Single.just(LoginResult.Success)
