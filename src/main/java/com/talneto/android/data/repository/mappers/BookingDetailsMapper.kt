@@ -156,7 +156,7 @@ class BookingDetailsMapper @Inject constructor(
                     )
                 })!!,
                 status = when (response.status) {
-                    "isRefunded" -> BookingStatus.REFUNDED
+                    "isRefunded", "refunded" -> BookingStatus.REFUNDED
                     "completed" -> BookingStatus.COMPLETED
                     "expired" -> BookingStatus.EXPIRED
                     "payment-processing" -> BookingStatus.PAYMENT_PROCESSING
