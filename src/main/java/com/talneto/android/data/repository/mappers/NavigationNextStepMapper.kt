@@ -21,8 +21,8 @@ class NavigationNextStepMapper @Inject constructor(
             FlowStepData(
                 flowStep = FlowStep.from(response.nextStep?.name.orEmpty()),
                 additionalInformation = modifiers?.additionalInformation,
-                consent = modifiers?.additionalConsent,
-                additionalConsent = modifiers?.consent,
+                consent = modifiers?.consent,
+                additionalConsent = modifiers?.additionalConsent,
                 nationalIdChecker = modifiers?.nationalIdChecker
             )
         }
