@@ -41,7 +41,7 @@ class RafClaimDestinationsMapper @Inject constructor(
             }
         }
 
-        return destinations.map { (key, value) ->
+        return destinations.filterKeys { it != null }.map { (key, value) ->
             Destination(
                 country = key!!,
                 currencies = value,
