@@ -49,7 +49,7 @@ fun BankBookingDetails.mapOfBookingParametersFirebase(): Map<String, Any> =
         PARAM_ITEM_ID to "${sourceCountry.code}-${sinkCountry.code}",
         PARAM_PRICE to tracking.ticketGbp,
         PAYMENT_OPTION to paymentOptionType.value,
-        DELIVERY_OPTION to deliveryOption,
+        DELIVERY_OPTION to deliveryOption.value,
         LTV to tracking.ltv + tracking.rIndex
     )
 
