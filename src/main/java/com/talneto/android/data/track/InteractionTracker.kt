@@ -128,7 +128,7 @@ class InteractionTracker @Inject constructor(
         val eventName = ed.category + "_" + ed.action
 
         val valueString = if (eventValue != null) "-$eventValue" else ""
-        log("$ed$valueString")
+        log("%s", "$ed$valueString")
 
         validateEventValue(ed, eventValue)
         // A labelled event with no required value sends eventLabel set to the event name. When a
