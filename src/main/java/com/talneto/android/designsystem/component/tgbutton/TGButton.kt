@@ -3,6 +3,7 @@ package com.talneto.android.designsystem.component.tgbutton
 
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
+import android.view.ViewConfiguration
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
@@ -64,8 +65,8 @@ fun TGButton(
         Button(
             onClick = {
                 val now = SystemClock.elapsedRealtime()
-                // Drops a repeated click delivered at the same moment as the previous one
-                if (now != lastClickTime) {
+                // Drops a repeated click delivered within the double-tap timeout of the previous one
+                if (lastClickTime == 0L || now - lastClickTime >= ViewConfiguration.getDoubleTapTimeout()) {
                     lastClickTime = now
                     onClick()
                 }
