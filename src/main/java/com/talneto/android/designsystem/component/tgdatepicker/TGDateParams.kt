@@ -3,6 +3,7 @@ package com.talneto.android.designsystem.component.tgdatepicker
 import android.text.format.DateFormat
 import androidx.compose.material3.SelectableDates
 import java.util.Calendar
+import java.util.TimeZone
 
 data class TGDateParams(
     val title: String = "",
@@ -23,9 +24,9 @@ data class TGDateParams(
     val selectableDate =
         object : SelectableDates {
             override fun isSelectableDate(utcTimeMillis: Long): Boolean {
-                // Both ends are inclusive and the check compares full timestamps, so each
-                // Calendar's time of day counts.
-                return (startDate.timeInMillis..endDate.timeInMillis).contains(
+                // Both ends are inclusive. The start counts from its day's UTC midnight, while
+                // the end compares the full timestamp, so its time of day counts.
+                return (utcDayStart(startDate)..endDate.timeInMillis).contains(
                     utcTimeMillis,
                 )
             }
@@ -37,12 +38,23 @@ data class TGDateParams(
             }
         }
 
+    private fun utcDayStart(calendar: Calendar): Long {
+        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        utc.clear()
+        utc.set(
+            calendar.get(Calendar.YEAR),
+            calendar.get(Calendar.MONTH),
+            calendar.get(Calendar.DAY_OF_MONTH),
+        )
+        return utc.timeInMillis
+    }
+
     fun getFormattedOutput(selectedDate: Long?): String {
         val output =
             selectedDate?.let {
                 DateFormat.format(
                     dateOutputFormat,
-                    it,
+                    Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = it },
                 ).toString()
             }
         // A null selection shows selectorText instead.
