@@ -14,6 +14,7 @@ import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -36,14 +37,16 @@ fun TGDateSelector(
 ) {
     // With no date selected, the calendar opens on the month of params.endDate. yearRange and
     // selectableDates come straight from params, so the picker itself enforces those limits.
-    DatePickerState(
-        locale = Locale.getDefault(),
-        initialSelectedDateMillis = selectedDateMillis,
-        initialDisplayedMonthMillis = selectedDateMillis ?: params.endDate.timeInMillis,
-        yearRange = params.yearRange,
-        initialDisplayMode = DisplayMode.Picker,
-        selectableDates = params.selectableDate
-    ).run {
+    remember {
+        DatePickerState(
+            locale = Locale.getDefault(),
+            initialSelectedDateMillis = selectedDateMillis,
+            initialDisplayedMonthMillis = selectedDateMillis ?: params.endDate.timeInMillis,
+            yearRange = params.yearRange,
+            initialDisplayMode = DisplayMode.Picker,
+            selectableDates = params.selectableDate
+        )
+    }.run {
         Column(
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.Top,
