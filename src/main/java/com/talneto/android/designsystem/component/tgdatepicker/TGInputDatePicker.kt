@@ -6,6 +6,7 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import com.talneto.android.designsystem.component.tginput.TGInput
@@ -26,14 +27,16 @@ fun TGInputDatePicker(
     val locale = Locale.getDefault()
     // With no selected date, the picker opens on the month of params.endDate; otherwise it opens
     // on the selected date's month.
-    val datePickerState = DatePickerState(
+    val datePickerState = remember(selectedDate) {
+        DatePickerState(
         locale = locale,
         initialSelectedDateMillis = selectedDate,
         initialDisplayedMonthMillis = selectedDate ?: params.endDate.timeInMillis,
         yearRange = params.yearRange,
         initialDisplayMode = DisplayMode.Picker,
         selectableDates = params.selectableDate,
-    )
+        )
+    }
 
     // The caller's modifier is applied to the TGInput, not to this Column.
     Column(
