@@ -73,8 +73,8 @@ internal object TGInputFormatter {
           // mask exhausted: ignore input character
         }
         '9' -> {
-          // A non-digit here is replaced by the character "9", not dropped.
-          if (inputTextWithoutSpaces[inputTextIndex].isDigit()) inputTextFormatted += inputTextWithoutSpaces[inputTextIndex] else inputTextFormatted += "9"
+          // A non-digit here is ignored.
+          if (inputTextWithoutSpaces[inputTextIndex].isDigit()) inputTextFormatted += inputTextWithoutSpaces[inputTextIndex]
         } // any digit: 0-9
         '*' -> {
           // An ignored character still advances maskIndex, so the next character is matched
@@ -83,8 +83,8 @@ internal object TGInputFormatter {
           // otherwise ignore input character
         } // any alphanumeric character : A-Z, a-z, 0-9
         'A' -> {
-          // A non-letter is replaced by "A".
-          if (inputTextWithoutSpaces[inputTextIndex].isLetter()) inputTextFormatted += inputTextWithoutSpaces[inputTextIndex] else inputTextFormatted += (maskElement)
+          // A non-letter here is ignored.
+          if (inputTextWithoutSpaces[inputTextIndex].isLetter()) inputTextFormatted += inputTextWithoutSpaces[inputTextIndex]
         } // any letter: A-Z a-z
         else -> inputTextFormatted += maskElement
       }
