@@ -32,7 +32,7 @@ object TGInputSpacingVisualTransformation {
          */
         override fun transformedToOriginal(offset: Int): Int {
             for ((index, pos) in spacePositions.withIndex()) {
-                if (offset <= pos) return offset - index
+                if (offset <= pos + index + 1) return offset - index
             }
             return offset - spacePositions.size
         }
