@@ -19,15 +19,15 @@ internal fun TGModalContentLambda(
 	params.image?.let { image ->
 		when {
 			// If all three sources are null, no image item is added.
-			image.source.imageRes != null -> {
+			image.source?.imageRes != null -> {
 				item(content = TGModalImageItemLambda(image))
 			}
 
-			image.source.lottieAnimationRes != null -> {
+			image.source?.lottieAnimationRes != null -> {
 				item(content = TGModalLottieItemLambda(image))
 			}
 
-			image.source.bitmap != null -> {
+			image.source?.bitmap != null -> {
 				item(content = TGModalBitmapItemLambda(image))
 			}
 		}
