@@ -203,20 +203,21 @@ fun TgSpannedText(
             overflow = overflow,
             maxLines = maxLines,
             onTextLayout = onTextLayout,
-            onClick = {
+            onClick = { offset ->
                 values?.forEach {
                     // indexOf ignores case, so this finds the first occurrence in any casing; the
                     // exact comparison below runs the callback only when that first occurrence
                     // matches the key's casing.
                     val start = finalText.indexOf(it.key, ignoreCase = true)
                     val end = start + it.key.length
-                    if (start >= 0 && end <= finalText.length) {
+                    if (start >= 0 && end <= finalText.length && offset in start until end) {
                         if (finalText.subSequence(start, end).text == it.key) {
                             it.value()
                         }
                     }
                 }
-                onClick?.invoke(it.toString())
+                val url = finalText.getStringAnnotations("url_tag", offset, offset).firstOrNull()?.item
+                onClick?.invoke(url ?: offset.toString())
             }
         )
     }
