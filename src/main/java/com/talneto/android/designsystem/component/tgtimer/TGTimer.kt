@@ -46,10 +46,10 @@ fun TGTimer(
     val colorScheme = LocalTGColorScheme.current
     // Recomputed from the wall clock on every recomposition, so the shown digits follow real time
     // rather than the decremented state below.
-    val difference = (params.endDateInMills - Calendar.getInstance().timeInMillis)
-    // Serves only as a ticker. It is remembered without a key, so a new endDateInMills does not
-    // reset it: if the first difference was zero or less, ticking never starts.
-    val endDate = remember { mutableLongStateOf(difference) }
+    val difference = (params.endDateInMills - Calendar.getInstance().timeInMillis).coerceAtLeast(0L)
+    // Serves only as a ticker. It is keyed on endDateInMills, so a new end time resets it and
+    // ticking starts again when the new difference is above zero.
+    val endDate = remember(params.endDateInMills) { mutableLongStateOf(difference) }
     // Ticks once per second so the remaining time is recomposed
     if (endDate.longValue > 0) LaunchedEffect(endDate.longValue) {
         // The effect is keyed on the value it changes, so each decrement relaunches it for the
@@ -62,8 +62,8 @@ fun TGTimer(
     val diffDays = TimeUnit.MILLISECONDS.toDays((difference)).toInt()
     val diffHours = ((difference % 86400000) / 3600000).toInt()
     val diffMinutes = (difference % 86400000 % 3600000 / 60000).toInt()
-    // Only seconds is clamped at 0; days, hours and minutes keep the sign of difference once the
-    // end time has passed.
+    // difference is clamped at 0, so days, hours, minutes and seconds show 0 once the end time
+    // has passed.
     val diffSeconds =
         (difference % 86400000 % 3600000 % 60000 / 1000).toInt().let { if (it < 0) 0 else it }
     val resource = params.type.drawableRes
