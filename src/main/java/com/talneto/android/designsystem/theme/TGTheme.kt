@@ -38,8 +38,8 @@ fun TGTheme(
 
     val targetScheme =
         when {
-            lightTheme && !dynamicColor -> lightScheme()
-            !lightTheme && !dynamicColor -> darkScheme()
+            lightTheme && (!dynamicColor || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) -> lightScheme()
+            !lightTheme && (!dynamicColor || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) -> darkScheme()
             lightTheme && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
                 dynamicLightColorScheme(localContext)
 
