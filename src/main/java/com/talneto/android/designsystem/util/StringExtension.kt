@@ -35,6 +35,7 @@ fun buildTgAnnotatedString(
         // the text is styled once.
         args.forEach { arg ->
             val startFrom = annotatedString.indexOf(arg)
+            if (startFrom < 0) return@forEach
             val endAt = startFrom + arg.length
             addStyle(
                 style = SpanStyle(color = highlightColor, textDecoration = decoration),
