@@ -39,6 +39,7 @@ fun buildTgAnnotatedString(
         // indexOf finds only the first match, so repeated text is styled once.
         highlights.forEach { highlight ->
             val highlightIndex = formattedTemplate.indexOf(highlight)
+            if (highlightIndex < 0) return@forEach
             addStyle(
                 spanStyle ?: SpanStyle(
                     color = highlightColor,
