@@ -27,7 +27,7 @@ class ShouldShowRafTransfersListPromotionInteractor @Inject constructor(
     ): Maybe<RafPromotionResult> {
         // Errors are never propagated. On failure the timestamp save is attempted and the Maybe
         // completes empty, so a failure also hides the promo for another interval.
-        return Single.fromCallable { shouldShowPromo() }
+        return Single.fromCallable { isAfterSuccessfulTransaction && shouldShowPromo() }
             .flatMapMaybe { shouldShow ->
                 if (shouldShow) {
                     // The timestamp is saved before emitting, so repeated calls within the
