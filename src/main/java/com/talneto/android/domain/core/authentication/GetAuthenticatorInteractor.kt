@@ -40,9 +40,9 @@ class GetAuthenticatorInteractor @Inject constructor(
         // Drawn on every call, uniformly from 1 to 100 inclusive. For example, with 42 stored and
         // 87 drawn, 42 is sent.
         val generatedNumber = (1..100).random()
-        // For Authenticator the new number is saved. On the next call it is read back as the
-        // stored number and sent.
-        if (configuration == AppConfiguration.Authenticator) {
+        // For Authenticator the new number is saved when none is stored yet. On the next call it
+        // is read back as the stored number and sent.
+        if (configuration == AppConfiguration.Authenticator && storedNumber == null) {
             localDataSource.saveAuthenticatorFeatureToggleGeneratedNumber(generatedNumber)
         } else if (configuration is AppConfiguration.AuthenticatorSocialLinkOperation) {
             when (configuration.linkState) {
