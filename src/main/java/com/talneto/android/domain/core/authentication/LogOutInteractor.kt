@@ -36,10 +36,12 @@ class LogOutInteractor @Inject constructor(
         shouldUnregisterDevice: Boolean = true
     ): Completable =
         Completable.defer {
-            // Unregistering runs alone and first, and the cleanup starts only after it completes.
-            // If it fails, no cleanup step runs.
+            // Unregistering runs alone and first, and the cleanup starts only after it finishes.
+            // If it fails, the error is logged and the cleanup steps still run.
             if (shouldUnregisterDevice) {
                 sessionRepository.unregisterDeviceForNotifications()
+                    .doOnError { exceptionsLogger.logError(it, "Error while logging out") }
+                    .onErrorComplete()
             } else {
                 Completable.complete()
             }
