@@ -30,7 +30,7 @@ class CheckSessionV2Interactor @Inject constructor(
                     // when neither flag is set.
                     when {
                         // No one has signed in on this install: log-in v2 starts from the phone number.
-                        !sessionRepository.localDataSource.isAuthenticated() -> CheckSessionV2Result.LogoutV2
+                        !sessionRepository.localDataSource.isAuthenticated() -> CheckSessionV2Result.LoginV2
                         sessionRepository.requiresReauth -> {
                             CheckSessionV2Result.Login
                         }
