@@ -75,6 +75,7 @@ class ParseThreeDSecureResultInteractor @Inject constructor(
             is ThreeDSecureFlowResult.TinkProcessing,
             is ThreeDSecureFlowResult.CardVerificationSuccess,
             is ThreeDSecureFlowResult.GlobusRegistrationSuccess,
+            is ThreeDSecureFlowResult.GooglePaySuccess,
             -> Unit
             else -> exceptionsLogger.logError(ThreeDSecurityHandleException(result.toString()))
         }
@@ -99,6 +100,7 @@ class ParseThreeDSecureResultInteractor @Inject constructor(
                     is ThreeDSecureFlowResult.BlikProcessing,
                     is ThreeDSecureFlowResult.TinkProcessing,
                     is ThreeDSecureFlowResult.CardVerificationSuccess,
+                    is ThreeDSecureFlowResult.GlobusRegistrationSuccess,
                     -> null
                     else -> stringsProvider.getString(R.string.error_unexpected, *emptyArray<Any>())
                 }

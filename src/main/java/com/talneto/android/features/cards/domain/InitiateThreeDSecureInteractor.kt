@@ -101,8 +101,8 @@ class InitiateThreeDSecureInteractor @Inject constructor(
 
     /**
      * Success and processing results are not logged. Error and CardUnavailable get detailed
-     * messages. Every other result is logged through toString, including Cancel, GooglePaySuccess,
-     * RegionalCardLock and GlobusRegistrationFailed.
+     * messages. Every other result is logged through toString, including Cancel, RegionalCardLock
+     * and GlobusRegistrationFailed.
      */
     fun logError(result: ThreeDSecureFlowResult, params: ThreeDSecurityParams) {
         when (result) {
@@ -122,7 +122,8 @@ class InitiateThreeDSecureInteractor @Inject constructor(
             is ThreeDSecureFlowResult.BlikProcessing,
             is ThreeDSecureFlowResult.TinkProcessing,
             is ThreeDSecureFlowResult.CardVerificationSuccess,
-            is ThreeDSecureFlowResult.GlobusRegistrationSuccess -> Unit
+            is ThreeDSecureFlowResult.GlobusRegistrationSuccess,
+            is ThreeDSecureFlowResult.GooglePaySuccess -> Unit
             else -> exceptionsLogger.logError(ThreeDSecurityHandleException(result.toString()))
         }
     }
@@ -222,8 +223,7 @@ class InitiateThreeDSecureInteractor @Inject constructor(
     fun track(params: ThreeDSecurityParams, result: ThreeDSecureFlowResult) {
         // Only payments are tracked, never card adding or cancellation. resultError stays null for
         // success and processing results and carries the text of known failures. Any other result,
-        // e.g. GooglePaySuccess, GlobusRegistrationSuccess or RegionalCardLock, is tracked with
-        // the generic error message.
+        // e.g. GooglePaySuccess or RegionalCardLock, is tracked with the generic error message.
         if (!params.isAddingCard && result != ThreeDSecureFlowResult.Cancel) {
             val resultError = when (result) {
                 is ThreeDSecureFlowResult.CardChargeSuccess,
@@ -231,7 +231,8 @@ class InitiateThreeDSecureInteractor @Inject constructor(
                 is ThreeDSecureFlowResult.BlikSuccess,
                 is ThreeDSecureFlowResult.BlikProcessing,
                 is ThreeDSecureFlowResult.TinkProcessing,
-                is ThreeDSecureFlowResult.CardVerificationSuccess -> null
+                is ThreeDSecureFlowResult.CardVerificationSuccess,
+                is ThreeDSecureFlowResult.GlobusRegistrationSuccess -> null
                 is ThreeDSecureFlowResult.CardUnavailable -> result.reason
                 is ThreeDSecureFlowResult.CardIssuerCountryNotSupported -> result.details
                 is ThreeDSecureFlowResult.Error -> result.details
