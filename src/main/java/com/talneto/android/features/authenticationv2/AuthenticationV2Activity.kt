@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
@@ -117,6 +118,7 @@ class AuthenticationV2Activity : DaggerAppCompatActivity() {
 	// region :: - members - :
 
 	private var pendingGraph: NavGraph? = null
+	private var pendingArgs: Bundle? = null
 
 	// endregion
 
@@ -181,13 +183,14 @@ class AuthenticationV2Activity : DaggerAppCompatActivity() {
 
 	override fun onResume() {
 		super.onResume()
-		// The graph last chosen by a SetInitial action is set again on every resume, with an empty
-		// argument bundle.
+		// A graph chosen by a SetInitial action while not resumed is set once here, with its
+		// arguments.
 		pendingGraph?.let {
 			findNavController(R.id.authentication_v2_nav_host_fragment).setGraph(
 				it,
-				bundleOf()
+				pendingArgs ?: bundleOf()
 			)
+			pendingGraph = null
 		}
 		viewModel.resume()
 	}
@@ -318,8 +321,9 @@ class AuthenticationV2Activity : DaggerAppCompatActivity() {
 					}
 					else -> Unit
 				}
-				// The graph is kept so onResume can set it again.
-				pendingGraph = graph
+				// The graph is kept so onResume can set it once if this ran while not resumed.
+				pendingGraph = if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) null else graph
+				pendingArgs = bundle
 				navController.setGraph(graph, bundle)
 			}
 			is AuthenticationV2ViewAction.SetInitialRedesignFragment -> {
@@ -343,7 +347,8 @@ class AuthenticationV2Activity : DaggerAppCompatActivity() {
 					}
 					else -> Unit
 				}
-				pendingGraph = graph
+				pendingGraph = if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) null else graph
+				pendingArgs = bundle
 				navController.setGraph(graph, bundle)
 			}
 			is AuthenticationV2ViewAction.GoToOnboarding -> {
