@@ -170,7 +170,10 @@ class AuthenticationV2ViewModel @Inject constructor(
         ) {
             // In the reset passcode flow, go back instead of closing
             sendForExecution(AuthenticationV2ViewAction.GoBack(false))
-        } else if (currentDestinationLabel == "PasscodeV2RedesignFragment" && isConfirmPasscodeMode) {
+        } else if ((currentDestinationLabel == "PasscodeV2RedesignFragment" ||
+                    currentDestinationLabel == "PasscodeV2Fragment") &&
+            isConfirmPasscodeMode
+        ) {
             // On the confirm passcode step, go back instead of closing
             sendForExecution(AuthenticationV2ViewAction.GoBack(false))
         } else {
