@@ -205,6 +205,7 @@ internal class PasscodeV2ViewModel @Inject constructor(
                     .doOnSubscribe { showProgress(true) }
                     .doFinally { showProgress(false) }
                     .subscribe({ result ->
+                        showProgress(false)
                         handleResult(result)
                     }, { error ->
                         exceptionsLogger.logNonFatal(error)
@@ -236,6 +237,10 @@ internal class PasscodeV2ViewModel @Inject constructor(
                             Completable.complete()
                         },
                     )
+                }
+                .doOnError { error ->
+                    exceptionsLogger.logNonFatal(error)
+                    showError(errorMessage = error.message, internalErrorCode = null)
                 }
                 .onErrorComplete()
                 .doOnSubscribe { showProgress(true) }
@@ -332,6 +337,9 @@ internal class PasscodeV2ViewModel @Inject constructor(
                                 exceptionsLogger.logNonFatal(error)
                                 showError(errorMessage = error.message, internalErrorCode = null)
                             })
+                            .apply {
+                                disposeOnClear(this)
+                            }
                     }
                 },
         )
