@@ -66,6 +66,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
             .flatMapCompletable { countries ->
                 countriesParams.setCountries(countries)
             }
+            .onErrorComplete()
             .subscribe()
             .disposeOnClear()
 
