@@ -49,7 +49,7 @@ class CheckSessionInteractor @Inject constructor(
         val language = Locale.getDefault().language
         val languageCode = session.user.languageCode
         return if (language != languageCode) {
-            sessionRepository.updateSelectedLanguage(languageCode)
+            sessionRepository.updateSelectedLanguage(language)
                 .doOnError { exceptionsLogger.logException(it) }
                 .onErrorComplete()
                 .subscribeOnIO()
