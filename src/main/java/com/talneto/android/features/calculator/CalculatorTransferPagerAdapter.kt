@@ -20,6 +20,7 @@ import com.talneto.android.features.calculator.international.InternationalTransf
 import com.talneto.android.features.calculator.pager.CalculatorTransferPagerViewItem
 import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionViewItem
 import com.talneto.android.presentation.booking.calculator.list.DeliveryOptionsListAdapter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.CalculatorTransferPagerViewItemDiffCallback
 import unnamed.CountrySelectionClickListener
@@ -66,6 +67,8 @@ class CalculatorTransferPagerAdapter(
 
     private var currentBinding: ViewDataBinding? = null
 
+    private var viewStateJob: Job? = null
+
     override fun getItemViewType(position: Int): Int {
         return getItem(position).corridorType.ordinal
     }
@@ -78,7 +81,8 @@ class CalculatorTransferPagerAdapter(
             // are not updated.
             if (binding != null && lifecycleOwner != null) {
                 // Collect the view state only while the item's lifecycle is at least STARTED
-                lifecycleOwner.lifecycleScope.launch {
+                viewStateJob?.cancel()
+                viewStateJob = lifecycleOwner.lifecycleScope.launch {
                     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                         viewModel.viewState.collect { viewState ->
                             updateDeliveryOptionViewItems(binding, viewState.deliveryOptions)
@@ -134,8 +138,7 @@ class CalculatorTransferPagerAdapter(
                     }
 
 
-                    // Holds the most recently created page binding, whichever corridor it belongs
-                    // to.
+                    // Holds the international page binding once one has been created.
                     currentBinding = binding
                 }
         } else {
@@ -151,7 +154,7 @@ class CalculatorTransferPagerAdapter(
                         CountrySelectionClickListener(this, 0)
                     )
 
-                    currentBinding = binding
+                    if (currentBinding !is ItemCalculatorTransferInternationalBinding) currentBinding = binding
                 }
         }
     }
