@@ -1104,6 +1104,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
                     stringsProvider.getString(R.string.calculator_error_unsupported_destination, getCountryName(country))
                 )
             )
+            return
         }
         // The currency is looked up among the currencies of the source country's destination
         // entry, not the chosen country's entry.
@@ -1207,7 +1208,7 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
     }
 
     fun getCorridorMessages(isIdvRequired: Boolean): List<String> {
-        var corridorMessages = viewStateValue?.corridorMessages.orEmpty()
+        var corridorMessages = emptyList<String>()
         // The Philippines banner is added before the IDV message, so the IDV message is always
         // last when it is required.
         if (sharedState.destinationCountry?.code == CountryResource.PH.iso) {
@@ -2261,15 +2262,15 @@ class InternationalTransfersCalculatorViewModel @Inject constructor(
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun updateReceivingCountryCurrency(country: Country?, currency: Currency?) {
-        receivingCountry = country
-        receivingCurrency = currency
+        sinkCountry = country
+        sinkCurrency = currency
         loadCountriesCurrencies(CountriesCurrenciesRequestType.FROM)
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun updateSendingCountryCurrency(country: Country?, currency: Currency?) {
         sharedState.sourceCountry = country
-        sendingCurrency = currency
+        sourceCurrency = currency
         loadCountriesCurrencies(CountriesCurrenciesRequestType.TO)
     }
 
