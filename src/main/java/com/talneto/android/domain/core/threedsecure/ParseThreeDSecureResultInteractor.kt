@@ -165,11 +165,14 @@ class ParseThreeDSecureResultInteractor @Inject constructor(
                 cardId?.let { id ->
                     when {
                         inSupportedCountry -> Single.just(ThreeDSecureFlowResult.CardVerificationSuccess(id))
-                        // The repository value is ignored, so the result is still
-                        // CardVerificationSuccess. Only a failure of this call changes the
-                        // outcome, into an Error through onErrorResumeNext.
+                        // A customer outside the supported pay-in countries gets
+                        // OutsideSupportedCountries. A failure of this call becomes an Error
+                        // through onErrorResumeNext.
                         supportedCountry -> sessionRepository.isCustomerFromSupportedPayInCountry()
-                            .map { ThreeDSecureFlowResult.CardVerificationSuccess(id) }
+                            .map<ThreeDSecureFlowResult> { isSupported ->
+                                if (isSupported) ThreeDSecureFlowResult.CardVerificationSuccess(id)
+                                else ThreeDSecureFlowResult.OutsideSupportedCountries(isSupported)
+                            }
                         else -> Single.just(ThreeDSecureFlowResult.CardVerificationSuccess(id))
                     }
                 } ?: Single.just(ThreeDSecureFlowResult.Error(stringsProvider.getString(R.string.error_unexpected)))

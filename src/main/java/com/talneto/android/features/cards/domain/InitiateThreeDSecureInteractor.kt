@@ -158,7 +158,10 @@ class InitiateThreeDSecureInteractor @Inject constructor(
                     // A failure of this lookup is not caught here. It reaches onErrorResumeNext
                     // and becomes an Error.
                     checkSupportedCountries -> sessionRepository.isCustomerFromSupportedPayInCountry()
-                            .map<ThreeDSecureFlowResult> { ThreeDSecureFlowResult.CardVerificationSuccess(cardId) }
+                            .map<ThreeDSecureFlowResult> { isSupported ->
+                                if (isSupported) ThreeDSecureFlowResult.CardVerificationSuccess(cardId)
+                                else ThreeDSecureFlowResult.OutsideSupportedCountries(isSupported)
+                            }
                     else -> Single.just(ThreeDSecureFlowResult.CardVerificationSuccess(cardId))
                 }
             }
