@@ -39,12 +39,12 @@ class SendCardToVgsInteractor @Inject constructor(
         // card is sent whatever the country check returns.
         return Single.zip(
             when (checkSupportedCountries) {
-                // When the flag is true the repository is not asked and the customer counts as
+                // When the flag is false the repository is not asked and the customer counts as
                 // from a supported pay-in country.
-                true -> Single.just(true)
+                false -> Single.just(true)
                 // defer delays the repository call until subscription, so it runs on the IO
                 // scheduler set by subscribeOnIO.
-                false -> Single.defer { sessionRepository.isCustomerFromSupportedPayInCountry() }
+                true -> Single.defer { sessionRepository.isCustomerFromSupportedPayInCountry() }
             },
             Single.defer { vgsApiClientManager.createCard(vgsForm, cardName, fromCountry, toCountry) },
             RxFunctions.pair()
