@@ -26,7 +26,7 @@ internal fun processCvv(
 ): VgsFormError? = when {
     // With skipEmpty an empty field passes before any length check.
     skipEmpty && status.isEmpty -> null
-    // Length must match the brand: 4 digits for American Express and Maestro, 3 otherwise.
+    // Length must match the brand: 4 digits for American Express, 3 otherwise.
     status.isValid && status.cardType.cvcLength() == status.length -> null
     // An empty CVV is accepted only for Maestro.
     status.length == 0 -> validateMaestroEmpty(cardType)
@@ -49,6 +49,6 @@ internal fun processExpDate(status: FieldStatus, skipEmpty: Boolean): VgsFormErr
 
 private fun CardType.cvcLength() = when (this) {
     CardType.AMERICAN_EXPRESS -> 4
-    CardType.MAESTRO -> 4
+    CardType.MAESTRO -> 3
     else -> 3
 }
