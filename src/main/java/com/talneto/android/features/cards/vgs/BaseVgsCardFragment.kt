@@ -21,7 +21,7 @@ abstract class BaseVgsCardFragment<State : BaseVgsCardViewState, Model : BaseVgs
     abstract val viewModel: Model
 
     private val warningsMessageAdapter by lazy {
-        WarningsMessageAdapter(this)
+        WarningsMessageAdapter { viewModel.onWarningClicked(it) }
     }
 
     override fun initFragmentTransition() {
