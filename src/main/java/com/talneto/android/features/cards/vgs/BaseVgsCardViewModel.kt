@@ -110,7 +110,13 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
                 .onErrorComplete()
                 .observeOnMain()
                 .doOnSubscribe { showProgress() }
-                .doOnComplete { showProgress(false) }
+                .doOnComplete {
+                    // The interactor completes empty when the form could not be built.
+                    showProgress(false)
+                    sendForExecution(
+                        BaseVgsCardViewAction.ShowError(stringsProvider.getString(R.string.error_unexpected))
+                    )
+                }
                 .subscribe { vgsForm: VGSCollect ->
                     setViewStateValue(viewStateValue?.copy(isProgressVisible = false, vgsForm = vgsForm))
                     sendForExecution(BaseVgsCardViewAction.BindVgsForm(vgsForm))
@@ -285,10 +291,12 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
             }
 
             is SendCardToVgsResult.Error -> {
+                hideProgress()
                 showAddCardFailedSheet(result.details)
             }
 
             is SendCardToVgsResult.OutsideSupportedCountries -> {
+                hideProgress()
                 // Customers from a supported pay-in country get the sheet offering a change of
                 // country. Everyone else also gets a skip option.
                 if (result.isCustomerFromSupportedPayInCountry) {
@@ -303,6 +311,7 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
             }
 
             is SendCardToVgsResult.CardUnavailable -> {
+                hideProgress()
                 showAddCardFailedSheet(result.reason)
             }
 
@@ -338,10 +347,12 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
             is ThreeDSecureFlowResult.Error -> {
                 // A 3-D Secure error is shown as a plain error, not as the add-card sheet used for
                 // send errors.
+                hideProgress()
                 sendForExecution(BaseVgsCardViewAction.ShowError(result.details))
             }
 
             is ThreeDSecureFlowResult.OutsideSupportedCountries -> {
+                hideProgress()
                 if (result.isCustomerFromSupportedPayInCountry) {
                     showEeaOutsideSupportedSheet()
                 } else {
@@ -350,6 +361,7 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
             }
 
             is ThreeDSecureFlowResult.CardUnavailable -> {
+                hideProgress()
                 showAddCardFailedSheet(result.reason)
             }
 
@@ -358,10 +370,11 @@ open class BaseVgsCardViewModel<State : BaseVgsCardViewState>(
             }
 
             is ThreeDSecureFlowResult.Cancel -> {
-                // NO_OP
+                hideProgress()
             }
 
             else -> {
+                hideProgress()
                 sendForExecution(
                     BaseVgsCardViewAction.ShowError(stringsProvider.getString(R.string.error_unexpected))
                 )
