@@ -59,7 +59,7 @@ class CountryCurrencySelectionParams @Inject constructor(
         .subscribeOnIO()
 
     /**
-     * An empty list completes at once without signalling ready. With isLocal no popular
+     * An empty list signals ready and completes at once. With isLocal no popular
      * suggestions are built, and the main list still leaves out popular sources.
      */
     fun loadSources(
@@ -67,7 +67,7 @@ class CountryCurrencySelectionParams @Inject constructor(
         selectedSourceCountry: Country? = null,
         selectedSourceCurrency: Currency? = null,
         isLocal: Boolean = false
-    ): Completable = if (sources.isEmpty()) Completable.complete()
+    ): Completable = if (sources.isEmpty()) Completable.fromAction { ready.onSuccess(items.isNotEmpty()) }
     else (if (isLocal) emptyList<Source>().toSingle() else Single.fromCallable { sources.filter { it.popular } })
         .flatMapCompletable { popularSources ->
             getSourcesWithSuggestions(
