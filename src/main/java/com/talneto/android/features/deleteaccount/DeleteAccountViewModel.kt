@@ -51,10 +51,11 @@ class DeleteAccountViewModel @Inject constructor(
         tracker.interactions.event(Interactions.Event.DeleteAccount.accountDeletionConfirmed)
         trackAction(TrackingAction.DeleteAccountScreenActions.AccountDeletionConfirmed)
         // Progress is shown on subscription, before any result, so further taps hit the inProgress
-        // guard. If the interactor errors, nothing is emitted and neither handler runs.
+        // guard. If the interactor errors, progress is hidden and neither handler runs.
         deleteAccountInteractor(passcode)
-            .onErrorComplete()
             .observeOnMain()
+            .doOnError { hideProgress() }
+            .onErrorComplete()
             .doOnSubscribe { showProgress() }
             .subscribe { result ->
                 when (result) {
@@ -116,7 +117,7 @@ class DeleteAccountViewModel @Inject constructor(
 
     private fun logOutV2() {
         // Allows only one logout coroutine at a time. If it fails, the exception is swallowed and
-        // no navigation is sent.
+        // navigation is still sent.
         if (currentJob?.isActive == true) return
         currentJob = viewModelScope.launch {
             try {
@@ -124,6 +125,7 @@ class DeleteAccountViewModel @Inject constructor(
                 sendForExecution(DeleteAccountViewAction.GoToDeleteAccountSuccess)
             } catch (e: Exception) {
                 // Failures are ignored
+                sendForExecution(DeleteAccountViewAction.GoToDeleteAccountSuccess)
             }
         }
     }
