@@ -22,6 +22,7 @@ import com.talneto.presentation.goplus.account.AccountNavigation
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 
 class GoplusAccountActivity : BaseActivity() {
 
@@ -77,6 +78,11 @@ class GoplusAccountActivity : BaseActivity() {
                 }
             )
         }
+    }
+
+    override fun onDestroy() {
+        coroutineScope.cancel()
+        super.onDestroy()
     }
 
     @Composable
