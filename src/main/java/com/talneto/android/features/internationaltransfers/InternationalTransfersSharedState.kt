@@ -268,7 +268,7 @@ class InternationalTransfersSharedState
 
     var recipients = emptyList<Recipient>()
         set(value) {
-            field.let {
+            value.let {
                 recipient?.let { changedItem ->
                     it.firstOrNull { recipientItem ->
                         recipientItem.id == changedItem.id
