@@ -67,7 +67,7 @@ class InternationalTransfersDeliveryDetailsViewModel @Inject constructor(
                     // Whole days from now to the estimate, truncated. For example, 2 days 23 hours
                     // gives "2", and a past estimate gives a negative number. This runs before the
                     // type switch, whatever the type.
-                    val days = Duration.between(ZonedDateTime.now(), option.deliveryEstimate).toDays().toString()
+                    val days = option.deliveryEstimate?.let { Duration.between(ZonedDateTime.now(), it).toDays().toString() } ?: ""
                     when (option.deliveryOptionType) {
                         DeliveryOptionType.STANDARD -> stringsProvider.getString(R.string.calculator_delivery_option_details_standard)
                         DeliveryOptionType.ECONOMY -> stringsProvider.getString(R.string.calculator_delivery_option_details_economy_freemium, days, amount)
