@@ -56,6 +56,9 @@ class DeliveryOptionsSelectionAdapter(
         deliveryOptionItemArrow.setOnClickListener {
             toggleItemExpansion(this@bind, deliveryOptionListItem)
         }
+        deliveryOptionItemExpandedContent.visibility = if (deliveryOptionListItem.isExpanded) View.VISIBLE else View.GONE
+        deliveryOptionItemArrowCollapsed.visibility = if (deliveryOptionListItem.isExpanded) View.GONE else View.VISIBLE
+        deliveryOptionItemArrowExpanded.visibility = if (deliveryOptionListItem.isExpanded) View.VISIBLE else View.GONE
         deliveryOptionItemIconImageView.setImageResource(deliveryOption.getIconRes())
         deliveryOptionItemTimeTextView.text = deliveryOption.getTimeText(stringsProvider, valuesUpdateDateTime)
 

@@ -107,6 +107,9 @@ class DeliveryOptionItemAdapterDelegate<T>(
             holder.flArrow.setOnClickListener { toggleExpandedDetails(holder, item) }
 
             with(holder) {
+                clExpanded.visibility = if (item.detailsExpanded) View.VISIBLE else View.GONE
+                ivArrowCollapsed.visibility = if (item.detailsExpanded) View.GONE else View.VISIBLE
+                ivArrowExpanded.visibility = if (item.detailsExpanded) View.VISIBLE else View.GONE
                 ivIcon.setImageResource(deliveryOption.getIconRes())
                 tvTime.text = deliveryOption.getTimeText(stringsProvider)
 
