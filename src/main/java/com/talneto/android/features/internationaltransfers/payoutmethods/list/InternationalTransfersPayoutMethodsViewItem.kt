@@ -37,6 +37,7 @@ data class InternationalTransfersPayoutMethodsViewItem(
             newItem.deliveryFeeText == deliveryFeeText &&
             newItem.deliveryTimeText == deliveryTimeText &&
             newItem.payoutMethod == payoutMethod &&
-            newItem.recipient == recipient
+            newItem.recipient == recipient &&
+            newItem.isDeleteVisible == isDeleteVisible
     }
 }
