@@ -24,9 +24,13 @@ fun ItemPayoutMethodBinding.changeTagStatus(
     tag: InternationalTransfersPayoutMethod.Tag?,
     isRecipientExist: Boolean
 ) {
-    // With a recipient, nothing here changes: tag, change button and card background keep their
-    // previous state.
-    if (isRecipientExist) return
+    // With a recipient, no tag is shown and the card gets its plain background; the change button
+    // keeps its previous state.
+    if (isRecipientExist) {
+        itemPayoutMethodTag.isGone = true
+        itemPayoutMethodCardRoot.setBackgroundRes(R.drawable.bg_item_payout_method)
+        return
+    }
     if (tag != null) {
         // The tag takes the change button's place.
         itemPayoutMethodChangeButton.isGone = true
