@@ -54,6 +54,17 @@ class RecipientsFragment : BaseFragment<ScreenRecipientsBinding>() {
     }
 
     /**
+     * Attaches the scroll listener again after a restart; removing first keeps it attached once.
+     */
+    override fun onStart() {
+        super.onStart()
+        withBinding {
+            recipientsList.removeOnScrollListener(onScrollListener)
+            recipientsList.addOnScrollListener(onScrollListener)
+        }
+    }
+
+    /**
      * Tapping a recipient row selects its recipient, its delete icon asks to delete it. Section
      * headers only show their title.
      */
