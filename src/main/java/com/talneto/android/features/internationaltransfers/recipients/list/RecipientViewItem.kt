@@ -79,7 +79,7 @@ class RecipientViewItem(
                 Recipient.Availability.Status.DISABLED -> R.drawable.bg_avatar_grey
             }
             itemRecipientInitialsAvatarImageView.visibility =
-                if (avatarInitials != null && avatarInitials.isBlank()) View.VISIBLE else View.GONE
+                if (avatarInitials.isNullOrBlank()) View.VISIBLE else View.GONE
             itemRecipientInitialsAvatarTextView.text = avatarInitials ?: ""
             itemRecipientInitialsAvatarTextView.setBackgroundResource(avatarBg)
 
