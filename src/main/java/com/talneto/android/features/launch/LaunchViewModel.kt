@@ -187,7 +187,7 @@ class LaunchViewModel @Inject constructor(
                 checkForAppUpdate(appUpdateActivityResultLauncher),
                 RxFunctions.tripple(),
             ).observeOnMain()
-                .subscribe { (showUnsupportedOsScreen, faqInformationLink, appUpdateResult) ->
+                .subscribe({ (showUnsupportedOsScreen, faqInformationLink, appUpdateResult) ->
                     initUpdateChecked = true
                     // Priority: a started or canceled update wins, then the unsupported OS screen,
                     // then force update, and only then the launch.
@@ -215,7 +215,7 @@ class LaunchViewModel @Inject constructor(
                             }
                         }
                     }
-                }
+                }, { sendForExecutionToFlow(LaunchViewAction.ShowError) })
         )
     }
 
