@@ -32,8 +32,8 @@ class CheckForAppUpdateInteractor @Inject constructor(
             .subscribeOnIO()
 
     /**
-     * Single.create bridges the Play task listeners. Only the success and cancel listeners end the
-     * Single directly. Otherwise the timeout in invoke() ends it.
+     * Single.create bridges the Play task listeners. The success, cancel and failure listeners end
+     * the Single directly. Otherwise the timeout in invoke() ends it.
      */
     private fun bestEffortAppUpdate(
         appUpdateActivityResultLauncher: ActivityResultLauncher<IntentSenderRequest>,
@@ -51,6 +51,7 @@ class CheckForAppUpdateInteractor @Inject constructor(
                     )
                 )
                 .addOnCanceledListener { emitter.safeOnSuccess(CheckForAppUpdateResult.Canceled) }
+                .addOnFailureListener { emitter.tryOnError(it) }
         }
 
     companion object {
