@@ -32,8 +32,8 @@ class CheckForRunningAppUpdateInteractor @Inject constructor(
             .subscribeOnIO()
 
     /**
-     * Single.create bridges the Play task listeners. Only the success and cancel listeners end the
-     * Single directly. Otherwise the timeout in invoke() ends it.
+     * Single.create bridges the Play task listeners. The success, failure and cancel listeners end
+     * the Single directly. Otherwise the timeout in invoke() ends it.
      */
     private fun bestEffortRunningAppUpdate(
         appUpdateActivityResultLauncher: ActivityResultLauncher<IntentSenderRequest>,
@@ -50,6 +50,7 @@ class CheckForRunningAppUpdateInteractor @Inject constructor(
                         emitter = emitter,
                     )
                 )
+                .addOnFailureListener { emitter.tryOnError(it) }
                 .addOnCanceledListener { emitter.safeOnSuccess(CheckForAppUpdateResult.Canceled) }
         }
 
