@@ -60,6 +60,7 @@ class LocalTransfersSharedState @Inject constructor(
         country = null
         paymentOption = null
         storedPaymentOptions = listOf()
+        quoteOld = null
         quote = null
         recipient = null
         creditCard = null
