@@ -322,7 +322,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
     private fun queryPhoneContacts(query: String): List<MultiViewItem> {
         // A blank query restores the full, unhighlighted list.
         return if (query.isBlank()) {
-            phoneContactItems
+            listOf(LocalRecipientPhoneSearchViewItem()) + phoneContactItems
         } else {
             val list = phoneContactItems
                 .mapNotNull { item ->
@@ -343,8 +343,10 @@ class LocalTransfersRecipientViewModel @Inject constructor(
                     // field move to the top. Otherwise the matching order is kept.
                     !it.name.startsWith(query, true) && !it.phoneNoText.startsWith(query, true)
                 }
-            // An empty match is shown as a single nothing-found row that carries the query.
-            if (list.isEmpty()) listOf(LocalRecipientSearchNothingFoundViewItem(query)) else list
+            // An empty match is shown as a single nothing-found row that carries the query. The
+            // number-entry row stays first, above the results.
+            listOf(LocalRecipientPhoneSearchViewItem()) +
+                (if (list.isEmpty()) listOf(LocalRecipientSearchNothingFoundViewItem(query)) else list)
         }
     }
 
@@ -448,6 +450,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
                     goToSummary(recipient)
                 }.onFailure { error ->
                     trackSendToPhoneNumberClick(error.details)
+                    showUnexpectedError()
                 }
             }
             .disposeOnClear()
@@ -475,6 +478,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
     private fun handleDeleteRecipientSuccess(recipient: Recipient) {
         // The recipient is removed by id from both bank contacts and recent recipients. Non-bank
         // rows, such as the nothing-found row, are kept.
+        bankContactItems = bankContactItems.filterNot { it.recipient.id == recipient.id }
         viewStateValue = viewStateValue?.let { state ->
             state.copy(
                 bankContacts = state.bankContacts.filterNot {
