@@ -1,5 +1,6 @@
 package com.talneto.android.features.localtransfers.recipient.list.bank
 
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.talneto.android.core.util.ui.BaseTextWatcher
@@ -28,10 +29,15 @@ class LocalRecipientBankSearchBinder(
         }
         // Every edit, including clearing the field, forwards the field's full current text rather
         // than the changed span.
-        localRecipientSearchItemEditText.addTextChangedListener(object : BaseTextWatcher {
+        (localRecipientSearchItemEditText.tag as? TextWatcher)?.let {
+            localRecipientSearchItemEditText.removeTextChangedListener(it)
+        }
+        val textWatcher = object : BaseTextWatcher {
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 onBankContactSearchQueryChange(text.toString())
             }
-        })
+        }
+        localRecipientSearchItemEditText.tag = textWatcher
+        localRecipientSearchItemEditText.addTextChangedListener(textWatcher)
     }
 }
