@@ -33,12 +33,6 @@ class LocalRecipientPhoneSearchBinder(
             true
         }
 
-        localPhoneSearchItemEditText.addTextChangedListener(object : BaseTextWatcher {
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Fires on every keystroke with the whole current text, not just the change.
-                onPhoneContactSearchQueryChange(s.toString())
-            }
-        })
         // Same path as the IME SEND action. The text is forwarded unchanged, even when empty.
         localPhoneSearchItemSendTextView.setMinDelayOnClickListener {
             onSendToPhoneNumberClicked(localPhoneSearchItemEditText.text.toString())
@@ -49,6 +43,13 @@ class LocalRecipientPhoneSearchBinder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): ItemLocalRecipientPhoneSearchBinding {
-        return ItemLocalRecipientPhoneSearchBinding.inflate(inflater, parent, false)
+        return ItemLocalRecipientPhoneSearchBinding.inflate(inflater, parent, false).apply {
+            localPhoneSearchItemEditText.addTextChangedListener(object : BaseTextWatcher {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    // Fires on every keystroke with the whole current text, not just the change.
+                    onPhoneContactSearchQueryChange(s.toString())
+                }
+            })
+        }
     }
 }
