@@ -65,7 +65,6 @@ class MainViewModel @Inject constructor(
         setViewStateValue(MainViewState())
     }
 
-    private var isDeeplinkPending = false
     private var deeplinkDisposable: Disposable? = null
 
     /**
@@ -215,13 +214,13 @@ class MainViewModel @Inject constructor(
 
     /**
      * Opens a deep link's screen. A user who is not signed in (or must sign in again) goes to
-     * log-in instead: v2 when a deep link is pending, else v1.
+     * log-in instead: v2 when the just updated authentication v2 flag is on, else v1.
      */
     private fun handleDeeplinkDestination(destination: DeepLinkNavigationDestination.Main) {
         val session = sessionRepository.getSession()
         val isAuthenticatedAndAuthorized = session != null && !sessionRepository.requiresReauth
         when {
-            !isAuthenticatedAndAuthorized && isDeeplinkPending -> {
+            !isAuthenticatedAndAuthorized && memoryDataSource.isAuthenticationV2Enabled -> {
                 exceptionsLogger.logToDatadog(
                     "Navigating to authenticationV2 flow from MainViewModel. isAuthenticationV2Enabled=" +
                         memoryDataSource.isAuthenticationV2Enabled
