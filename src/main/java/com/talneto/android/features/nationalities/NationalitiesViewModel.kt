@@ -18,7 +18,7 @@ class NationalitiesViewModel @Inject constructor(
 ) : BaseViewModel<NationalitiesViewState, NationalitiesViewAction>() {
 
     /**
-     * Assigned only when the create block runs, and subscribeOnIO moves that to an IO thread.
+     * Assigned when the create block runs, which happens on the calling thread during init.
      */
     private lateinit var searchEmitter: ObservableEmitter<String>
     internal var nationalitiesList = listOf<NationalitiesViewItem>()
@@ -26,7 +26,7 @@ class NationalitiesViewModel @Inject constructor(
     init {
         viewStateValue = NationalitiesViewState()
         Observable.create<String> { searchEmitter = it }
-            .subscribeOnIO()
+            .observeOnIO()
             .distinctUntilChanged()
             .observeOnIO()
             .map(NationalitiesSearchFunction(this))

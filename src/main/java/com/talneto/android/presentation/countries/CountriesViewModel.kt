@@ -37,7 +37,7 @@ open class CountriesViewModel @Inject constructor(
         // distinctUntilChanged drops repeated queries, and LATEST keeps only the newest result
         // when the main thread lags. After any error the stream completes and emits nothing more.
         disposeOnClear(
-                Observable.create<String> { emitter -> searchEmitter = emitter }.subscribeOnIO().distinctUntilChanged().observeOnIO().map(ItemsMapper(this)).onErrorComplete().toFlowable(BackpressureStrategy.LATEST).observeOnMain().subscribe(CountriesResultConsumer(this, 1))
+                Observable.create<String> { emitter -> searchEmitter = emitter }.observeOnIO().distinctUntilChanged().observeOnIO().map(ItemsMapper(this)).onErrorComplete().toFlowable(BackpressureStrategy.LATEST).observeOnMain().subscribe(CountriesResultConsumer(this, 1))
         )
     }
 

@@ -154,15 +154,15 @@ class LocalTransfersRecipientViewModel @Inject constructor(
             paymentOptionTitle = paymentOptionTitle
         )
 
-        // The create block runs only on subscription and, because of subscribeOnIO, on an IO
-        // thread, so phoneSearchEmitter is assigned asynchronously. Repeated queries are dropped,
+        // The create block runs on subscription, on the calling thread, so phoneSearchEmitter is
+        // assigned before initWithParams returns. Repeated queries are dropped,
         // and queries arriving while phoneContactItems is empty are discarded rather than replayed
         // later. An error completes the stream, after which no further results are delivered.
         // LATEST keeps only the newest result when the main thread lags.
         Observable.create<String> { emitter ->
             phoneSearchEmitter = emitter
         }
-            .subscribeOnIO()
+            .observeOnIO()
             .distinctUntilChanged()
             .filter { phoneContactItems.isNotEmpty() }
             .observeOnIO()
@@ -178,7 +178,7 @@ class LocalTransfersRecipientViewModel @Inject constructor(
         Observable.create<String> { emitter ->
             bankSearchEmitter = emitter
         }
-            .subscribeOnIO()
+            .observeOnIO()
             .distinctUntilChanged()
             .filter { bankContactItems.isNotEmpty() }
             .observeOnIO()

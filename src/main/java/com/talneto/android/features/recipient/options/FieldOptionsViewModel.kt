@@ -1,8 +1,8 @@
 package com.talneto.android.features.recipient.options
 
+import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.extension.subscribeOnComputation
-import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.data.model.classificator.RecipientClassifier
 import com.talneto.android.features.recipient.options.list.FieldOptionViewItem
 import com.talneto.android.presentation.core.BaseViewModel
@@ -24,10 +24,10 @@ class FieldOptionsViewModel @Inject constructor() : BaseViewModel<FieldOptionsVi
         // search() pushes text through the emitter captured here; it must be set before search
         // runs, or !! throws.
         Observable.create<String> { searchEmitter = it }
-            .subscribeOnIO()
+            .observeOnIO()
             .distinctUntilChanged()
             .filter { allItems != null }
-            .subscribeOnIO()
+            .observeOnIO()
             .map {
                 val filtered = allItems
                     ?.filter { item -> item.title.toString().startsWith(it, ignoreCase = true) }

@@ -30,7 +30,7 @@ class NationalitiesViewModel @Inject constructor(
         disposeOnClear(
             Observable.create<String> {
                 searchEmitter = it
-            }.subscribeOnIO()
+            }.observeOnIO()
                 .distinctUntilChanged()
                 .observeOnIO()
                 .map { searchText ->
