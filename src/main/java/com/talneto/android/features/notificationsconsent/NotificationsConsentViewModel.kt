@@ -127,7 +127,7 @@ class NotificationsConsentViewModel @Inject constructor(
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { setProgressVisible(true) }
             .doFinally { setProgressVisible(false) }
-            .subscribe { result -> result.data?.let(this::goToNextScreenOrComplete) ?: showUnexpectedError() }
+            .subscribe({ result -> result.data?.let(this::goToNextScreenOrComplete) ?: showUnexpectedError() }, { })
             .disposeOnClear()
     }
 
