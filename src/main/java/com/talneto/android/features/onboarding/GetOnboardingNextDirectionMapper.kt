@@ -127,7 +127,7 @@ class GetOnboardingNextDirectionMapper @Inject constructor() {
             )
             ODD_TRANSACTIONS_VOLUME -> OnboardingNavDirections(
                 R.id.kycTransactionsVolumeFragment,
-                KycTransactionsVolumeFragmentArgs(isGoplusFlow = true).toBundle()
+                KycTransactionsVolumeFragmentArgs(isOddFlow = true).toBundle()
             )
             ONBOARDING_KYC_EMPLOYMENT,
             MAIN_KYC_EMPLOYMENT -> ActionOnlyNavDirections(
