@@ -179,12 +179,12 @@ class OnboardingViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { setProgressVisible(false) }
-                .subscribe { result ->
+                .subscribe({ result ->
                     when (result) {
                         is BaseResult.Success -> initFlowFromBEOrClose(result.data)
                         is BaseResult.Error -> showUnexpectedError()
                     }
-                })
+                }, { /* error already shown in doOnError */ }))
         } else {
             sendForExecution(OnboardingViewAction.InitFlow(flow))
         }
