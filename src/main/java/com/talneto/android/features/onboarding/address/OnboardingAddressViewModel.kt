@@ -100,7 +100,7 @@ class OnboardingAddressViewModel @Inject constructor(
                     setSession(session)
                     // Countries are requested only after setSession has run. setSession may call
                     // setCountry before this list is assigned.
-                    getCountriesInteractor().toMaybe()
+                    getCountriesInteractor().toMaybe().onErrorComplete()
                 }
                 .flatMapCompletable { loadedCountries ->
                     countries = loadedCountries
@@ -590,7 +590,7 @@ class OnboardingAddressViewModel @Inject constructor(
                             .doOnError { showUnexpectedError() }
                             .doOnSubscribe { showProgress(true) }
                             .doFinally { hideProgress() }
-                            .subscribe { directions -> goToNextScreenOrComplete(directions) }
+                            .subscribe({ directions -> goToNextScreenOrComplete(directions) }, { })
                     )
                 } else if (nextStepResult.nextStep == OnboardingStep.NATIONAL_ID_CHECK) {
                     sendForExecution(
