@@ -232,7 +232,7 @@ class OnboardingAddressViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .onErrorComplete()
                 .doOnSubscribe { showProgress(true) }
-                .doFinally { hideProgress() }
+                .doOnEvent { _, _ -> hideProgress() }
                 .subscribe { (saveResult, nextStepResult) -> handleSave(saveResult, nextStepResult) }
         )
     }

@@ -217,7 +217,7 @@ class OnboardingAddressViewModel @Inject constructor(
                     .doOnError { showUnexpectedError() }
                     .onErrorComplete()
                     .doOnSubscribe { setProgress(true) }
-                    .doFinally { hideProgress() }
+                    .doOnEvent { _, _ -> hideProgress() }
                     .subscribe { result -> handleSave(result) }
             )
             return
@@ -523,7 +523,7 @@ class OnboardingAddressViewModel @Inject constructor(
                         .doOnError { showUnexpectedError() }
                         .doOnSubscribe { setProgress(true) }
                         .doFinally { hideProgress() }
-                        .subscribe { directions -> directions.data?.let { goToNextScreenOrComplete(it) } ?: showUnexpectedError() }
+                        .subscribe({ directions -> directions.data?.let { goToNextScreenOrComplete(it) } ?: showUnexpectedError() }, { })
                 )
             }
             // Already handled in save(), which has shown the error.
