@@ -115,7 +115,7 @@ class AddressRecheckViewModel @Inject constructor(
             .observeOnMain()
             .doOnSubscribe { setButtonProgressVisible(true) }
             .doFinally { setButtonProgressVisible(false) }
-            .subscribe { getNextOnboardingDirection() }
+            .subscribe({ getNextOnboardingDirection() }, { showUnexpectedError() })
             .disposeOnClear()
     }
 
@@ -189,7 +189,7 @@ class AddressRecheckViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setButtonProgressVisible(true) }
                 .doFinally { setButtonProgressVisible(false) }
-                .subscribe(::onSupportedCountryResolved)
+                .subscribe({ onSupportedCountryResolved(it) }, { showUnexpectedError() })
                 .disposeOnClear()
         }
     }
