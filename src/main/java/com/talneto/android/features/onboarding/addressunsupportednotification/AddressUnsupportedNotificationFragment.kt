@@ -30,9 +30,9 @@ class AddressUnsupportedNotificationFragment : BaseComposeFragmentV2() {
         )
         AddressUnsupportedNotificationScreen(
             viewModel.viewState,
-            { viewModel.onBackClicked() },
             { viewModel.onPrimaryButtonClicked() },
-            { viewModel.onSecondaryButtonClicked() }
+            { viewModel.onSecondaryButtonClicked() },
+            { viewModel.onBackClicked() }
         )
         // Keyed on Unit, so collection starts once when the screen enters composition and is not
         // restarted by recomposition.
