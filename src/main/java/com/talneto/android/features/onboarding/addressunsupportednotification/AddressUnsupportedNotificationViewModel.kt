@@ -87,12 +87,12 @@ class AddressUnsupportedNotificationViewModel @Inject constructor(
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { setPrimaryButtonProgressVisible(true) }
             .doFinally { setPrimaryButtonProgressVisible(false) }
-            .subscribe {
+            .subscribe({
                 when (it) {
                     is BaseResult.Success -> goToNextScreenOrComplete(it.data)
                     is BaseResult.Error -> showUnexpectedError()
                 }
-            }
+            }, { })
             .disposeOnClear()
     }
 
