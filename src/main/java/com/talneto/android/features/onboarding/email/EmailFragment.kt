@@ -38,7 +38,7 @@ class EmailFragment : BaseComposeFragmentV2() {
             }
         }
 
-        EmailScreen(viewModel = viewModel)
+        EmailScreen(model = viewModel)
     }
 
     private fun execute(action: EmailViewAction) {
