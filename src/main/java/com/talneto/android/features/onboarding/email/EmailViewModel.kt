@@ -156,7 +156,7 @@ class EmailViewModel @Inject constructor(
                 .onErrorComplete()
                 .observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
-                .doFinally { hideProgress() }
+                .doOnEvent { _, _ -> hideProgress() }
                 .subscribe { updateResult ->
                     if (updateResult.isEmailAlreadyExists) {
                         goToEmailAlreadyExists(email, updateResult.phoneNumber)
@@ -186,12 +186,12 @@ class EmailViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { hideProgress() }
-                .subscribe {
+                .subscribe({
                     when (it) {
                         is BaseResult.Success -> goToNextScreenOrComplete(it.data)
                         is BaseResult.Error -> showUnexpectedError()
                     }
-                }
+                }, { })
         )
     }
 

@@ -126,7 +126,7 @@ class OnboardingEmailViewModel @Inject constructor(
             .doOnSubscribe {
                 setBusyProgressVisible(true)
             }
-            .doFinally {
+            .doOnEvent { _, _ ->
                 setBusyProgressVisible(false)
             }
             .subscribe { updateResult ->
