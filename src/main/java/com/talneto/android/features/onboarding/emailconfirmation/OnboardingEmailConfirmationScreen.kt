@@ -5,6 +5,7 @@ import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -92,6 +93,7 @@ fun OnboardingEmailConfirmationLayout(
             },
             bottomBar = { BottomBar(scrollState, onKeyClick) },
             content = {
+                Box(modifier = Modifier.verticalScroll(scrollState)) {
                 Content(
                     values = it,
                     codeValue = state.codeValue,
@@ -105,6 +107,7 @@ fun OnboardingEmailConfirmationLayout(
                     showProgress = state.isResendMailButtonEnabled,
                     onResendClick = onResendClick,
                 )
+                }
             }
         )
 
