@@ -204,11 +204,18 @@ class OnboardingEmailConfirmationV2ViewModel @Inject constructor(
                     .observeOnMain()
                     .doOnSubscribe { setProgressVisible(visible = true) }
                     .doFinally { setProgressVisible(visible = false) }
-                    .subscribe {
+                    .subscribe { result ->
                         // Only a successful validation navigates on.
-                        goToAuthentication(
-                            confirmationType = TrackingAction.AccountRecoveryConfirmationType.CODE,
-                        )
+                        when (result) {
+                            is BaseResult.Error -> {
+                                exceptionsLogger.logMessage(result.details)
+                                viewStateValue = viewStateValue.copy(codeErrorText = result.details)
+                            }
+
+                            is BaseResult.Success -> goToAuthentication(
+                                confirmationType = TrackingAction.AccountRecoveryConfirmationType.CODE,
+                            )
+                        }
                     }
                     .disposeOnClear()
             }

@@ -7,6 +7,7 @@ import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.source.memory.MemoryDataSource
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.domain.core.authentication.LogOutInteractor
 import com.talneto.android.domain.core.authenticationv2.IsAuthenticationV2EnabledInteractor
@@ -78,8 +79,15 @@ class OnboardingEmailConfirmationViewModel @Inject constructor(
                     .observeOnMain()
                     .doOnSubscribe { setBusyProgressVisible(true) }
                     .doFinally { hideProgress() }
-                    .subscribe { _ ->
-                        goToAuthentication(TrackingAction.AccountRecoveryConfirmationType.CODE)
+                    .subscribe { result ->
+                        // Only a valid code goes on to authentication.
+                        when (result) {
+                            is BaseResult.Success -> goToAuthentication(TrackingAction.AccountRecoveryConfirmationType.CODE)
+                            is BaseResult.Error -> {
+                                viewStateValue = viewStateValue?.copy(resendText = "")
+                                if (result.shouldBeShownToUser) sendForExecution(BaseOnboardingViewAction.ShowError(result.details))
+                            }
+                        }
                     }
             )
         }
