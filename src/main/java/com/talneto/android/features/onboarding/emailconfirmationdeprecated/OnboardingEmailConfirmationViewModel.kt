@@ -57,11 +57,11 @@ class OnboardingEmailConfirmationViewModel @Inject constructor(
 	fun observeRecoveryStatus(token: String) {
 		recoveryStatusDisposable = accountRecoverySuccessStatusInteractor(token)
 			.observeOnMain()
-			.subscribe { isConfirmed ->
+			.subscribe({ isConfirmed ->
 				if (isConfirmed) {
 					goToAuthentication(TrackingAction.AccountRecoveryConfirmationType.LINK)
 				}
-			}
+			}, { })
 			.also {
 				// Any earlier polling subscription is disposed, so only the latest token is
 				// polled.
@@ -115,7 +115,7 @@ class OnboardingEmailConfirmationViewModel @Inject constructor(
 			.observeOnMain()
 			.doOnSubscribe { setBusyProgressVisible(true) }
 			.doFinally { setBusyProgressVisible(false) }
-			.subscribe { sendForExecution(BaseOnboardingViewAction.OnCodeSent) }
+			.subscribe({ sendForExecution(BaseOnboardingViewAction.OnCodeSent) }, { })
 			.also { disposeOnClear(it) }
 	}
 
@@ -172,7 +172,7 @@ class OnboardingEmailConfirmationViewModel @Inject constructor(
 							.observeOnMain()
 							.doOnSubscribe { setBusyProgressVisible(true) }
 							.doFinally { setBusyProgressVisible(false) }
-							.subscribe { goToAuthentication(TrackingAction.AccountRecoveryConfirmationType.CODE) }
+							.subscribe({ goToAuthentication(TrackingAction.AccountRecoveryConfirmationType.CODE) }, { })
 					)
 				}
 		}
