@@ -156,9 +156,11 @@ class OnboardingEmailViewModel @Inject constructor(
             .doFinally {
                 setBusyProgressVisible(false)
             }
-            .subscribe { direction ->
+            .subscribe({ direction ->
                 goToNextScreenOrComplete(direction)
-            }
+            }, {
+                // The error is already surfaced in doOnError.
+            })
         )
     }
 
