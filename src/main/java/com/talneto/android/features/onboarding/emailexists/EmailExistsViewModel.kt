@@ -199,7 +199,7 @@ open class EmailExistsViewModel @Inject constructor(
             .zipWith(isAppFeatureEnabledInteractor(AppFeature.EMAIL_CONFIRMATION_MIGRATION))
             .doOnSubscribe { setProgressVisible(true) }
             .doFinally { hideProgress() }
-            .subscribe { (pollingToken, userMigrated) ->
+            .subscribe({ (pollingToken, userMigrated) ->
                 val viewAction = if (userMigrated)
                     EmailExistsViewAction.GoToEmailConfirmationV2(
                         email = email,
@@ -212,7 +212,7 @@ open class EmailExistsViewModel @Inject constructor(
                     )
 
                 sendForExecution(viewAction)
-            }
+            }, { })
             .disposeOnClear()
     }
 }
