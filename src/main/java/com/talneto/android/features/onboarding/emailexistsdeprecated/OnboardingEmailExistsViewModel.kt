@@ -123,6 +123,7 @@ open class OnboardingEmailExistsViewModel @Inject constructor(
             sendEmailConfirmationCodeInteractor(email)
                 .observeOnMain()
                 .zipWith(isAppFeatureEnabledInteractor(AppFeature.EMAIL_CONFIRMATION_MIGRATION))
+                .onErrorComplete()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { hideProgress() }
                 .subscribe {
