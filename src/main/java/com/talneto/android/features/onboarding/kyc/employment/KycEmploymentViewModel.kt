@@ -146,7 +146,7 @@ class KycEmploymentViewModel @Inject constructor(
     @VisibleForTesting
     fun getSelectedEmployment() = getViewStateValue()
         ?.employmentListItemList
-        ?.first { it.employment.isSelected }
+        ?.firstOrNull { it.employment.isSelected }
         ?.employment
         ?.employmentStatus
 
