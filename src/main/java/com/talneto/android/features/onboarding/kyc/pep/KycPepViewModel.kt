@@ -149,7 +149,7 @@ class KycPepViewModel @Inject constructor(
     fun getSelectedPep(): KycPep? {
         return getViewStateValue()
             ?.pepListItemList
-            ?.first { it.pep.isSelected }
+            ?.firstOrNull { it.pep.isSelected }
             ?.pep
     }
 
