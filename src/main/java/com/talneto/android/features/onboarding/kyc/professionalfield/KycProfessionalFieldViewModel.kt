@@ -161,7 +161,7 @@ class KycProfessionalFieldViewModel @Inject constructor(
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun getSelectedProfessionalField(): String? {
         viewStateValue?.professionalFieldListItemList?.let { list ->
-            return list.first { it.professionalField.isSelected }.professionalField.professionalField
+            return list.firstOrNull { it.professionalField.isSelected }?.professionalField?.professionalField
         }
 
         return null
@@ -182,12 +182,12 @@ class KycProfessionalFieldViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setButtonProgressVisible(true) }
                 .doFinally { setButtonProgressVisible(false) }
-                .subscribe {
+                .subscribe({
                     when (it) {
                         is BaseResult.Success -> goToNextScreenOrComplete(it.data)
                         is BaseResult.Error -> showUnexpectedError()
                     }
-                }
+                }, { })
         )
     }
 
