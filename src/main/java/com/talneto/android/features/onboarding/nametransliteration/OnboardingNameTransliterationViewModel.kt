@@ -103,7 +103,7 @@ constructor(
                 }
                 .observeOnMain()
                 .doOnSubscribe { setInProgress(true) }
-                .doFinally { setInProgress(false) }
+                .doOnEvent { _, _ -> setInProgress(false) }
                 // Monitoring is stopped there only on a successful update, not when validation
                 // failed.
                 .subscribe(PersonalDetailsResultConsumer(this))

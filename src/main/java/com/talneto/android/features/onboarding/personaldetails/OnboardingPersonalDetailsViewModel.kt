@@ -123,7 +123,7 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
                     .flatMapMaybe(ValidateAndUpdateFunction(this, user))
                     .observeOnMain()
                     .doOnSubscribe { setBusyProgressVisible(true) }
-                    .doFinally { setBusyProgressVisible(false) }
+                    .doOnEvent { _, _ -> setBusyProgressVisible(false) }
                     .subscribe(UpdatePersonalDetailsResultConsumer(this))
             )
             return

@@ -193,7 +193,7 @@ class KycEmploymentViewModel @Inject constructor(
             saveKycEmploymentInteractor(selectedEmployment)
                 .observeOnMain()
                 .doOnSubscribe { setButtonProgressVisible(true) }
-                .doFinally { setButtonProgressVisible(false) }
+                .doOnEvent { _, _ -> setButtonProgressVisible(false) }
                 .subscribe { result ->
                     if (result is BaseResult.Success<*>) {
                         // The next direction is requested only after the save succeeds. Any other

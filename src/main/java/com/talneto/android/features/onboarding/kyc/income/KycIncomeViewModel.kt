@@ -171,7 +171,7 @@ class KycIncomeViewModel @Inject constructor(
             saveKycIncomeInteractor(income)
                 .observeOnMain()
                 .doOnSubscribe { setButtonProgressVisible(true) }
-                .doFinally { setButtonProgressVisible(false) }
+                .doOnEvent { _, _ -> setButtonProgressVisible(false) }
                 .subscribe {
                     when (it) {
                         is BaseResult.Success -> getNextOnboardingDirection()

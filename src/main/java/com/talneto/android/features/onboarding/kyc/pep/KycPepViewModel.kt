@@ -248,7 +248,7 @@ class KycPepViewModel @Inject constructor(
                 )
                     .observeOnMain()
                     .doOnSubscribe { setButtonProgressVisible(true) }
-                    .doFinally { setButtonProgressVisible(false) }
+                    .doOnEvent { _, _ -> setButtonProgressVisible(false) }
                     // The next direction is requested only after the save succeeds.
                     .subscribe(KycPepResultConsumer(this)),
             )

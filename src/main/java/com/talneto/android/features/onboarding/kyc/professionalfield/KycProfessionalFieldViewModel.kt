@@ -85,7 +85,7 @@ class KycProfessionalFieldViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnError { setButtonProgressVisible(false) }
                 .doOnSubscribe { setButtonProgressVisible(true) }
-                .doFinally { setButtonProgressVisible(false) }
+                .doOnEvent { _, _ -> setButtonProgressVisible(false) }
                 .subscribe(KycProfessionalFieldResultConsumer2(this))
         )
     }

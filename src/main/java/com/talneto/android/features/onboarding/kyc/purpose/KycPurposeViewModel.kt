@@ -127,8 +127,8 @@ class KycPurposeViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setButtonProgressVisible(isButtonProgressVisible = true) }
-                .doFinally { setButtonProgressVisible(isButtonProgressVisible = false) }
-                .subscribe { getNextOnboardingDirection() }
+                .doOnError { setButtonProgressVisible(isButtonProgressVisible = false) }
+                .subscribe({ getNextOnboardingDirection() }, { })
         )
     }
 

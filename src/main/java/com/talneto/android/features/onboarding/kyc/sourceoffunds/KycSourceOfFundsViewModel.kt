@@ -135,7 +135,7 @@ class KycSourceOfFundsViewModel @Inject constructor(
             saveKycSourceOfFundsInteractor(selectedSourceOfFunds)
                 .observeOnMain()
                 .doOnSubscribe { setButtonProgressVisible(isVisible = true) }
-                .doFinally { setButtonProgressVisible(isVisible = false) }
+                .doOnEvent { _, _ -> setButtonProgressVisible(isVisible = false) }
                 .subscribe(
                     KycSourceOfFundsResultConsumer(this)
                 )

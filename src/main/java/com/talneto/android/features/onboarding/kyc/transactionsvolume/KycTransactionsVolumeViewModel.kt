@@ -113,7 +113,7 @@ class KycTransactionsVolumeViewModel @Inject constructor(
         saveKycTransactionsVolumeInteractor(selectedVolume)
             .observeOnMain()
             .doOnSubscribe { setButtonProgressVisible(true) }
-            .doFinally { setButtonProgressVisible(false) }
+            .doOnEvent { _, _ -> setButtonProgressVisible(false) }
             .subscribe { getNextOnboardingDirection() }
             .disposeOnClear()
     }

@@ -112,7 +112,7 @@ class OddNameTransliterationViewModel @Inject constructor(
             updatePersonalDetailsNamesInteractor(user)
                 .observeOnMain()
                 .doOnSubscribe { isButtonProgressVisible = true }
-                .doFinally { isButtonProgressVisible = false }
+                .doOnEvent { _, _ -> isButtonProgressVisible = false }
                 .subscribe(OddNameUpdateResultConsumer(this))
                 .disposeOnClear()
         } else {

@@ -210,12 +210,12 @@ class OddPersonalDetailsViewModel @Inject constructor(
         }
 
         // The original names are saved first and only then is the next step fetched. Progress
-        // drops in doFinally and is raised again by getNextOnboardingDirection.
+        // drops in doOnEvent and is raised again by getNextOnboardingDirection.
         disposeOnClear(
             updatePersonalDetailsOriginalNamesInteractor(user)
                 .observeOnMain()
                 .doOnSubscribe { isButtonProgressVisible = true }
-                .doFinally { isButtonProgressVisible = false }
+                .doOnEvent { _, _ -> isButtonProgressVisible = false }
                 .subscribe(OddPersonalDetailsUpdateConsumer(this))
         )
     }

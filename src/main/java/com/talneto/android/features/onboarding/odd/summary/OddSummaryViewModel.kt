@@ -85,7 +85,7 @@ class OddSummaryViewModel @Inject constructor(
             confirmOddInteractor.invoke().observeOnMain()
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setButtonProgressVisible(true) }
-                .doFinally { setButtonProgressVisible(false) }
+                .doOnEvent { _, _ -> setButtonProgressVisible(false) }
                 .subscribe { getNextOnboardingDirection() }
         )
     }
