@@ -55,6 +55,13 @@ class InternationalCalculatorJobTest {
         waitFor { calculator.viewModel.viewStateValue?.sinkMoney?.amount?.toDouble()?.takeIf { it == priced.receiving } }
         val receive = calculator.binding!!.calculatorSendingTo.amountInputField.text.toString()
         assertEquals(priced.receiving, receive.filter { it.isDigit() || it == '.' }.toDouble(), 0.0)
+
+        // 1 250 typed, its "2" selected and deleted: 150 is priced
+        field.text!!.replace(1, field.text!!.length, "1250")
+        val two = field.text!!.indexOf('2')
+        field.setSelection(two, two + 1)
+        field.text!!.delete(two, two + 1)
+        waitFor { calculator.viewModel.sharedState.payOutBasedPricingPaymentOption?.bookingToken?.let { quotes[it] }?.takeIf { it.amount == 150.0 } }
     }
 
     @Test
