@@ -2,7 +2,6 @@ package com.talneto.android.features.nationalities
 
 import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.observeOnMain
-import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.features.nationalities.list.NationalitiesViewItem
 import com.talneto.android.presentation.core.BaseViewModel

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import com.talneto.android.core.util.extension.inflater
 import com.talneto.android.util.R
 import com.talneto.android.core.util.databinding.ViewCustomKeyboardBinding
 

@@ -7,7 +7,6 @@ import com.talneto.android.core.resources.R
 import com.talneto.android.core.util.extension.highLight
 import com.talneto.android.core.util.extension.observeOnIO
 import com.talneto.android.core.util.extension.observeOnMain
-import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.fuzzy.Fuzzy
 import com.talneto.android.core.util.permissions.Permission
 import com.talneto.android.core.util.providers.StringsProvider
