@@ -117,10 +117,12 @@ class NameTransliterationViewModel @Inject constructor(
         // Drops the previous server-side validation so stale field errors are not shown while the
         // new request runs.
         viewStateValue = viewStateValue.copy(validationResult = null)
-        // A failed update completes without emitting, so neither branch below runs.
+        // A failed update shows the generic unexpected-error message and completes without
+        // emitting, so neither branch below runs.
         updatePersonalDetailsNamesInteractor(user)
-            .onErrorComplete()
             .observeOnMain()
+            .doOnError { showUnexpectedError() }
+            .onErrorComplete()
             .doOnSubscribe { setProgressVisible(true) }
             .doFinally { setProgressVisible(false) }
             .subscribe { result ->
@@ -251,7 +253,7 @@ class NameTransliterationViewModel @Inject constructor(
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { setProgressVisible(true) }
             .doFinally { setProgressVisible(false) }
-            .subscribe { direction -> goToNextScreenOrComplete(direction) }
+            .subscribe({ direction -> goToNextScreenOrComplete(direction) }, {})
             .disposeOnClear()
     }
 
