@@ -85,9 +85,9 @@ class OnboardingNameTransliterationViewModel @Inject constructor(
                     }
                 }
                 .observeOnMain().doOnSubscribe { setBusyProgressVisible(true) }
-                .doFinally { setBusyProgressVisible(false) }.subscribe {
+                .doOnEvent { _, _ -> setBusyProgressVisible(false) }.subscribe({
                     getNextOnboardingDirection()
-                }
+                }, { showUnexpectedError() })
         )
     }
 
@@ -124,7 +124,7 @@ class OnboardingNameTransliterationViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setBusyProgressVisible(true) }
                 .doFinally { setBusyProgressVisible(false) }
-                .subscribe { direction -> goToNextScreenOrComplete(direction) }
+                .subscribe({ direction -> goToNextScreenOrComplete(direction) }, {})
         )
     }
 
