@@ -207,7 +207,7 @@ private fun ContentColumn(
           dimensions = dimensions,
           onClick = onNationalityClick,
           onDateChange = onBirthDateChange,
-          minDate = dimensions.screenPadding.value.toLong(),
+          minDate = null,
           viewModelState = viewModelState,
           focusManager = focusManager,
         )
@@ -274,14 +274,14 @@ private fun NationalityFieldInput(
     params =
       TGInputParams(
         type = TGInputType.NUMBER,
-        isEnabled = viewModelState.canEdit.not(),
+        isEnabled = viewModelState.canEdit,
         hint = viewModelState.nationalField.label,
         error = viewModelState.nationalField.error,
         value = viewModelState.nationalField.value,
         validator =
           TGInputValidator(
             listOf(
-              TGInputValidationRuleEmpty(viewModelState.fullName.error ?: ""),
+              TGInputValidationRuleEmpty(viewModelState.nationalField.error ?: ""),
               TGInputValidationRuleMinLength(
                 length = viewModelState.idNumberLength,
                 error = viewModelState.idNumberTooShortError,
