@@ -279,9 +279,9 @@ class OnboardingNationalIdCheckV2ViewModel @Inject constructor(
                     setBusyProgress(true)
                 }.doFinally {
                     hideBusyProgress()
-                }.subscribe { nextStep ->
+                }.subscribe({ nextStep ->
                     goToNextScreenOrComplete(nextStep)
-                }
+                }, { })
         )
     }
 
