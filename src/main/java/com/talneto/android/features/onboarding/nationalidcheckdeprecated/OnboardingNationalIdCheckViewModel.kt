@@ -275,9 +275,9 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { showBusy(false) }
                 .doFinally { resetBusyProgress() }
-                .subscribe { nextDirection: Optional<NavDirections> ->
+                .subscribe({ nextDirection: Optional<NavDirections> ->
                     goToNextScreenOrComplete(nextDirection)
-                })
+                }, { }))
     }
 
     private fun goToNextScreenOrComplete(nextDirection: Optional<NavDirections>) {
