@@ -23,6 +23,7 @@ import com.talneto.android.features.profile.domain.GetFormattedSupportedCountrie
 import com.talneto.android.presentation.core.BaseComposeViewModel
 import com.talneto.android.util.TGOptional
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import unnamed.Interactions
 
@@ -42,6 +43,8 @@ class OddAddressViewModel @Inject constructor(
     private var items: List<Any>? = null
 
     private val fieldValidationStates = hashMapOf<String, TGInputValidationResult>()
+
+    private var supportedCountryDisposable: Disposable? = null
 
     init {
         // Labels and messages are loaded once when the view model is created. Field values stay
@@ -105,7 +108,7 @@ class OddAddressViewModel @Inject constructor(
                 items = countries
                 Completable.complete()
             }
-            .subscribe()
+            .subscribe({}, {})
             .disposeOnClear()
     }
 
@@ -139,12 +142,14 @@ class OddAddressViewModel @Inject constructor(
                         .doOnSubscribe {
                             setButtonProgressVisible(true)
                         }
-                        .doFinally {
+                        .doOnTerminate {
                             setButtonProgressVisible(false)
                         }
-                        .subscribe {
+                        .subscribe({
                             getNextOnboardingDirection()
-                        }
+                        }, {
+                            showUnexpectedError()
+                        })
                         .disposeOnClear()
                 }
             } else {
@@ -200,9 +205,9 @@ class OddAddressViewModel @Inject constructor(
             .doFinally {
                 setButtonProgressVisible(false)
             }
-            .subscribe { direction ->
+            .subscribe({ direction ->
                 goToNextScreenOrComplete(direction)
-            }
+            }, {})
             .disposeOnClear()
     }
 
@@ -235,22 +240,22 @@ class OddAddressViewModel @Inject constructor(
                 )
             }
         )
-        // These run only for fields that are non-null after the merge. Each passes the session
-        // user's value, when present, to the matching setter. Unlike the copy above, the setter
+        // These run only for fields that are non-null after the merge. Each passes the merged
+        // value to the matching setter. Unlike the copy above, the setter
         // also fills the displayed field value and marks the field VALID. While button progress is
         // visible the setters do nothing.
         if (getViewStateValue()?.user?.city != null) {
-            user.city?.let { setCity(it) }
+            getViewStateValue()?.user?.city?.let { setCity(it) }
         }
         if (getViewStateValue()?.user?.street != null) {
-            user.street?.let { setStreet(it) }
+            getViewStateValue()?.user?.street?.let { setStreet(it) }
         }
         if (getViewStateValue()?.user?.postCode != null) {
-            user.postCode?.let { setPostcode(it) }
+            getViewStateValue()?.user?.postCode?.let { setPostcode(it) }
         }
         if (getViewStateValue()?.user?.country != null) {
             // setCountry also starts the supported-country check for this country.
-            user.country?.let { setCountry(it) }
+            getViewStateValue()?.user?.country?.let { setCountry(it) }
         }
     }
 
@@ -298,6 +303,7 @@ class OddAddressViewModel @Inject constructor(
             )
             // Checks whether the selected country is supported
             getViewStateValue()?.user?.country?.let { selectedCountry ->
+                supportedCountryDisposable?.dispose()
                 isCountryInSupportedCountriesInteractor(selectedCountry)
                     .observeOnMain()
                     .doOnSubscribe {
@@ -308,13 +314,16 @@ class OddAddressViewModel @Inject constructor(
                     .doFinally {
                         setFormLoading(false)
                     }
-                    .subscribe { isCountrySupported ->
+                    .subscribe({ isCountrySupported ->
                         setViewStateValue(
                             viewState = getViewStateValue()?.copy(
                                 isUnsupportedCountryMessageVisible = !isCountrySupported
                             )
                         )
-                    }
+                    }, {
+                        showUnexpectedError()
+                    })
+                    .also { supportedCountryDisposable = it }
                     .disposeOnClear()
             } ?: run {
                 setViewStateValue(
