@@ -234,7 +234,7 @@ private fun ColumnScope.ColumnContent(
     // this composition was built from.
     PrimaryButton(
         text = state.primaryButtonText,
-        enabled = state.isButtonProgressVisible,
+        enabled = state.isButtonEnabled,
         dimensions = dimensions,
         onButtonClick = {
             onPrimaryButtonClick()
