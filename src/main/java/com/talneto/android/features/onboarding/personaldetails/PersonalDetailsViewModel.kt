@@ -106,7 +106,7 @@ class PersonalDetailsViewModel @Inject constructor(
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { setButtonProgressVisible(true) }
             .doFinally { setButtonProgressVisible(false) }
-            .subscribe { direction -> goToNextScreenOrComplete(direction) }
+            .subscribe({ direction -> goToNextScreenOrComplete(direction) }, {})
             .disposeOnClear()
     }
 
@@ -133,8 +133,8 @@ class PersonalDetailsViewModel @Inject constructor(
         // Snapshot used for the final copy. The fields not listed below come from it unchanged.
         val viewState = viewStateValue
         val updatedUser = user.copy(
-            firstName = if (!user.originalFirstName.isNullOrBlank()) user.originalFirstName else user.firstName,
-            lastName = if (!user.originalLastName.isNullOrBlank()) user.originalLastName else user.lastName,
+            firstName = viewStateValue.user.firstName ?: if (!user.originalFirstName.isNullOrBlank()) user.originalFirstName else user.firstName,
+            lastName = viewStateValue.user.lastName ?: if (!user.originalLastName.isNullOrBlank()) user.originalLastName else user.lastName,
             birthDate = user.birthDate,
             nationality = viewStateValue.user.nationality ?: user.nationality,
         )
@@ -363,7 +363,7 @@ class PersonalDetailsViewModel @Inject constructor(
             .doFinally {
                 setButtonProgressVisible(false)
             }
-            .subscribe { validationResult ->
+            .subscribe({ validationResult ->
                 if (validationResult.isValid) {
                     // Only a passing result moves on. A failing one is stored so the form can show
                     // the server-side errors.
@@ -371,7 +371,7 @@ class PersonalDetailsViewModel @Inject constructor(
                 } else {
                     viewStateValue = viewStateValue.copy(validationResult = validationResult)
                 }
-            }
+            }, { showUnexpectedError() })
             .disposeOnClear()
     }
 
