@@ -99,8 +99,8 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
             nationality = nationality
         )
         viewStateValue = viewState.copy(
-            firstName = user.originalFirstName ?: user.firstName,
-            lastName = user.originalLastName ?: user.lastName,
+            firstName = originalFirstName,
+            lastName = originalLastName,
             user = updatedUser
         )
     }
@@ -265,7 +265,7 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
             .doOnError { showUnexpectedError() }
             .doOnSubscribe { setBusyProgressVisible(true) }
             .doFinally { setBusyProgressVisible(false) }
-            .subscribe { directions -> goToNextScreenOrComplete(directions) }
+            .subscribe({ directions -> goToNextScreenOrComplete(directions) }, { })
             .disposeOnClear()
     }
 
