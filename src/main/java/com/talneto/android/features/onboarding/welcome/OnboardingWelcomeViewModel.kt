@@ -47,6 +47,7 @@ class OnboardingWelcomeViewModel @Inject constructor(
         timerSubscription = Observable.timer(TIMER_INTERVAL_SECONDS, TimeUnit.SECONDS)
                 .observeOnMain()
                 .subscribe(OnboardingWelcomeContinueConsumer(this))
+                .also { disposeOnClear(it) }
     }
 
     internal fun onOnboardingCompletion() {
