@@ -83,7 +83,7 @@ class WomQuestionnaireViewModel @Inject constructor(
             .mapResult { dto ->
                 WomQuestionnaireViewState(
                     title = dto.header.title,
-                    listItems = womQuestionnaireListItemsMapper.map(dto.answers)
+                    listItems = womQuestionnaireListItemsMapper.invoke(dto.answers)
                 )
             }
             .observeOnMain()
