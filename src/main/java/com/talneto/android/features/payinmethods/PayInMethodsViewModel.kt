@@ -60,8 +60,12 @@ class PayInMethodsViewModel @Inject constructor(
     }
   }
 
+  private var isObservingPayInMethodsParams = false
+
   fun resume() {
     trackAction(TrackingAction.BookingPayInMethodsScreenActions.Open)
+    if (isObservingPayInMethodsParams) return
+    isObservingPayInMethodsParams = true
     sharedState
       .payInMethodsParams
       .ready
