@@ -157,11 +157,13 @@ private fun PayInPayOutScreenLayout(
                     viewState = viewState
                 )
             },
-        ) {
+        ) { paddingValues ->
             // This nestedScroll connection is what feeds list scroll into topAppBarScrollBehavior.
             // Removing it freezes the toolbar at its expanded height.
             LazyColumn(
-                modifier = Modifier.nestedScroll(topAppBarScrollBehavior.nestedScrollConnection),
+                modifier = Modifier
+                    .padding(paddingValues)
+                    .nestedScroll(topAppBarScrollBehavior.nestedScrollConnection),
                 state = listState
             ) {
                 // Send-again content is added before the options, so it sits at the top of the
