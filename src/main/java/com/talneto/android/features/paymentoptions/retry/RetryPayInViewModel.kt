@@ -152,11 +152,12 @@ class RetryPayInViewModel @Inject constructor(
             showError(stringsProvider.getString(R.string.error_unexpected))
             return
         }
-        // Counts as a different method only if both the type and the card id differ. A CARD option
+        // Counts as a different method only if the type differs and the new option has no card or a
+        // different card id. A CARD option
         // with another saved card, when the failed option was also CARD, is a retry: no interactor
         // call, just a local update and back.
         val isDifferentMethod = newPaymentOption.type != retryPayInParams.failedPaymentOption.type &&
-            newCreditCard?.id != retryPayInParams.failedCreditCard?.id
+            (newCreditCard == null || newCreditCard.id != retryPayInParams.failedCreditCard?.id)
         trackAction(
             TrackingAction.SummaryActions.SummaryPaymentDeclinedActionClick(
                 cardId = newCreditCard?.id,
