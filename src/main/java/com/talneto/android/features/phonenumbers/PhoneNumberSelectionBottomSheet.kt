@@ -53,6 +53,7 @@ class PhoneNumberSelectionBottomSheet() : BaseBottomSheet<SheetPhoneNumberSelect
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (this::phoneContact.isInitialized.not()) return
         withBinding {
             adapter.submitList(phoneContact.phoneNumbers.toList())
         }
