@@ -53,6 +53,8 @@ class ProfileDetailsViewModel @Inject constructor(
      */
     private var countries = listOf<Country>()
 
+    private var isUserLoaded = false
+
     init {
         viewStateValue = ProfileDetailsViewState()
         // Nationalities start loading when the view model is created so that selectNationality can
@@ -89,11 +91,13 @@ class ProfileDetailsViewModel @Inject constructor(
         // Blank original names are filled in only when the user has at least one original name;
         // otherwise both are kept as they are, null included.
         val hasAnyOriginalName = user.hasAnyOriginalName
-        // Replaces the whole user, so unsaved edits are overwritten each time resume refetches the
-        // session.
+        // The user is taken from the session only on the first load; later refetches on resume keep
+        // the user already in the form, so unsaved edits stay.
+        val keepEditedUser = isUserLoaded
+        isUserLoaded = true
         viewStateValue = viewStateValue?.copy(
             session = session,
-            user = user.copy(
+            user = if (keepEditedUser) viewStateValue?.user ?: user else user.copy(
                 // Blank original names fall back to the regular ones
                 originalFirstName = if (hasAnyOriginalName && user.originalFirstName.isNullOrBlank()) {
                     user.firstName
