@@ -35,6 +35,7 @@ class PurposeOfTransferViewModel @Inject constructor(
             searchIconContentDescription = stringsProvider.getString(R.string.cd_search),
             backButtonContentDescription = stringsProvider.getString(R.string.cd_back),
         )
+        Disposable.fromAction { searchDisposable?.dispose() }.disposeOnClear()
     }
 
     fun init() {
@@ -63,6 +64,7 @@ class PurposeOfTransferViewModel @Inject constructor(
         // A blank query leaves search mode instead of searching, so clearing the field shows the
         // full list again.
         if (query.isBlank()) {
+            searchDisposable?.dispose()
             viewStateValue = viewStateValue?.copy(
                 hasSearchResults = false
             )
