@@ -73,9 +73,9 @@ fun RAFTimerView(
     }
 
     // Worked example: a timeLeft of 90061000 ms gives 1 day, 1 hour, 1 minute and 1 second.
-    val day: Int = TimeUnit.MILLISECONDS.toDays(timeLeft).toInt()
-    val hours = (timeLeft % (24 * 3600 * 1000) / (3600 * 1000)).toInt()
-    val minutes = (timeLeft % (3600 * 1000) / (60 * 1000)).toInt()
+    val day: Int = TimeUnit.MILLISECONDS.toDays(timeLeft).toInt().coerceAtLeast(0)
+    val hours = (timeLeft % (24 * 3600 * 1000) / (3600 * 1000)).toInt().coerceAtLeast(0)
+    val minutes = (timeLeft % (3600 * 1000) / (60 * 1000)).toInt().coerceAtLeast(0)
     // Seconds are clamped to 0 so a passed end time never shows a negative seconds value.
     val seconds = (timeLeft % (60 * 1000) / (1000)).toInt().takeIf { it >= 0 } ?: 0
 
