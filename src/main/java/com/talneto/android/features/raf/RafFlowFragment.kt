@@ -5,6 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -77,13 +78,17 @@ class RafFlowFragment : BaseComposeNavigationFragment<RafFlowFlowCoordinator>() 
             systemUiController.setStatusBarColor(statusBarColor.value)
         }
 
-        navController.addOnDestinationChangedListener(
-            RafNavigationListener(
+        DisposableEffect(navController, coroutineScope, colorScheme) {
+            val listener = RafNavigationListener(
                 coroutineScope,
                 flowBaseRoute,
                 colorScheme,
                 statusBarColor
             )
-        )
+            navController.addOnDestinationChangedListener(listener)
+            onDispose {
+                navController.removeOnDestinationChangedListener(listener)
+            }
+        }
     }
 }
