@@ -277,7 +277,7 @@ class RAFClaimViewModel @Inject constructor(
             val message = if (balances?.size == 1) {
                 stringsProvider.getString(
                     R.string.claim_you_just_claimed,
-                    balances?.firstOrNull()?.format(selectedCurrency?.symbol, true) ?: ""
+                    balances?.firstOrNull()?.let { it.format(it.currencyUnit.symbol, true) } ?: ""
                 )
             } else {
                 stringsProvider.getString(R.string.tg_rm_claim_success_text)
