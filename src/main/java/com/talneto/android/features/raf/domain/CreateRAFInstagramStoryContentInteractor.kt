@@ -20,7 +20,7 @@ class CreateRAFInstagramStoryContentInteractor @Inject constructor(
      */
     operator fun invoke(referralCode: String): Single<BaseResult<Intent>> =
         Single.fromCallable { context.shareRAFToInstagramStory() }
-            .flatMap { copyToClipboardInteractor(referralCode, R.string.raf_invite_clipboard_label) }
+            .flatMap { intent -> copyToClipboardInteractor(referralCode, R.string.raf_invite_clipboard_label).toSingleDefault(intent) }
             .wrapResult()
 
     companion object
