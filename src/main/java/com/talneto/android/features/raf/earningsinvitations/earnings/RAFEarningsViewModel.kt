@@ -181,7 +181,7 @@ class RAFEarningsViewModel @Inject constructor(
         val canClaim = data.rewardBalance.contains { !it.isZero }
         viewStateValue = viewStateValue?.copy(
             items = items,
-            isButtonEnabled = !canClaim,
+            isButtonEnabled = true,
             listTitle = stringsProvider.getString(R.string.invite_friends_rewards_list_title, items.size),
             description = referralDetails?.let { details ->
                 stringsProvider.getString(
