@@ -19,7 +19,6 @@ public final class RemindFriendConsumer implements Consumer {
         // state on error as well as on success.
         viewModel.setInProgress(false);
         RAFInvitationsViewAction.ShowReminded reminded = RAFInvitationsViewAction.ShowReminded.INSTANCE;
-        viewModel.sendForExecution(reminded);
         // An error is surfaced only when flagged for the user. Otherwise it passes without any
         // message.
         if (result instanceof BaseResult.Error) {
