@@ -165,7 +165,7 @@ class RateFlowCoordinator @Inject constructor(
                 inAppReviewManager.showReviewPrompt(activity)
                     .observeOnMain()
                     .doOnError { onInAppReviewError() }
-                    .subscribe { close() }
+                    .subscribe({ close() }, { })
                     .disposeOnClear()
                 // Returning here leaves close() to the prompt's completion, so the modal stays
                 // open while the review prompt is shown.
@@ -292,8 +292,9 @@ class RateFlowCoordinator @Inject constructor(
 
         private fun onError(message: String?) {
             showError(message ?: stringsProvider.getString(R.string.error_unexpected))
-            // The error is shown and the flow ends, while the sheet itself receives no Close
-            // action here.
+            // The error is shown, the sheet is closed and the flow ends.
+            dismissed = true
+            setModalViewActionValue(TGModalExternalViewAction.Close)
             endCallback(false)
         }
 
