@@ -21,12 +21,6 @@ object RecipientDetailsFlexBinder : MultiViewBinder<RecipientDetailsFlexViewItem
     RecipientDetailsFlexViewItem::class
 ) {
 
-    /**
-     * One adapter is shared by every row this object creates, and each bind replaces its data with
-     * that item's grid.
-     */
-    private val flexAdapter = RecipientDetailsFlexAdapter()
-
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemRecipientFlexBinding {
         return ItemRecipientFlexBinding.inflate(inflater, parent, false)
             .apply {
@@ -57,7 +51,7 @@ object RecipientDetailsFlexBinder : MultiViewBinder<RecipientDetailsFlexViewItem
                             }
                         }
                     }
-                    adapter = flexAdapter
+                    adapter = RecipientDetailsFlexAdapter()
                     addItemDecoration(
                         FlexboxItemDecoration(parent.context).apply {
                             // Dividers are drawn between items in both directions. setDrawable is
@@ -73,6 +67,6 @@ object RecipientDetailsFlexBinder : MultiViewBinder<RecipientDetailsFlexViewItem
     }
 
     override fun ItemRecipientFlexBinding.bind(item: RecipientDetailsFlexViewItem) {
-        flexAdapter.bind(item.grid)
+        (itemRecipientDetailsFlex.adapter as RecipientDetailsFlexAdapter).bind(item.grid)
     }
 }
