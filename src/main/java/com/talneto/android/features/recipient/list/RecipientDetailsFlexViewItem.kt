@@ -40,9 +40,6 @@ data class RecipientDetailsFlexViewItem(
         RecipientDetailsFlexViewItem::class
     ) {
 
-        private val adapter: RecipientDetailsFlexAdapter =
-            RecipientDetailsFlexAdapter()
-
         override fun createBinding(
             inflater: LayoutInflater, parent: ViewGroup
         ): ItemRecipientFlexBinding = ItemRecipientFlexBinding.inflate(inflater, parent, false).apply binding@{
@@ -61,7 +58,7 @@ data class RecipientDetailsFlexViewItem(
                         FirstFlexLineMaxChildCountListener(this@binding)
                     )
                 }
-            itemRecipientDetailsFlex.adapter = adapter
+            itemRecipientDetailsFlex.adapter = RecipientDetailsFlexAdapter()
             // Added in createBinding, not bind, so rebinding does not stack more decorations.
             itemRecipientDetailsFlex.addItemDecoration(
                 FlexboxItemDecoration(parent.context).apply {
@@ -78,7 +75,7 @@ data class RecipientDetailsFlexViewItem(
         override fun ItemRecipientFlexBinding.bind(
             item: RecipientDetailsFlexViewItem
         ) {
-            adapter.bind(item.grid)
+            (itemRecipientDetailsFlex.adapter as RecipientDetailsFlexAdapter).bind(item.grid)
         }
     }
 }
