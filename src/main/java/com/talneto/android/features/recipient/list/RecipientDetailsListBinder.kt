@@ -15,19 +15,13 @@ data class RecipientDetailsListBinder(
     val stringsProvider: StringsProvider
 ) : MultiViewBinder<RecipientDetailsListViewItem, ItemRecipientListBinding>(RecipientDetailsListViewItem::class) {
 
-    /**
-     * A single nested adapter backs every row this binder inflates, so binding any item changes
-     * what all of those rows show.
-     */
-    val adapter = RecipientDetailsListAdapter(stringsProvider)
-
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
         ItemRecipientListBinding.inflate(inflater, parent, false).apply {
-            // Set once at creation. bind only feeds new groups to this same adapter.
-            itemRecipientDetailsListRv.adapter = adapter
+            // Set once at creation. bind only feeds new groups to this row's adapter.
+            itemRecipientDetailsListRv.adapter = RecipientDetailsListAdapter(stringsProvider)
         }
 
     override fun ItemRecipientListBinding.bind(item: RecipientDetailsListViewItem) {
-        adapter.bind(item.group)
+        (itemRecipientDetailsListRv.adapter as RecipientDetailsListAdapter).bind(item.group)
     }
 }
