@@ -25,13 +25,13 @@ data class RecipientFieldEditTextViewItem(
         // The visible-password variation keeps text shown but stops keyboards from suggesting or
         // autocorrecting.
         if (inputMask?.requiresDisablingAutoCorrect() == true) {
-            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else if (isPhoneNumber()) {
             InputType.TYPE_CLASS_PHONE
         } else if (isNumber()) {
             InputType.TYPE_CLASS_NUMBER
         } else {
-            InputType.TYPE_TEXT_FLAG_CAP_WORDS
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
         }
     }
 }
