@@ -184,7 +184,7 @@ abstract class RecipientFormViewModel<ViewState, ViewAction>(
                 // The header is added only when at least one account type produced a row. Rows are
                 // flattened and de-duplicated, so two ACH types with USD give a single ACH text
                 // under one header.
-                if (it.any()) {
+                if (it.any { rows -> rows.isNotEmpty() }) {
                     listOf<MultiViewItem>(
                         RecipientFormInformationViewItem("recipient_form_header")
                     ) + it.flatten().distinct()
