@@ -358,7 +358,7 @@ class RecipientDetailsViewModel @Inject constructor(
                     .flatMap { save(it) }
                     .observeOnMain()
                     .doOnSubscribe { setProgressVisible(true) }
-                    .doFinally { setProgressVisible(false) }
+                    .doOnEvent { _, _ -> setProgressVisible(false) }
                     .subscribe(
                         { result ->
                             when (result) {
