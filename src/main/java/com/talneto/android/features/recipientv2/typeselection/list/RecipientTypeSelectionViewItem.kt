@@ -24,5 +24,5 @@ data class RecipientTypeSelectionViewItem(
     val isTagVisible: Boolean = !tag.isNullOrEmpty()
     val isDescriptionVisible: Boolean = !description.isNullOrEmpty()
     val cardBackgroundRes: Int =
-        if (tag != null) R.drawable.bg_item_payout_method_with_tag else R.drawable.bg_item_payout_method
+        if (isTagVisible) R.drawable.bg_item_payout_method_with_tag else R.drawable.bg_item_payout_method
 }
