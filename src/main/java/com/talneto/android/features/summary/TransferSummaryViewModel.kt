@@ -303,6 +303,8 @@ class TransferSummaryViewModel @Inject constructor(
                         storePaymentOption(paymentOption, card)
                     }
                     is ChangeTransferPaymentOptionResult.LocalSuccess -> {
+                        // A transaction this screen created is paid again as changed.
+                        if (localTransaction != null) localTransaction = result.localTransfersTransaction
                         localTransfersState.transaction = result.localTransfersTransaction
                         storePaymentOption(paymentOption, card)
                     }
@@ -387,7 +389,11 @@ class TransferSummaryViewModel @Inject constructor(
                 }, { handlePaymentError(stringsProvider.getString(R.string.error_unexpected), true) })
                 .disposeOnClear()
         } else {
-            createLocalTransactionInteractor(recipientId, viewStateValue.reference, token, additionalRequirements)
+            val transaction = localTransaction
+            val transactionSingle: Single<BaseResult<com.talneto.android.data.model.localtransfers.LocalTransfersTransaction>> =
+                if (transaction != null) Single.just(BaseResult.Success(transaction))
+                else createLocalTransactionInteractor(recipientId, viewStateValue.reference, token, additionalRequirements)
+            transactionSingle
                 .observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
                 .subscribe({ result ->
