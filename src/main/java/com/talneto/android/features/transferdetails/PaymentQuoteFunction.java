@@ -24,15 +24,16 @@ public final class PaymentQuoteFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // Input must be a BaseResult.Success wrapping a BigMoney; anything else throws
-        // ClassCastException.
-        BaseResult.Success success = (BaseResult.Success) obj;
-        BigMoney bigMoney = (BigMoney) success.getData();
+        // Input must be a BaseResult; only a BaseResult.Success wraps a BigMoney amount.
+        BaseResult result = (BaseResult) obj;
         TransferDetailsViewModel transferDetailsViewModel = this.viewModel;
         // Set before the error check, so pendingAmount is updated even when the payment option
         // change is then skipped.
-        transferDetailsViewModel.pendingAmount = bigMoney;
-        String error = BaseInteractorKt.getError(success);
+        if (result instanceof BaseResult.Success) {
+            BigMoney bigMoney = (BigMoney) ((BaseResult.Success) result).getData();
+            transferDetailsViewModel.pendingAmount = bigMoney;
+        }
+        String error = BaseInteractorKt.getError(result);
         Maybe maybe;
         if (error != null) {
             transferDetailsViewModel.sendForExecution(new TransferDetailsViewAction.ShowError(error));
