@@ -237,9 +237,10 @@ class TransferDetailsViewModel @Inject internal constructor(
         transferDetails = details
         updateHeaderAndFlags()
         loadPaymentOptions()
-        // The flag is set only in initWithParams. While it is true, every load that reaches here
-        // sends the dialog, including reloads.
+        // The flag is set only in initWithParams. It is cleared once the dialog is sent, so
+        // reloads do not send it again.
         if (shouldShowCodeShareDialog) {
+            shouldShowCodeShareDialog = false
             sendForExecution(TransferDetailsViewAction.OpenShareCashPlusCodeDialog(transferDetails))
         }
     }
@@ -954,7 +955,7 @@ class TransferDetailsViewModel @Inject internal constructor(
                 calculationDirection = CalculationDirection.SEND
                 sourceCountry = transferDetails.sourceCountry
                 sourceCurrency = transferDetails.sourceCurrencyUnit
-                sendingAmount = transferDetails.sinkMoney
+                sendingAmount = transferDetails.sourceMoney
                 receivingAmount = transferDetails.sinkMoney
                 destinationCountry = transferDetails.sinkCountry
                 destinationCurrency = transferDetails.sinkCurrencyUnit
