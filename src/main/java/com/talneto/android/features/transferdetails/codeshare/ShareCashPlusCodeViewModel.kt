@@ -36,6 +36,9 @@ class ShareCashPlusCodeViewModel @Inject constructor(
      */
     lateinit var transactionCollectionCode: BankBookingDetails.TransactionCollectionCode
 
+    /** Set once the ready state is shown, so a later permission check does not replace it. */
+    private var codeReady = false
+
     /** The state the screen shows before any arrives; the state updates below read it. */
     override val defaultViewState = ShareCashPlusCodeViewState()
 
@@ -54,6 +57,7 @@ class ShareCashPlusCodeViewModel @Inject constructor(
                             .subscribe { result ->
                                 when (result) {
                                     is BaseResult.Success -> updateViewStateValue {
+                                        codeReady = true
                                         // Polling only ends on a non-empty code, so orEmpty just
                                         // satisfies the nullable type.
                                         getReadyState(result.data.collectionCode.orEmpty())
@@ -77,7 +81,7 @@ class ShareCashPlusCodeViewModel @Inject constructor(
             .observeOnMain()
             .flatMapCompletable { hasPermission ->
                 Completable.fromAction {
-                    updateViewStateValue {
+                    if (!codeReady) updateViewStateValue {
                         if (hasPermission == HasPermissionType.PERMISSION_GRANTED) getProcessingState() else getProcessingWithNotificationsNeededState()
                     }
                 }
