@@ -28,7 +28,7 @@ class LocalRepeatTransferDetailsFactory(
                 inputItems = inputItems,
                 source = source,
                 quote = localQuoteResult.quote,
-                creditCard = interactor.savedCreditCard,
+                savedCard = interactor.savedCreditCard,
                 currency = currency,
                 amount = amount
             )
