@@ -1,5 +1,6 @@
 package com.talneto.android.features.transferdetails.list
 
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -15,10 +16,14 @@ class TransferDetailsInfoViewBinder :
         TransferDetailsInfoViewItem::class
     ) {
 
+    private var defaultDetailsTypeface: Typeface? = null
+
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup,
-    ) = ItemTransferDetailsInfoBinding.inflate(inflater, parent, false)
+    ) = ItemTransferDetailsInfoBinding.inflate(inflater, parent, false).also {
+        defaultDetailsTypeface = it.itemTransferDetailsInfoDetails.typeface
+    }
 
     override fun ItemTransferDetailsInfoBinding.bind(
         item: TransferDetailsInfoViewItem,
@@ -28,6 +33,8 @@ class TransferDetailsInfoViewBinder :
 
         if (item.isBoldDetailsFontRequired) {
             itemTransferDetailsInfoDetails.typeface = ResourcesCompat.getFont(root.context, R.font.font_medium)
+        } else {
+            itemTransferDetailsInfoDetails.typeface = defaultDetailsTypeface
         }
 
         itemTransferDetailsInfoFlag.setImageRes(item.flagRes)
