@@ -14,6 +14,6 @@ data class TransferDetailsRateTransferViewItem(
 	}
 
 	override fun areContentsTheSame(newItem: MultiViewItem): Boolean {
-		return newItem is TransferDetailsRateTransferViewItem
+		return newItem is TransferDetailsRateTransferViewItem && newItem.title == title
 	}
 }
