@@ -696,13 +696,13 @@ internal constructor(
 
     private fun mapTransactionItem(item: TransactionItem): TransactionViewItem {
         val verification = verificationState
-        // A proof is flagged missing only when the account requires it and the transaction lists
-        // it as a requirement too.
+        // A proof is flagged missing only when the account still misses it and the transaction
+        // lists it as a requirement too.
         val isProofOfIdMissing =
-            verification?.required?.contains(VerificationType.PROOF_OF_ID) == true &&
+            verification?.missing?.contains(VerificationType.PROOF_OF_ID) == true &&
                 item.requirements.contains(TransactionItem.TransactionRequirement.PROOF_OF_ID)
         val isProofOfAddressMissing =
-            verification?.required?.contains(VerificationType.PROOF_OF_ADDRESS) == true &&
+            verification?.missing?.contains(VerificationType.PROOF_OF_ADDRESS) == true &&
                 item.requirements.contains(TransactionItem.TransactionRequirement.PROOF_OF_ADDRESS)
         // Processing is account-wide, so every item gets the same value.
         val isVerificationProcessing =
