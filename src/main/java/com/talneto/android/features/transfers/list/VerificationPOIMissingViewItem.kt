@@ -13,7 +13,7 @@ internal data class VerificationPOIMissingViewItem(
         newItem is VerificationPOIMissingViewItem
 
     /**
-     * Contents always compare equal, so a changed item alone produces no content-change update.
+     * Contents compare equal only when the carried item is equal, so a changed item produces a content-change update.
      */
-    override fun areContentsTheSame(newItem: MultiViewItem): Boolean = true
+    override fun areContentsTheSame(newItem: MultiViewItem): Boolean = newItem == this
 }
