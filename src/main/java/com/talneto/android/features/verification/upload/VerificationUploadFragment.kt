@@ -111,7 +111,7 @@ class VerificationUploadFragment : BaseVerificationFragment<VerificationUploadVi
                     // ACTION_GET_CONTENT takes one MIME type. For proof of address,
                     // EXTRA_MIME_TYPES lets the picker offer both images and PDFs.
                     if (type == DocumentType.PROOF_OF_ADDRESS) {
-                        setType("image/*|application/pdf")
+                        setType("*/*")
                         putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "application/pdf"))
                     } else {
                         setType("image/*")
