@@ -382,7 +382,7 @@ class ActivityFeedViewModel @Inject constructor(
             .observeOnMain()
             .doOnError { if (it is ActivityFeedException) logError(it) }
             .doOnComplete { sendForExecution(ActivityFeedEvent.OnSuccess(stringsProvider.getString(R.string.tg_rm_email_confirmation_sub_title_text))) }
-            .subscribe()
+            .subscribe({}, {})
             .disposeOnClear()
     }
 
