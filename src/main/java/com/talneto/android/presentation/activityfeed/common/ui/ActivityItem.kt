@@ -4,6 +4,8 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.talneto.android.data.model.activityfeed.ActivityFeedItem
@@ -21,6 +23,8 @@ fun ActivityItem(
 ) {
     val typography = LocalTGTypography.current
     val scheme = LocalTGColorScheme.current
+    val lastTexts = remember { mutableStateOf(item.rateTransferTexts) }
+    item.rateTransferTexts?.let { if (lastTexts.value != it) lastTexts.value = it }
 
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         // Only the list row is clickable; the content below receives onAction and reports its own
@@ -32,7 +36,7 @@ fun ActivityItem(
         // The rating content is shown only while rateTransferTexts is non-null, and it animates in
         // or out so the list does not jump.
         AnimatedVisibility(visible = item.rateTransferTexts != null) {
-            item.rateTransferTexts?.let { texts ->
+            (item.rateTransferTexts ?: lastTexts.value)?.let { texts ->
                 RateTransferLayout(
                     onRateClick = onAction,
                     transferId = item.id,
