@@ -41,6 +41,8 @@ class ActivityFeedSearchViewModel @Inject constructor(
     private val tracker: Tracker
 ) : BaseViewModel<ActivityFeedSearchViewState, ActivityFeedSearchViewEvent>(), DefaultLifecycleObserver {
 
+    private var cancelFirstPage: (() -> Unit)? = null
+
     init {
         loadFirstPage()
         // Each emitted resource id is applied to whatever activities are loaded at that moment.
@@ -63,6 +65,7 @@ class ActivityFeedSearchViewModel @Inject constructor(
      * No cursor is passed, so the result replaces the activities list instead of extending it.
      */
     private fun loadFirstPage() {
+        cancelFirstPage?.invoke()
         var cursor: String? = null
         activitiesInteractor(
             pageSize = 15,
@@ -76,7 +79,7 @@ class ActivityFeedSearchViewModel @Inject constructor(
             .subscribeWithResult({ activities ->
                 firstPageLoaded(activities.values.flatten(), cursor)
                 viewStateValue = viewStateValue.copy(activities = activities)
-            }).disposeOnClear()
+            }).also { d -> cancelFirstPage = { d.dispose() } }.disposeOnClear()
     }
 
     fun onActivityClick(id: String) {
@@ -104,7 +107,7 @@ class ActivityFeedSearchViewModel @Inject constructor(
             .subscribeWithResult({ activities ->
                 nextPageLoaded(activities.values.flatten(), cursor)
                 viewStateValue = viewStateValue.copy(
-                    activities = viewStateValue.activities.orEmpty() + activities
+                    activities = viewStateValue.activities.orEmpty().toMutableMap().apply { activities.forEach { (key, items) -> this[key] = this[key].orEmpty() + items } }
                 )
             }).disposeOnClear()
     }
