@@ -374,6 +374,7 @@ class PasscodeV2ViewModel @Inject constructor(
             .invoke(requestId)
             .observeOnMain()
             .flatMapCompletable { result -> Completable.fromAction { handleResult(result) } }
+            .doOnError { showError() }
             .onErrorComplete()
             .doOnSubscribe { setProgressVisible(true) }
             .doFinally { hideProgress() }
@@ -449,6 +450,7 @@ class PasscodeV2ViewModel @Inject constructor(
                     // ENTER-mode limit is reached.
                     handleFailedAttempt()
                 } else {
+                    if (viewStateValue.passcode == "****") viewStateValue = viewStateValue.copy(passcode = "")
                     showError(result.errorMessage, result.internalErrorCode)
                 }
             }
@@ -511,7 +513,7 @@ class PasscodeV2ViewModel @Inject constructor(
 
     private fun passcodeResetError(result: PasscodeResult) {
         trackPasscodeResult(false)
-        viewStateValue = viewStateValue.copy(passcode = "")
+        viewStateValue = viewStateValue.copy(passcode = "", isProgressVisible = false)
         when (result) {
             is PasscodeResult.Failure -> {
                 // Failure is also the result createPasscode produces from any stream error, which
@@ -561,6 +563,7 @@ class PasscodeV2ViewModel @Inject constructor(
             .doFinally { hideProgress() }
             .flatMap { hasPendingOnboarding -> runJwtAuthenticationInteractor(hasPendingOnboarding) }
             .flatMap { jwtResult -> authenticateV2Interactor.handleJwtAuthenticationResult(jwtResult) }
+            .doOnError { showError() }
             .onErrorComplete()
             .observeOnMain()
             .subscribe { handleResult(it) }
@@ -589,7 +592,7 @@ class PasscodeV2ViewModel @Inject constructor(
     private fun showCaptcha(onCaptchaSolved: (String) -> Unit) {
         getCaptchaInteractor()
             .observeOnMain()
-            .subscribe { captcha -> onCaptchaSolved(captcha) }
+            .subscribe({ captcha -> onCaptchaSolved(captcha) }, { showError(); hideProgress() })
             .disposeOnClear()
     }
 
