@@ -114,23 +114,12 @@ class PhoneNumberV2Fragment : BaseComposeFragment<PhoneNumberV2Mediator, PhoneNu
                 // Keeps at most one confirmation dialog; the stored reference also lets onStop
                 // dismiss it.
                 phoneConfirmationDialog?.dismissAllowingStateLoss()
-                phoneConfirmationDialog = PhoneConfirmationDialog(
-                    phoneNumber = phoneNumber,
-                    callback = object : PhoneConfirmationDialog.Callback {
-
-                        // The code argument is ignored; confirming always goes to the passcode
-                        // screen.
-                        override fun onConfirm(code: Int?) {
-                            activity?.showFragment(
-                                PhoneNumberV2FragmentDirections.actionPhoneNumberV2FragmentToPasscodeV2Fragment()
-                            )
-                        }
-
-                        override fun onEdit() {
-                            /* DO NOTHING */
-                        }
-                    }
-                ).also {
+                phoneConfirmationDialog = PhoneConfirmationDialog(phoneNumber) {
+                    // Confirming always goes to the passcode screen.
+                    activity?.showFragment(
+                        PhoneNumberV2FragmentDirections.actionPhoneNumberV2FragmentToPasscodeV2Fragment()
+                    )
+                }.also {
                     it.show(childFragmentManager, null)
                 }
             }
