@@ -99,7 +99,7 @@ fun QuickPasscodeScreenLayout(
                 it,
                 scrollState,
                 state.passcode,
-                state.description,
+                state.passInputLabel,
                 state.passcodeErrorMessage,
                 state.forgotPasscodeText,
                 onForgotPasscodeClick
