@@ -166,9 +166,8 @@ class QuickPasscodeViewModel @Inject constructor(
                             error = result.errorMessage
                         )
                     )
-                    // The entry is cleared only when it equals this exact four-character value.
-                    // Any other entry is left as typed.
-                    if (getViewStateValue().passcode == "****") {
+                    // The entry is cleared so the next key press starts a new passcode.
+                    if (getViewStateValue().passcode.isNotEmpty()) {
                         setViewStateValue(getViewStateValue().copy(passcode = ""))
                     }
                     onPasscodeFailed()
@@ -297,9 +296,8 @@ class QuickPasscodeViewModel @Inject constructor(
     }
 
     private fun handleResult(result: GetNewTokensV2Result) {
-        // Progress is hidden whenever the background fetch finishes. An error leaves newTokens
-        // null, which the Valid branch handles by falling back to full authentication.
-        setProgressVisible(false)
+        // An error leaves newTokens null, which the Valid branch handles by falling back to full
+        // authentication.
         when (result) {
             is GetNewTokensV2Result.Completed -> newTokens = result.tokens
             is GetNewTokensV2Result.ErrorOccurred -> Unit
@@ -369,8 +367,8 @@ class QuickPasscodeViewModel @Inject constructor(
     }
 
     private fun resetPasscode(passcode: String?) {
-        // The progress flag guards against repeated reset requests. Errors are swallowed, so a
-        // failed reset only hides progress and does not navigate. doFinally hides progress on
+        // The progress flag guards against repeated reset requests. A failed reset shows the
+        // generic error and does not navigate. doFinally hides progress on
         // success and on error.
         if (getViewStateValue().isProgressVisible) return
 
@@ -382,6 +380,7 @@ class QuickPasscodeViewModel @Inject constructor(
                         sendForExecution(QuickPasscodeViewAction.NavigateToResetPasscode(result))
                     }
                 }
+                .doOnError { showError(null, null) }
                 .onErrorComplete()
                 .doOnSubscribe { setViewStateValue(getViewStateValue().copy(isProgressVisible = true)) }
                 .doFinally { setViewStateValue(getViewStateValue().copy(isProgressVisible = false)) }
