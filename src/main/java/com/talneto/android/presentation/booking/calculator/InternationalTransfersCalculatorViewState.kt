@@ -220,7 +220,7 @@ data class InternationalTransfersCalculatorViewState(
             title = localInputTitle,
             currencyCode = localCurrencyCode,
             initialised = localCurrencySelected,
-            currencySelected = sinkSelected,
+            currencySelected = localCountry != null && localCurrency != null,
             money = localMoney,
             error = localInputError,
             flagRes = localFlagRes,
