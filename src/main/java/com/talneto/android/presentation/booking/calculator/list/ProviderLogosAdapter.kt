@@ -27,6 +27,9 @@ class ProviderLogosAdapter :
                 .load(logoUrl)
                 .apply(RequestOptions().override(logoSize, logoSize))
                 .into(providerLogo)
+        } else {
+            Glide.with(context).clear(providerLogo)
+            providerLogo.setImageDrawable(null)
         }
     }
 
