@@ -207,7 +207,7 @@ class BookingSharedState @Inject constructor(private val stringsProvider: String
 
     var recipients: List<Recipient> = emptyList()
         set(value) {
-            recipient?.let { bookingRecipient -> field.firstOrNull { it.id == bookingRecipient.id }?.let { recipient = it } }
+            recipient?.let { bookingRecipient -> value.firstOrNull { it.id == bookingRecipient.id }?.let { recipient = it } }
             field = value
         }
 
