@@ -69,7 +69,7 @@ data class CountryCurrencySelectionUiValuesProvider @Inject constructor(
 
     /**
      * Popular entries appear here only while the search is empty; typing moves all matching to the
-     * complete list, which holds only non-popular entries.
+     * complete list, which otherwise holds only non-popular entries.
      */
     val suggestedList
         get() = if (searchText.isEmpty()) {
@@ -83,9 +83,9 @@ data class CountryCurrencySelectionUiValuesProvider @Inject constructor(
 
     val allCurrenciesList
         get() = when (type) {
-            RECEIVING -> sharedState.destinationList.filter { it.popular.not() }.toDestinationItems()
-            SENDING, IN_APP_FX -> sharedState.sourceList.filter { it.popular.not() }.toSourceItems()
-            else -> sharedState.localSourceList.filter { it.popular.not() }.toSourceItems()
+            RECEIVING -> sharedState.destinationList.filter { searchText.isNotEmpty() || it.popular.not() }.toDestinationItems()
+            SENDING, IN_APP_FX -> sharedState.sourceList.filter { searchText.isNotEmpty() || it.popular.not() }.toSourceItems()
+            else -> sharedState.localSourceList.filter { searchText.isNotEmpty() || it.popular.not() }.toSourceItems()
         }.excludeCurrentCorridor().filter {
             // Case-insensitive substring match on country name or currency code, e.g. "eur"
             // matches code "EUR". An empty search keeps every item.
@@ -110,7 +110,7 @@ data class CountryCurrencySelectionUiValuesProvider @Inject constructor(
                 currentCountryCode = sharedState.destinationCountry?.code
                 currentCurrencyCode = sharedState.destinationCurrency?.unit?.code
             }
-            SENDING -> {
+            SENDING, IN_APP_FX -> {
                 currentCountryCode = sharedState.sourceCountry?.code
                 currentCurrencyCode = sharedState.sourceCurrency?.unit?.code
             }
