@@ -62,17 +62,17 @@ fun PaymentLinkSuccessLayout(
     ) {
         val (contentRef, enableNotificationsTextRef, paymentLinkRef, primaryButtonRef, secondaryButtonRef) = createRefs()
 
-        // Content stretches down to this barrier, the top edge of the higher of the two buttons,
-        // so its text never runs under the button stack.
-        val guidelineToBeneficiaryDetailsBg = createTopBarrier(primaryButtonRef, secondaryButtonRef)
-        // The notification prompt and the link are pinned above this barrier. It also covers both
-        // buttons, so they stay above whichever button is highest.
-        val guidelineToHeader = createTopBarrier(
+        // Content stretches down to this barrier, the top edge of the highest of the prompt, the
+        // link and the buttons, so its text never runs under them.
+        val guidelineToBeneficiaryDetailsBg = createTopBarrier(
             enableNotificationsTextRef,
             paymentLinkRef,
             primaryButtonRef,
             secondaryButtonRef
         )
+        // The notification prompt and the link are pinned above this barrier. It covers both
+        // buttons, so they stay above whichever button is highest.
+        val guidelineToHeader = createTopBarrier(primaryButtonRef, secondaryButtonRef)
 
         Content(
             modifier = Modifier.constrainAs(contentRef) {
@@ -121,7 +121,7 @@ fun PaymentLinkSuccessLayout(
             modifier = Modifier
                 .padding(horizontal = screenDimensions.paymentLinkHorizontalPadding)
                 .padding(bottom = screenDimensions.paymentLinkBottomPadding)
-                .constrainAs(enableNotificationsTextRef) {
+                .constrainAs(paymentLinkRef) {
                     bottom.linkTo(guidelineToHeader)
                     end.linkTo(parent.end)
                     start.linkTo(parent.start)
