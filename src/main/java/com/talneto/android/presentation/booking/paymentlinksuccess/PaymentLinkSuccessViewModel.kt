@@ -45,6 +45,7 @@ class PaymentLinkSuccessViewModel @Inject constructor(
     override fun getDefaultViewState() = defaultViewState
     private var idvRequired = false
     private var bookingId = -1L
+    private var isIdvWarningShown = false
 
     /**
      * Assigning null is ignored, so the state can only move between non-null values and never be
@@ -151,6 +152,12 @@ class PaymentLinkSuccessViewModel @Inject constructor(
                     else -> {
                         ""
                     }
+                }.let { description ->
+                    if (isIdvWarningShown) {
+                        "$description\n${stringsProvider.getString(R.string.tg_payment_link_success_warning_text)}"
+                    } else {
+                        description
+                    }
                 },
                 enableNotificationsText = stringsProvider.getString(R.string.tg_rm_payment_link_success_enable_notifications),
                 primaryButtonText = when (paymentLinkState) {
@@ -218,6 +225,7 @@ class PaymentLinkSuccessViewModel @Inject constructor(
     private fun handleIdvStatusSuccess(idvSuccess: Boolean) {
         // Adds the warning on a new line under the existing description instead of replacing it.
         if (idvSuccess == false) {
+            isIdvWarningShown = true
             setViewStateValue(
                 getViewStateValue().copy(
                     description = "${getViewStateValue().description}\n${
