@@ -93,8 +93,8 @@ class InternationalTransfersDeliveryDetailsViewModel @Inject constructor(private
                     // Whole days between now and the estimate, truncated: an estimate 2 days 23
                     // hours ahead gives "2". It is computed for every type, but only ECONOMY uses
                     // it.
-                    val maxDays =
-                        Duration.between(ZonedDateTime.now(), option.deliveryEstimate).toDays().toString()
+                    val maxDays = option.deliveryEstimate
+                        ?.let { Duration.between(ZonedDateTime.now(), it).toDays().toString() }.orEmpty()
                     // maxAmount is an empty string when the option has no configured maximum.
                     when (option.deliveryOptionType) {
                         DeliveryOptionType.STANDARD -> stringsProvider.getString(R.string.calculator_delivery_option_details_standard)
