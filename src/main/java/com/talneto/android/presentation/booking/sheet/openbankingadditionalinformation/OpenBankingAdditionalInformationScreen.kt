@@ -237,8 +237,8 @@ internal fun OpenBankingAdditionalInformationScreen(
 ) {
     OpenBankingAdditionalInformationLayout(
         viewState = model.viewState,
-        onBackClicked = model::onBackButtonPressed,
-        onButtonClicked = model::onButtonClicked,
+        onBackClicked = model::onCloseClicked,
+        onButtonClicked = model::onContinueClicked,
     )
 }
 
