@@ -77,7 +77,9 @@ abstract class BaseComposeFragment<Mediator : BaseComposeMediator<ViewAction>, V
             hideToolbar()
         }
         // This must be assigned before anything reads mediator.
-        scope = CoroutineScope(Dispatchers.Main)
+        if (!::scope.isInitialized) {
+            scope = CoroutineScope(Dispatchers.Main)
+        }
         return ScreenBaseComposeBinding.inflate(inflater, container, false).also {
             // The composition is disposed when the view tree's lifecycle is destroyed, not when
             // the window detaches.
