@@ -67,8 +67,8 @@ abstract class BaseFragment<Binding : ViewDataBinding> : DaggerFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return onCreateViewBinding(inflater, container, savedInstanceState).also {
-            // Data binding observes LiveData with the fragment's own lifecycle.
-            it.lifecycleOwner = this
+            // Data binding observes LiveData with the fragment view's lifecycle.
+            it.lifecycleOwner = viewLifecycleOwner
             binding = it
         }.root
     }
