@@ -63,13 +63,13 @@ fun RafTimerView(
     // ticks are late; the state below only forces recomposition.
     val remainingTime = data.endDateInMills - Calendar.getInstance().timeInMillis
     var initialCountDownTime =
-        remember { mutableLongStateOf(remainingTime) }
+        remember(data.endDateInMills) { mutableLongStateOf(remainingTime) }
 
     // Ticks the countdown so the view recomposes every second
     if (initialCountDownTime.longValue > 0) {
         // Keyed on the state value: each decrement restarts the effect, which waits one second and
         // decrements again. Ticking stops once the state reaches zero or below, about as many
-        // seconds as were left at first composition.
+        // seconds as were left when the current end date was first composed.
         LaunchedEffect(initialCountDownTime.longValue) {
             delay(1000L)
             initialCountDownTime.longValue = initialCountDownTime.longValue - 1000L
