@@ -56,8 +56,9 @@ fun DisposableEffectWithLifeCycle(
         Lifecycle.Event.ON_DESTROY -> currentOnDestroy()
         Lifecycle.Event.ON_START -> currentOnStart()
         Lifecycle.Event.ON_STOP -> currentOnStop()
-        Lifecycle.Event.ON_ANY -> currentOnAny()
+        Lifecycle.Event.ON_ANY -> {}
       }
+      currentOnAny()
     }
     // A lifecycle registry replays earlier events on add, so a resumed owner delivers create,
     // start and resume right away.
