@@ -156,7 +156,7 @@ internal class SupportMainViewModel @Inject constructor(
             )
 
             // A failed preparation counts as unavailable, and the unavailable sheet is shown.
-            prepareChatInteractor(language)
+            disposeOnClear(prepareChatInteractor(language)
                 .onErrorReturn { ChatSetup.Unavailable }
                 .observeOnMain()
                 .doOnSubscribe {
@@ -179,7 +179,7 @@ internal class SupportMainViewModel @Inject constructor(
                     } else {
                         sendForExecution(SupportMainViewAction.ShowChatUnavailable)
                     }
-                }
+                })
         }
     }
 
