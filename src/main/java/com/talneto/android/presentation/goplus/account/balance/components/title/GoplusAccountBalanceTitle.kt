@@ -54,7 +54,7 @@ fun GoplusAccountBalanceTitle(
                 labelText = text.accountBalanceDetailsText,
                 currencyFlagCdText = text.currencyImageCdText
             ),
-            onCurrencyClick = onCurrencyClick,
+            onClick = onCurrencyClick,
         )
 
         // Amount and label are shown as given. Any formatting must happen before this point.
