@@ -7,6 +7,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.designsystem.component.tgmodal.TGModalButton
 import com.talneto.android.designsystem.component.tgmodal.TGModalParams
 import com.talneto.android.domain.core.DeleteGoplusAccountBalanceInteractor
+import com.talneto.android.domain.core.subscribeWithResult
 import com.talneto.android.presentation.core.BaseViewModel
 import java.math.BigDecimal
 import java.text.NumberFormat
@@ -115,9 +116,12 @@ class GoplusAccountBalanceDeleteModalViewModel @Inject constructor(
                     // Runs on success, error or disposal, so the spinner never stays on.
                     viewStateValue = viewStateValue.copy(params = viewStateValue.params.copy(primaryButton = viewStateValue.params.primaryButton?.copy(isProgressVisible = false)))
                 }
-                .subscribe {
+                .subscribeWithResult({
                     setEvent(GoplusAccountBalanceDeleteModalEvent.OnBalanceDeleted)
-                },
+                }, {
+                    // A failed delete leaves the modal open so it can be tried again.
+                    setEvent(GoplusAccountBalanceDeleteModalEvent.OnError(it))
+                }),
         )
     }
 }
