@@ -96,7 +96,8 @@ class IdvIntroViewModel @Inject constructor(
         // Captures the current screenFrom, so a later initWithParams does not change this run.
         val sessionFrom = screenFrom
         // The callback given here is what ends the screen through complete().
-        startIdVerificationInteractor(provider, sessionFrom) { complete() }
+        disposeOnClear(
+            startIdVerificationInteractor(provider, sessionFrom) { complete() }
             .onErrorComplete()
             .observeOnMain()
             .doOnSubscribe {
@@ -110,6 +111,7 @@ class IdvIntroViewModel @Inject constructor(
             .subscribe {
                 increaseAskNotificationPermissionIdvCountInteractor()
             }
+        )
     }
 
     private fun complete() {
