@@ -6,6 +6,7 @@ import com.talneto.android.data.model.actiontracker.TrackingAction
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.GetLanguageInteractor
 import com.talneto.android.domain.core.SetLanguageInteractor
+import com.talneto.android.domain.core.subscribeWithResult
 import com.talneto.android.presentation.core.BaseViewModel
 import javax.inject.Inject
 import unnamed.Interactions
@@ -67,11 +68,11 @@ class LanguagesViewModel @Inject constructor(
         // Taps are ignored while a change or the initial load shows progress.
         if (newState.isProgressVisible) return
 
-        disposeOnClear(setLanguageInteractor(isoCode).onErrorComplete()
+        disposeOnClear(setLanguageInteractor(isoCode)
             .observeOnMain()
             .doOnSubscribe { setProgressVisible(true) }
             .doFinally { setProgressVisible(false) }
-            .subscribe {
+            .subscribeWithResult({
                 // AUTO reports completion after a 350 delay and closes the screen. Otherwise the
                 // screen stays open.
                 if (languagesParams.dismissPolicy == LanguagesParams.DismissPolicy.AUTO) {
@@ -81,6 +82,9 @@ class LanguagesViewModel @Inject constructor(
                 else {
                     languagesParams.complete(isSuccess = true)
                 }
-            })
+            }, {
+                // A failed change shows the error and the screen stays open.
+                sendForExecution(LanguagesViewAction.ShowError(it))
+            }))
     }
 }
