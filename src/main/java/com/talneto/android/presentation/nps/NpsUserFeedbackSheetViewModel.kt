@@ -153,7 +153,10 @@ class NpsUserFeedbackSheetViewModel @Inject constructor(
                         .doOnSubscribe { setViewStateValue(viewStateValue.copy(isInProgress = true)) }
                         .doFinally { setViewStateValue(viewStateValue.copy(isInProgress = false)) }
                         .subscribeWithResult(
-                            onSuccess = { sendForExecution(NpsUserFeedbackSheetViewAction.OpenPopup) },
+                            onSuccess = {
+                                submitted = true
+                                sendForExecution(NpsUserFeedbackSheetViewAction.OpenPopup)
+                            },
                             onError = { sendForExecution(NpsUserFeedbackSheetViewAction.Dismiss) }
                         )
                         .disposeOnClear()
