@@ -162,7 +162,7 @@ private fun BoxScope.Content(
             PrimaryButton(
                 text = state.texts.primaryButton,
                 dimensions = dimensions,
-                enabled = state.isPrimaryButtonProgressVisible,
+                enabled = !state.isPrimaryButtonProgressVisible,
                 onClick = onPrimaryClick
             )
             SecondaryButton(
