@@ -78,7 +78,7 @@ class OnboardingIdvIntroViewModel @Inject constructor(
   }
 
   /**
-   * The returned Disposable is not kept, and the annotation silences the unused-result lint.
+   * The returned Disposable is disposed when the view model is cleared.
    */
   @SuppressLint("CheckResult")
   fun verifyWithProvider(provider: IdVerificationProvider?) {
@@ -101,6 +101,7 @@ class OnboardingIdvIntroViewModel @Inject constructor(
         .doOnSubscribe { setPrimaryButtonProgressVisible(true) }
         .doFinally { setPrimaryButtonProgressVisible(false) }
         .subscribe(VerificationResultHandler(this))
+        .disposeOnClear()
   }
 
   override fun getDefaultViewState(): OnboardingIdvIntroViewState {
