@@ -293,6 +293,7 @@ class RafHomeViewModel @Inject constructor(
                 }
                 .doFinally { setViewStateValue(getViewStateValue()?.copy(isCodeUpdating = false)) }
                 .subscribe { result ->
+                    handleErrorOnly(result)
                     val done = result is BaseResult.Success
                     setViewStateValue(getViewStateValue()?.copy(isCodeInEditMode = !done))
                     // The displayed code changes only after the change is confirmed. The edited
