@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -49,12 +50,17 @@ fun RafIntroScreen(
         spec = LottieCompositionSpec.RawRes(R.raw.tg_rm_lottie_raf_falling_stars)
     )
     Surface {
-        Content(
-            dimensions = dimensions,
-            state = state,
-            typography = typography,
-            colorScheme = colorScheme,
-        )
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Content(
+                dimensions = dimensions,
+                state = state,
+                typography = typography,
+                colorScheme = colorScheme,
+            )
+            Button(onClick = onButtonClick) {
+                Text(text = state.buttonText)
+            }
+        }
     }
 }
 
