@@ -19,6 +19,8 @@ class RafIntroViewModel @Inject constructor(
     private val stringsProvider: StringsProvider,
 ) : BaseViewModel<RafIntroViewState, RafIntroAction>(), DefaultLifecycleObserver {
 
+    private var isObservingRafDetails = false
+
     /**
      * The getter builds a new state on each access, resolving the button text again.
      */
@@ -34,6 +36,8 @@ class RafIntroViewModel @Inject constructor(
     override fun onResume(owner: LifecycleOwner) {
         trackAction(TrackingAction.Raf.Intro.Open)
 
+        if (isObservingRafDetails) return
+        isObservingRafDetails = true
         disposeOnClear(
             observeRafDetailsInteractor().observeOnMain()
                 .subscribeWithResult(
