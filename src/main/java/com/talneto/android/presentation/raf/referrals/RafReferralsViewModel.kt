@@ -132,8 +132,8 @@ class RafReferralsViewModel @Inject constructor(
 
     fun trackOpenedTab() {
         when (getViewStateValue()?.currentTab) {
-            0 -> trackAction(TrackingAction.RafActions.V2.Referrals.EarnedOpen)
-            1 -> trackAction(TrackingAction.RafActions.V2.Referrals.InProgressOpen)
+            0 -> trackAction(TrackingAction.RafActions.V2.Referrals.InProgressOpen)
+            1 -> trackAction(TrackingAction.RafActions.V2.Referrals.EarnedOpen)
         }
     }
 
