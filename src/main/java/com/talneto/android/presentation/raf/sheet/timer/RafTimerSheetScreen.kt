@@ -18,8 +18,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -172,10 +170,6 @@ private fun Content(
 
     // The "do not show again" option is only offered before a transaction
     if (state.isPreTransaction) {
-        // Because this state is held by remember rather than the view state, it starts unchecked
-        // and is lost when the branch leaves composition. If isPreTransaction turns false and then
-        // true again, the box shows unchecked even if the view model last received true.
-        val isChecked = remember { mutableStateOf(false) }
         Row(
             modifier = Modifier
                 .padding(
@@ -191,14 +185,10 @@ private fun Content(
             CompositionLocalProvider(
                 LocalMinimumInteractiveComponentEnforcement provides false
             ) {
-                // The local state is updated before the view model is notified, so the box redraws
-                // checked whether or not the view model reflects the choice back.
+                // The box shows the view model's flag, so what is saved is what the user sees.
                 Checkbox(
-                    checked = isChecked.value,
-                    onCheckedChange = {
-                        isChecked.value = it
-                        onDoNotShowChanged(it)
-                    },
+                    checked = state.isDoNotShowChecked,
+                    onCheckedChange = onDoNotShowChanged,
                     colors = CheckboxDefaults.colors(
                         checkedColor = scheme.TGBw900,
                     )
