@@ -159,7 +159,7 @@ private fun Content(
                 ) {
                     Image(
                         painter = painterResource(id = com.talneto.android.core.resources.R.drawable.tg_rm_icon_raf_intro_underline),
-                        contentDescription = state.description.orEmpty(),
+                        contentDescription = state.highlightContentDescription.orEmpty(),
                         modifier = Modifier.fillMaxWidth(),
                         contentScale = ContentScale.FillBounds,
                     )
