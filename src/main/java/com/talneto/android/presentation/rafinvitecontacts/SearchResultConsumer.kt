@@ -13,8 +13,8 @@ class SearchResultConsumer(
     private val searchQuery: String
 ) : Consumer<BaseResult<List<PhoneContactListItem>>> {
     /**
-     * A result with no data becomes an empty list. showNoResults is set regardless, so the
-     * empty-state text is ready for every query.
+     * A result with no data becomes an empty list. showNoResults is set only when that list is
+     * empty; the empty-state text is prepared for every query.
      */
     override fun accept(t: BaseResult<List<PhoneContactListItem>>) {
         // The query is formatted into the nothing-found string; for example, "anna" fills its
@@ -22,7 +22,7 @@ class SearchResultConsumer(
         viewModel.setViewStateValue(
             viewModel.viewStateValue?.copy(
                 searchResults = t.getData().orEmpty(),
-                showNoResults = true,
+                showNoResults = t.getData().isNullOrEmpty(),
                 texts = viewModel.viewStateValue?.texts?.copy(
                     emptyStateText = viewModel.stringsProvider.getString(
                         R.string.raf_invite_contacts_nothing_found,
