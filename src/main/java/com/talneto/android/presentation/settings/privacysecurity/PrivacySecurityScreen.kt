@@ -99,7 +99,7 @@ internal fun PrivacySecurityScreen(
                         title = state.singInWithGoogleLabel,
                         checked = state.isSignInWithGoogleConnected,
                         logo = state.signInWithGoogleLogoId,
-                        onCheckedChange = {}
+                        onCheckedChange = { onExternalAccountClick.invoke() }
                     )
                 }
             }
