@@ -30,7 +30,6 @@ open class CountriesViewModel @Inject constructor(
         disposeOnClear(
             Observable
                 .create<String> { searchEmitter = it }
-                .subscribeOnIO()
                 .distinctUntilChanged()
                 .observeOnIO()
                 .map { keyword ->
@@ -43,16 +42,16 @@ open class CountriesViewModel @Inject constructor(
                     if (keyword.isEmpty()) {
                         countries
                     } else {
-                        // Every item is copied, so filtering does not remove items from the list.
-                        countries.map { item ->
+                        // Matching items are copied; with no match, items that support a suggestion are kept.
+                        filteredItems.ifEmpty { countries.filter { it.hasSuggestMessage } }.map { item ->
                             // Suggest only for long enough input on items that support a suggestion
                             val isSuggestionApplicable =
                                 keyword.length > ChooseCountriesSheetContract.SUGGESTION_START_LIMIT &&
                                     item.hasSuggestMessage
                             val isSimilarToCountryName =
                                 filteredItems.size == ChooseCountriesSheetContract.ZERO_ITEM_LIMIT &&
-                                    filteredItems.any {
-                                        it.name.contains(keyword.substring(0, ChooseCountriesSheetContract.CHAR_LIMIT))
+                                    countries.any {
+                                        it.name.contains(keyword.take(ChooseCountriesSheetContract.CHAR_LIMIT))
                                     }
                             CountriesViewItem(
                                 code = item.code,
