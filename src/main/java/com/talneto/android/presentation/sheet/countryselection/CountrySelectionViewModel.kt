@@ -46,11 +46,14 @@ class CountrySelectionViewModel @Inject constructor(
         disposeOnClear(disposable)
     }
 
+    private var latestQuery: String? = null
+
     /**
-     * Filters allItems from the state read at call time and applies the result to that same
-     * snapshot.
+     * Filters allItems from the state read at call time and applies the result to the current
+     * state, if the query is still the latest one.
      */
     fun onSearchQueryChange(query: String) {
+        latestQuery = query
         val viewState = viewStateValue
         disposeOnClear(
             searchInteractor(
@@ -58,7 +61,9 @@ class CountrySelectionViewModel @Inject constructor(
                 query = query
             ).observeOnMain()
                 .subscribe { result -> val filteredItems = result.getData() ?: return@subscribe
-                    updateViewState(viewState.copy(searchItems = filteredItems, text = viewState.text.copy(searchQuery = query))) }
+                    if (query != latestQuery) return@subscribe
+                    val current = viewStateValue
+                    updateViewState(current.copy(searchItems = filteredItems, text = current.text.copy(searchQuery = query))) }
         )
     }
 
