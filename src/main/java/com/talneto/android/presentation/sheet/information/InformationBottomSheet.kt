@@ -84,6 +84,7 @@ class InformationBottomSheet constructor() : BaseBottomSheet<SheetInformationBin
 
     override fun onCreateViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): SheetInformationBinding = SheetInformationBinding.inflate(inflater).also {
         // The layout reads state from the view model and forwards clicks to it directly.
+        text?.let { t -> viewModel.init(title, t, buttonText) }
         it.viewModel = viewModel
     }
 }
