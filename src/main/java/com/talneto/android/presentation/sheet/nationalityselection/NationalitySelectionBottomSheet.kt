@@ -3,6 +3,7 @@ package com.talneto.android.presentation.sheet.nationalityselection
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -47,13 +48,15 @@ class NationalitySelectionBottomSheet() :
         val viewActions = viewModel.viewActions
         val lifecycleOwner = viewLifecycleOwner
         // Collect view actions only while the view lifecycle is at least STARTED
-        lifecycleOwner.lifecycleScope.launch {
+        LaunchedEffect(lifecycleOwner) {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewActions.collect { it.execute() }
             }
         }
-        params?.let {
-            viewModel.initWithParams(it)
+        LaunchedEffect(Unit) {
+            params?.let {
+                viewModel.initWithParams(it)
+            }
         }
         NationalitySelectionBottomSheetScreen(
             model = viewModel
