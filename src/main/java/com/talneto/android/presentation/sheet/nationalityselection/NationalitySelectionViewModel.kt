@@ -15,6 +15,8 @@ class NationalitySelectionViewModel @Inject constructor(
     private val stringsProvider: StringsProvider,
 ) : BaseViewModel<NationalitySelectionViewState, NationalitySelectionViewAction>(), DefaultLifecycleObserver {
 
+    private var searchGeneration = 0
+
     /**
      * Each call adds another subscription to params.ready, so call it once per view model.
      */
@@ -31,12 +33,13 @@ class NationalitySelectionViewModel @Inject constructor(
         // The search runs over allItems as they are at this moment. Items that arrive later are
         // searched only on the next query change.
         val allItems = viewStateValue.allItems
+        val generation = ++searchGeneration
         disposeOnClear(
             searchInteractor(allItems, query)
                 .observeOnMain()
                 .subscribe { result ->
                     // A failed search keeps the rows shown before.
-                    if (result is BaseResult.Success) {
+                    if (generation == searchGeneration && result is BaseResult.Success) {
                         setViewStateValue(
                             viewStateValue.copy(
                                 searchItems = result.data,
