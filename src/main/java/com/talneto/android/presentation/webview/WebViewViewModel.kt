@@ -6,6 +6,8 @@ import javax.inject.Inject
 class WebViewViewModel @Inject constructor() :
         BaseViewModel<WebViewViewState, WebViewViewAction>() {
 
+    private var isInitialUrlSet = false
+
     init {
         viewStateValue = WebViewViewState()
     }
@@ -43,10 +45,13 @@ class WebViewViewModel @Inject constructor() :
 
     fun loadUrl(url: String?, useCloseNavigationButton: Boolean = false) {
         if (url != null) {
-            viewStateValue = viewStateValue?.copy(
-                    useCloseNavigationButton = useCloseNavigationButton,
-                    initialUrl = url
-            )
+            if (!isInitialUrlSet) {
+                isInitialUrlSet = true
+                viewStateValue = viewStateValue?.copy(
+                        useCloseNavigationButton = useCloseNavigationButton,
+                        initialUrl = url
+                )
+            }
             // Only the app's own sites load inside the WebView; anything else opens externally.
             val viewAction = if (
                     isAppUrl(url, "https://www.app.example") || isAppUrl(url, "https://support.app.example")
