@@ -18,7 +18,7 @@ class OptionsDataModel @Inject constructor(
         // substring of title, so "ank" matches "Bank", and empty text matches every option.
         return Observable.create<String> { emitter -> emitter.onNext(searchText) }
             .subscribeOnIO()
-            .map { text -> currentOptionList.filter { it.title.contains(text, ignoreCase = true) } }
+            .map { text -> synchronized(currentOptionList) { currentOptionList.filter { it.title.contains(text, ignoreCase = true) } } }
             .observeOnMain()
     }
 
@@ -26,9 +26,11 @@ class OptionsDataModel @Inject constructor(
         .map(options, localise)
         .subscribeOnIO()
         .map { options ->
-            currentOptionList.apply {
-                clear()
-                addAll(options)
+            synchronized(currentOptionList) {
+                currentOptionList.apply {
+                    clear()
+                    addAll(options)
+                }
             }
             options
         }
