@@ -15,8 +15,8 @@ import kotlin.math.min
 object HighlightUtils {
 
     /**
-     * Match is accent- and case-insensitive: originalText is NFD-normalized, stripped of combining
-     * marks and lowercased, while search is only lowercased.
+     * Match is accent- and case-insensitive: originalText and search are both NFD-normalized,
+     * stripped of combining marks and lowercased.
      */
     fun getHighlightedText(originalText: String, search: String, @ColorInt color: Int,
                            bold: Boolean = false): Spannable {
@@ -28,9 +28,11 @@ object HighlightUtils {
 
         val text = Normalizer.normalize(originalText, Normalizer.Form.NFD)
                 .replace("\\p{InCombiningDiacriticalMarks}+".toRegex(), "").lowercase(java.util.Locale.getDefault())
-        val searchLowerCase = search.lowercase(java.util.Locale.getDefault())
+        val searchLowerCase = Normalizer.normalize(search, Normalizer.Form.NFD)
+                .replace("\\p{InCombiningDiacriticalMarks}+".toRegex(), "").lowercase(java.util.Locale.getDefault())
 
-        var start = text.indexOf(searchLowerCase)
+        // A search of combining marks alone is empty once stripped; it matches nothing.
+        var start = if (searchLowerCase.isEmpty()) -1 else text.indexOf(searchLowerCase)
 
         if (start < 0) {
             return SpannableString(originalText)
