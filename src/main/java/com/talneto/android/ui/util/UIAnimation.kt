@@ -1,6 +1,8 @@
 package com.talneto.android.ui.util
 
+import android.animation.Animator
 import android.animation.Animator.AnimatorListener
+import android.animation.AnimatorListenerAdapter
 import android.annotation.TargetApi
 import android.os.Build
 import android.view.View
@@ -26,13 +28,20 @@ object UIAnimation {
         anim.addListener(lis)
         anim.start()
 
-        v.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        val detachListener = object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(view: View) {}
 
             // Listeners are dropped on detach so lis is not called for a view that has left the
             // window.
             override fun onViewDetachedFromWindow(view: View) {
                 anim.removeAllListeners()
+                view.removeOnAttachStateChangeListener(this)
+            }
+        }
+        v.addOnAttachStateChangeListener(detachListener)
+        anim.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                v.removeOnAttachStateChangeListener(detachListener)
             }
         })
     }
