@@ -13,7 +13,7 @@ import com.talneto.android.core.util.extension.getDrawableCompat
 
 /**
  * Draws the divider above each item in a vertical list, or left of it in a horizontal one. Flags
- * control a divider before the first item, skipping the one at child index 1, and one after the
+ * control a divider before the first item, skipping the one at adapter position 1, and one after the
  * last item.
  */
 class CustomDividerItemDecoration : RecyclerView.ItemDecoration {
@@ -147,14 +147,13 @@ class CustomDividerItemDecoration : RecyclerView.ItemDecoration {
             bottom = recyclerView.height - recyclerView.paddingBottom
         }
 
-        // i counts attached children, not adapter positions, so 0 and 1 are whichever children are
-        // currently first on screen.
-        val start = if (showFirstDivider) 0 else 1
-
-        for (i in start until childCount) {
-            if (!showSecondDivider && i == 1) continue
-
+        // i counts attached children; the first and second dividers are matched by adapter
+        // position so they stay with their items while scrolling.
+        for (i in 0 until childCount) {
             val child = recyclerView.getChildAt(i)
+            val position = recyclerView.getChildAdapterPosition(child)
+            if (position == 0 && !showFirstDivider) continue
+            if (!showSecondDivider && position == 1) continue
             val params = child.layoutParams as RecyclerView.LayoutParams
 
             if (orientation == LinearLayoutManager.VERTICAL) {
