@@ -93,7 +93,7 @@ class MaskWatcher(private val mask: String) : TextWatcher {
                     }
                     value = nextValue + nextString
                 }
-                else -> value = this.mask[i].toString()
+                else -> value = this.mask[i].toString() + if (c != mask[i]) formatCharAt(c, nextIndex, mask).also { nextIndex = it.first }.second else ""
             }
         }
         return nextIndex to value.uppercase(Locale.getDefault())
