@@ -45,6 +45,7 @@ class MaskedEditText : TextInputEditText {
                     maskWatcher = null
                 }
             } else {
+                maskWatcher?.let { removeTextChangedListener(it) }
                 maskWatcher = MaskWatcher(value!!).setEditText(this)
                 addTextChangedListener(maskWatcher)
             }
@@ -315,13 +316,13 @@ class MaskedEditText : TextInputEditText {
     }
 
     /**
-     * This also asks the TextInputLayout ancestor, or this view, to show a zero-height rectangle
+     * This also asks the TextInputLayout ancestor, if there is one, to show a zero-height rectangle
      * at its bottom. The returned value is still this view's own result.
      */
     override fun requestRectangleOnScreen(rectangle: Rect?): Boolean {
         val result = super.requestRectangleOnScreen(rectangle)
 
-        getMyParent().run {
+        getMyParent().takeIf { it !== this }?.run {
             val top = this.height
             val right = this.right
             val bottom = this.height
@@ -334,13 +335,13 @@ class MaskedEditText : TextInputEditText {
     }
 
     /**
-     * The bottom edge is taken from the focused rect of the TextInputLayout ancestor, or of this
-     * view.
+     * The bottom edge is taken from the focused rect of the TextInputLayout ancestor, if there is
+     * one.
      */
     override fun getFocusedRect(rect: Rect?) {
         super.getFocusedRect(rect)
         rect?.let { r ->
-            getMyParent().run {
+            getMyParent().takeIf { it !== this }?.run {
                 this.getFocusedRect(focusRect)
                 r.bottom = focusRect.bottom
             }
@@ -354,7 +355,7 @@ class MaskedEditText : TextInputEditText {
     override fun getGlobalVisibleRect(r: Rect?, globalOffset: Point?): Boolean {
         val result = super.getGlobalVisibleRect(r, globalOffset)
         r?.let { rect ->
-            getMyParent().run {
+            getMyParent().takeIf { it !== this }?.run {
                 this.getGlobalVisibleRect(focusRect, globalOffset)
 
                 rect.bottom = focusRect.bottom
