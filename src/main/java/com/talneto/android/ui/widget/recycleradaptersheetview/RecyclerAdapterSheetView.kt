@@ -106,6 +106,10 @@ class RecyclerAdapterSheetView<T> constructor(
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
 
+		// set listener again, it is removed on detach
+		recyclerView.removeOnScrollListener(scrollListener)
+		recyclerView.addOnScrollListener(scrollListener)
+
 
 		// The layout manager and adapter are rebuilt on every attach, so reattaching shows all
 		// originalItems again with no filter.
