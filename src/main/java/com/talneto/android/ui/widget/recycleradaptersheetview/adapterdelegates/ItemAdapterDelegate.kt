@@ -76,7 +76,7 @@ class ItemAdapterDelegate<T>(
 
         titleColor?.let {
             viewHolder.label.setTextColor(it)
-        }
+        } ?: viewHolder.label.setTextColor(viewHolder.defaultLabelColors)
 
         //Bind label
         if (highlightRanges.isNotEmpty()) {
@@ -120,6 +120,7 @@ class ItemAdapterDelegate<T>(
             itemView.findViewById(R.id.sheet_adapter_view_item_warning_icon)
         val label: TextView =
             itemView.findViewById(R.id.sheet_adapter_view_item_label)
+        val defaultLabelColors = label.textColors
         val subLabel: TextView =
             itemView.findViewById(R.id.sheet_adapter_view_sub_item_label)
         val llFastest: LinearLayout =
