@@ -28,8 +28,8 @@ class SearchAdapterDelegate(
 ) : AdapterDelegate<List<Pair<SheetItem, List<IntRange>>>>() {
 
     /**
-     * One watcher is kept for all binds. It is created on the first bind and captures that bind's
-     * viewHolder.
+     * Watcher of the most recently bound row. Each ViewHolder creates its own watcher on its first
+     * bind, capturing that viewHolder, and keeps it across rebinds.
      */
     private var textWatcher: TextWatcher? = null
 
@@ -73,7 +73,7 @@ class SearchAdapterDelegate(
         viewHolder.searchClear.setMinDelayOnClickListener(SearchClearClickHandler(viewHolder))
 
         //Search text listener
-        textWatcher = textWatcher
+        textWatcher = viewHolder.textWatcher
             ?: object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     // Not required
@@ -97,10 +97,11 @@ class SearchAdapterDelegate(
                     // Not required
                 }
             }
-        // Removing before adding keeps the shared watcher registered once per field across
+        // Removing before adding keeps the holder's watcher registered once per field across
         // rebinds. Otherwise each keystroke would forward the query more than once.
         viewHolder.searchField.removeTextChangedListener(textWatcher)
         viewHolder.searchField.addTextChangedListener(textWatcher)
+        viewHolder.textWatcher = textWatcher
 
         //Add CD for autotest
         if (ManualTestingHelper.isDebug()) {
@@ -120,5 +121,6 @@ class SearchAdapterDelegate(
             itemView.findViewById(R.id.sheet_adapter_view_search_icon)
         val searchClear: ImageView =
             itemView.findViewById(R.id.sheet_adapter_view_search_clear)
+        var textWatcher: TextWatcher? = null
     }
 }
