@@ -47,6 +47,7 @@ class LocationProviderImpl @Inject constructor(
             locationUpdateCallback,
             Looper.getMainLooper()
         )
+        it.setCancellable { fusedLocationProviderClient.removeLocationUpdates(locationUpdateCallback) }
     }.timeout(10, TimeUnit.SECONDS, Single.just(LocationResult.LocationNotFound))
 
     companion object
