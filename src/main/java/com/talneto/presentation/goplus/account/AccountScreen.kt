@@ -96,9 +96,9 @@ fun AccountLayout(
     val typography = LocalTGTypography.current
     val colors = LocalTGColorScheme.current
 
-    // Currency.getInstance throws IllegalArgumentException unless state.currency is an exact ISO
-    // 4217 code, such as "EUR" in upper case, so a lower-case or unknown code crashes the layout.
-    val currency = Currency.getInstance(state.currency)
+    // Currency.getInstance throws IllegalArgumentException unless given an exact ISO 4217 code,
+    // such as "EUR" in upper case, so the code is upper-cased first; an unknown code still throws.
+    val currency = Currency.getInstance(state.currency.uppercase())
     val dimensions = getDimensions(LocalContext.current, AccountDimensions())
     // The symbol position and the separators come from the device's default locale. setCurrency
     // only swaps in this currency's symbol and its number of fraction digits.
