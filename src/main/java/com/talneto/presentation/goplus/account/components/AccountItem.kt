@@ -52,8 +52,8 @@ fun AccountItem(
     // Upper-casing lets lower-case input such as "eur" from the preview resolve.
     val currency = Currency.getInstance(currencyCode.uppercase())
     // Separators and symbol placement follow the device's default locale, with only the currency
-    // overridden. The whole part still gets the currency's fraction digits: 10.99 EUR prints as
-    // €10.00 in an English locale.
+    // overridden. The amount gets the currency's fraction digits: 10.99 EUR prints as
+    // €10.99 in an English locale.
     val format = NumberFormat.getCurrencyInstance()
     format.currency = currency
 
@@ -120,9 +120,9 @@ fun AccountItem(
             style = typography.TGBodySRegular
         )
 
-        // The amount is formatted from its whole part only
+        // The amount is formatted with its fractional part
         Text(
-            text = format.format(amount.toLong()),
+            text = format.format(amount),
             color = colorScheme.TGBw900,
             style = typography.TGHeadingS
         )
