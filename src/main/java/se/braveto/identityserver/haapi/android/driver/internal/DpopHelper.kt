@@ -35,14 +35,14 @@ internal class DpopHelper(
      */
     override fun equals(other: Any?): Boolean = if (other is DpopHelper) {
         keyPair.private == other.keyPair.private &&
-            keyPair.public == keyPair.public &&
+            keyPair.public == other.keyPair.public &&
             jwsAlgorithm == other.jwsAlgorithm &&
             currentTimeMillisProvider == other.currentTimeMillisProvider
     } else {
         false
     }
 
-    override fun hashCode(): Int = Objects.hash(keyPair, jwsAlgorithm)
+    override fun hashCode(): Int = Objects.hash(keyPair.private, keyPair.public, jwsAlgorithm)
 
     /**
      * Generates Dpop Proof of Possession for the HTTP [method] and [uri] passed.
