@@ -598,8 +598,8 @@ internal fun Map<String, Any?>.jsonObject(): JSONObject {
  * is.
  */
 internal fun Map<String, Any?>.toMapStringValues(): Map<String, String>? {
-    val notStringFound = values.firstOrNull { it !is String }
-    if (notStringFound != null)
+    val notStringFound = values.any { it !is String }
+    if (notStringFound)
         return null
 
     @Suppress("UNCHECKED_CAST")
