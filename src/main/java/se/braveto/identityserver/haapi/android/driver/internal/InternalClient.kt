@@ -36,7 +36,7 @@ internal class InternalClient(
         // Maps an error response body to the matching exception
         private fun exceptionFrom(connection: HttpURLConnection): HaapiException
         {
-            val errorString = getStringFrom(connection.errorStream)
+            val errorString = connection.errorStream?.let { getStringFrom(it) } ?: ""
 
             if (errorString.isNotEmpty())
             {
