@@ -195,7 +195,7 @@ public class HaapiAccessorFactory internal constructor(
             SdkFollowUpTag.HAAPI_SDK_FLOW,
             "There is no DCR client."
         )
-        // This token manager exists only for the probe and is closed when the probe fails.
+        // This token manager exists only for the probe and is closed once the probe completes.
         val haapiTokenManager = HaapiTokenManager.Builder(
             haapiConfiguration.tokenEndpointUri,
             haapiConfiguration.clientId
@@ -213,6 +213,7 @@ public class HaapiAccessorFactory internal constructor(
                 // endpoint.
                 haapiTokenManager.getDPoPTokensFor("POST", haapiConfiguration.tokenEndpointUri, null)
             }
+            haapiTokenManager.close()
             return createAccessor()
         } catch (e: Exception) {
             haapiTokenManager.close()
