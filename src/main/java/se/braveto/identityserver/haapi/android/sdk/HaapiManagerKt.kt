@@ -81,4 +81,4 @@ fun <T : Any> List<FormField>.curateWithParameters(parameters: Map<String, T?>):
  */
 @Suppress("UNCHECKED_CAST")
 fun Map<String, Any?>.toMapStringValues(): Map<String, String>? =
-    if (values.firstOrNull { it !is String } != null) null else this as Map<String, String>
+    if (values.any { it != null && it !is String }) null else this as Map<String, String>
