@@ -173,13 +173,13 @@ class OAuthTokenManager @JvmOverloads constructor(
     ): TokenResponse {
         val uri = oauthTokenConfiguration.tokenEndpointUri
         val tokenResponse = postTokenRequest(uri, map, context)
-        val jsonObject = JSONObject(tokenResponse.response)
 
         // This is an exact string match. A header with parameters, such as "application/json;
         // charset=UTF-8", is rejected.
         if (tokenResponse.contentType != "application/json") {
             throw HaapiManagerUnsupportedContentTypeException(tokenResponse.contentType)
         }
+        val jsonObject = JSONObject(tokenResponse.response)
 
         HaapiLogger.debug(
             this.javaClass,
@@ -220,8 +220,8 @@ class OAuthTokenManager @JvmOverloads constructor(
             // OAuthException.
             throw OAuthException(
                 json["error"].toString(),
-                json["error_description"].toString(),
-                json["error_uri"].toString()
+                json.opt("error_description")?.toString(),
+                json.opt("error_uri")?.toString()
             )
         } else {
             // 1xx, 3xx and 5xx responses end here, with the raw response body in the message.
