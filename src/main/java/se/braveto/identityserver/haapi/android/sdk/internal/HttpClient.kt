@@ -94,7 +94,7 @@ internal class HttpClient(
         with(httpURLConnection) {
             requestMethod = "PUT"
             doInput = true
-            doOutput = false
+            doOutput = true
         }
 
         return request(httpURLConnection, headers, parameters, context)
