@@ -307,7 +307,7 @@ sealed class ClientOperationActionModel : RepresentationActionModel
 
         override fun toJsonObject(): JSONObject
         {
-            return JSONObject()
+            return super.toJsonObject()
                 .put("publicKey", publicKey.toJsonObject())
         }
 
