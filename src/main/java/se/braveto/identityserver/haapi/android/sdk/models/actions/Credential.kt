@@ -1,6 +1,7 @@
 package se.braveto.identityserver.haapi.android.sdk.models.actions
 
 import android.os.Parcelable
+import android.util.Base64
 import kotlinx.parcelize.Parcelize
 import org.json.JSONObject
 import se.braveto.identityserver.haapi.android.sdk.internal.JsonObjectable
@@ -19,7 +20,7 @@ data class Credential
         override fun toJsonObject(): JSONObject {
             return JSONObject()
                 .put(TYPE, type)
-                .put(ID_BYTE_ARRAY, idByteArray)
+                .put(ID, Base64.encodeToString(idByteArray, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING))
         }
 
         override fun toString(): String {
@@ -30,8 +31,8 @@ data class Credential
             private const val TYPE = "type"
             private const val ID = "id"
             /**
-             * toJsonObject writes the raw bytes under this key, while parse reads the encoded
-             * value from "id".
+             * Name of the raw id bytes; toJsonObject and parse both use the encoded value under
+             * "id".
              */
             private const val ID_BYTE_ARRAY = "idByteArray"
 
