@@ -38,7 +38,7 @@ internal class AccountNavGraphContent(private val coordinator: AccountCoordinato
         // The Unit key starts collection once per composition entry. Recomposition does not
         // restart it, and leaving composition cancels it.
         LaunchedEffect(Unit) {
-            AccountEventCollector(viewModel, coordinator)
+            AccountEventCollector(viewModel, coordinator).collectEvents()
         }
     }
 }
