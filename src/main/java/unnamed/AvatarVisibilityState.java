@@ -40,9 +40,9 @@ public final class AvatarVisibilityState {
         }
         if (o != null && AvatarVisibilityState.class == o.getClass()) {
             final AvatarVisibilityState avatarVisibilityState = (AvatarVisibilityState)o;
-            // avatarVisibility is not compared, so states that differ only in avatar visibility
-            // are equal.
-            return this.primaryVisibility == avatarVisibilityState.primaryVisibility && this.bottomMargin == avatarVisibilityState.bottomMargin;
+            // avatarVisibility is compared too, so states that differ only in avatar visibility
+            // are not equal.
+            return this.primaryVisibility == avatarVisibilityState.primaryVisibility && this.bottomMargin == avatarVisibilityState.bottomMargin && this.avatarVisibility == avatarVisibilityState.avatarVisibility;
         }
         return false;
     }
