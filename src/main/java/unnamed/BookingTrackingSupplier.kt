@@ -101,7 +101,7 @@ class BookingTrackingSupplier : Supplier<Any> {
                 // Reports the next transaction number, so txNumber 4 is sent as 5.0.
                 val txNumber = tracking.txNumber + 1.0
 
-                val content = ("[{\"id\":\"$itemId-$itemVariant\n        \",\"quantity\":\"1\",\"item_price\":\"$priceGbp" +
+                val content = ("[{\"id\":\"$itemId-$itemVariant\",\"quantity\":\"1\",\"item_price\":\"$priceGbp" +
                     "\",\"ltv\":\"${ltv + rIndex}\",\"delivery_option\":\"$deliveryOption\",\"tx_number\":\"$txNumber\"}]")
                     .trimMargin()
 
