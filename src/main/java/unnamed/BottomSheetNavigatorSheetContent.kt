@@ -44,15 +44,18 @@ class BottomSheetNavigatorSheetContent(private val navigator: BottomSheetNavigat
             navigator.sheetState,
             saveableStateHolder,
             {
-                // Both callbacks mark every in-progress transition complete, so neither is left
-                // pending.
+                // Once the sheet is shown, every in-progress transition is marked complete, so
+                // none is left pending.
                 transitionsInProgress.value.forEach { entry ->
                     navigator.state.markTransitionComplete(entry)
                 }
             },
-            {
-                transitionsInProgress.value.forEach { entry ->
-                    navigator.state.markTransitionComplete(entry)
+            { backStackEntry ->
+                if (transitionsInProgress.value.contains(backStackEntry)) {
+                    navigator.state.markTransitionComplete(backStackEntry)
+                } else {
+                    // Dismissed by the user with no transition in progress: pop the entry directly.
+                    navigator.state.pop(backStackEntry, false)
                 }
             }
         )
