@@ -15,7 +15,7 @@ internal class CaptureScreenShotCoroutine(
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         coroutineScope.launch {
-            ScreenShotStateCollector(fragment, screenShotComponent)
+            screenShotComponent.state.collect(ScreenShotStateCollector(fragment))
         }
     }
 }
