@@ -19,10 +19,11 @@ class CardCarouselScrollHandler(
     override fun invoke(index: Int) {
         scope.launch {
             unnamed.ScrollToCardItem(
+                listState = listState,
                 index = index,
                 list = list,
                 scrollOffsetPxValue = scrollOffsetPxValue
-            )
+            )(this)
         }
     }
 }
