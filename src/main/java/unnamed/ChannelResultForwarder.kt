@@ -13,7 +13,7 @@ class ChannelResultForwarder<T>(private val downStream: FlowCollector<T>) : susp
             // Returning false on a closed channel stops the forwarding loop; true keeps it
             // running.
             if (result.isClosed) {
-                result.exceptionOrNull()
+                result.exceptionOrNull()?.let { throw it }
                 return false
             }
             return true
