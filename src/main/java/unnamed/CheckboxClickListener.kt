@@ -61,13 +61,13 @@ internal class CheckboxClickListener(private val component: CheckboxComponent,
                         binding.tvError.rolloutError(binding.root)
                         component.isDirty = checkBox.id == component.extraOptionIndex
 
-                        // This mode matches on text against component.extraOptionLabel rather than id; unchecked
-                        // boxes leave the field alone, so the last checked box decides visibility.
+                        // This mode matches on text against component.extraOptionLabel rather than id; the field
+                        // shows while that box is checked and hides when it is unchecked.
                         if (checkBox.text.toString() == component.extraOptionLabel) {
                             binding.etOtherOptionCheckBoxes.visible()
-                        } else {
-                            binding.etOtherOptionCheckBoxes.gone()
                         }
+                    } else if (checkBox.text.toString() == component.extraOptionLabel) {
+                        binding.etOtherOptionCheckBoxes.gone()
                     }
                     component.viewModel.checkCurrentPageComponentsVisibility()
                 }
