@@ -131,6 +131,7 @@ public final class ClassificatorSubscriber implements SingleOnSubscribe {
                     it.onSuccess(list5);
                     return;
                 }
+                it.onError(new ClassificatorsException("SupportedCountries exception"));
                 return;
             // Any kind outside 0 to 7 falls back to the countries list, emitted without a null
             // check.
