@@ -11,7 +11,7 @@ class ClickableTextSpanLambda(val spannedText: AnnotatedString, val clickableTex
         clickableTexts.forEach { (key, action) ->
             val spannedIndex = spannedText.indexOf(key)
 
-            if (offset in spannedIndex..spannedIndex + key.length) action.invoke()
+            if (spannedIndex >= 0 && offset in spannedIndex until spannedIndex + key.length) action.invoke()
         }
     }
 }
