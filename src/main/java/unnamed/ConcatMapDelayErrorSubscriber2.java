@@ -132,10 +132,13 @@ public final class ConcatMapDelayErrorSubscriber2 extends ConcatMapSubscriberBas
 								value = callable.call();
 							} catch (Throwable callError) {
 								Exceptions.throwIfFatal(callError);
-								this.upstream.cancel();
 								this.errors.addThrowable(callError);
-								this.downstream.onError(this.errors.terminate());
-								return;
+								if (!this.veryEnd) {
+									this.upstream.cancel();
+									this.downstream.onError(this.errors.terminate());
+									return;
+								}
+								value = null;
 							}
 
 							// A null scalar is skipped without marking active, and the loop moves
