@@ -9,7 +9,10 @@ import se.braveto.identityserver.haapi.android.sdk.HaapiAccessorFactory
 suspend fun HaapiTokenManager.DPoPTokenFetchCoroutine(
     haapiAccessorFactory: HaapiAccessorFactory
 ) {
-    getDPoPTokensFor("GET", haapiAccessorFactory.a.tokenEndpointUri)
-    // Close runs only if the request returns; if it throws, the manager stays open.
-    close()
+    try {
+        getDPoPTokensFor("GET", haapiAccessorFactory.a.tokenEndpointUri)
+    } finally {
+        // Close runs whether the request returns or throws.
+        close()
+    }
 }
