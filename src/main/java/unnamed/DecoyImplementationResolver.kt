@@ -160,10 +160,10 @@ internal object DecoyImplementationResolver {
             is IdSignature.CompositeSignature -> nearestPublicSig().toId()
             is IdSignature.SpecialFakeOverrideSignature -> memberSignature!!.toId()
             is IdSignature.AccessorSignature -> accessorSignature.toId()
-            is IdSignature.CommonSignature -> id
+            is IdSignature.CommonSignature -> id!!
             is IdSignature.FileSignature -> TODO()
             is IdSignature.FileLocalSignature -> id
-            is IdSignature.LocalSignature -> toId()
+            is IdSignature.LocalSignature -> hashSig!!
             is IdSignature.ScopeLocalDeclaration -> id
             is IdSignature.LoweredDeclarationSignature -> TODO()
         }
