@@ -120,15 +120,15 @@ class DispatchingConsumer(
     when (caseId) {
       15 -> {
         val viewModel = target as AuthenticationViewModel
-        // Uppercasing follows the device locale, so the result can differ by locale, e.g. "i"
-        // becomes "İ" under Turkish. A null view state stays null and the language is dropped.
+        // Uppercasing uses the root locale, so the result does not depend on the device locale.
+        // A null view state stays null and the language is dropped.
         viewModel.viewStateValue =
-            viewModel.viewStateValue?.copy(language = language.uppercase(Locale.getDefault()))
+            viewModel.viewStateValue?.copy(language = language.uppercase(Locale.ROOT))
       }
       else -> {
         val viewModel = target as AuthenticationV2ViewModel
         viewModel.viewStateValue =
-            viewModel.viewStateValue?.copy(language = language.uppercase(Locale.getDefault()))
+            viewModel.viewStateValue?.copy(language = language.uppercase(Locale.ROOT))
       }
     }
   }
