@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class DistinctUntilChangedEmitContinuation(
-    val collector: DistinctUntilChangedCollector,
+    val collector: DistinctUntilChangedCollector<Any?>,
     completion: Continuation<*>?
 ) : ContinuationImpl((completion as Continuation<Any?>?)) {
     var `L$0`: Any? = null
