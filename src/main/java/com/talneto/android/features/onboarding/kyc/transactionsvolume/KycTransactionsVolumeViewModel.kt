@@ -114,7 +114,12 @@ class KycTransactionsVolumeViewModel @Inject constructor(
             .observeOnMain()
             .doOnSubscribe { setButtonProgressVisible(true) }
             .doOnEvent { _, _ -> setButtonProgressVisible(false) }
-            .subscribe { getNextOnboardingDirection() }
+            .subscribe {
+                when (it) {
+                    is BaseResult.Success -> getNextOnboardingDirection()
+                    is BaseResult.Error -> if (it.shouldBeShownToUser) mediator.sendForExecution(KycTransactionsVolumeMediator.Action.ShowError(it.details))
+                }
+            }
             .disposeOnClear()
     }
 
