@@ -86,7 +86,12 @@ class OddSummaryViewModel @Inject constructor(
                 .doOnError { showUnexpectedError() }
                 .doOnSubscribe { setButtonProgressVisible(true) }
                 .doOnEvent { _, _ -> setButtonProgressVisible(false) }
-                .subscribe { getNextOnboardingDirection() }
+                .subscribe {
+                    when (it) {
+                        is BaseResult.Success -> getNextOnboardingDirection()
+                        is BaseResult.Error -> if (it.shouldBeShownToUser) mediator.sendForExecution(OddSummaryMediator.Action.ShowError(it.details))
+                    }
+                }
         )
     }
 
