@@ -29,14 +29,14 @@ class NationalitiesViewModel @Inject constructor(
         disposeOnClear(
             Observable.create<String> {
                 searchEmitter = it
-            }.observeOnIO()
-                .distinctUntilChanged()
+            }.map { searchText -> searchText to items }.observeOnIO()
+                .distinctUntilChanged { old, new -> old.first == new.first && old.second === new.second }
                 .observeOnIO()
-                .map { searchText ->
+                .map { (searchText, source) ->
                     // Filters the loaded nationalities by the typed text
                     NationalitiesViewState(
                         searchText = searchText,
-                        items = items.filter { item -> item.title.contains(searchText, ignoreCase = true) },
+                        items = source.filter { item -> item.title.contains(searchText, ignoreCase = true) },
                     )
                 }
                 .onErrorComplete()
@@ -65,7 +65,7 @@ class NationalitiesViewModel @Inject constructor(
                     defaultState.copy(isProgressVisible = false)
                 }
             }.subscribe { _ ->
-                items = params.nationalitiesList
+                items = params.nationalitiesList.toList()
                 // An empty query matches every title, so this shows the whole loaded list.
                 searchEmitter.onNext("")
             }
