@@ -65,16 +65,20 @@ class RAFInvitationsViewModel @Inject constructor(
     fun sendReminder(friend: Friend, message: String) {
         if (inProgress) return
 
-        // Errors are turned into completion, so ShowReminded is sent and progress cleared whether
-        // or not the reminder went through.
+        // Progress is cleared on any result; ShowReminded is sent only when the reminder went
+        // through, and a failure flagged for the user shows its message instead.
         disposeOnClear(
             remindFriendInteractor(friend.id, message)
                 .onErrorComplete()
                 .observeOnMain()
                 .doOnSubscribe { inProgress = true }
-                .subscribe {
+                .subscribe { result ->
                     inProgress = false
-                    sendForExecution(RAFInvitationsViewAction.ShowReminded)
+                    if (result is BaseResult.Error) {
+                        if (result.shouldBeShownToUser) sendForExecution(RAFInvitationsViewAction.ShowError(result.details))
+                    } else {
+                        sendForExecution(RAFInvitationsViewAction.ShowReminded)
+                    }
                 }
         )
     }
