@@ -25,22 +25,16 @@ data class RecipientDetailsListViewItem(
     ) : MultiViewBinder<RecipientDetailsListViewItem, ItemRecipientListBinding>(
         RecipientDetailsListViewItem::class
     ) {
-        /**
-         * One adapter instance serves every row this binder inflates. Each bind replaces its
-         * content with the latest group, so only one such row should be visible at a time.
-         */
-        private val listAdapter = RecipientDetailsListAdapter(stringsProvider)
-
         override fun createBinding(
             inflater: LayoutInflater,
             parent: ViewGroup
         ) = ItemRecipientListBinding.inflate(inflater, parent, false).apply {
-            // The adapter is attached once when the view is created, and bind only feeds it data.
-            itemRecipientDetailsListRv.adapter = listAdapter
+            // Each row gets its own adapter when the view is created, and bind only feeds it data.
+            itemRecipientDetailsListRv.adapter = RecipientDetailsListAdapter(stringsProvider)
         }
 
         override fun ItemRecipientListBinding.bind(item: RecipientDetailsListViewItem) {
-            listAdapter.bind(item.group)
+            (itemRecipientDetailsListRv.adapter as RecipientDetailsListAdapter).bind(item.group)
         }
     }
 }
