@@ -103,13 +103,13 @@ fun ReceiverFormItem(
             // changes.
             val text = item.value.observeAsState().value
             val error = item.error.observeAsState().value
-            // Compares the whole inputType value, so only these exact constants are mapped; any
-            // other value, combined flags included, renders as plain text.
+            // Compares the whole inputType value, so only these exact values are mapped; any
+            // other value renders as plain text.
             val inputOptions = when (item.inputType) {
                 InputType.TYPE_CLASS_NUMBER -> TGInputType.NUMBER
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD -> TGInputType.PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD -> TGInputType.PASSWORD
                 InputType.TYPE_CLASS_PHONE -> TGInputType.PHONE_NUMBER
-                InputType.TYPE_TEXT_FLAG_CAP_WORDS -> TGInputType.TEXT_CAPITALIZED_WORDS
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS -> TGInputType.TEXT_CAPITALIZED_WORDS
                 else -> TGInputType.TEXT
             }
             TGInput(

@@ -23,11 +23,11 @@ data class RecipientFieldEditTextViewItem(
     val inputType = when {
         // The mask check runs first, so a masked phone or number field still gets the
         // visible-password type; a null mask gives null, which fails "== true" and falls through.
-        field.inputMask?.requiresDisablingAutoCorrect() == true -> InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        field.inputMask?.requiresDisablingAutoCorrect() == true -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         // Phone comes before number, so a field matching both gets the phone keyboard.
         field.isPhoneNumber() -> InputType.TYPE_CLASS_PHONE
         field.isNumber() -> InputType.TYPE_CLASS_NUMBER
-        else -> InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        else -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
     }
 
     /** Asks the row to take the focus. */
