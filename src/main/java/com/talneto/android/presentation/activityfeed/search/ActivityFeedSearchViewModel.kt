@@ -88,6 +88,9 @@ class ActivityFeedSearchViewModel @Inject constructor(
     }
 
     fun onActivityFeedBottomReached() {
+        // The last row asks again when it comes back into view; a page already loading is not
+        // requested a second time.
+        if (viewStateValue.isLoadingMoreActivities) return
         var cursor: String? = null
         activitiesInteractor(
             pageSize = 15,
