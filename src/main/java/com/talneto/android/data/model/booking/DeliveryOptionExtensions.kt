@@ -194,8 +194,8 @@ fun DeliveryOption.getDescription(
     val maxAmount = configuration.maxAmount.formatWhitespaceCode()
     // toDays truncates, so 47 hours ahead gives "1". This is computed for every code, but only the
     // ECONOMY text uses it.
-    val daysNumber =
-        Duration.between(ZonedDateTime.now(), getDefaultQuote().deliveryEstimate).toDays().toString()
+    val daysNumber = getDefaultQuote().deliveryEstimate
+        ?.let { Duration.between(ZonedDateTime.now(), it).toDays().toString() }.orEmpty()
 
     return when (code) {
         DeliveryOptionType.NOW ->
