@@ -16,10 +16,6 @@ import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -161,13 +157,6 @@ private fun Content(
 
     // Without the flag the whole row is skipped, and onDoNotShowChange is never called.
     if (viewState.showCheckBox) {
-        // This check state lives only in this composition and is not read back from the view
-        // model. It starts unchecked whenever this block enters composition, including after
-        // showCheckBox turns false and then true again.
-        var checkBoxState by remember {
-            mutableStateOf(false)
-        }
-
         Row(
             modifier = Modifier.padding(
                 start = dimensions.screenPadding,
@@ -178,12 +167,10 @@ private fun Content(
         ) {
             // Lets the checkbox sit tightly next to its label
             CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
+                // The box shows the view model's flag, so what is saved is what the user sees.
                 Checkbox(
-                    checked = checkBoxState,
-                    onCheckedChange = {
-                        checkBoxState = it
-                        onDoNotShowChange(it)
-                    },
+                    checked = viewState.isDoNotShowChecked,
+                    onCheckedChange = onDoNotShowChange,
                     colors = CheckboxDefaults.colors(
                         checkedColor = colorScheme.TGBw900,
                         uncheckedColor = colorScheme.TGBw700
