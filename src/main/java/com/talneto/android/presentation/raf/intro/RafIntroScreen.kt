@@ -146,7 +146,7 @@ private fun Content(
                         // underline height, ignoring its own aspect ratio.
                         Image(
                             painter = painterResource(R.drawable.tg_rm_icon_raf_intro_underline),
-                            contentDescription = state.description,
+                            contentDescription = stringResource(R.string.cd_raf_intro_highlight),
                             modifier = Modifier.fillMaxWidth(),
                             contentScale = ContentScale.FillBounds,
                         )
