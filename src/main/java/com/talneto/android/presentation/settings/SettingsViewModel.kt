@@ -26,6 +26,7 @@ import com.talneto.android.presentation.rafinvitecontacts.domain.ShouldShowRafIn
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import unnamed.Interactions
 
@@ -234,9 +235,16 @@ class SettingsViewModel @Inject constructor(
         // one.
         if (job == null || !job.isActive) {
             currentJob = viewModelScope.launch {
-                logOutV2Interactor()
-                // Sent only after logOutV2Interactor returns.
-                sendForExecution(SettingsViewAction.GoToAuthenticationV2)
+                try {
+                    logOutV2Interactor()
+                    // Sent only after logOutV2Interactor returns.
+                    sendForExecution(SettingsViewAction.GoToAuthenticationV2)
+                } catch (ex: CancellationException) {
+                    throw ex
+                } catch (ex: Exception) {
+                    exceptionsLogger.logToDatadog("Log out failed in SettingsViewModel: $ex")
+                    sendForExecution(SettingsViewAction.ShowError(stringsProvider.getString(R.string.error_unexpected)))
+                }
             }
         }
     }
