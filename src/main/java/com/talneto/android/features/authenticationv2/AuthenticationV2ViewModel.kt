@@ -206,7 +206,7 @@ class AuthenticationV2ViewModel @Inject constructor(
             .onErrorReturn { SessionRepository.DEFAULT_LANGUAGE }
             .observeOnMain()
             .subscribe { language ->
-                viewStateValue = viewStateValue?.copy(language = language.uppercase(Locale.getDefault()))
+                viewStateValue = viewStateValue?.copy(language = language.uppercase(Locale.ROOT))
             }
             .disposeOnClear()
     }
