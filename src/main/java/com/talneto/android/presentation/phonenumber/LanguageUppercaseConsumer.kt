@@ -9,9 +9,9 @@ class LanguageUppercaseConsumer(
     override fun accept(language: String) {
         // Does nothing while the view state is null; other redesign fields are kept by copy.
         viewModel.viewStateValue?.redesign?.run {
-            // Uses the device's default locale, so "en" becomes "EN".
+            // Uses the root locale, so "en" becomes "EN" whatever the device locale.
             viewModel.viewStateValue = viewModel.viewStateValue?.copy(redesign = this.copy(
-                language = language.uppercase( Locale.getDefault() )
+                language = language.uppercase( Locale.ROOT )
             ))
         }
     }
