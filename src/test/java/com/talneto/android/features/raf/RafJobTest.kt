@@ -140,6 +140,7 @@ class RafJobTest {
         }
         val main = earnings(1)
         assertEquals("£20", frames { main.findViewById<TextView>(R.id.raf_earnings_claim_amount)?.text?.toString()?.ifEmpty { null } })
+        assertTrue(main.findViewById<View>(R.id.item_raf_claim_collect_money_button)!!.isEnabled) // a reward to collect enables it
         tap(main, R.id.item_raf_claim_collect_money_button)
         // The claim screen opens with the insta-claim sheet, which lists the accounts paid before; the user picks the one shown.
         val accounts = frames {
