@@ -2,6 +2,11 @@ package se.braveto.identityserver.haapi.android.sdk
 
 import android.app.Application
 import android.security.keystore.standin.AndroidKeyStoreStandIn
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URI
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +32,7 @@ import se.braveto.identityserver.haapi.android.sdk.models.PollingStatus
 import se.braveto.identityserver.haapi.android.sdk.models.PollingStep
 import se.braveto.identityserver.haapi.android.sdk.models.Problem
 import se.braveto.identityserver.haapi.android.sdk.models.ProblemType
+import se.braveto.identityserver.haapi.android.sdk.internal.HttpClient
 import se.braveto.identityserver.haapi.android.sdk.models.actions.ActionKind
 
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +109,26 @@ class HaapiManagerTest {
         assertNotNull(help.messages.firstOrNull()?.text?.literal)
         // The first session rotated the server's nonce: the new start is retried once with it.
         assertTrue(manager.start() is AuthenticatorSelectorStep)
+    }
+
+    @Test
+    fun `sends a PUT request's parameters in its body`() = runBlocking {
+        // The stand-in serves no PUT form, so a local server echoes what the client's PUT carries.
+        val echo = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/authn/profile") { exchange ->
+                val body = (exchange.requestMethod + " " + exchange.requestBody.readBytes().decodeToString()).toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        try {
+            val client = HttpClient({ url -> url.openConnection() as HttpURLConnection }, null, null)
+            val result = client.put(URI("http://127.0.0.1:${echo.address.port}/authn/profile"),
+                mapOf("Content-Type" to "application/x-www-form-urlencoded"), mapOf("username" to "alice"), Dispatchers.IO)
+            assertEquals("PUT username=alice", result.getOrThrow().response)
+        } finally {
+            echo.stop(0)
+        }
     }
 }
