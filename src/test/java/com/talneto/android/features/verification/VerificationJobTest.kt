@@ -2,6 +2,7 @@ package com.talneto.android.features.verification
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -94,6 +95,25 @@ class VerificationJobTest {
         // the settings' verification row lists the identity check as in progress
         val types = verificationList(main)
         assertEquals(types.getString(CoreR.string.verification_status_in_progress), status(types, CoreR.string.verification_identity))
+    }
+
+    @Test
+    fun theAddressPickerOffersImagesAndPdfs() {
+        val app = HostBackend.app()
+        HostBackend.signIn(app)
+        val main = Screens.main()
+        // as the feed's address banner opens it
+        VerificationActivity.start(main, VerificationFlow.PROOF_OF_ADDRESS)
+        val upload = Robolectric.buildActivity(VerificationActivity::class.java, startedFrom(main)).setup().get()
+        tap(upload, R.id.verify_bottom_button)
+
+        // the document sheet's gallery button, with the photos allowed; the screen starts a picker of images and PDFs
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val sheet = wait { Screens.fragments(upload.supportFragmentManager).filterIsInstance<VerificationDocumentBottomSheet>().firstOrNull()?.view }
+        sheet.findViewById<View>(R.id.sheet_upload_document_choose_photo_button)!!.also { idleFor(1) }.performClick()
+        val picker = wait { shadowOf(upload).nextStartedActivityForResult?.intent?.takeIf { it.action == Intent.ACTION_GET_CONTENT } }
+        assertEquals("*/*", picker.type)
+        assertEquals(listOf("image/*", "application/pdf"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
     }
 
     @After
