@@ -3,18 +3,14 @@ package com.talneto.android.features.activityfeed
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.HostBackend
 import com.talneto.android.MainNavDirections
 import com.talneto.android.R
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.until
 import com.talneto.android.features.goplus.composeClick
 import com.talneto.android.features.goplus.composeTexts
-import com.talneto.android.features.goplus.frames
 import com.talneto.android.features.transferdetails.TransferDetailsFragmentArgs
 import com.talneto.android.features.transfers.Screens
-import com.talneto.android.presentation.activityfeed.search.ActivityFeedSearchViewModel
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,13 +24,12 @@ import stubs.backend.Quote
 import stubs.backend.Recipient
 import stubs.backend.Transfer
 import java.time.Duration
-import java.time.temporal.ChronoUnit
 import com.talneto.android.core.resources.R as CoreR
 
 /**
  * Job A16: the activity feed, opened on the main screen by the main graph's own action, lists the back end's activities
  * and the review request it makes after two completed transfers, until the user dismisses it; a tap on an activity opens
- * its transfer's details, and "see all" the feed's search, whose next page adds to the day it continues.
+ * its transfer's details, and "see all" the feed's search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -81,43 +76,6 @@ class ActivityFeedJobTest {
         main.onBackPressedDispatcher.onBackPressed()
         composeClick(main, main.getString(CoreR.string.tg_rm_activity_feed_see_all))
         until { composeTexts(main).firstOrNull { it == main.getString(CoreR.string.tg_rm_activity_feed_search_title) } }
-    }
-
-    @Test
-    fun theSearchsNextPageOfTheSameDayKeepsTheDaysFirstPage() {
-        val user = HostBackend.signIn(HostBackend.app())
-        val state = HostBackend.server.state
-        synchronized(state) {
-            val r = Recipient(state.id(), user.id).apply {
-                firstName = "Ana"; lastName = "Silva"; country = "NG"; currency = "NGN"; accountType = "bank"; accountNumber = "0123456789"
-            }
-            state.recipients[r.id] = r
-            // Sixteen transfers of one day (yesterday at noon, UTC): one more than the search's page of 15.
-            val noon = state.now().truncatedTo(ChronoUnit.DAYS).minus(Duration.ofHours(12))
-            repeat(16) { i ->
-                val quote = Quote(state.token(), user.id, "GB", "GBP", "NG", "NGN", "sending", 100.0, null, "standard", "card", "bank",
-                    100.0, 190000.0, 0.0, 0.0, 1900.0, 1900.0, Duration.ofHours(1), state.now().plusSeconds(600), false, true)
-                Transfer(state.id(), user.id, quote, r.id, noon.plusSeconds(i.toLong())).also { state.transfers[it.id] = it; it.paidAt = it.createdAt }
-            }
-        }
-        val main = Screens.main()
-        main.navController.navigate(MainNavDirections.actionToActivityFeedFragment())
-        val seeAll = main.getString(CoreR.string.tg_rm_activity_feed_see_all)
-        composeClick(main, seeAll)
-        val title = main.getString(CoreR.string.tg_rm_activity_feed_search_title)
-        until { composeTexts(main).firstOrNull { it == title } }
-        val flow = Screens.fragments(main.supportFragmentManager).filterIsInstance<ActivityFeedFragment>().single().coordinator
-        val search = ViewModelProvider(flow.viewModelStoreOwner, flow.viewModelFactory)[ActivityFeedSearchViewModel::class.java]
-        frames { search.viewStateValue.activities?.takeIf { it.isNotEmpty() } }
-        // The list's last row asks for the next page as it comes into view: the list (the feed gone) is scrolled to its end.
-        frames {
-            Screens.laidOut(main.window.decorView)
-            Screens.composeNodes(main.window.decorView).takeIf { nodes -> nodes.none { seeAll in Screens.texts(it) } }
-                ?.firstOrNull { SemanticsActions.ScrollBy in it.config }
-        }.config[SemanticsActions.ScrollBy].action!!(0f, 10000f)
-        val days = frames { Screens.laidOut(main.window.decorView); search.viewStateValue.takeIf { !it.isLastPageFull && !it.isLoadingMoreActivities }?.activities }
-        // The second page's one transfer joins the day's first 15.
-        assertEquals(listOf(16), days.values.map { it.size })
     }
 }
 

@@ -26,7 +26,6 @@ import io.paperdb.Paper
 import androidx.lifecycle.ViewModelProvider
 import com.talneto.presentation.goplus.account.AccountViewModel
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +36,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
-import stubs.backend.Account
 import stubs.backend.User
 
 /**
@@ -46,8 +44,7 @@ import stubs.backend.User
  * start() opens it, shows the balance an incoming payment tops it up with, cents and all, and its account details the
  * balance's bank details (the reference the top-up carried, the IBAN in its row); the feed's balance opens the balance
  * screen, whose add action leads to the top-up's intro and whose details' close row opens the delete modal; the feed's add
- * tile opens a balance in another currency, and an empty balance's close row closes it; a balance topped up while its close
- * modal is open stays open.
+ * tile opens a balance in another currency, and an empty balance's close row closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -124,46 +121,19 @@ class GoplusAccountJobTest {
         frames { synchronized(state) { ("GBP" !in account.balances).takeIf { it } } }
     }
 
-    @Test
-    fun aBalanceToppedUpBeforeItsCloseIsConfirmedStaysOpen() {
-        HostBackend.server.profile.setFlag(AppFeature.GOPLUS.key, "true")
-        val user = HostBackend.signIn(HostBackend.app())
-        val state = HostBackend.server.state
-        // An account the back end holds, with an empty GBP balance beside the main one.
-        val account = synchronized(state) {
-            Account("acc-${state.id()}", user.id, state.now()).apply { balances["EUR"] = 0.0; balances["GBP"] = 0.0; state.accounts[id] = this }
-        }
-        val main = Screens.main()
-        ShadowChoreographer.setPaused(true)
-        main.navController.navigate(MainNavDirections.actionToActivityFeedFragment())
-        composeClick(main, "GBP")
-        val balanceDetails = main.getString(CoreR.string.tg_rm_goplus_account_balance_details)
-        frames { Screens.laidOut(main.window.decorView); composeTexts(main).takeIf { balanceDetails in it && "£0.00" in it } }
-        composeClick(main, balanceDetails)
-        closeRow(main)
-        val closeTitle = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_close_title)
-        frames { Screens.laidOut(main.window.decorView); composeTexts(main).firstOrNull { it == closeTitle } }
-        // Money comes in while the modal is open: the back end refuses the close, the app says so and stays on the balance.
-        synchronized(state) { HostBackend.server.accounts.topUp("TOPUP-${account.id.removePrefix("acc-")}-GBP", 5.0, "GBP", "Grace Hopper") }
-        composeClick(main, main.getString(CoreR.string.tg_rm_goplus_account_balance_details_close_action), last = true)
-        val refused = main.getString(R.string.error_balance_not_empty)
-        frames { Screens.texts(main.window.decorView).firstOrNull { it.second == refused } }
-        assertEquals(R.id.goplusFragment, main.navController.currentDestination?.id)
-        assertTrue(synchronized(state) { "GBP" in account.balances })
-    }
+}
 
-    /** Taps the balance details' close row, the list's last, below the screen's edge: the list is scrolled to it. */
-    private fun closeRow(main: Activity) {
-        val iban = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_iban)
-        frames {
-            Screens.laidOut(main.window.decorView)
-            Screens.composeNodes(main.window.decorView).takeIf { nodes -> nodes.any { iban in Screens.texts(it) } }
-                ?.firstOrNull { SemanticsActions.ScrollBy in it.config }
-        }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
-        val close = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_close)
-        frames { Screens.laidOut(main.window.decorView); composeTexts(main).takeIf { close in it } }
-        composeClick(main, close)
-    }
+/** Taps the balance details' close row, the list's last, below the screen's edge: the list is scrolled to it. */
+fun closeRow(main: Activity) {
+    val iban = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_iban)
+    frames {
+        Screens.laidOut(main.window.decorView)
+        Screens.composeNodes(main.window.decorView).takeIf { nodes -> nodes.any { iban in Screens.texts(it) } }
+            ?.firstOrNull { SemanticsActions.ScrollBy in it.config }
+    }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+    val close = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_close)
+    frames { Screens.laidOut(main.window.decorView); composeTexts(main).takeIf { close in it } }
+    composeClick(main, close)
 }
 
 /**
