@@ -98,7 +98,7 @@ class GoplusAccountBalanceViewModel @Inject constructor(
                 .doOnSubscribe { updateViewState(viewStateValue.copy(isLoadingMoreActivities = true)) }
                 .doFinally { updateViewState(viewStateValue.copy(isLoadingMoreActivities = false)) }
                 .subscribeWithResult(
-                    { activities -> updateViewState(viewStateValue.copy(activities = viewStateValue.activities.orEmpty() + activities)) },
+                    { activities -> updateViewState(viewStateValue.copy(activities = viewStateValue.activities.orEmpty().toMutableMap().apply { activities.forEach { (key, items) -> this[key] = this[key].orEmpty() + items } })) },
                     { sendForExecution(GoplusAccountBalanceEvent.OnError(it)) }
                 )
         )
