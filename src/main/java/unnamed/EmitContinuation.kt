@@ -8,7 +8,7 @@ class EmitContinuation(private val collector: ExceptionCapturingCollector, conti
     var `L$0`: Any? = null
     var result: Any? = null
     var label: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Setting the sign bit tells emit this frame is being resumed, not started again.
         this.label = this.label or Int.MIN_VALUE
