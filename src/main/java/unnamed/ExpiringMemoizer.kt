@@ -19,13 +19,13 @@ class ExpiringMemoizer(val ttl: Duration, val loader: (Any?, Any?) -> Any?) : (A
 		// Callers with the same pair wait in turn and reuse the fresh result; other pairs proceed
 		// independently.
 		synchronized(lockFor(a, b)) {
-			val (cachedResult, expiration) = cache[a to b] ?: (CacheSentinel.value to null)
+			val (cachedResult, expiration) = synchronized(cache) { cache[a to b] } ?: (CacheSentinel.value to null)
 			// Reloads when the entry is missing, has no mark, or its mark has passed.
 			return if (cachedResult == CacheSentinel.value || expiration == null || expiration.hasPassed()) {
 				loader(a, b).also {
 					// The mark is taken after loading, so the result lives for ttl from
 					// completion.
-					cache[a to b] = it to Clock.markNow() + ttl
+					synchronized(cache) { cache[a to b] = it to Clock.markNow() + ttl }
 				}
 			} else {
 				cachedResult
