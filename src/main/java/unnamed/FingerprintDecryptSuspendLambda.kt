@@ -22,12 +22,14 @@ class FingerprintDecryptSuspendLambda(
             // A null passcode shows the credentials error and stops before authentication.
             if (decrypted == null) {
                 viewModel.updateSubTitle(viewModel.resourceProvider.getString(R.string.fingerprint_error_credentials))
+                viewModel.hideProgress()
                 return
             }
             passcode = decrypted
         } catch (e: Exception) {
             viewModel.logger.logError(e, "Failed to decrypt passcode for fingerprint validation in authenticationV2 flow")
             viewModel.showErrorMessage(null)
+            viewModel.hideProgress()
             return
         }
         val step = TGAuthenticationStep.TGEnterPasscodeStep(passcode)
