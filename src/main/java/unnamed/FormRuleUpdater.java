@@ -8,6 +8,7 @@ import com.oblanor.oblanor_android_sdk.data.models.deployment.submodels.ClockMod
 import com.oblanor.oblanor_android_sdk.data.models.deployment.submodels.DateModel;
 import com.oblanor.oblanor_android_sdk.data.models.deployment.submodels.TargetModel;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -57,29 +58,40 @@ public final class FormRuleUpdater implements Callable<Unit> {
         "UPDATE form_rules_entity SET form_key = ?, percentage = ?, `trigger` = ?, session = ?, "
             + "target = ?, date = ?, clock = ?, isWebView = ?, dateTimeRuleAdded = ?, events = ?, "
             + "domain = ? WHERE rule_id = ?");
-    RoomInsertionAdapter.text(st, 1, formKey);
-    RoomInsertionAdapter.text(st, 2, percentage);
-    RoomInsertionAdapter.text(st, 3, trigger);
-    st.bindLong(4, session);
-    RoomInsertionAdapter.json(st, 5, target == null, c.targetModelToString(target));
-    RoomInsertionAdapter.json(st, 6, date == null, c.dateLogicToString(date));
-    RoomInsertionAdapter.json(st, 7, clock == null, c.hourModelToString(clock));
-    if (isWebView == null) {
-      st.bindNull(8);
-    } else {
-      st.bindLong(8, isWebView ? 1 : 0);
-    }
-    RoomInsertionAdapter.text(st, 9, dateTimeRuleAdded);
-    RoomInsertionAdapter.json(st, 10, false, c.fromStringListToString(events));
-    RoomInsertionAdapter.text(st, 11, domain);
-    RoomInsertionAdapter.text(st, 12, ruleId);
-    dao.__db.beginTransaction();
     try {
-      st.executeUpdateDelete();
-      dao.__db.setTransactionSuccessful();
-      return Unit.INSTANCE;
+      RoomInsertionAdapter.text(st, 1, formKey);
+      RoomInsertionAdapter.text(st, 2, percentage);
+      RoomInsertionAdapter.text(st, 3, trigger);
+      st.bindLong(4, session);
+      RoomInsertionAdapter.json(st, 5, target == null, c.targetModelToString(target));
+      RoomInsertionAdapter.json(st, 6, date == null, c.dateLogicToString(date));
+      RoomInsertionAdapter.json(st, 7, clock == null, c.hourModelToString(clock));
+      if (isWebView == null) {
+        st.bindNull(8);
+      } else {
+        st.bindLong(8, isWebView ? 1 : 0);
+      }
+      RoomInsertionAdapter.text(st, 9, dateTimeRuleAdded);
+      RoomInsertionAdapter.json(st, 10, false, c.fromStringListToString(events));
+      RoomInsertionAdapter.text(st, 11, domain);
+      RoomInsertionAdapter.text(st, 12, ruleId);
+      dao.__db.beginTransaction();
+      try {
+        st.executeUpdateDelete();
+        dao.__db.setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        dao.__db.endTransaction();
+      }
     } finally {
-      dao.__db.endTransaction();
+      closeStatement(st);
+    }
+  }
+
+  private static void closeStatement(SupportSQLiteStatement st) {
+    try {
+      st.close();
+    } catch (IOException ignored) {
     }
   }
 }
