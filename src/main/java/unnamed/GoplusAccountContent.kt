@@ -13,6 +13,7 @@ import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
@@ -82,17 +83,13 @@ class GoplusAccountContent(
                 navController),
             containerColor = tgColors.TGBw200
         ) {
-            // Content takes the Scaffold padding and consumes those insets so nested layouts do
-            // not apply the same insets again.
+            // Content takes the Scaffold padding; GoplusAccountNavHostContent pads the nav host
+            // with it. Its invoke takes the composer and changed flags explicitly.
             GoplusAccountNavHostContent(
                 activity,
                 navController,
                 appBarScrollBehavior
-            )(
-                modifier = Modifier
-                    .padding(paddingValues = it)
-                    .consumeWindowInsets(paddingValues = it)
-                )
+            )(it, currentComposer, 0)
         }
     }
 }
