@@ -45,8 +45,9 @@ public final class IndentingAppendable implements Appendable {
       atLineStart = false;
       delegate.append(/* indentation to use */ "  ");
     }
-    atLineStart = (csq.length() > 0 && csq.charAt(end - 1) == '\n');
-    delegate.append(csq, start, end);
+    for (int i = start; i < end; i++) {
+      append(csq.charAt(i));
+    }
     return this;
   }
 }
