@@ -47,10 +47,10 @@ class InviteMenuParamsCombiner(
       ),
 
       selectListener = InviteOptionsSelectListener(
-        option1Action,
-        option2Action,
-        option3Action,
-        option4Action
+        { option1Action() },
+        { option2Action() },
+        { option3Action() },
+        { option4Action() }
       )
     )
 
