@@ -23,6 +23,8 @@ internal class JsonArrayStreamIterator<T : Any>(
      */
     var first: Boolean = true
 
+    private var finished: Boolean = false
+
     override fun next(): T {
         if (!first) lexer.consumeNextToken(',') // Consume ',' if it is not the first element
         first = false
@@ -35,6 +37,7 @@ internal class JsonArrayStreamIterator<T : Any>(
     // Token 9 closes an array, token 8 opens one
     override fun hasNext(): Boolean {
         // Only peeks here. Elements are consumed by next().
+        if (finished) return false
         return when (lexer.peekNextToken()) {
             9.toByte() -> {
                 lexer.consumeNextToken(9.toByte()) // Consume the closing bracket.
@@ -46,6 +49,7 @@ internal class JsonArrayStreamIterator<T : Any>(
                     }
                     lexer.expectEof()
                 }
+                finished = true
                 false
             }
             else -> if (!lexer.isNotEof) lexer.fail(9.toByte()) else true
