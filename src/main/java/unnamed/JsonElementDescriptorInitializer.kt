@@ -18,7 +18,7 @@ object JsonElementDescriptorInitializer : (ClassSerialDescriptorBuilder) -> Unit
 
             element(
                 "JsonNull",
-                defer(JsonNullDescriptorLambda)
+                defer { JsonNullDescriptorLambda()!! }
             )
             element(
                 "JsonLiteral",
