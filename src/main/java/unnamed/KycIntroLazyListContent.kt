@@ -15,12 +15,12 @@ internal class KycIntroLazyListContent(
 ) : (LazyListScope) -> Unit {
 
     /**
-     * Adds three items in fixed order: image, title, then description. Each item builds its
-     * content class and invokes it at once.
+     * Adds three items in fixed order: image, title, then description. The image and description
+     * items build their content class and invoke it at once; the title item calls its content function.
      */
     override fun invoke(scope: LazyListScope) = with(scope) {
         item { KycIntroImageItem(viewState, dimensions)() }
-        item { KycIntroTitleContent(viewState, dimensions, colorScheme, typography)() }
+        item { KycIntroTitleContent(viewState, dimensions, colorScheme, typography) }
         item { KycIntroDescriptionLambda(viewState, dimensions, colorScheme, typography)() }
     }
 }
