@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.talneto.android.features.onboarding.kyc.pep.KycPepNextButton
 import com.talneto.android.features.onboarding.kyc.pep.dimenions.KycPepScreenDimensions
@@ -20,12 +21,16 @@ class KycPepNextButtonComposable(
 		changed: Int
 	) {
 	    // Named arguments, so KycPepNextButton's parameter order does not affect this call.
-	    KycPepNextButton(
-	        buttonText = buttonText,
-	        dimensions = dimensions,
-	        isNextButtonEnabled = isNextButtonEnabled,
-	        isProgressVisible = isProgressVisible,
-	        onNextClick = onNextClick
-	    )
+	    val content: @Composable () -> Unit = {
+	        KycPepNextButton(
+	            buttonText = buttonText,
+	            dimensions = dimensions,
+	            isNextButtonEnabled = isNextButtonEnabled,
+	            isProgressVisible = isProgressVisible,
+	            onNextClick = onNextClick
+	        )
+	    }
+	    @Suppress("UNCHECKED_CAST")
+	    (content as (Composer, Int) -> Unit).invoke(composer, changed)
 	}
 }
