@@ -40,11 +40,15 @@ public final class Memoizer3 implements Function3 {
         synchronized (lockFor(key1, key2, key3)) {
             LinkedHashMap linkedHashMap = this.cache;
             Triple<Object, Object, Object> triple = new Triple<>(key1, key2, key3);
-            obj = linkedHashMap.get(triple);
+            synchronized (linkedHashMap) {
+                obj = linkedHashMap.get(triple);
+            }
             // A null result is not cached, so the delegate runs again next time.
             if (obj == null) {
                 obj = this.delegate.invoke(key1, key2, key3);
-                linkedHashMap.put(triple, obj);
+                synchronized (linkedHashMap) {
+                    linkedHashMap.put(triple, obj);
+                }
             }
         }
         return obj;
