@@ -25,8 +25,7 @@ internal class OddIntroFooterItem(
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         // Description is drawn in the captured ColumnScope, not the LazyItemScope passed in.
-        Description(
-            columnScope,
+        columnScope.Description(
             viewState.description,
             dimensions,
             colorScheme,
