@@ -36,7 +36,7 @@ class OddPersonalDetailsListContent(
         item { PersonalDetailsDescriptionLambda(column, viewState, dimensions, colorScheme, typography) }
         item { FirstNameInputLambda(viewState, dimensions, setFirstName, onValidationResultChanged) }
         item { LastNameInputLambda(viewState, dimensions, setLastName, onValidationResultChanged) }
-        item { OddNationalityDropdownContent(viewState, dimensions, onSelectNationality) }
+        item { with(OddNationalityDropdownContent(viewState, dimensions, onSelectNationality)) { Content() } }
     }
 
 }
