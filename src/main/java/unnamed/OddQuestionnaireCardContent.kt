@@ -19,8 +19,8 @@ internal class OddQuestionnaireCardContent(val binder: OddQuestionnaireViewBinde
             titleText = binder.stringsProvider.getString(R.string.tg_rm_transfers_timeline_odd_questionnaire_title),
             bodyText = binder.stringsProvider.getString(R.string.tg_rm_transfers_timeline_odd_questionnaire_description),
             actionText = binder.stringsProvider.getString(R.string.tg_rm_transfers_timeline_odd_questionnaire_button),
-            onClick = binder.onButtonClick,
-            onActionClick = binder.onCardClick
+            onClick = binder.onCardClick,
+            onActionClick = binder.onButtonClick
         )
     }
 }
