@@ -15,7 +15,7 @@ class OnboardingEmailConfirmationResultConsumer(
 ) : Consumer<Any?> {
     override fun accept(t: Any?) {
         // Null or any non-BaseResult value makes this cast throw.
-        t as BaseResult
+        t as BaseResult<*>
         val isSuccess = t is BaseResult.Success
         if (isSuccess) {
             viewModel.goToAuthentication(TrackingAction.AccountRecoveryConfirmationType.CODE)
