@@ -19,7 +19,7 @@ class PayInPayOutContent(
     private val onSendAgainOptionSelected: (PayInPayOutSendAgainViewItem) -> Unit,
     private val onPayInPayOutOptionSelected: (PayInPayOutOptionViewItem) -> Unit,
     private val onAmountExplainerClicked: (PayInPayOutOptionViewItem) -> Unit,
-) : () -> Unit {
+) : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
