@@ -10,7 +10,7 @@ public class PostJsonRetryLambda(
     private val path: String,
     private val jsonData: String
 ) {
-    suspend operator fun invoke(): NetworkResult {
+    suspend operator fun invoke(): NetworkResult<*, *> {
         val response = postJson(
             context = context,
             path = path,
