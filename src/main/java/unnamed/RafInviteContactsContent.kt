@@ -26,7 +26,7 @@ internal fun RafInviteContactsContent(
     // Scoped to the nearest ViewModelStoreOwner, so the same instance survives recomposition.
     val contactsVM = viewModel<RAFInviteContactsViewModel>(factory = vmFactory)
     // Keyed on the view model, so initialisation runs once per instance, not per recomposition.
-    LaunchedEffect(contactsVM) { RafInviteContactsInitialiser(contactsVM) }
+    LaunchedEffect(contactsVM, block = RafInviteContactsInitialiser(contactsVM))
     contactsVM.observeLifecycle(LocalLifecycleOwner.current.lifecycle)
     val contactsPermissionsState = permissionsState(
         arrayOf(Manifest.permission.READ_CONTACTS),
