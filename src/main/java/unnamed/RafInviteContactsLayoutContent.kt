@@ -35,7 +35,7 @@ internal class RafInviteContactsLayoutContent(
     Box(modifier = Modifier
         .fillMaxSize()
         .background(colorScheme.TGPrimary900)
-        .padding(dimensions.horizontalContentPadding)
+        .padding(horizontal = dimensions.horizontalContentPadding)
         ) {
       // Content fills the padded box and is centered. The button is drawn after it, so the button
       // sits on top at the bottom edge.
