@@ -36,7 +36,7 @@ internal class RafReferralsListBuilder(
                     viewState = viewState,
                     typography = typography,
                     onCollectNowClick = onCollectNowClick
-                )
+                )(this)
             }
         }
 
@@ -53,10 +53,10 @@ internal class RafReferralsListBuilder(
         viewState.warning?.let { message ->
             scope.item {
                 RafReferralsWarningItemLambda(
-                    warning = message,
+                    warningMessage = message,
                     dimensions = dimensions,
                     onWarningActionClick = onWarningActionClick
-                )
+                )(this)
             }
         }
 
