@@ -10,7 +10,7 @@ class RafRulesContentItems(
     private val viewState: RafRulesViewState,
     private val onClickTermsAndConditions: () -> Unit,
     private val scrollBehavior: TopAppBarScrollBehavior,
-) : () -> Unit {
+) : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
