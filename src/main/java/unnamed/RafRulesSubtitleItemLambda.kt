@@ -7,7 +7,7 @@ import com.talneto.android.presentation.raf.rules.RafRulesViewState
 
 class RafRulesSubtitleItemLambda(
     private val viewState: RafRulesViewState
-) : LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     @Suppress("ComposableNaming")
     override fun invoke(scope: LazyItemScope) {
