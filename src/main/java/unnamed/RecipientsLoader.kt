@@ -23,8 +23,12 @@ class RecipientsLoader(
                 .observeOnMain()
                 .doOnSubscribe { model.showLoader() }
                 .doFinally { model.hideLoader() }
-                .subscribe { result, _ ->
-                    model.successReceiving(result, recipientCountry)
+                .subscribe { result, error ->
+                    if (error == null) {
+                        model.successReceiving(result, recipientCountry)
+                    } else {
+                        model.showError(error.message.orEmpty())
+                    }
                 },
         )
     }
