@@ -4,6 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.oblanor.oblanor_android_sdk.data.localdb.DeploymentDao_Impl;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -28,7 +29,14 @@ public final class RoomCacheClearer implements Callable<Unit> {
       dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      dao.__db.endTransaction();
+      try {
+        dao.__db.endTransaction();
+      } finally {
+        try {
+          st.close();
+        } catch (IOException ignored) {
+        }
+      }
     }
   }
 }
