@@ -4,6 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.oblanor.oblanor_android_sdk.data.localdb.DeploymentDao_Impl;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -38,8 +39,15 @@ public final class RoomStatementCallable implements Callable<Unit> {
         default: {
           SupportSQLiteStatement st =
               dao.__db.compileStatement("DELETE FROM form_rules_entity WHERE rule_id = ?");
-          RoomInsertionAdapter.text(st, 1, (String) value);
-          st.executeUpdateDelete();
+          try {
+            RoomInsertionAdapter.text(st, 1, (String) value);
+            st.executeUpdateDelete();
+          } finally {
+            try {
+              st.close();
+            } catch (IOException ignored) {
+            }
+          }
         }
       }
       dao.__db.setTransactionSuccessful();
