@@ -33,8 +33,7 @@ class ShowFormDialogCoroutine2(
         val language: String = this.oblanor.language;
         // The arguments to create are positional, so their order must match its signature. The
         // dialog opens as a bottom sheet through the launcher on the activity.
-        showBottomDialogFragment(
-            MainFormDialogFragment.create(
+        MainFormDialogFragment.create(
                 this.formKey,
                 this.eventName,
                 scopedAction,
@@ -46,7 +45,7 @@ class ShowFormDialogCoroutine2(
                 this.formData,
                 this.theme,
                 this.formParameters
-            ),
+        ).showBottomDialogFragment(
             this.oblanor.bottomDialogLauncher,
             this.fragment
         );
