@@ -4,6 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.oblanor.oblanor_android_sdk.data.localdb.DeploymentDao_Impl;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -36,6 +37,11 @@ public final class ShownTimestampUpdater implements Callable<Unit> {
       return Unit.INSTANCE;
     } finally {
       dao.__db.endTransaction();
+      try {
+        st.close();
+      } catch (IOException ignored) {
+        // The statement is released either way; nothing else to do here.
+      }
     }
   }
 }
