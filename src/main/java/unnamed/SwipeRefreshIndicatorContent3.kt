@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.SwipeRefreshState
 
@@ -30,7 +31,7 @@ internal class SwipeRefreshIndicatorContent3(
         // Each recomposition passes the same captured values again.
         SwipeRefreshIndicator(
             state = state,
-            refreshTriggerDistance = refreshTriggerDistance,
+            refreshTriggerDistance = Dp(refreshTriggerDistance),
             modifier = modifier,
             fade = fade,
             scale = scale,
@@ -38,9 +39,9 @@ internal class SwipeRefreshIndicatorContent3(
             backgroundColor = backgroundColor,
             contentColor = contentColor,
             shape = shape,
-            refreshingOffset = refreshingOffset,
+            refreshingOffset = Dp(refreshingOffset),
             largeIndication = largeIndication,
-            elevation = elevation
+            elevation = Dp(elevation)
         )
     }
 }
