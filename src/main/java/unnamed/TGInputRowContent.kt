@@ -107,8 +107,7 @@ private fun RowScope.TGInputRowContent(
             interactionSource,
             validationResultState,
             hasBeenFocusedState,
-            valueState,
-            innerTextField = it
-        )
+            valueState
+        ).Content(it)
     }
 }
