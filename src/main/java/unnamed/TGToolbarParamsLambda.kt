@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
  * Empty composable slot that draws nothing. It holds no state, so one INSTANCE is shared.
  */
 internal class TGToolbarParamsLambda : Function2<Composer?, Int, Unit> {
-  @Composable
   public override fun invoke(composer: Composer?, changed: Int): Unit {
 
   }
