@@ -168,7 +168,7 @@ public final class TaskRunner implements Runnable {
                     String decrypt8 = applyCipherTask.b.decrypt(uniqueKeyEntity.getFeatureList());
                     String encrypt9 = applyCipherTask.c.encrypt(decrypt7);
                     String encrypt10 = applyCipherTask.c.encrypt(decrypt8);
-                    if (encrypt10 == null) {
+                    if (encrypt9 == null || encrypt10 == null) {
                         Logger.e("Error applying cipher to unique keys storage");
                     } else {
                         uniqueKeyEntity.setUserKey(encrypt9);
