@@ -22,11 +22,11 @@ class TimedMemoizer(
     override fun invoke(key: Any?): Any? {
         synchronized(lockFor(key)) {
             // The sentinel marks a missing entry, so a cached null still counts as a hit.
-            val (value, mark) = cache[key] ?: Pair(CacheSentinel, null)
+            val (value, mark) = synchronized(cache) { cache[key] } ?: Pair(CacheSentinel, null)
 
             if (value == CacheSentinel || mark == null || mark.hasPassed()) {
                 return compute(key).also {
-                    cache[key] = Pair(it, Clock.markNow().plus(duration))
+                    synchronized(cache) { cache[key] = Pair(it, Clock.markNow().plus(duration)) }
                 }
             }
 
