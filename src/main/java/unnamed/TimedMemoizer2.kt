@@ -18,12 +18,12 @@ class TimedMemoizer<A, B, C, out R>(val duration: Duration, val function: (A, B,
             val cacheTriple = Triple(a, b, c)
             // A missing entry reads as the sentinel with no expiration, so the first call for a
             // triple always computes.
-            val (value, expiration) = cache[cacheTriple] ?: (CacheSentinel.value to null)
+            val (value, expiration) = synchronized(cache) { cache[cacheTriple] } ?: (CacheSentinel.value to null)
             return if (value == CacheSentinel.value || expiration == null || expiration.hasPassed()) {
                 function(a, b, c).also {
                     // The expiry is marked after function returns; e.g. a 5 s duration keeps the
                     // result 5 s past completion.
-                    cache[cacheTriple] = it to Clock.markNow() + duration
+                    synchronized(cache) { cache[cacheTriple] = it to Clock.markNow() + duration }
                 }
             } else {
                 // The cast is unchecked because entries share storage with the sentinel.
