@@ -24,6 +24,7 @@ class ToolbarCloseButton(
      * Close icon acting as a button. Its unbounded ripple may spread past the icon bounds, and
      * taps call onCloseClicked.
      */
+    @Suppress("DEPRECATION_ERROR")
     override fun invoke(composer: Composer?, changed: Int) =
         Icon(
             imageVector = Icons.Filled.Close,
