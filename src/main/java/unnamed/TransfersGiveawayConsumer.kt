@@ -7,8 +7,8 @@ import com.talneto.android.features.transfers.TransfersViewModel
 import com.talneto.android.features.transfers.TransfersViewState
 import io.reactivex.rxjava3.functions.Consumer
 
-class TransfersGiveawayConsumer(val viewModel: TransfersViewModel) : Consumer<BaseResult> {
-    override fun accept(result: BaseResult) {
+class TransfersGiveawayConsumer(val viewModel: TransfersViewModel) : Consumer<BaseResult<TwentyFourHourGiveawayData>> {
+    override fun accept(result: BaseResult<TwentyFourHourGiveawayData>) {
         // A null view state stays null, so the result is dropped until a state exists.
         val viewState = viewModel.viewStateValue as TransfersViewState?
         viewModel.viewStateValue = viewState?.let {
