@@ -87,7 +87,7 @@ private fun TwoRowsTopAppBarContent(
                     )
 
                     // Set our height holders
-                    maxHeightPx.element = height.toFloat()
+                    maxHeightPx.element = maxOf(maxHeightPx.element, height.toFloat())
 
                     // Set the size of the layout and place the text
                     layout(width, height) {
