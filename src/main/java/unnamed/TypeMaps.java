@@ -17,5 +17,6 @@ public final class TypeMaps {
                     HashMap lookup) {
         this.enumLookup = enumLookup;
         this.stringLookup = lookup;
+        this.cache = cache;
     }
 }
