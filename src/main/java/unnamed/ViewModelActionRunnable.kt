@@ -322,7 +322,7 @@ class ViewModelActionRunnable(
                                                         viewModel.exceptionsLogger
                                                             .logError(
                                                                 exception,
-                                                                "Error while parsing transactionId from deep link=$viewModel"
+                                                                "Error while parsing transactionId from deep link=$stringId"
                                                             )
                                                     }
                                                 }
