@@ -64,14 +64,14 @@ public final class ViewUpdateRunnable implements Runnable {
                 // here change.
                 constraintSet.clone(constraintLayout);
                 int id = mainFormDialogFragment.e0.btnContinueOrSend.getId();
+                int spacing24DP = Math.round(24 * constraintLayout.getResources().getDisplayMetrics().density);
                 // Continue/Send is pinned to the parent's top, with a margin of 24 at the start
                 // and end.
                 constraintSet.connect(id, 3, 0, 3, 0);
-                constraintSet.connect(mainFormDialogFragment.e0.btnContinueOrSend.getId(), 6, 0, 6, 24);
-                constraintSet.connect(mainFormDialogFragment.e0.btnContinueOrSend.getId(), 7, 0, 7, 24);
+                constraintSet.connect(mainFormDialogFragment.e0.btnContinueOrSend.getId(), 6, 0, 6, spacing24DP);
+                constraintSet.connect(mainFormDialogFragment.e0.btnContinueOrSend.getId(), 7, 0, 7, spacing24DP);
                 int previousId = mainFormDialogFragment.e0.btnPrevious.getId();
                 int continueId = mainFormDialogFragment.e0.btnContinueOrSend.getId();
-                int spacing24DP = 24;
                 // Previous sits 24 below Continue/Send, spans the parent's width and keeps 24 from
                 // the parent's bottom.
                 constraintSet.connect(previousId, 3, continueId, 4, spacing24DP);
