@@ -32,11 +32,11 @@ internal class OddNameTransliterationLazyContent(
      * name. Reordering them moves the rows.
      */
     override fun invoke(scope: LazyListScope) = with(scope) {
-        item { OddNameTitleContent(columnScope, viewState, dimensions, colorScheme, typography) }
-        item { OddNameDescriptionContent(columnScope, viewState, dimensions, colorScheme, typography) }
+        item { OddNameTitleContent(columnScope, viewState, dimensions, colorScheme, typography)(this) }
+        item { OddNameDescriptionContent(columnScope, viewState, dimensions, colorScheme, typography)(this) }
         // The first-name and last-name fields share one validation callback, which takes the field
         // type as its second argument.
-        item { OddNameFirstNameContent(viewState, dimensions, setLatinFirstName, onValidationResultChanged) }
-        item { OddNameLastNameContent(viewState, dimensions, setLatinLastName, onValidationResultChanged) }
+        item { OddNameFirstNameContent(viewState, dimensions, setLatinFirstName, onValidationResultChanged)(this) }
+        item { OddNameLastNameContent(viewState, dimensions, setLatinLastName, onValidationResultChanged)(this) }
     }
 }
