@@ -129,6 +129,18 @@ class OnboardingJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(odd).resultCode)
     }
 
+    @Test
+    fun theDueDiligenceNameTransliterationDrawsItsList() {
+        HostBackend.signIn(HostBackend.app())
+        val main = Screens.main().also { started(it) }
+        OnboardingActivity.startForResult(main, OnboardingFlow.ODD_INTRO)
+        val odd = Robolectric.buildActivity(OnboardingActivity::class.java, started(main)).setup().get()
+        at(odd, R.id.oddIntroFragment)
+        // where the back end's next step is odd/name-transliteration (GetOnboardingNextDirectionMapper)
+        odd.findNavController(R.id.onboarding_nav_host_fragment).navigate(R.id.oddNameTransliterationFragment)
+        frames { Screens.laidOut(odd.window.decorView); composeTexts(odd).takeIf { odd.getString(CoreR.string.tg_rm_odd_name_transliteration_title) in it } }
+    }
+
     @After
     fun emptyStorage() = Paper.book().destroy()
 
