@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job A16: a push message, handed over as Firebase hands it, shows a notification that opens the main screen, where its
+ * A push message, handed over as Firebase hands it, shows a notification that opens the main screen, where its
  * deep link waits.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import java.time.Duration
 import com.talneto.android.core.resources.R as CoreR
 
 /**
- * Job A16: the activity feed, opened on the main screen by the main graph's own action, lists the back end's activities
+ * The activity feed, opened on the main screen by the main graph's own action, lists the back end's activities
  * and the review request it makes after two completed transfers, until the user dismisses it; a tap on an activity opens
  * its transfer's details, and "see all" the feed's search.
  */

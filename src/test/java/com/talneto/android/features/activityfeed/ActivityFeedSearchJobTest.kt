@@ -26,7 +26,7 @@ import java.time.temporal.ChronoUnit
 import com.talneto.android.core.resources.R as CoreR
 
 /**
- * Job A16, the feed's search: its next page adds to the day it continues (a class of its own, so that its app is the
+ * The feed's search: its next page adds to the day it continues (a class of its own, so that its app is the
  * JVM's first, as in [ActivityFeedJobTest]).
  */
 @RunWith(RobolectricTestRunner::class)

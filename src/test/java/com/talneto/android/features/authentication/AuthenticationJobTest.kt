@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job A2, log-in v1: a new install gives its phone number and the SMS code, sets a passcode and goes on to onboarding;
+ * Log-in v1: a new install gives its phone number and the SMS code, sets a passcode and goes on to onboarding;
  * the consent's terms link opens in log-in's web screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
 /**
- * Job A2, log-in v2's fingerprint: the passcode given at log-in v2 is stored encrypted; at the next log-in its passcode
+ * Log-in v2's fingerprint: the passcode given at log-in v2 is stored encrypted; at the next log-in its passcode
  * screen offers the fingerprint, whose prompt gives that passcode. A class of its own (a JVM of its own in CI): the
  * other log-in v2 tests, run after it in one JVM, at times found no phone-number screen.
  */

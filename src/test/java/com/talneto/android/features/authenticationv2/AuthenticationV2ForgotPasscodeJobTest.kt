@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job A2, log-in v2's forgotten passcode, reset with an SMS code. A class of its own (a JVM of its own in CI): run after
+ * Log-in v2's forgotten passcode, reset with an SMS code. A class of its own (a JVM of its own in CI): run after
  * AuthenticationV2JobTest's log-in in one JVM, its log-in v2 at times showed no phone-number screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job A2, log-in v2, started as LaunchActivity starts it when the flag service turns it on: phone number, one-time
+ * Log-in v2, started as LaunchActivity starts it when the flag service turns it on: phone number, one-time
  * code and a new passcode on the identity server, which signs the user in (issues the user's tokens), then the next
  * screen; after a log-out (which ends the session on the back end), log-in v2 anew. The forgotten passcode:
  * AuthenticationV2ForgotPasscodeJobTest; the fingerprint: AuthenticationV2FingerprintJobTest.

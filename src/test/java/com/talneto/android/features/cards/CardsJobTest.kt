@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.backend.Card
 
-/** Job A11: the cards list (settings, my cards) shows the back end's cards; a card added through card scan and the secure form joins them. */
+/** The cards list (settings, my cards) shows the back end's cards; a card added through card scan and the secure form joins them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -101,7 +101,7 @@ class CardsJobTest {
 
 /**
  * Runs the main looper by the clock until [value] gives non-null, for up to 20 s: with the choreographer paused, frames
- * come with the clock, so screens whose progress animates without end still go idle (the A7 test uses it too).
+ * come with the clock, so screens whose progress animates without end still go idle (the booking test uses it too).
  */
 fun <T : Any> settle(
     idle: () -> Unit = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) },

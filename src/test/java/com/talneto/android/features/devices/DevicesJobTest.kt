@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.backend.TrustedDevice
 
-/** Job A3, trusted devices: the settings list the back end's trusted devices, and a swipe removes one. */
+/** Trusted devices: the settings list the back end's trusted devices, and a swipe removes one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job A17: the environment sheet switches the back end the app talks to (here the stand-in on this machine). */
+/** The environment sheet switches the back end the app talks to (here the stand-in on this machine). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

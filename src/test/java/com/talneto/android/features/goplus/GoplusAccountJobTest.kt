@@ -39,7 +39,7 @@ import java.time.Duration
 import stubs.backend.User
 
 /**
- * Job A12: the account-opening flow, as the program starts it (OnboardingActivity in its GOPLUS_WELCOME flow), goes
+ * The account-opening flow, as the program starts it (OnboardingActivity in its GOPLUS_WELCOME flow), goes
  * from its intro to the success screen, whose button opens the account in the back end; the account screen, as its
  * start() opens it, shows the balance an incoming payment tops it up with, cents and all, and its account details the
  * balance's bank details (the reference the top-up carried, the IBAN in its row); the feed's balance opens the balance
@@ -162,7 +162,7 @@ fun settle(done: () -> Boolean) {
     }
 }
 
-/** The texts that the activity's Compose content shows, read from its semantics tree (shared helper of A12-A16). */
+/** The texts that the activity's Compose content shows, read from its semantics tree (a helper that other job tests share). */
 fun composeTexts(activity: Activity): List<String> {
     fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) + n.children.flatMap { texts(it) }

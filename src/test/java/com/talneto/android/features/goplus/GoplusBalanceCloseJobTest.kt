@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.Account
 
 /**
- * Job A12, the balance's close: a balance topped up while its close modal is open stays open, and the app says why (a
+ * The balance's close: a balance topped up while its close modal is open stays open, and the app says why (a
  * class of its own, so that its app is the JVM's first, as in [GoplusAccountJobTest]).
  */
 @RunWith(RobolectricTestRunner::class)

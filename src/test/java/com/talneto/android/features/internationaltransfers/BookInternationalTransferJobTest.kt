@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.Card
 import stubs.backend.Recipient
 
-/** Job A7: from the calculator's continue through recipient, pay-in method, purpose, summary and CVV, past 3-D Secure, to a paid transfer. */
+/** From the calculator's continue through recipient, pay-in method, purpose, summary and CVV, past 3-D Secure, to a paid transfer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job A1's gates: what the start shows before (or instead of) its route to log-in or the main screen. */
+/** The start's gates: what the start shows before (or instead of) its route to log-in or the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -29,7 +29,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
 /**
- * Job A3: a returning user whose stored session has expired is asked for the passcode and unlocks the app; a wrong one
+ * A returning user whose stored session has expired is asked for the passcode and unlocks the app; a wrong one
  * is refused, a forgotten one is reset with an SMS code; three wrong ones log out, and the next start opens log-in; once
  * the passcode has been given, a fingerprint unlocks.
  */

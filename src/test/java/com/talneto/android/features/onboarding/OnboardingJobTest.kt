@@ -45,7 +45,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job A4: a new user signs up and goes through onboarding's screens to the main screen; the back end stores each step. */
+/** A new user signs up and goes through onboarding's screens to the main screen; the back end stores each step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job A18: leaving onboarding unfinished schedules the reminder worker; WorkManager, configured by the App with
+ * Leaving onboarding unfinished schedules the reminder worker; WorkManager, configured by the App with
  * MainWorkerFactory, runs it once its delay (from the back end's configuration) has passed and it posts the reminder.
  */
 @RunWith(RobolectricTestRunner::class)

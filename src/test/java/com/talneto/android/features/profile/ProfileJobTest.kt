@@ -36,7 +36,7 @@ import java.time.Duration
 import java.time.LocalDate
 
 /**
- * Job A14, from the main screen's settings: the profile shows the back end's user (its birth date and country too); the
+ * From the main screen's settings: the profile shows the back end's user (its birth date and country too); the
  * e-mail toggle and a language choice reach the back end; deleting the account takes the passcode, then removes it there
  * and ends the session.
  */

@@ -53,7 +53,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job A13, through the screens as the main screen opens them: the home shows the user's code (so does the RAF flow's home, which the
+ * Through the screens as the main screen opens them: the home shows the user's code (so does the RAF flow's home, which the
  * calculator's RAF badge opens with RAF v2 on); applying a friend's code (the apply-code screen of the app's
  * link) makes the back end record the referral, which the advocate's invitations (settings, earnings row) then list; the
  * earnings show the back end's reward, and collecting it on the claim screen's insta-claim sheet pays it to the account

@@ -36,7 +36,7 @@ import stubs.survey.SurveyServer
 import stubs.survey.SurveyState
 
 /**
- * Job P2 joined to the app: the main screen starts the survey SDK for a signed-in user when the back end's flag is on,
+ * The survey SDK joined to the app: the main screen starts the survey SDK for a signed-in user when the back end's flag is on,
  * the success screen of a paid transfer publishes its trigger, the SDK shows its form as a bottom sheet and the answer
  * reaches the survey service (the stand-in, through the SDK's setting `oblanor.server.url`).
  */

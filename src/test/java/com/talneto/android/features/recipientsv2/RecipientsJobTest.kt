@@ -43,7 +43,7 @@ import stubs.backend.Quote
 import stubs.backend.Recipient
 import stubs.backend.Transfer
 
-/** Job A10: the booking's recipients list (the calculator's way on) shows the back end's recipients, and its add row runs the recipient form: type, account type and the dynamic form of the corridor, whose saving the back end checks and stores; a transfer returned for wrong recipient details is fixed on its booking. */
+/** The booking's recipients list (the calculator's way on) shows the back end's recipients, and its add row runs the recipient form: type, account type and the dynamic form of the corridor, whose saving the back end checks and stores; a transfer returned for wrong recipient details is fixed on its booking. */
 @RunWith(RobolectricTestRunner::class)
 // A phone's screen, as the start command draws it: the home's notifications come before the transfers, whose rows below the list's end are not laid out.
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")

@@ -39,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.Recipient
 
-/** Job A7, paying a booked transfer by bank transfer (the bank's instructions, then the incoming payment). */
+/** Paying a booked transfer by bank transfer (the bank's instructions, then the incoming payment). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -42,7 +42,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.Recipient
 
-/** Job A7, paying a booked transfer by open-banking link (the provider's flow in the app's WebView). */
+/** Paying a booked transfer by open-banking link (the provider's flow in the app's WebView). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import stubs.backend.BackendData
 
 /**
- * Job A15: customer support lists the back end's support contacts, and its help link opens inside the app's web view;
+ * Customer support lists the back end's support contacts, and its help link opens inside the app's web view;
  * "call us" lists a contact's phones and dials one; live chat, which the chat SDK stand-in reports offline, shows its notice.
  * Each through the support screens as CustomerSupportActivity opens them, tapping the views they bind.
  */

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.backend.Card
 
-/** Job A7, retry: the bank declines the card, the app offers to pay again, and the user pays with another saved card. */
+/** Paying again: the bank declines the card, the app offers to pay again, and the user pays with another saved card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -39,7 +39,7 @@ import stubs.backend.Transfer
 import stubs.backend.User
 import java.time.Duration
 
-/** Job A9: the transfers list shows the back end's transfers by status, a row opens its details, a rating reaches the back end, and a cash pick-up code is shared. */
+/** The transfers list shows the back end's transfers by status, a row opens its details, a rating reaches the back end, and a cash pick-up code is shared. */
 @RunWith(RobolectricTestRunner::class)
 // A phone's screen, as the start command draws it: the transfers list scrolls within the screen, and a row below its end is not laid out.
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job A5: a proof of address is photographed and uploaded through the verification screens; the ID check hands off to the KYC SDK. */
+/** A proof of address is photographed and uploaded through the verification screens; the ID check hands off to the KYC SDK. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

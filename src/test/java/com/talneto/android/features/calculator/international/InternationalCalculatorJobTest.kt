@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.backend.Recipient
 
-/** Job A6: the international calculator opens on the main screen, loads the corridor and quote, and prices the amount typed. */
+/** The international calculator opens on the main screen, loads the corridor and quote, and prices the amount typed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -38,7 +38,7 @@ import stubs.backend.Card
 import stubs.backend.Recipient
 import stubs.backend.Transfer
 
-/** Job A8: the main screen's "local" tab opens the local calculator on the back end's local quote; its continue goes through
+/** The main screen's "local" tab opens the local calculator on the back end's local quote; its continue goes through
  * the pay-in option and the local recipients (a saved bank recipient, or a phone number) and the summary to a transfer
  * booked in the back end, paid by bank transfer, by a saved card (CVV, 3-D Secure), through the open-banking link or, from
  * Germany, with Sofort. */
