@@ -11,7 +11,7 @@ class InputKeyboardActionHandler(
     private val keyboardController: SoftwareKeyboardController?,
     private val value: MutableState<TextFieldValue>,
 ) : (KeyboardActionScope) -> Unit {
-    override fun invoke(p1: KeyboardActionScope) {
+    override fun invoke(scope: KeyboardActionScope) {
         // The action receives the current field value before hiding; a null controller just skips
         // hiding.
         params.onActionClick(value.value)

@@ -4,5 +4,5 @@ internal object IntDoubler : Function1<Int, Int> {
     /**
      * Wraps on overflow: Int.MAX_VALUE * 2 gives -2.
      */
-    override fun invoke(p1: Int): Int = p1 * 2
+    override fun invoke(value: Int): Int = value * 2
 }

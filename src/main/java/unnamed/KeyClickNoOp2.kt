@@ -7,5 +7,5 @@ object KeyClickNoOp2 : Function2<TGNumberKeyboardParams.KeyType, TGNumberKeyboar
     /**
      * Both parameters are ignored; every key type and click type does nothing.
      */
-    override fun invoke(p1: TGNumberKeyboardParams.KeyType, p2: TGNumberKeyboardParams.ClickType) {}
+    override fun invoke(keyType: TGNumberKeyboardParams.KeyType, clickType: TGNumberKeyboardParams.ClickType) {}
 }

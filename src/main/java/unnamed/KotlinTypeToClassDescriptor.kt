@@ -4,8 +4,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 internal object KotlinTypeToClassDescriptor : (KotlinType) -> ClassDescriptor? {
-    override operator fun invoke(p1: KotlinType): ClassDescriptor? {
+    override operator fun invoke(type: KotlinType): ClassDescriptor? {
         // Null when the declaration is missing or isn't a class descriptor.
-        return p1.constructor.declarationDescriptor as? ClassDescriptor
+        return type.constructor.declarationDescriptor as? ClassDescriptor
     }
 }

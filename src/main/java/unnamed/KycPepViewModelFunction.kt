@@ -13,14 +13,14 @@ class KycPepViewModelFunction(
     val mode: Int,
 ) : Function1<Any?, Unit> {
     /**
-     * p1 must match the mode: a KycPepListItem for mode 0, otherwise a TextFieldValue, or the cast
+     * value must match the mode: a KycPepListItem for mode 0, otherwise a TextFieldValue, or the cast
      * throws.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (mode) {
-            0 -> receiver.onRadioClick(p1 as KycPepListItem)
+            0 -> receiver.onRadioClick(value as KycPepListItem)
 
-            else -> receiver.onAdditionalInputValueChanged(p1 as TextFieldValue)
+            else -> receiver.onAdditionalInputValueChanged(value as TextFieldValue)
         }
     }
 }

@@ -6,6 +6,6 @@ import com.talneto.android.features.onboarding.kyc.transactionsvolume.list.KycTr
  * Item callback that ignores every selected item.
  */
 object KycVolumeItemNoOp : (KycTransactionsVolumeListItem) -> Unit {
-    override fun invoke(p1: KycTransactionsVolumeListItem) {
+    override fun invoke(item: KycTransactionsVolumeListItem) {
     }
 }

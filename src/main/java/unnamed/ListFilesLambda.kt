@@ -7,7 +7,7 @@ class ListFilesLambda(
         private val filter: FileFilter,
 ) : Function1<File, Array<File>?> {
     /**
-     * File.listFiles returns null when p1 is not a directory or cannot be read.
+     * File.listFiles returns null when file is not a directory or cannot be read.
      */
-    override fun invoke(p1: File): Array<File>? = p1.listFiles(filter)
+    override fun invoke(file: File): Array<File>? = file.listFiles(filter)
 }

@@ -6,10 +6,10 @@ import com.talneto.android.features.calculator.local.LocalTransfersCalculatorVie
 import java.math.BigDecimal
 
 class LocalCalculatorAmountLambda(private val viewModel: LocalTransfersCalculatorViewModel) : (BigDecimal, Country, Currency) -> Unit {
-    override fun invoke(p1: BigDecimal, p2: Country, p3: Currency) {
+    override fun invoke(amount: BigDecimal, country: Country, currency: Currency) {
         // Country and currency are updated before the amount is copied in.
-        viewModel.updateCountryCurrency(p2, p3)
+        viewModel.updateCountryCurrency(country, currency)
         // Reads the state after that update, so its changes are kept; a null state stays null.
-        viewModel.viewStateValue = viewModel.viewStateValue?.copy(amount = p1.toDouble())
+        viewModel.viewStateValue = viewModel.viewStateValue?.copy(amount = amount.toDouble())
     }
 }

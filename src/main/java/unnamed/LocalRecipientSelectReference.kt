@@ -4,8 +4,8 @@ import com.talneto.android.data.model.recipient.Recipient
 import com.talneto.android.features.localtransfers.recipient.LocalTransfersRecipientViewModel
 
 class LocalRecipientSelectReference(private val viewModel: LocalTransfersRecipientViewModel) : (Recipient) -> Unit {
-    override fun invoke(p1: Recipient) {
+    override fun invoke(recipient: Recipient) {
         // Passes each chosen recipient to selectRecipient without changing it.
-        viewModel.selectRecipient(p1)
+        viewModel.selectRecipient(recipient)
     }
 }

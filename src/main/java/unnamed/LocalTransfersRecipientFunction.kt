@@ -24,11 +24,11 @@ public final class LocalTransfersRecipientFunction(
      * Kind 0 expects a Recipient, kinds 1 to 3 a String, and any other kind a PhoneContact. A
      * wrong type throws ClassCastException.
      */
-    public override fun invoke(p1: Any?) {
+    public override fun invoke(value: Any?) {
         when (kind) {
-            0 -> viewModel.showDeleteRecipient(p1 as Recipient)
-            1, 2, 3 -> invoke(p1 as String)
-            else -> viewModel.selectPhoneContact(p1 as PhoneContact)
+            0 -> viewModel.showDeleteRecipient(value as Recipient)
+            1, 2, 3 -> invoke(value as String)
+            else -> viewModel.selectPhoneContact(value as PhoneContact)
         }
     }
 }

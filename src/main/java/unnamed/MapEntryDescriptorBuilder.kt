@@ -6,9 +6,9 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 class MapEntryDescriptorBuilder(private val keySerializer: KSerializer<*>, private val valueSerializer: KSerializer<*>) :
     Function1<ClassSerialDescriptorBuilder, Unit> {
 
-    override fun invoke(p1: ClassSerialDescriptorBuilder) {
+    override fun invoke(builder: ClassSerialDescriptorBuilder) {
         // Order sets the element indices: key is 0, value is 1.
-        p1.element("key", keySerializer.descriptor)
-        p1.element("value", valueSerializer.descriptor)
+        builder.element("key", keySerializer.descriptor)
+        builder.element("value", valueSerializer.descriptor)
     }
 }

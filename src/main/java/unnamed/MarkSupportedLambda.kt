@@ -7,5 +7,5 @@ import java.io.InputStream
  * it.
  */
 private object MarkSupportedLambda : Function1<InputStream, Boolean> {
-    override fun invoke(p1: InputStream) = p1.markSupported()
+    override fun invoke(stream: InputStream) = stream.markSupported()
 }

@@ -4,11 +4,11 @@ import com.talneto.android.features.nationalities.NationalitiesBottomSheet
 import com.talneto.android.features.nationalities.NationalitiesViewState
 
 class NationalitiesStateObserver(
-  private val `$this_observeViewState`: NationalitiesBottomSheet
+  private val bottomSheet: NationalitiesBottomSheet
 ) : Function1<NationalitiesViewState?, Unit> {
-  public override operator fun invoke(p0: NationalitiesViewState?) {
+  public override operator fun invoke(viewState: NationalitiesViewState?) {
                 // Null states are dropped, so render only ever receives a non-null view state.
-                p0?.run { `$this_observeViewState`.render(this) }
+                viewState?.run { bottomSheet.render(this) }
               
   }
 }
