@@ -4,7 +4,7 @@ object NoOpUnitConsumer : (Any?) -> Unit {
     /**
      * Accepts any value, including null, and ignores it.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         // no op
     }
 }

@@ -11,13 +11,13 @@ internal class NotNowButtonConstraints(
     private val screenDimensions: NotificationsConsentScreenDimensions
 ) : (ConstrainScope) -> Unit {
 
-    override fun invoke(p1: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Bottom edge sits above the not-now button's top, separated by topButtonMarginBottom.
-        p1.bottom.linkTo(notNowButton.top, margin = screenDimensions.topButtonMarginBottom)
+        scope.bottom.linkTo(notNowButton.top, margin = screenDimensions.topButtonMarginBottom)
         // Linked to both parent edges, so it is centred horizontally.
-        p1.start.linkTo(p1.parent.start)
-        p1.end.linkTo(p1.parent.end)
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
         // Height fills the constrained space rather than wrapping content.
-        p1.height = Dimension.fillToConstraints
+        scope.height = Dimension.fillToConstraints
     }
 }

@@ -9,13 +9,13 @@ internal class NotificationsConsentConstraints(
     private val enableButton: ConstrainedLayoutReference,
     private val screenDimensions: NotificationsConsentScreenDimensions
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(p1: ConstrainScope) {
-        p1.top.linkTo(p1.parent.top)
-        p1.start.linkTo(p1.parent.start)
-        p1.end.linkTo(p1.parent.end)
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
         // Ends topButtonTopSpace above the enable button, which leaves a gap between them.
-        p1.bottom.linkTo(enableButton.top, screenDimensions.topButtonTopSpace)
+        scope.bottom.linkTo(enableButton.top, screenDimensions.topButtonTopSpace)
         // Stretches the height to fill the space between the parent top and that gap.
-        p1.height = Dimension.fillToConstraints
+        scope.height = Dimension.fillToConstraints
     }
 }

@@ -15,7 +15,7 @@ class OblanorRefreshCollector(
     private val oblanor: Oblanor,
     private val doRefresh: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // repeatOnLifecycle suspends until the activity is destroyed. It restarts the block each
         // time STARTED is reached and cancels it below STARTED.
         activity.repeatOnLifecycle(Lifecycle.State.STARTED, OblanorRefreshLauncher(

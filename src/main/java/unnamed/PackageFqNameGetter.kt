@@ -7,5 +7,5 @@ import kotlin.reflect.jvm.internal.impl.name.FqName
  * Function object that maps a package fragment to its fully qualified package name.
  */
 internal object PackageFqNameGetter : (PackageFragmentDescriptor) -> FqName {
-    override operator fun invoke(p1: PackageFragmentDescriptor): FqName = p1.fqName
+    override operator fun invoke(fragment: PackageFragmentDescriptor): FqName = fragment.fqName
 }

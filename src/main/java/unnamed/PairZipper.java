@@ -8,8 +8,8 @@ public final class PairZipper implements BiFunction {
     public static final PairZipper INSTANCE = new PairZipper();
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        // Keeps argument order: obj becomes the pair's first value and obj2 its second.
-        return new Pair(obj, obj2);
+    public final Object apply(Object first, Object second) {
+        // Keeps argument order: first becomes the pair's first value and second its second.
+        return new Pair(first, second);
     }
 }

@@ -28,21 +28,21 @@ internal class ParserFunctionReference(
    * Arities 7, 8, negatives and values above 15 all fall to ActionParser. A receiver of another
    * type throws ClassCastException.
    */
-  public override operator fun invoke(p1: JSONObject): Any = when (this.arity) {
-    0 -> (this.receiver as LinkParser).parse(p1)
-    1 -> (this.receiver as UserMessageParser).parse(p1)
-    2 -> (this.receiver as LinkParser).parse(p1)
-    3 -> (this.receiver as UserMessageParser).parse(p1)
-    4 -> (this.receiver as LinkParser).parse(p1)
-    5 -> (this.receiver as UserMessageParser).parse(p1)
-    6 -> (this.receiver as LinkParser).parse(p1)
-    9 -> (this.receiver as ProblemParser.InvalidFieldParser).parse(p1)
-    10 -> (this.receiver as UserMessageParser).parse(p1)
-    11 -> (this.receiver as LinkParser).parse(p1)
-    12 -> (this.receiver as UserMessageParser).parse(p1)
-    13 -> (this.receiver as LinkParser).parse(p1)
-    14 -> (this.receiver as UserMessageParser).parse(p1)
-    15 -> (this.receiver as LinkParser).parse(p1)
-    else -> (this.receiver as ActionParser).parse(p1)
+  public override operator fun invoke(json: JSONObject): Any = when (this.arity) {
+    0 -> (this.receiver as LinkParser).parse(json)
+    1 -> (this.receiver as UserMessageParser).parse(json)
+    2 -> (this.receiver as LinkParser).parse(json)
+    3 -> (this.receiver as UserMessageParser).parse(json)
+    4 -> (this.receiver as LinkParser).parse(json)
+    5 -> (this.receiver as UserMessageParser).parse(json)
+    6 -> (this.receiver as LinkParser).parse(json)
+    9 -> (this.receiver as ProblemParser.InvalidFieldParser).parse(json)
+    10 -> (this.receiver as UserMessageParser).parse(json)
+    11 -> (this.receiver as LinkParser).parse(json)
+    12 -> (this.receiver as UserMessageParser).parse(json)
+    13 -> (this.receiver as LinkParser).parse(json)
+    14 -> (this.receiver as UserMessageParser).parse(json)
+    15 -> (this.receiver as LinkParser).parse(json)
+    else -> (this.receiver as ActionParser).parse(json)
   }
 }

@@ -7,5 +7,5 @@ import com.talneto.android.presentation.rafinvitecontacts.list.PhoneContactListI
  */
 object PhoneContactItemNoopAction : (PhoneContactListItem) -> Unit {
 
-    override fun invoke(p1: PhoneContactListItem) = Unit
+    override fun invoke(item: PhoneContactListItem) = Unit
 }

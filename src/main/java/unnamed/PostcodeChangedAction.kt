@@ -9,5 +9,5 @@ class PostcodeChangedAction(
     /**
      * Only the text is forwarded. Selection and composition in the TextFieldValue are dropped.
      */
-    override fun invoke(p1: TextFieldValue) = setPostcode(p1.text)
+    override fun invoke(value: TextFieldValue) = setPostcode(value.text)
 }

@@ -8,7 +8,7 @@ private data class PromoRafCodeChangedLambda(
     /**
      * Passes the changed code text unchanged to the fragment's view model.
      */
-    override fun invoke(p1: String) {
-        fragment.viewModel.onPromoRafCodeChanged(p1)
+    override fun invoke(code: String) {
+        fragment.viewModel.onPromoRafCodeChanged(code)
     }
 }

@@ -6,5 +6,5 @@ import com.talneto.android.data.model.raf.RafClaimAccount
  * Callback that ignores the claimed account, for places needing no reaction.
  */
 object RafClaimAccountNoOp : (RafClaimAccount) -> Unit {
-    override fun invoke(p1: RafClaimAccount) = Unit
+    override fun invoke(account: RafClaimAccount) = Unit
 }

@@ -6,8 +6,8 @@ class RafReferralsPageChangeHandler(private val viewModel: RafReferralsViewModel
     /**
      * Forwards the new page index to the view model unchanged.
      */
-    override fun invoke(p1: Int) {
-        viewModel.onPageChanged(p1)
+    override fun invoke(page: Int) {
+        viewModel.onPageChanged(page)
         return
     }
 }

@@ -14,7 +14,7 @@ class RafReminderMessageClickHandler(
      * Logs the choice to both the interaction tracker and action tracking, then swaps the
      * add-message action for the message container.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         sheet.tracker.interactions.event(Interactions.Event.RemindFriend.customMessageOptionSelected)
         sheet.trackAction(TrackingAction.RafActions.RemindAddMessageClick)
         binding.rafReminderMessageAction.visibility = View.GONE
