@@ -18,16 +18,16 @@ public abstract class RangeCharMatcher extends CharMatcher {
      * ending before the next one starts. This keeps the starts sorted and the ranges disjoint,
      * which the binary search in matches depends on.
      */
-    public RangeCharMatcher(String str, char[] cArr, char[] cArr2) {
-        this.description = str;
-        this.rangeStarts = cArr;
-        this.rangeEnds = cArr2;
-        Preconditions.checkArgument(cArr.length == cArr2.length);
-        for (int i = 0; i < cArr.length; i++) {
-            Preconditions.checkArgument(cArr[i] <= cArr2[i]);
-            int i2 = i + 1;
-            if (i2 < cArr.length) {
-                Preconditions.checkArgument(cArr2[i] < cArr[i2]);
+    public RangeCharMatcher(String description, char[] rangeStarts, char[] rangeEnds) {
+        this.description = description;
+        this.rangeStarts = rangeStarts;
+        this.rangeEnds = rangeEnds;
+        Preconditions.checkArgument(rangeStarts.length == rangeEnds.length);
+        for (int i = 0; i < rangeStarts.length; i++) {
+            Preconditions.checkArgument(rangeStarts[i] <= rangeEnds[i]);
+            int next = i + 1;
+            if (next < rangeStarts.length) {
+                Preconditions.checkArgument(rangeEnds[i] < rangeStarts[next]);
             }
         }
     }

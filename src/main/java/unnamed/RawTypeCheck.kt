@@ -7,5 +7,5 @@ object RawTypeCheck : (UnwrappedType) -> Boolean {
     /**
      * True only when the unwrapped type is a RawType instance.
      */
-    override fun invoke(p1: UnwrappedType): Boolean = p1 is RawType
+    override fun invoke(type: UnwrappedType): Boolean = type is RawType
 }

@@ -6,7 +6,7 @@ import com.talneto.android.data.model.recipient.Recipient
  * Takes a recipient and does nothing with it.
  */
 object RecipientNoOpLambda : (Recipient) -> Unit {
-    override fun invoke(p1: Recipient) {
+    override fun invoke(recipient: Recipient) {
 
     }
 }

@@ -7,8 +7,8 @@ class RenderStateLambda2(
     private val fragment: RecipientTypeSelectionFragment
 ) : (RecipientTypeSelectionViewState?) -> kotlin.Unit {
 
-    override fun invoke(p1: RecipientTypeSelectionViewState?) {
+    override fun invoke(viewState: RecipientTypeSelectionViewState?) {
         // Null states are dropped, so render only ever receives a non-null view state.
-        p1?.let(fragment::render)
+        viewState?.let(fragment::render)
     }
 }

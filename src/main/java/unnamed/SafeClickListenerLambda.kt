@@ -8,7 +8,7 @@ class SafeClickListenerLambda(
   /**
    * Passes the clicked view straight through, with no debounce or filtering here.
    */
-  public override fun invoke(p1: View) {
-    onSafeClick(p1)
+  public override fun invoke(view: View) {
+    onSafeClick(view)
   }
 }

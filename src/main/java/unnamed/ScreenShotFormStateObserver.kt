@@ -8,9 +8,9 @@ import com.oblanor.oblanor_android_sdk.ui.viewcomponents.screenshot.ScreenShotCo
 internal class ScreenShotFormStateObserver(
     private val component: ScreenShotComponent
 ) : suspend (FormState) -> Unit {
-    override suspend fun invoke(p1: FormState) {
+    override suspend fun invoke(state: FormState) {
         // Every state is passed through; the component decides whether the dialog should be
         // dismissed.
-        component.checkIfShouldDismissDialog(p1)
+        component.checkIfShouldDismissDialog(state)
     }
 }

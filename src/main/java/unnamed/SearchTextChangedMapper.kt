@@ -6,7 +6,7 @@ class SearchTextChangedMapper(private val onSearchTextChanged: (String) -> Unit)
     /**
      * Passes on only the text; selection and composition are dropped.
      */
-    override fun invoke(p1: TextFieldValue) {
-        onSearchTextChanged(p1.text)
+    override fun invoke(value: TextFieldValue) {
+        onSearchTextChanged(value.text)
     }
 }

@@ -7,7 +7,7 @@ private class StreetTextChangeLambda(private val setStreet: (String) -> Unit) :
     /**
      * Only the text is passed on. The selection and composition in the value are dropped.
      */
-    override fun invoke(p1: TextFieldValue) {
-        setStreet(p1.text)
+    override fun invoke(value: TextFieldValue) {
+        setStreet(value.text)
     }
 }

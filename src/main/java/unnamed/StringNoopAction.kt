@@ -5,5 +5,5 @@ package unnamed
  */
 object StringNoopAction : (String) -> Unit {
 
-    override fun invoke(p1: String) = Unit
+    override fun invoke(text: String) = Unit
 }

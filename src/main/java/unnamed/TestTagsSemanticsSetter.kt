@@ -4,9 +4,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTagsAsResourceId
 
 object TestTagsSemanticsSetter : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(p1: SemanticsPropertyReceiver) {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
         // Exposes Compose test tags as resource IDs for UI automation tools.
-        p1.testTagsAsResourceId = true
+        semantics.testTagsAsResourceId = true
     }
 
 }

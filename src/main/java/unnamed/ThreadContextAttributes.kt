@@ -5,8 +5,8 @@ class ThreadContextAttributes(
     private val activeSpanId: String,
     private val activeTraceId: String
 ) : (MutableMap<String, Any?>) -> Unit {
-  override fun invoke(p1: MutableMap<String, Any?>) {
+  override fun invoke(attributes: MutableMap<String, Any?>) {
     // Keyed per thread, as "context@main"; later calls overwrite that entry.
-    p1["context@$threadName"] = mapOf("span_id" to activeSpanId, "trace_id" to activeTraceId)
+    attributes["context@$threadName"] = mapOf("span_id" to activeSpanId, "trace_id" to activeTraceId)
   }
 }

@@ -5,8 +5,8 @@ import com.talneto.android.features.transfers.TransfersViewAction
 
 internal class TransfersActionHandler(private val fragment: TransfersFragment) : (TransfersViewAction?) -> Unit {
 
-    override fun invoke(p1: TransfersViewAction?) {
+    override fun invoke(action: TransfersViewAction?) {
         // Null actions are ignored, so execute only sees non-null actions.
-        p1?.let(fragment::execute)
+        action?.let(fragment::execute)
     }
 }

@@ -4,5 +4,5 @@ package unnamed
  * Accepts every value, null included, so it never filters anything out.
  */
 object TrueFunction1 : Function1<Any?, Boolean> {
-    override fun invoke(p0: Any?): Boolean = true
+    override fun invoke(value: Any?): Boolean = true
 }

@@ -6,11 +6,11 @@ import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser
 
 class TypeParameterBoundEraserLambda(private val eraser: TypeParameterUpperBoundEraser) : Function1<Any, Any?> {
 
-    override fun invoke(p1: Any): Any? {
-        // Throws unless p1 is an EraseUpperBoundKey, which supplies both arguments.
+    override fun invoke(key: Any): Any? {
+        // Throws unless key is an EraseUpperBoundKey, which supplies both arguments.
         return eraser.getErasedUpperBoundInternal(
-            (p1 as EraseUpperBoundKey).typeParameter,
-            p1.typeAttributes
+            (key as EraseUpperBoundKey).typeParameter,
+            key.typeAttributes
         )
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * Accepts any argument, including null, and does nothing with it.
  */
 object UnitConsumer : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
 
     }
 }

@@ -7,11 +7,11 @@ class UseLanguageReference(
     private val viewModel: LanguagesViewModel,
     val kind: Int,
 ) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
+    override fun invoke(isoCode: String) {
         // Both branches call useLanguage with the same argument, so kind does not change behavior.
         when (kind) {
-            0 -> viewModel.useLanguage(p1)
-            else -> viewModel.useLanguage(p1)
+            0 -> viewModel.useLanguage(isoCode)
+            else -> viewModel.useLanguage(isoCode)
         }
     }
 }

@@ -10,5 +10,5 @@ class ViewPayoutMethodDetailsAction(fragment: InternationalTransfersCalculatorFr
     /**
      * The clicked view is ignored, and the view model handles showing the details.
      */
-    override fun invoke(p1: View): Unit = fragment.viewModel.viewPayoutMethodDetails()
+    override fun invoke(view: View): Unit = fragment.viewModel.viewPayoutMethodDetails()
 }
