@@ -9,7 +9,7 @@ class AccountBlacklistedMoreInfoAction(
     /**
      * The dialog argument is ignored. A click only calls the action's moreInfo callback.
      */
-    override fun invoke(p1: MaterialDialog) {
+    override fun invoke(dialog: MaterialDialog) {
         action.moreInfo()
     }
 }

@@ -20,19 +20,19 @@ public final class AccountMapper implements Function {
     public static final AccountMapper INSTANCE = new AccountMapper();
 
     @Override
-    public final Object apply(Object obj) {
-        Iterable<GoplusAccountResponse> responses = (Iterable<GoplusAccountResponse>) (List) obj;
-        List<Account> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses, 10));
+    public final Object apply(Object accountResponses) {
+        Iterable<GoplusAccountResponse> responses = (Iterable<GoplusAccountResponse>) (List) accountResponses;
+        List<Account> accounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses, 10));
         for (GoplusAccountResponse goplusAccountResponse : responses) {
             String id = goplusAccountResponse.getId();
             // A missing id becomes an empty string, so Account never receives null.
             if (id == null) {
                 id = "";
             }
-            List<Balance> emptyList;
+            List<Balance> accountBalances;
             List<GoplusAccountBalanceResponse> balances = goplusAccountResponse.getBalances();
             if (balances != null) {
-                List<Balance> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(balances, 10));
+                List<Balance> mappedBalances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(balances, 10));
                 for (GoplusAccountBalanceResponse goplusAccountBalanceResponse : balances) {
                     String availableAmount = goplusAccountBalanceResponse.getAvailableAmount();
                     // Missing amount or denomination becomes an empty string.
@@ -43,19 +43,19 @@ public final class AccountMapper implements Function {
                     if (denomination == null) {
                         denomination = "";
                     }
-                    arrayList2.add(new Balance(availableAmount, denomination));
+                    mappedBalances.add(new Balance(availableAmount, denomination));
                 }
-                emptyList = arrayList2;
+                accountBalances = mappedBalances;
             } else {
-                emptyList = null;
+                accountBalances = null;
             }
             // Null balances become an empty list, so every Account gets a non-null balance list.
-            if (emptyList == null) {
-                emptyList = CollectionsKt.emptyList();
+            if (accountBalances == null) {
+                accountBalances = CollectionsKt.emptyList();
             }
-            arrayList.add(new Account(id, emptyList));
+            accounts.add(new Account(id, accountBalances));
         }
         // Every response is mapped, but only the first Account is returned.
-        return (Account) CollectionsKt.first(arrayList);
+        return (Account) CollectionsKt.first(accounts);
     }
 }

@@ -7,16 +7,16 @@ import com.talneto.android.features.recipient.additionalDetails.RecipientAdditio
 private data class AdditionalDetailsBindingLambda(
     private val fragment: RecipientAdditionalDetailsFragment
 ) : (ScreenAdditionalRecipientDetailsBinding) -> Unit {
-    override fun invoke(p1: ScreenAdditionalRecipientDetailsBinding) {
-        p1.recipientDetailBackButton
+    override fun invoke(binding: ScreenAdditionalRecipientDetailsBinding) {
+        binding.recipientDetailBackButton
             .setMinDelayOnClickListener(RecipientAdditionalDetailsBackClick(fragment))
 
-        p1.additionalDetailsRv.setAdapter(fragment.adapter)
+        binding.additionalDetailsRv.setAdapter(fragment.adapter)
         // Removing the item animator makes list updates appear without change animations.
-        p1.additionalDetailsRv.itemAnimator = null
+        binding.additionalDetailsRv.itemAnimator = null
         // The title and description come only from the navigation args' requiredDetails, and are
         // set once per binding call.
-        p1.recipientDetailDescription.setText(fragment.args.requiredDetails.subtitle)
-        p1.recipientDetailTitle.setText(fragment.args.requiredDetails.titleRes)
+        binding.recipientDetailDescription.setText(fragment.args.requiredDetails.subtitle)
+        binding.recipientDetailTitle.setText(fragment.args.requiredDetails.titleRes)
     }
 }

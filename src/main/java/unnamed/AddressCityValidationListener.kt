@@ -10,7 +10,7 @@ class AddressCityValidationListener(
     /**
      * Tags every result as CITY so one shared callback can tell which address field reported.
      */
-    override fun invoke(p1: TGInputValidationResult) {
-        onValidationResultChanged(p1, AddressFieldType.CITY)
+    override fun invoke(result: TGInputValidationResult) {
+        onValidationResultChanged(result, AddressFieldType.CITY)
     }
 }

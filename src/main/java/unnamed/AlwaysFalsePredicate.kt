@@ -4,7 +4,7 @@ object AlwaysFalsePredicate : Function1<Any?, Boolean> {
     /**
      * Rejects every value, null included.
      */
-    override fun invoke(p1: Any?): Boolean {
+    override fun invoke(value: Any?): Boolean {
         return false
     }
 }

@@ -4,8 +4,8 @@ import com.talneto.android.features.base.BaseActivity
 import com.talneto.android.features.base.BaseActivityViewAction
 
 class BaseActivityActionLambda(private val activity: BaseActivity) : (BaseActivityViewAction?) -> Unit {
-    override fun invoke(p1: BaseActivityViewAction?) {
+    override fun invoke(action: BaseActivityViewAction?) {
         // A null action is skipped; only non-null actions reach the activity.
-        p1?.let(activity::executeBaseActivityViewAction)
+        action?.let(activity::executeBaseActivityViewAction)
     }
 }

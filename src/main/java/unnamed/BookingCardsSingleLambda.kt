@@ -10,6 +10,6 @@ class BookingCardsSingleLambda(
     /**
      * Ignores its Unit argument; every call delegates to the interactor with the stored details.
      */
-    override fun invoke(p1: Unit): Any? =
+    override fun invoke(unit: Unit): Any? =
         interactor.getBookingCardsSingle(transferDetails)
 }

@@ -12,19 +12,19 @@ public enum BooleanArrayComparator implements Comparator {
     INSTANCE;
 
     @Override
-    public final int compare(Object obj, Object obj1) {
-        boolean booleans[] = (boolean[]) obj;
-        boolean booleans2[] = (boolean[]) obj1;
-        int l = Math.min(booleans.length, booleans2.length);
-        for (int i = 0; i < l; i++) {
-            int j = Booleans.compare(booleans[i], booleans2[i]);
-            if (j != 0) {
-                return j;
+    public final int compare(Object o1, Object o2) {
+        boolean left[] = (boolean[]) o1;
+        boolean right[] = (boolean[]) o2;
+        int minLength = Math.min(left.length, right.length);
+        for (int i = 0; i < minLength; i++) {
+            int result = Booleans.compare(left[i], right[i]);
+            if (result != 0) {
+                return result;
             }
         }
 
         // Both lengths are non-negative, so the difference cannot overflow.
-        return booleans.length - booleans2.length;
+        return left.length - right.length;
     }
 
     @Override

@@ -10,5 +10,5 @@ class `BuiltInsResourceLoaderReference`(
   /**
    * A null result is allowed and must be handled by the caller.
    */
-  override fun invoke(p1: String): InputStream? = receiver.loadResource(p1)
+  override fun invoke(path: String): InputStream? = receiver.loadResource(path)
 }
