@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 /**
- * Rebuilds the view model's data list from the form's send options, stores the post model in n0,
- * and queues an asynchronous post for currentPage.
+ * Rebuilds the view model's data list from the form's send options, stores the post model in
+ * feedbackPostModel, and queues an asynchronous post for currentPage.
  */
 internal class PostFeedbackCoroutine(
     private val viewModel: MainFormDialogViewModel,
@@ -23,8 +23,9 @@ internal class PostFeedbackCoroutine(
         viewModel.dataModelList.clear()
         viewModel.addMetaDataToDataModelList(viewModel.dataModelList)
 
-        // If d0, sendOptions or data is null, the list holds only the metadata. Otherwise each
-        // entry is matched to a component, from any page, by the layout ID derived from its field.
+        // If formParameters, sendOptions or data is null, the list holds only the metadata.
+        // Otherwise each entry is matched to a component, from any page, by the layout ID derived
+        // from its field.
         viewModel.formParameters?.sendOptions?.data?.forEach { data ->
             val components = viewModel.viewComponentIndexedPages.filter { listOfViewComponents ->
                 listOfViewComponents.any { viewComponent ->
@@ -45,8 +46,8 @@ internal class PostFeedbackCoroutine(
                 }
                 .singleOrNull {
                     // singleOrNull yields null when nothing matches and also when several match.
-                    // Every null below falls back to b with the label and type, each empty if
-                    // missing.
+                    // Every null below falls back to addDataModel with the label and type, each
+                    // empty if missing.
                     it.viewComponent.layoutID == data.field?.let { field ->
                         viewModel.substringAfterFirstUnderscoreAndBeforeLastUnderscore(field)
                     }
@@ -236,8 +237,8 @@ internal class PostFeedbackCoroutine(
             "MainFormDialogViewModel.kt",
             "Post jobs amount is: ${viewModel.postJobs.size}"
         )
-        // This is set only after the model above captured q0, so this call posts the value q0 held
-        // before run.
+        // This is set only after the model above captured hasPendingRequest, so this call posts
+        // the value hasPendingRequest held before run.
         viewModel.hasPendingRequest = true
     }
 }

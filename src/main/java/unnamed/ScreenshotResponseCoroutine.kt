@@ -12,8 +12,8 @@ internal class ScreenshotResponseCoroutine(
   public suspend operator fun invoke(layouts: FormNomenclatureStandardization.Layouts){
     // Layouts other than ScreenShot are ignored.
     if(layouts is FormNomenclatureStandardization.Layouts.ScreenShot){
-      // Error sends nothing; Success sets e0 before sending its data to i0, so e0 is already
-      // updated while send suspends.
+      // Error sends nothing; Success sets doSendScreenShot before sending its data to
+      // tokenChannel, so doSendScreenShot is already updated while send suspends.
       when(
         val resp = viewModel.postEncodedScreenshot.invoke(bmp)
        ){

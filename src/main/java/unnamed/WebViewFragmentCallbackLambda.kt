@@ -6,7 +6,8 @@ class WebViewFragmentCallbackLambda(private val webViewFragment: WebViewFragment
     override fun invoke(isExpending: Boolean,
                         viewHeight: Int,
                         maxHeight: Int) {
-        // A set i0 skips the resize for this one call only; it is always cleared afterwards.
+        // A set isFirstLaunch skips the resize for this one call only; it is always cleared
+        // afterwards.
         if (!webViewFragment.isFirstLaunch){
             if (isExpending){
                 webViewFragment.adjustSheetHeight(maxHeight)
