@@ -27,7 +27,7 @@ internal class PostFeedbackCoroutine(
         // Otherwise each entry is matched to a component, from any page, by the layout ID derived
         // from its field.
         viewModel.formParameters?.sendOptions?.data?.forEach { data ->
-            val components = viewModel.viewComponentIndexedPages.filter { listOfViewComponents ->
+            val matchingComponent = viewModel.viewComponentIndexedPages.filter { listOfViewComponents ->
                 listOfViewComponents.any { viewComponent ->
                     viewComponent.layoutID == data.field?.let { field ->
                         viewModel.substringAfterFirstUnderscoreAndBeforeLastUnderscore(field)
@@ -63,7 +63,7 @@ internal class PostFeedbackCoroutine(
                     // An unrecognised part adds nothing for this entry.
                     when (MainFormDialogViewModel.ContactFieldsEvent.map[data.field?.substringAfterLast("_")]) {
                         MainFormDialogViewModel.ContactFieldsEvent.Title ->
-                            if (components != null) components.viewComponent.getData(
+                            if (matchingComponent != null) matchingComponent.viewComponent.getData(
                                 MainFormDataModelMapper(
                                     data = data,
                                     viewModel = viewModel
@@ -72,7 +72,7 @@ internal class PostFeedbackCoroutine(
                             else viewModel.addDataModel(data.label ?: "", data.type ?: "")
 
                         MainFormDialogViewModel.ContactFieldsEvent.FirstName -> {
-                            if (components != null) components.viewComponent.getData(
+                            if (matchingComponent != null) matchingComponent.viewComponent.getData(
                                 DataModelCollector3(
                                     data = data,
                                     viewModel = viewModel
@@ -82,7 +82,7 @@ internal class PostFeedbackCoroutine(
                         }
 
                         MainFormDialogViewModel.ContactFieldsEvent.Name ->
-                            if (components != null) components.viewComponent.getData(
+                            if (matchingComponent != null) matchingComponent.viewComponent.getData(
                                 ContactDataModelMapper(
                                     data = data,
                                     viewModel = viewModel
@@ -90,7 +90,7 @@ internal class PostFeedbackCoroutine(
                             )
                             else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                         MainFormDialogViewModel.ContactFieldsEvent.Email ->
-                            if (components != null) components.viewComponent.getData(
+                            if (matchingComponent != null) matchingComponent.viewComponent.getData(
                                 ContactDataCollector(
                                     data = data,
                                     viewModel = viewModel
@@ -99,7 +99,7 @@ internal class PostFeedbackCoroutine(
                             else viewModel.addDataModel(data.label ?: "", data.type ?: "")
 
                         MainFormDialogViewModel.ContactFieldsEvent.Phone ->
-                            if (components != null) components.viewComponent.getData(
+                            if (matchingComponent != null) matchingComponent.viewComponent.getData(
                                 PhoneDataCallback(
                                     data = data,
                                     viewModel = viewModel
@@ -107,7 +107,7 @@ internal class PostFeedbackCoroutine(
                             )
                             else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                         MainFormDialogViewModel.ContactFieldsEvent.Phone2 ->
-                            if (components != null) components.viewComponent.getData(
+                            if (matchingComponent != null) matchingComponent.viewComponent.getData(
                                 DataModelBuilder(
                                     data = data,
                                     viewModel = viewModel
@@ -125,7 +125,7 @@ internal class PostFeedbackCoroutine(
                 MainFormDialogViewModel.ComplexLayoutsPostingEvent.CheckBox ->
                     if (data.field == null || data.field!!.contains("extra")) {
                         data.field?.substringAfterLast("_")?.toIntOrNull()?.let { fieldIndex ->
-                            if (components != null) components.viewComponent.getData(
+                            if (matchingComponent != null) matchingComponent.viewComponent.getData(
                                 DataModelCollector2(
                                     extraOptionNumber = fieldIndex,
                                     data = data,
@@ -137,7 +137,7 @@ internal class PostFeedbackCoroutine(
                     } else {
                         // field is non-null here, because the null case took the first branch.
                         data.field!!.substringAfterLast("_").toIntOrNull()?.let { fieldIndex ->
-                            if (components != null) components.viewComponent.getData(
+                            if (matchingComponent != null) matchingComponent.viewComponent.getData(
                                 DataModelCollector(
                                     checkBoxNumber = fieldIndex,
                                     data = data,
@@ -152,7 +152,7 @@ internal class PostFeedbackCoroutine(
                 // a collector or the fallback.
                 MainFormDialogViewModel.ComplexLayoutsPostingEvent.RadioButton ->
                     if (data.field == null || data.field!!.contains("extra"))
-                        if (components != null) components.viewComponent.getData(
+                        if (matchingComponent != null) matchingComponent.viewComponent.getData(
                             DataModelCollector5(
                                 data = data,
                                 viewModel = viewModel
@@ -160,7 +160,7 @@ internal class PostFeedbackCoroutine(
                         )
                         else viewModel.addDataModel(data.label ?: "", data.type ?: "")
                     else {
-                        if (components != null) components.viewComponent.getData(
+                        if (matchingComponent != null) matchingComponent.viewComponent.getData(
                             DataModelCollector4(
                                 data = data,
                                 viewModel = viewModel
@@ -171,7 +171,7 @@ internal class PostFeedbackCoroutine(
 
 
                 MainFormDialogViewModel.ComplexLayoutsPostingEvent.CES ->
-                    if (components != null) components.viewComponent.getData(
+                    if (matchingComponent != null) matchingComponent.viewComponent.getData(
                         OblanorDataModelCollector(
                             data = data,
                             viewModel = viewModel
@@ -180,7 +180,7 @@ internal class PostFeedbackCoroutine(
                     else viewModel.addDataModel(data.label ?: "", data.type ?: "")
 
                 MainFormDialogViewModel.ComplexLayoutsPostingEvent.Rating ->
-                    if (components != null) components.viewComponent.getData(
+                    if (matchingComponent != null) matchingComponent.viewComponent.getData(
                         OblanorDataModelCollector(
                             data = data,
                             viewModel = viewModel
@@ -189,7 +189,7 @@ internal class PostFeedbackCoroutine(
                     else viewModel.addDataModel(data.label ?: "", data.type ?: "")
 
                 MainFormDialogViewModel.ComplexLayoutsPostingEvent.Image ->
-                    if (components != null) components.viewComponent.getData(
+                    if (matchingComponent != null) matchingComponent.viewComponent.getData(
                         ScreenShotDataMapper(
                             data = data,
                             viewModel = viewModel
@@ -199,7 +199,7 @@ internal class PostFeedbackCoroutine(
 
                 // Simples
                 null -> {
-                    if (components != null) components.viewComponent.getData(
+                    if (matchingComponent != null) matchingComponent.viewComponent.getData(
                         ViewComponentToDataModelMapper(
                             data = data,
                             viewModel = viewModel
