@@ -5,7 +5,7 @@ import com.talneto.android.features.recipient.BaseRecipientViewModel
 import com.talneto.android.presentation.receiver.list.RecipientFieldViewItem
 import com.torsadex.vgscollect.core.VGSCollect
 
-// kind 1 references BaseRecipientViewModel.setValue, any other value BaseRecipientActivity.scanCard
+// kind 0 references BaseRecipientActivity.scanCard, any other value BaseRecipientViewModel.setValue
 class RecipientDispatchFunction(private val receiver: Any, val kind: Int) : (Any?, Any?) -> Unit {
     /**
      * Both casts throw ClassCastException if the bound receiver or the arguments don't match the
