@@ -10,7 +10,7 @@ public final class CallableMemberDescriptorMapper implements Function1 {
    * passes through.
    */
   @Override
-  public final Object invoke(Object p1) {
-     return (CallableMemberDescriptor) p1;
+  public final Object invoke(Object descriptor) {
+     return (CallableMemberDescriptor) descriptor;
   }
 }

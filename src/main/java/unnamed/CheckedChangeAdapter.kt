@@ -4,8 +4,8 @@ package unnamed
 class CheckedChangeAdapter(
     private val onCheckedChange: ((Boolean) -> Unit)?,
 ) : Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isChecked: Boolean) {
         // A null callback makes checked changes a silent no-op.
-        onCheckedChange?.invoke(p1)
+        onCheckedChange?.invoke(isChecked)
     }
 }

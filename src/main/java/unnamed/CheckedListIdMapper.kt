@@ -8,5 +8,5 @@ internal class CheckedListIdMapper(
     /**
      * A null id falls back to the position, e.g. item 3 yields 3.
      */
-    override fun invoke(p1: Int): Any = checkedList[p1].id ?: p1
+    override fun invoke(position: Int): Any = checkedList[position].id ?: position
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.handleCoroutineException
 class CompletableDeferredCompletion(
     private val result: CompletableDeferred<Any?>,
 ) : (Any?, Throwable?) -> Any {
-    override fun invoke(p1: Any?, p2: Throwable?): Any {
+    override fun invoke(value: Any?, exception: Throwable?): Any {
         return try {
-            if (p2 == null) {
-                result.complete(p1)
+            if (exception == null) {
+                result.complete(value)
             } else {
                 // A CompletionException is unwrapped so awaiters see the underlying failure. One
                 // with no cause is passed on as is.
-                result.completeExceptionally((p2 as? CompletionException)?.cause ?: p2)
+                result.completeExceptionally((exception as? CompletionException)?.cause ?: exception)
             }
         } catch (t: Throwable) {
             // Failures while completing go to the coroutine exception handler rather than back to

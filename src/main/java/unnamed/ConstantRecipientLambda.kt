@@ -7,7 +7,7 @@ internal class ConstantRecipientLambda(private val recipient: Recipient?) : (Uni
     /**
      * Ignores its Unit input and always returns the captured recipient, which may be null.
      */
-    override fun invoke(p1: Unit): Recipient? {
+    override fun invoke(unit: Unit): Recipient? {
         return recipient
     }
 }

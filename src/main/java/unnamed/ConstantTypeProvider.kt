@@ -7,6 +7,6 @@ internal class ConstantTypeProvider(private val type: KotlinType) : (ModuleDescr
     /**
      * The module is ignored; every call returns the type given at construction.
      */
-    override fun invoke(p1: ModuleDescriptor): KotlinType = type
+    override fun invoke(module: ModuleDescriptor): KotlinType = type
 
 }

@@ -3,10 +3,10 @@ package unnamed
 import android.view.MotionEvent
 
 class CopyMotionEventLambda : Function1<MotionEvent, MotionEvent> {
-    public override fun invoke(p1: MotionEvent): MotionEvent {
+    public override fun invoke(event: MotionEvent): MotionEvent {
         // obtain returns a new event, which the caller must recycle. The input is left untouched.
-        val p1 = MotionEvent.obtain(p1)
-           return p1
+        val copy = MotionEvent.obtain(event)
+           return copy
     }
 
     /**
