@@ -2,12 +2,12 @@ package unnamed
 
 import io.reactivex.disposables.Disposable
 
-private class DisposeOnErrorLambda2(private val d: Disposable) :
+private class DisposeOnErrorLambda2(private val disposable: Disposable) :
     Function1<Throwable, Unit> {
     /**
-     * The throwable is ignored. Any error only disposes d.
+     * The throwable is ignored. Any error only disposes the disposable.
      */
-    override fun invoke(p1: Throwable) {
-        d.dispose()
+    override fun invoke(error: Throwable) {
+        disposable.dispose()
     }
 }

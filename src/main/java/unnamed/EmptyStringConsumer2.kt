@@ -5,6 +5,6 @@ object EmptyStringConsumer2 : Function1<String, Unit> {
      * Drops the string. It can be used where a String callback is needed but nothing should
      * happen.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(value: String) {
     }
 }

@@ -7,11 +7,11 @@ class FeedbackSubmitLambda(
     private val hasSelectedToSubmitFeedback: Ref.BooleanRef,
     private val onFeedbackSubmitted: (String) -> Unit
 ) : (TextFieldValue) -> Unit {
-    override fun invoke(p1: TextFieldValue) {
+    override fun invoke(value: TextFieldValue) {
         // The shared flag allows one submission; later calls are ignored.
         if (!hasSelectedToSubmitFeedback.element) {
             hasSelectedToSubmitFeedback.element = true
-            onFeedbackSubmitted(p1.text)
+            onFeedbackSubmitted(value.text)
         }
     }
 }

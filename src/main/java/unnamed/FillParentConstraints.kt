@@ -4,11 +4,11 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
 
 object FillParentConstraints : (ConstrainScope) -> Unit {
-    override fun invoke(p1: ConstrainScope) {
-        p1.start.linkTo(p1.parent.start)
-        p1.end.linkTo(p1.parent.end)
-        p1.bottom.linkTo(p1.parent.bottom)
+    override fun invoke(scope: ConstrainScope) {
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
+        scope.bottom.linkTo(scope.parent.bottom)
         // Width spans between the start and end links; top stays unconstrained.
-        p1.width = Dimension.fillToConstraints
+        scope.width = Dimension.fillToConstraints
     }
 }

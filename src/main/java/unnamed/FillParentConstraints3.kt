@@ -8,10 +8,10 @@ import androidx.constraintlayout.compose.Dimension
  * resulting constraints.
  */
 object FillParentConstraints3 : Function1<ConstrainScope, Unit> {
-    override fun invoke(p1: ConstrainScope) {
-        p1.bottom.linkTo(p1.parent.bottom)
-        p1.start.linkTo(p1.parent.start)
-        p1.end.linkTo(p1.parent.end)
-        p1.height = Dimension.fillToConstraints
+    override fun invoke(scope: ConstrainScope) {
+        scope.bottom.linkTo(scope.parent.bottom)
+        scope.start.linkTo(scope.parent.start)
+        scope.end.linkTo(scope.parent.end)
+        scope.height = Dimension.fillToConstraints
     }
 }

@@ -6,8 +6,8 @@ import com.talneto.android.features.login.fingerprint.FingerprintViewModel
 class FingerprintMessageHandler(
     private val model: FingerprintViewModel,
 ) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
+    override fun invoke(message: String) {
         // The string is passed through unchanged; nothing is checked before decryption begins.
-        model.beginDecryption(p1)
+        model.beginDecryption(message)
     }
 }

@@ -12,7 +12,7 @@ class FormCancelAndPostMetricsLambda(
     private val postMetrics: PostMetrics
 ) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The form is marked canceled before the cancel call runs.
         FormMetaDataBridge.setFormState(FormState.FormCanceled)
         Oblanor.eventJob?.cancel()

@@ -10,5 +10,5 @@ object `FormFieldSelectOptionParser` : (JSONObject) -> FormField.Select.Option {
    * A missing "value" key makes getString throw JSONException. A missing "selected" key defaults
    * to false.
    */
-  override fun invoke(p1: JSONObject): FormField.Select.Option = FormField.Select.Option(p1.message("label"), p1.getString("value"), p1.optBoolean("selected", false))
+  override fun invoke(json: JSONObject): FormField.Select.Option = FormField.Select.Option(json.message("label"), json.getString("value"), json.optBoolean("selected", false))
 }
