@@ -17,9 +17,9 @@ class LatencyTracker {
     /** Runs [action] and records how long it took, in milliseconds. */
     fun measure(action: () -> Unit): Long {
         // elapsedRealtime is monotonic, so wall-clock changes don't distort durations.
-        val elapsedRealtime = SystemClock.elapsedRealtime()
+        val startTime = SystemClock.elapsedRealtime()
         action()
-        val duration = SystemClock.elapsedRealtime() - elapsedRealtime
+        val duration = SystemClock.elapsedRealtime() - startTime
         durations.add(duration)
         sorted = false
         return duration

@@ -83,50 +83,50 @@ public final class DeploymentDao_Impl implements DeploymentDao {
   }
 
   @Override
-  public Object insertFormData(final FormEntity formEntity, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.execute(__db, true, new FormEntityWriter(this, formEntity, 0), p1);
+  public Object insertFormData(final FormEntity formEntity, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new FormEntityWriter(this, formEntity, 0), continuation);
   }
 
   @Override
   public Object insertFeedback(final FeedbackEntity formData,
-      final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.execute(__db, true, new RoomStatementCallable(5, this, formData), p1);
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new RoomStatementCallable(5, this, formData), continuation);
   }
 
   @Override
   public Object insertFormRules(final FormRulesEntity formRulesEntityObject,
-      final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.execute(__db, true, new RoomStatementCallable(4, this, formRulesEntityObject), p1);
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new RoomStatementCallable(4, this, formRulesEntityObject), continuation);
   }
 
   @Override
-  public Object updateForm(final FormEntity form, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.execute(__db, true, new FormEntityWriter(this, form, 1), p1);
+  public Object updateForm(final FormEntity form, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new FormEntityWriter(this, form, 1), continuation);
   }
 
   @Override
   public Object updateFormRule(final String ruleId, final String formKey, final String ruleTitle,
       final String ruleDescription, final int position, final List<TargetModel> target, final DateModel date,
       final ClockModel clock, final Boolean booleanEnable, final String shownTimestamp,
-      final List<String> fka, final String timeZone, final Continuation<? super Unit> p13) {
+      final List<String> fka, final String timeZone, final Continuation<? super Unit> continuation) {
     // FormRuleUpdater takes ruleId last, after timeZone, while this method takes it first. Keep
     // that order when adding a column.
     return CoroutinesRoom.execute(__db, true, new FormRuleUpdater(this, formKey, ruleTitle, ruleDescription,
-        position, target, date, clock, booleanEnable, shownTimestamp, fka, timeZone, ruleId), p13);
+        position, target, date, clock, booleanEnable, shownTimestamp, fka, timeZone, ruleId), continuation);
   }
 
   @Override
-  public Object getAllFormsRules(final Continuation<? super List<FormRulesEntity>> p0) {
+  public Object getAllFormsRules(final Continuation<? super List<FormRulesEntity>> continuation) {
     final String _sql = "SELECT * FROM form_rules_entity";
     // The second argument is the number of ? placeholders: zero here, one in the filtered queries.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 0), p0);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 0), continuation);
   }
 
   @Override
   public Object searchForExistingRuleId(final String ruleId,
-      final Continuation<? super FormRulesEntity> p1) {
+      final Continuation<? super FormRulesEntity> continuation) {
     final String _sql = "SELECT * FROM form_rules_entity WHERE rule_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -138,12 +138,12 @@ public final class DeploymentDao_Impl implements DeploymentDao {
       _statement.bindString(_argIndex, ruleId);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 1), p1);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 1), continuation);
   }
 
   @Override
   public Object searchForExistingRuleIdWithFormKey(final String formKey,
-      final Continuation<? super FormRulesEntity> p1) {
+      final Continuation<? super FormRulesEntity> continuation) {
     final String _sql = "SELECT * FROM form_rules_entity WHERE form_key = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -155,36 +155,36 @@ public final class DeploymentDao_Impl implements DeploymentDao {
       _statement.bindString(_argIndex, formKey);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 2), p1);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 2), continuation);
   }
 
   @Override
-  public Object deleteRule(final String ruleId, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.execute(__db, true, new RoomStatementCallable(6, this, ruleId), p1);
+  public Object deleteRule(final String ruleId, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new RoomStatementCallable(6, this, ruleId), continuation);
   }
 
   @Override
   public Object updateRuleShownTimestampByFormKey(final String timestamp, final String formKey,
-      final Continuation<? super Unit> p2) {
+      final Continuation<? super Unit> continuation) {
     // The arguments go in as formKey then timestamp, the reverse of this method's parameter order.
-    return CoroutinesRoom.execute(__db, true, new ShownTimestampUpdater(this, formKey, timestamp), p2);
+    return CoroutinesRoom.execute(__db, true, new ShownTimestampUpdater(this, formKey, timestamp), continuation);
   }
 
   @Override
-  public Object deleteAllFeedbacks(final Continuation<? super Unit> p0) {
-    return CoroutinesRoom.execute(__db, true, new RoomCacheClearer(this, 1), p0);
+  public Object deleteAllFeedbacks(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new RoomCacheClearer(this, 1), continuation);
   }
 
   @Override
-  public Object getAllForms(final Continuation<? super List<FormEntity>> p0) {
+  public Object getAllForms(final Continuation<? super List<FormEntity>> continuation) {
     final String _sql = "SELECT * FROM form_entity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 3), p0);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 3), continuation);
   }
 
   @Override
-  public Object getForm(final String surveyKey, final Continuation<? super FormEntity> p1) {
+  public Object getForm(final String surveyKey, final Continuation<? super FormEntity> continuation) {
     // The filter column is surveyKey, unlike the snake case columns of the rule table. A null key
     // matches no form.
     final String _sql = "SELECT * FROM form_entity WHERE surveyKey = ?";
@@ -196,23 +196,23 @@ public final class DeploymentDao_Impl implements DeploymentDao {
       _statement.bindString(_argIndex, surveyKey);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 4), p1);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 4), continuation);
   }
 
   @Override
-  public Object getLatestFeedback(final Continuation<? super FeedbackEntity> p0) {
+  public Object getLatestFeedback(final Continuation<? super FeedbackEntity> continuation) {
     // The highest id wins, so "latest" means last inserted only while ids keep rising. An empty
     // table yields no row.
     final String _sql = "SELECT * FROM feedback_entity ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 5), p0);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RoomQueryCallable(this, _statement, 5), continuation);
   }
 
   @Override
-  public Object clearCache(final Continuation<? super Unit> p0) {
+  public Object clearCache(final Continuation<? super Unit> continuation) {
     // Shares RoomCacheClearer with deleteAllFeedbacks; only the int argument differs.
-    return CoroutinesRoom.execute(__db, true, new RoomCacheClearer(this, 0), p0);
+    return CoroutinesRoom.execute(__db, true, new RoomCacheClearer(this, 0), continuation);
   }
 
   /**

@@ -180,22 +180,22 @@ internal class DropdownComponent(
                 actvDropDown.addTextChangedListener(
                     object : TextWatcher {
                         override fun beforeTextChanged(
-                            p0: CharSequence?,
-                            p1: Int,
-                            p2: Int,
-                            p3: Int
+                            s: CharSequence?,
+                            start: Int,
+                            count: Int,
+                            after: Int
                         ) {
                         }
 
                         override fun onTextChanged(
-                            p0: CharSequence?,
-                            p1: Int,
-                            p2: Int,
-                            p3: Int
+                            s: CharSequence?,
+                            start: Int,
+                            before: Int,
+                            count: Int
                         ) {
                         }
 
-                        override fun afterTextChanged(p0: Editable?) {
+                        override fun afterTextChanged(s: Editable?) {
                             // With no single element whose label equals the text, this stores
                             // null.
                             selectedIndex = it.elements?.singleOrNull { value ->
@@ -204,7 +204,7 @@ internal class DropdownComponent(
 
                             // This keeps the displayed text. It is turned into the stored value
                             // only in getData.
-                            selectedValue = p0.toString()
+                            selectedValue = s.toString()
 
                             // The error clears as soon as any text is present. Clearing the text
                             // does not bring the error back until getData runs.

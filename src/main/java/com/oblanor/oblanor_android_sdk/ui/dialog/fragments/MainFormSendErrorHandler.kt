@@ -10,9 +10,9 @@ internal object MainFormSendErrorHandler :
     Function4<MainFormDialogFragment, FeedbackPostModel, MetricsModel, Exception, Unit> {
 
     override operator fun invoke(
-        p0: MainFormDialogFragment,
-        p1: FeedbackPostModel,
-        p2: MetricsModel,
+        fragment: MainFormDialogFragment,
+        feedbackPostModel: FeedbackPostModel,
+        metricsModel: MetricsModel,
         exception: Exception
     ) {
         // No-op

@@ -10,9 +10,9 @@ internal object WebViewSendErrorHandler :
     Function4<WebViewFragment, FeedbackPostModel, MetricsModel, Exception, Unit> {
 
     override operator fun invoke(
-        p0: WebViewFragment,
-        p1: FeedbackPostModel,
-        p2: MetricsModel,
+        fragment: WebViewFragment,
+        feedbackPostModel: FeedbackPostModel,
+        metricsModel: MetricsModel,
         exception: Exception
     ) {
         // No-op

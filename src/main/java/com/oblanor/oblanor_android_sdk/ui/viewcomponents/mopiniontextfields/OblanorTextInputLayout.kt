@@ -42,14 +42,14 @@ class OblanorTextInputLayout(context: Context, attributeSet: AttributeSet? = nul
      */
     fun addTextChangedListener(textChanged: (Editable?) -> Unit) = binding.etInput
         .addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                textChanged(p0)
+            override fun afterTextChanged(s: Editable?) {
+                textChanged(s)
             }
 
         })
