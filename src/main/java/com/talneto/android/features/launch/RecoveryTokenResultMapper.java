@@ -24,22 +24,22 @@ public final class RecoveryTokenResultMapper implements Function<BaseResult<Unit
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
-    public final Single<LaunchViewAction> apply(BaseResult<Unit> it) {
-        if (it instanceof BaseResult.Success) {
-            String str = this.token;
-            String str2 = str;
+    public final Single<LaunchViewAction> apply(BaseResult<Unit> result) {
+        if (result instanceof BaseResult.Success) {
+            String loginToken = this.token;
+            String rawToken = loginToken;
             Single<LaunchViewAction> single = null;
             // A missing or blank token falls back to the authentication screen
-            if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
-                str = null;
+            if (rawToken == null || kotlin.text.StringsKt.isBlank(rawToken)) {
+                loginToken = null;
             }
             // Login runs only for a non-blank token. The Completable is turned into a Single by
             // supplying a completion value.
-            if (str != null) {
-                single = this.viewModel.loginWithPhoneDev.invoke(str).toSingle(() -> new LaunchViewAction.GoToMain(null));
+            if (loginToken != null) {
+                single = this.viewModel.loginWithPhoneDev.invoke(loginToken).toSingle(() -> new LaunchViewAction.GoToMain(null));
             }
             return single != null ? single : this.viewModel.sessionV2Enabled ? RxExtensionsKt.toSingle(LaunchViewAction.GoToAuthenticationV2.INSTANCE) : RxExtensionsKt.toSingle(LaunchViewAction.GoToAuthentication.INSTANCE);
-        } else if (it instanceof BaseResult.Error) {
+        } else if (result instanceof BaseResult.Error) {
             // Any Error shows the error screen, whatever the token.
             return RxExtensionsKt.toSingle(LaunchViewAction.ShowError.INSTANCE);
         } else {

@@ -4,7 +4,7 @@ package com.talneto.android.designsystem.component.tgmodal
  * Shared no-op for String callbacks. Being an object, every use refers to the same instance.
  */
 object EmptyStringCallback : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(value: String) {
         //no-op
     }
 }

@@ -5,7 +5,7 @@ package com.talneto.android.designsystem.component.tgnumberkeyboard
  * long.
  */
 object EmptyKeyClickCallback : (TGNumberKeyboardParams.KeyType, TGNumberKeyboardParams.ClickType) -> Unit {
-    override fun invoke(p1: TGNumberKeyboardParams.KeyType, p2: TGNumberKeyboardParams.ClickType) {
+    override fun invoke(keyType: TGNumberKeyboardParams.KeyType, clickType: TGNumberKeyboardParams.ClickType) {
         //no-op
     }
 }

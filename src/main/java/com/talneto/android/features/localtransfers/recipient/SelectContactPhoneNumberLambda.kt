@@ -7,7 +7,7 @@ class SelectContactPhoneNumberLambda(private val fragment: LocalTransfersRecipie
      * Sends the picked number along with the contact carried by the ShowContactPhoneNumbers
      * action.
      */
-    override fun invoke(p1: PhoneContact.Number) {
-        fragment.viewModel.selectContactPhoneNumber(p1, showContactPhoneNumbers.phoneContact)
+    override fun invoke(phoneNumber: PhoneContact.Number) {
+        fragment.viewModel.selectContactPhoneNumber(phoneNumber, showContactPhoneNumbers.phoneContact)
     }
 }

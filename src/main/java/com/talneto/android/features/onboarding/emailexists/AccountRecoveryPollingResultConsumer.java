@@ -14,10 +14,10 @@ public final class AccountRecoveryPollingResultConsumer implements Consumer {
    public final OnboardingEmailExistsViewModel viewModel;
 
    @Override
-   public final void accept(Object p0) {
+   public final void accept(Object item) {
       // Throws ClassCastException if the item is not a BaseResult. The data of a Success must be
       // an AccountRecoveryPollingToken.
-      BaseResult pollingResult = (BaseResult) p0;
+      BaseResult pollingResult = (BaseResult) item;
       if (pollingResult instanceof BaseResult.Success) {
          // The email is read when the result arrives, not when polling started.
          String email = this.viewModel.email;
@@ -26,8 +26,8 @@ public final class AccountRecoveryPollingResultConsumer implements Consumer {
       } else if (pollingResult instanceof BaseResult.Error) {
          BaseResult.Error error = (BaseResult.Error) pollingResult;
          if (error.getShouldBeShownToUser()) {
-            String it = error.getDetails();
-            this.viewModel.sendForExecution(new BaseOnboardingViewAction.ShowError(it));
+            String details = error.getDetails();
+            this.viewModel.sendForExecution(new BaseOnboardingViewAction.ShowError(details));
          }
       }
    }

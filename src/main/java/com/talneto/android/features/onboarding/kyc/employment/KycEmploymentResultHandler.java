@@ -13,11 +13,11 @@ public final class KycEmploymentResultHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object p0) {
+    public final void accept(Object value) {
         KycEmploymentViewModel kycEmploymentViewModel = this.viewModel;
         // A value that is not a BaseResult makes this cast throw. A null passes the cast, matches
         // neither branch, and does nothing.
-        BaseResult result = (BaseResult) p0;
+        BaseResult result = (BaseResult) value;
         // Only the Success type matters here; any payload it carries is not read.
         if (result instanceof BaseResult.Success) {
             kycEmploymentViewModel.getNextOnboardingDirection();

@@ -12,13 +12,13 @@ public final class KycSourceOfFundsResultConsumer implements Consumer {
   public final KycSourceOfFundsViewModel viewModel;
 
   @Override
-  public final void accept(Object p0) {
-    BaseResult it = (BaseResult) p0;
+  public final void accept(Object value) {
+    BaseResult result = (BaseResult) value;
     // Result types other than Success and Error are ignored.
-    if (it instanceof BaseResult.Success) {
+    if (result instanceof BaseResult.Success) {
       this.viewModel.getNextOnboardingDirection();
-    } else if (it instanceof BaseResult.Error) {
-      BaseResult.Error error = (BaseResult.Error) it;
+    } else if (result instanceof BaseResult.Error) {
+      BaseResult.Error error = (BaseResult.Error) result;
       // Errors not flagged for the user are dropped without any action.
       if (error.getShouldBeShownToUser()) {
         this.viewModel.sendForExecution(new KycSourceOfFundsMediator.Action.ShowError(error.getDetails()));
