@@ -4,7 +4,7 @@ package com.talneto.android.features.summary
  * Callable forwarding its nullable argument, null included, unchanged to addNewCard.
  */
 class AddNewCardReference(private val model: TransferSummaryViewModel) : (String?) -> Unit {
-    override fun invoke(p1: String?) {
-        model.addNewCard(p1)
+    override fun invoke(token: String?) {
+        model.addNewCard(token)
     }
 }

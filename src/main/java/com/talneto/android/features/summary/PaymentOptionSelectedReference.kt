@@ -11,7 +11,7 @@ class PaymentOptionSelectedReference(private val model: TransferSummaryViewModel
   /**
    * Either argument may be null; both are passed through unchanged.
    */
-  override operator fun invoke(p1: PaymentOption?, p2: SavedCreditCard?) {
-    model.onPaymentOptionSelected(p1, p2)
+  override operator fun invoke(paymentOption: PaymentOption?, card: SavedCreditCard?) {
+    model.onPaymentOptionSelected(paymentOption, card)
   }
 }

@@ -4,7 +4,7 @@ class AddNewCardClickLambda(private val fragment: TransferDetailsFragment) : (St
     /**
      * The string argument is ignored, so every call just reports the click.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(currencyIsoCode: String) {
         fragment.viewModel.addNewCardClicked()
     }
 }

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Consumer
 import polanski.option.Option
 
 class HeaderOptionsConsumer(private val viewModel: TransferDetailsViewModel) : Consumer<RxTripple<Option<TransferDetailsHeader>, List<MultiViewItem>, List<MultiViewItem>>> {
-    override fun accept(p1: RxTripple<Option<TransferDetailsHeader>, List<MultiViewItem>, List<MultiViewItem>>) {
-        val (option, optionsList, infoList) = p1
+    override fun accept(results: RxTripple<Option<TransferDetailsHeader>, List<MultiViewItem>, List<MultiViewItem>>) {
+        val (option, optionsList, infoList) = results
         // Header, both lists and the primary button are replaced in one copy, so they always
         // change together. The button is rebuilt from the selected payment option type, and an
         // empty Option sets the header to null.

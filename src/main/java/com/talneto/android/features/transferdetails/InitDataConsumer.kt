@@ -11,10 +11,10 @@ import com.talneto.android.features.transfers.domain.GetVerificationStatusResult
 import io.reactivex.rxjava3.functions.Consumer
 
 class InitDataConsumer(private val viewModel: TransferDetailsViewModel) : Consumer<RxPenta<BaseResult<BankBookingDetails>, BaseResult<ReferralDetails>, List<Currency>, Corridor, GetVerificationStatusResult>> {
-    override fun accept(p1: RxPenta<BaseResult<BankBookingDetails>, BaseResult<ReferralDetails>, List<Currency>, Corridor, GetVerificationStatusResult>) {
+    override fun accept(results: RxPenta<BaseResult<BankBookingDetails>, BaseResult<ReferralDetails>, List<Currency>, Corridor, GetVerificationStatusResult>) {
         // Referral, currencies and corridor are stored in every case, so they remain set even when
         // the screen ends in the error state.
-        val (booking, referral, currencies, corridor, docs) = p1
+        val (booking, referral, currencies, corridor, docs) = results
         viewModel.referralDetails = referral.getData()
         viewModel.currencies = currencies
         viewModel.sources = corridor.sources

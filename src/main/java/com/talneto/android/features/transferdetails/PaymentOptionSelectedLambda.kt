@@ -8,7 +8,7 @@ import com.talneto.android.data.model.booking.SavedCreditCard
  * view model.
  */
 class PaymentOptionSelectedLambda(private val fragment: TransferDetailsFragment) : (PaymentOption, SavedCreditCard?) -> Unit {
-    override fun invoke(p1: PaymentOption, p2: SavedCreditCard?) {
-        fragment.viewModel.paymentOptionSelected(p1, p2)
+    override fun invoke(paymentOption: PaymentOption, creditCard: SavedCreditCard?) {
+        fragment.viewModel.paymentOptionSelected(paymentOption, creditCard)
     }
 }

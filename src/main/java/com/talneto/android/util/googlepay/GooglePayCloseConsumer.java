@@ -23,9 +23,9 @@ public final class GooglePayCloseConsumer implements Consumer {
   }
 
   @Override
-  public final void accept(Object p0) {
+  public final void accept(Object throwable) {
     // Only a GooglePayException carries a reason. Any other throwable has none.
-    Throwable error = (Throwable) p0;
+    Throwable error = (Throwable) throwable;
 
     boolean isGooglePayError = error instanceof GooglePayException;
 

@@ -16,11 +16,11 @@ public final class VerificationStatusGrouper implements Function<List<? extends 
         // Splits the items into four lists. Each filter runs independently over the full input, so
         // one item can appear in several lists or in none. Each list keeps input order, and an
         // empty input yields four empty lists.
-        ArrayList arrayList = new ArrayList();
+        ArrayList required = new ArrayList();
 
-        for (Object obj : items) {
-            if (((VerificationItem) obj).getRequiredNow()) {
-                arrayList.add(obj);
+        for (Object item : items) {
+            if (((VerificationItem) item).getRequiredNow()) {
+                required.add(item);
             }
         }
 
@@ -28,29 +28,29 @@ public final class VerificationStatusGrouper implements Function<List<? extends 
         // the original name.
         List<? extends VerificationItem> litIemsList = items;
 
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : litIemsList) {
-            if (GetVerificationStatusInteractorKt.getChecked((VerificationItem) obj2)) {
-                arrayList2.add(obj2);
+        ArrayList checked = new ArrayList();
+        for (Object item : litIemsList) {
+            if (GetVerificationStatusInteractorKt.getChecked((VerificationItem) item)) {
+                checked.add(item);
             }
         }
 
-        ArrayList arrayList3 = new ArrayList();
-        for (Object obj3 : litIemsList) {
-            if (GetVerificationStatusInteractorKt.getProcessing((VerificationItem) obj3)) {
-                arrayList3.add(obj3);
+        ArrayList processing = new ArrayList();
+        for (Object item : litIemsList) {
+            if (GetVerificationStatusInteractorKt.getProcessing((VerificationItem) item)) {
+                processing.add(item);
             }
         }
 
-        ArrayList arrayList4 = new ArrayList();
-        for (Object obj4 : litIemsList) {
-            if (GetVerificationStatusInteractorKt.getMissing((VerificationItem) obj4)) {
-                arrayList4.add(obj4);
+        ArrayList missing = new ArrayList();
+        for (Object item : litIemsList) {
+            if (GetVerificationStatusInteractorKt.getMissing((VerificationItem) item)) {
+                missing.add(item);
             }
         }
         // The constructor order is required, missing, processing, checked, which differs from the
         // order the lists are built in. Swapping arguments here would silently mislabel the
         // groups.
-        return new GetVerificationStatusResult.Success(arrayList, arrayList4, arrayList3, arrayList2);
+        return new GetVerificationStatusResult.Success(required, missing, processing, checked);
     }
 }

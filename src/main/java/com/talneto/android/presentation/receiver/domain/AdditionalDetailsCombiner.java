@@ -9,11 +9,11 @@ public final class AdditionalDetailsCombiner implements BiFunction {
     public static final AdditionalDetailsCombiner instance = new AdditionalDetailsCombiner();
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object apply(Object details, Object title) {
         // Unchecked casts: the first argument must be a List and the second a String, or a
         // ClassCastException is thrown.
-        List list = (List) obj;
-        String value = (String) obj2;
+        List list = (List) details;
+        String value = (String) title;
         return list.isEmpty() ? AdditionalDetailsResult.Empty.INSTANCE : new AdditionalDetailsResult.Success(list, value);
     }
 }
