@@ -46,9 +46,7 @@ public final class GooglePayStartFunction implements Function<Configs, Single<Go
   }
 
   @Override
-  public final Single<GooglePayTokenData> apply(Configs p0) throws GooglePayException {
-    Configs configs = (Configs) p0;
-
+  public final Single<GooglePayTokenData> apply(Configs configs) throws GooglePayException {
     PaymentGateway paymentGateway = configs.getPaymentGateway();
 
     // The checkout key is chosen per currency, for example "EUR" for a euro amount.

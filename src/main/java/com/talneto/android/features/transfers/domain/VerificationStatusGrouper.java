@@ -24,26 +24,22 @@ public final class VerificationStatusGrouper implements Function<List<? extends 
             }
         }
 
-        // The same list is read for the three status filters. Only the required-now filter used
-        // the original name.
-        List<? extends VerificationItem> litIemsList = items;
-
         ArrayList checked = new ArrayList();
-        for (Object item : litIemsList) {
+        for (Object item : items) {
             if (GetVerificationStatusInteractorKt.getChecked((VerificationItem) item)) {
                 checked.add(item);
             }
         }
 
         ArrayList processing = new ArrayList();
-        for (Object item : litIemsList) {
+        for (Object item : items) {
             if (GetVerificationStatusInteractorKt.getProcessing((VerificationItem) item)) {
                 processing.add(item);
             }
         }
 
         ArrayList missing = new ArrayList();
-        for (Object item : litIemsList) {
+        for (Object item : items) {
             if (GetVerificationStatusInteractorKt.getMissing((VerificationItem) item)) {
                 missing.add(item);
             }
