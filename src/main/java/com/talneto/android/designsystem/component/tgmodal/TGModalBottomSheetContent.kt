@@ -13,7 +13,7 @@ class TGModalBottomSheetContent(private val params: TGModalParams) : @Composable
      * ColumnScope sheet content is expected.
      */
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    override fun invoke(scope: ColumnScope) {
         // The Image and its Source are rebuilt field by field from params, while every other field
         // is passed through as it is.
         TGModal(
