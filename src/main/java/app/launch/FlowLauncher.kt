@@ -4,11 +4,6 @@ import android.app.Activity
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import b.BottomSheetContent
-import b.ComposableContent
-import b.FullScreenContent
-import b.QueryKeys
-import b.ThemeResolver
 import com.raltavik.link.core.base.Tink
 import com.raltavik.link.core.data.request.RequestType
 import com.raltavik.link.core.data.request.configuration.Configuration

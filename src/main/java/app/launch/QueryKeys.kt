@@ -1,4 +1,4 @@
-package b
+package app.launch
 
 import android.content.Context
 import android.content.res.Configuration

@@ -1,4 +1,4 @@
-package b
+package app.launch
 
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
