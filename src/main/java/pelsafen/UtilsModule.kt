@@ -15,7 +15,7 @@ object UtilsModule {
 
     fun provideRandomString(length: Int): String {
         // Random.ints streams need API 24.
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // 36 symbols (A–Z, 0–9), and characters may repeat.
             val source = ('A'..'Z') + ('0'..'9')
             Random()
@@ -41,7 +41,7 @@ object UtilsModule {
         val systemVersion = "Android ${Build.VERSION.SDK_INT}"
         // RELEASE_OR_CODENAME exists only from API 30.
         val androidVersion =
-            if (Build.VERSION.SDK_INT >= 30) Build.VERSION.RELEASE_OR_CODENAME else Build.VERSION.RELEASE
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Build.VERSION.RELEASE_OR_CODENAME else Build.VERSION.RELEASE
         val brand = Build.DEVICE
         val model = Build.MODEL
         // The result reads like "Dalvik / 2.1.0 (Android 33; 13; device / model) …".

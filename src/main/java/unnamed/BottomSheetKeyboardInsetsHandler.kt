@@ -16,7 +16,7 @@ class BottomSheetKeyboardInsetsHandler(
         if (isKeyboardVisible) {
             // Below API 28, the sheet is forced expanded and padded by the keyboard height to keep
             // content visible. Newer versions only get the onKeyboard callback.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 val bsDialog = sheet.dialog
                 val frameLayout = bsDialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                 (frameLayout as? FrameLayout)?.let { frameLayoutNull ->
@@ -26,7 +26,7 @@ class BottomSheetKeyboardInsetsHandler(
             }
             sheet.onKeyboard()
         } else {
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 // Removes the bottom padding set when the keyboard appeared.
                 view.setPadding(0, 0, 0, 0)
             }

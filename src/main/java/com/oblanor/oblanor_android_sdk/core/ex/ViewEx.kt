@@ -210,7 +210,7 @@ internal fun View?.setOnWindowInsetsListener(viewType: ViewTypeMeasuringEvent,
 }
 
 internal fun getDeviceScreenHeightSize(activity: FragmentActivity): Int {
-    val height: Int = if (Build.VERSION.SDK_INT >= 30) {
+    val height: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val currentWindowMetrics = activity.display
         // Activity.display can be null, and then the height is 0.
         currentWindowMetrics?.height ?: 0
@@ -225,7 +225,7 @@ internal fun getDeviceScreenHeightSize(activity: FragmentActivity): Int {
 }
 
 internal fun getDeviceScreenWidthSize(activity: FragmentActivity): Int {
-    val width: Int = if (Build.VERSION.SDK_INT >= 30) {
+    val width: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val currentWindowMetrics = activity.display
         // Activity.display can be null, and then the width is 0.
         currentWindowMetrics?.width ?: 0

@@ -2,6 +2,7 @@ package com.talneto.android.domain.core
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.core.content.ContextCompat
 import com.talneto.android.core.util.BuildUtils
 import com.talneto.android.core.util.extension.areAllNotificationChannelsEnabled
@@ -27,7 +28,7 @@ class CheckIfHasPermissionInteractor @Inject constructor(
                     // specific cause: channels are checked before the post permission.
                     if (context.areNotificationsPermissionsGranted()) {
                         HasPermissionType.PERMISSION_GRANTED
-                    } else if (buildUtils.sdkInt >= 33) {
+                    } else if (buildUtils.sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         if (!context.areAllNotificationChannelsEnabled()) {
                             HasPermissionType.NOTIFICATION_CHANNELS_PERMISSION_NOT_GRANTED
                         } else if (!context.isPostNotificationPermissionGranted()) {

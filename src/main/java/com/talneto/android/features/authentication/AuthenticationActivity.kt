@@ -2,6 +2,7 @@ package com.talneto.android.features.authentication
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
@@ -75,7 +76,7 @@ class AuthenticationActivity : BaseActivity() {
             // transition that was just requested.
             if (shouldUseCustomAnimation) {
                 // Android 14 (API 34) and later
-                if (buildUtils.sdkInt >= 34) {
+                if (buildUtils.sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, android.R.anim.fade_in, android.R.anim.fade_out)
                 } else {
                     @Suppress("DEPRECATION")

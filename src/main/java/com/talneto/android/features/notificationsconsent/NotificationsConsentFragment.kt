@@ -67,7 +67,7 @@ class NotificationsConsentFragment : BaseFragment<ScreenNotificationsConsentBind
             NotificationsConsentViewAction.OpenNotificationRuntimePermission -> {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that,
                 // notifications can only be switched on in settings.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 } else {
                     openNotificationSettings()

@@ -71,7 +71,7 @@ abstract class BaseBottomSheet<Binding : ViewBinding> : DaggerBottomSheetDialogF
         super.onCreate(savedInstanceState)
         // The custom dialog style is applied only on API 28 and above; older devices keep the
         // default theme.
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             setStyle(STYLE_NORMAL, R.style.DialogStyle)
     }
 

@@ -47,7 +47,7 @@ open class SettingsFragment : BaseFragment<ScreenSettingsBinding>() {
         // The version line: the package's version name and code.
         withBinding {
             val pInfo = root.context.packageManager.getPackageInfo(root.context.packageName, 0)
-            val versionCode = if (Build.VERSION.SDK_INT >= 28) pInfo.longVersionCode.toString() else pInfo.versionCode.toString()
+            val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) pInfo.longVersionCode.toString() else pInfo.versionCode.toString()
             settingsAppVersion.text = stringsProvider.getString(R.string.settings_app_version, "${pInfo.versionName} $versionCode")
         }
 

@@ -32,7 +32,7 @@ abstract class BaseBottomSheetDialogFragment<V, P : BasePresenter<V>> : DaggerBo
         super.onCreate(savedInstanceState)
         // The custom dialog style is applied only on API 28 and newer; older devices keep the
         // default style.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle)
         }
     }

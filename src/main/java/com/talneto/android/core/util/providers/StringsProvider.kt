@@ -3,6 +3,7 @@ package com.talneto.android.core.util.providers
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatDelegate
@@ -107,7 +108,7 @@ class StringsProvider @Inject constructor(
             Lokalise.setLocale(language)
 
             // Application locales are also set through AppCompat, but only on API 33 and above.
-            if (buildUtils.sdkInt >= 33) {
+            if (buildUtils.sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                 AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language))
 
             }

@@ -48,7 +48,7 @@ class OnboardingEmailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Below API 26 this binding config is never applied.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             withBinding(EmailAutofillHintSetter)
         }
 

@@ -79,7 +79,7 @@ fun OnboardingWelcomeScreenLayout(
     val imageLoader = ImageLoader.Builder(LocalContext.current).apply {
         val factoryBuilder = ComponentRegistry.Builder()
         // Build the GIF image loader.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // The platform ImageDecoder behind this factory exists only from API 28; older devices
             // use Coil's own GifDecoder.
             factoryBuilder.add(ImageDecoderDecoder.Factory())

@@ -73,7 +73,7 @@ object IntentUtil {
                             append(
                                     String.format("Android OS Version: %s \nApp Version: %s \nModel: %s",
                                             Build.VERSION.RELEASE,
-                                            if (SDK_INT >= 33) context.packageManager.getPackageInfo(context.packageName, PackageManager.PackageInfoFlags.of(0)).versionName
+                                            if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) context.packageManager.getPackageInfo(context.packageName, PackageManager.PackageInfoFlags.of(0)).versionName
                                             else context.packageManager.getPackageInfo(context.packageName, 0).versionName,
                                             Build.MODEL.let { if (it.startsWith(Build.MANUFACTURER)) it else "${Build.MANUFACTURER.capitalize()} $it" }
                                     )
