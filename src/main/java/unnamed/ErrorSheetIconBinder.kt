@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -16,10 +17,10 @@ class ErrorSheetIconBinder(private val errorBottomSheet: ErrorBottomSheet) : (Sh
     override fun invoke(sheetErrorBinding: SheetErrorBinding): Any? {
         val errorBottomSheet = this.errorBottomSheet
         val imageUrl = errorBottomSheet.imageUrl
-        // The expression is true when the URL is null or blank. The view is GONE (8) only when
-        // there is also no icon, and VISIBLE (0) otherwise.
+        // The expression is true when the URL is null or blank. The view is GONE only when
+        // there is also no icon, and VISIBLE otherwise.
         sheetErrorBinding.sheetErrorIv.visibility =
-            if (!((imageUrl == null || imageUrl.isBlank()) xor true) && errorBottomSheet.iconRes == null) 8 else 0
+            if (!((imageUrl == null || imageUrl.isBlank()) xor true) && errorBottomSheet.iconRes == null) View.GONE else View.VISIBLE
         val imageUrl2 = this.errorBottomSheet.imageUrl
         if (imageUrl2 != null && (imageUrl2.isBlank() xor true)) {
             // Falls back to the icon resource, or the default cross, when the image fails to load.
