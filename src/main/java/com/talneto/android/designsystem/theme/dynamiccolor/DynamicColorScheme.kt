@@ -1,6 +1,7 @@
 package com.talneto.android.designsystem.theme.dynamiccolor
 
 import android.content.Context
+import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
@@ -12,11 +13,11 @@ import com.talneto.android.designsystem.theme.lightScheme
  * The light scheme with its primary, accent and surface roles taken from the system's wallpaper
  * colours (Android 12 and later).
  */
-@RequiresApi(31)
+@RequiresApi(Build.VERSION_CODES.S)
 fun dynamicLightColorScheme(context: Context): TGColorScheme =
     lightScheme().withDynamic(androidx.compose.material3.dynamicLightColorScheme(context))
 
-@RequiresApi(31)
+@RequiresApi(Build.VERSION_CODES.S)
 fun dynamicDarkColorScheme(context: Context): TGColorScheme =
     darkScheme().withDynamic(androidx.compose.material3.dynamicDarkColorScheme(context))
 
