@@ -73,14 +73,12 @@ public abstract class CompatUtils {
     }
 
     public static NotificationChannel createFallbackChannel(String channelName) {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. The id must stay equal to the
-        // one used by getFallbackChannel.
-        return new NotificationChannel("fcm_fallback_notification_channel", channelName, 3);
+        // The id must stay equal to the one used by getFallbackChannel.
+        return new NotificationChannel("fcm_fallback_notification_channel", channelName, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static NotificationChannel createAvailabilityChannel(String str) {
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH. The id matches
-        // getAvailabilityChannel.
-        return new NotificationChannel("com.google.android.gms.availability", str, 4);
+        // The id matches getAvailabilityChannel.
+        return new NotificationChannel("com.google.android.gms.availability", str, NotificationManager.IMPORTANCE_HIGH);
     }
 }

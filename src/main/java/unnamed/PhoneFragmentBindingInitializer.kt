@@ -27,7 +27,7 @@ class PhoneFragmentBindingInitializer(private val fragment: PhoneFragment, priva
         // A new transition is created for the button group, so changes to the button layout
         // animate over 500 ms.
         val transition = LayoutTransition()
-        transition.enableTransitionType(3)
+        transition.enableTransitionType(LayoutTransition.DISAPPEARING)
         transition.setDuration(500L)
         authenticationPhoneButtons.layoutTransition = transition
     }

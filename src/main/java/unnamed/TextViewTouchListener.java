@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public final class TextViewTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // Fires for every touch action, not only the first press, so slideOutAndRemove can be
         // called several times during one gesture.
-        WindowExtensionsKt.slideOutAndRemove(true, this.textView, this.container, 8388613);
+        WindowExtensionsKt.slideOutAndRemove(true, this.textView, this.container, Gravity.END);
         // Returning true consumes the event, so no click or other touch handling on the view runs.
         return true;
     }

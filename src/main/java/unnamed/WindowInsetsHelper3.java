@@ -27,10 +27,9 @@ public abstract class WindowInsetsHelper3 {
         builder.setVisible(typeMask, visible);
     }
 
-    // 8 is the light status bars appearance flag.
     public static void setLightStatusBars(WindowInsetsController controller) {
-        // Mask 8 limits the change to that one flag, so other appearance flags keep their state.
-        controller.setSystemBarsAppearance(8, 8);
+        // The mask limits the change to that one flag, so other appearance flags keep their state.
+        controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void setInsets(WindowInsets.Builder builder, int typeMask, Insets insets) {
@@ -39,7 +38,7 @@ public abstract class WindowInsetsHelper3 {
 
     public static void clearLightStatusBars(WindowInsetsController controller) {
         // Value 0 under the same mask clears only the flag that setLightStatusBars sets.
-        controller.setSystemBarsAppearance(0, 8);
+        controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
 }

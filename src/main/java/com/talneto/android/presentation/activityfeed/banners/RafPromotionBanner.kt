@@ -229,8 +229,8 @@ private fun BuildRafPromotionBannerPreview() {
             true,
             RafBannerDetails(
                 true,
-                -16777216,
-                -1,
+                android.graphics.Color.BLACK,
+                android.graphics.Color.WHITE,
                 "Body text",
                 "Title text ",
                 "EUR",
