@@ -3,14 +3,15 @@ package unnamed;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.ktx.AppUpdateManagerKtxKt;
 import com.google.android.play.core.ktx.AppUpdateResult;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Offers AppUpdateResult.Downloaded to the producer scope once the install status is 11
- * (downloaded), and AppUpdateResult.InProgress for any other install state.
+ * Offers AppUpdateResult.Downloaded to the producer scope once the install status is
+ * DOWNLOADED, and AppUpdateResult.InProgress for any other install state.
  */
 public final class AppUpdateStateListener implements InstallStateUpdatedListener {
 
@@ -26,9 +27,9 @@ public final class AppUpdateStateListener implements InstallStateUpdatedListener
     @Override
     public final void onStateUpdate(InstallState it) {
         boolean z = false;
-        // 11 is the Play Core DOWNLOADED install status; every other status, including failed or
-        // canceled, is reported as InProgress.
-        if (it.installStatus() == 11) {
+        // Every status other than DOWNLOADED, including failed or canceled, is reported as
+        // InProgress.
+        if (it.installStatus() == InstallStatus.DOWNLOADED) {
             z = true;
         }
 

@@ -17,8 +17,8 @@ public final class ConnectionReportOperation extends StatusCallbackTask {
 
     @Override
     public final void execute() {
-        // Always code 16 with no resolution intent, whatever the connection state.
-        ConnectionResult result = new ConnectionResult(16, null);
+        // Always API_UNAVAILABLE with no resolution intent, whatever the connection state.
+        ConnectionResult result = new ConnectionResult(ConnectionResult.API_UNAVAILABLE, null);
         this.callbacks.onReportServiceBinding(result);
     }
 }

@@ -9,6 +9,7 @@ import io.split.android.client.SplitClientConfig
 import io.split.android.client.SplitFactoryBuilder
 import io.split.android.client.api.Key
 import io.split.android.client.events.SplitEvent
+import io.split.android.client.utils.logger.SplitLogLevel
 import javax.inject.Inject
 
 class SplitClientProvider @Inject constructor(
@@ -21,8 +22,8 @@ class SplitClientProvider @Inject constructor(
         val splitConfig = SplitClientConfig.builder()
             .also { builder ->
                 if (buildUtils.debug) {
-                    // Verbose SDK logging only in debug builds.
-                    builder.logLevel(3)
+                    // Debug-level SDK logging only in debug builds.
+                    builder.logLevel(SplitLogLevel.DEBUG)
                 }
                 // A back end on this machine (the mock environment's setting, talneto.mock.url)
                 // serves the flags too, under its api/ path.
