@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.talneto.android.R
+import com.talneto.android.core.util.constants.USER_SCAN_REQUEST_CODE
 import com.talneto.android.core.util.extension.hideSoftKeyboard
 import com.talneto.android.core.util.extension.setDefaultToolbarHomeButton
 import com.talneto.android.core.util.extension.setToolbarTitle
@@ -140,7 +141,7 @@ open class BaseRecipientActivity : BaseSessionActivity() {
         RxActivityResult
             .create(this)
             .start(intent)
-            .subscribe { result -> collect.onActivityResult(7, result.resultCode, result.data) }
+            .subscribe { result -> collect.onActivityResult(USER_SCAN_REQUEST_CODE, result.resultCode, result.data) }
     }
 
     // Events dispatch / Actions delivery

@@ -2,6 +2,7 @@ package com.talneto.android.features.cards.addcard
 
 import androidx.activity.result.ActivityResult
 import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.constants.USER_SCAN_REQUEST_CODE
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.api.response.convert
@@ -38,10 +39,11 @@ open class AddCardViewModel @Inject constructor(
     }
 
     /**
-     * Hands the scanner's result to the form with request code 7, the code the scan fragment uses.
+     * Hands the scanner's result to the form with request code USER_SCAN_REQUEST_CODE, the code the
+     * scan fragment uses.
      */
     fun onScanResult(resultCode: Int, result: ActivityResult) {
-        viewStateValue?.vgsForm?.onActivityResult(7, resultCode, result.data)
+        viewStateValue?.vgsForm?.onActivityResult(USER_SCAN_REQUEST_CODE, resultCode, result.data)
     }
 
     fun onSecondaryButtonClicked() {

@@ -12,6 +12,7 @@ import androidx.navigation.navGraphViewModels
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import com.talneto.android.R
 import com.talneto.android.databinding.ScreenLoginPasscodeBinding
+import com.talneto.android.features.authentication.AuthenticationActivity
 import com.talneto.android.features.login.BaseLoginFragment
 import unnamed.PasscodeDotsUpdater
 import unnamed.PasscodeViewModelFactoryGetter
@@ -43,7 +44,7 @@ class PasscodeFragment : BaseLoginFragment<PasscodeViewState, PasscodeViewModel,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Cancelled results and other request codes are ignored. A missing extra passes null to
         // passcodeReset.
-        if (requestCode == 50002 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AuthenticationActivity.REQUEST_AUTHENTICATION && resultCode == Activity.RESULT_OK) {
             viewModel.passcodeReset(data?.getStringExtra("prefill_phone"))
         }
     }

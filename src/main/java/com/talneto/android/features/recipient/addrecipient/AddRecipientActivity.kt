@@ -35,8 +35,8 @@ class AddRecipientActivity : BaseRecipientActivity() {
             if (activity is AddRecipientActivity) return
             val intent = Intent(activity, AddRecipientActivity::class.java)
             intent.putExtra("recipient_params", params)
-            // Callers match the result on request code 10051.
-            activity.startActivityForResult(intent, 10051)
+            // Callers match the result on request code REQUEST_RECIPIENT.
+            activity.startActivityForResult(intent, BaseRecipientActivity.REQUEST_RECIPIENT)
         }
     }
 }
