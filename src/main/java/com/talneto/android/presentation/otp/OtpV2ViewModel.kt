@@ -388,7 +388,7 @@ class OtpV2ViewModel @Inject constructor(
                 if (viewState == null) return
 
                 // Input is capped at 6 digits. Extra presses are ignored.
-                if (viewState.otp.length < 6) {
+                if (viewState.otp.length < CODE_SIZE) {
                     viewStateValue = viewState.copy(
                         otp = viewState.otp + label,
                     )
@@ -396,7 +396,7 @@ class OtpV2ViewModel @Inject constructor(
 
                 // Reaching 6 digits confirms automatically, whether the last key added a digit or
                 // not.
-                if (viewStateValue?.otp?.length == 6) {
+                if (viewStateValue?.otp?.length == CODE_SIZE) {
                     confirmOtp()
                 }
             }

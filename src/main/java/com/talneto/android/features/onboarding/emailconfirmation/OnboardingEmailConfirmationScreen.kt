@@ -253,7 +253,7 @@ private fun CodeInput(
             type = TGInputType.NUMBER,
             placeholder = codePlaceHolder,
             externalErrorMessage = codeErrorText,
-            charLimiter = TGInputParams.CharLimiter(6, false),
+            charLimiter = TGInputParams.CharLimiter(CODE_SIZE, false),
         ),
     )
 }

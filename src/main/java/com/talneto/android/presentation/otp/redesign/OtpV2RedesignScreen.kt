@@ -49,6 +49,7 @@ import com.talneto.android.designsystem.component.tgtoolbar.TGMediumTopAppBar
 import com.talneto.android.designsystem.theme.LocalTGColorScheme
 import com.talneto.android.designsystem.theme.LocalTGTypography
 import com.talneto.android.designsystem.theme.dimensions.getDimensions
+import com.talneto.android.presentation.otp.CODE_SIZE
 import com.talneto.android.presentation.otp.OtpV2ViewModel
 import com.talneto.android.presentation.otp.OtpV2ViewState
 import kotlinx.coroutines.delay
@@ -174,7 +175,7 @@ private fun OtpInput(
             type = TGInputType.NUMBER,
             initialValue = otpInputText,
             charLimiter = TGInputParams.CharLimiter(
-                limit = 6,
+                limit = CODE_SIZE,
                 shouldShowLimit = false,
             ),
             externalErrorMessage = otpInputErrorText,
