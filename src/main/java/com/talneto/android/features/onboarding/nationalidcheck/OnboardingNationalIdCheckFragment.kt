@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 
 import com.talneto.android.R
+import com.talneto.android.core.util.constants.MINUS_HUNDRED_YEAR
 import com.talneto.android.core.util.extension.navigateSafely
 import com.talneto.android.core.util.extension.setMinDelayOnClickListener
 import com.talneto.android.databinding.ScreenOnboardingNationalIdCheckBinding
@@ -65,7 +66,7 @@ class OnboardingNationalIdCheckFragment :
                     dialog.datePicker.maxDate = calendar.timeInMillis
 
                     // the earliest selectable date lies 100 years before the latest one
-                    calendar.add(Calendar.YEAR, -100)
+                    calendar.add(Calendar.YEAR, MINUS_HUNDRED_YEAR)
                     dialog.datePicker.minDate = calendar.timeInMillis
 
                     // Throws if the picker exposes no touchable views.

@@ -2,6 +2,7 @@ package com.talneto.android.features.onboarding.nationalidcheck
 
 import androidx.navigation.NavDirections
 import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.constants.OFFICIAL_ADULT_AGE
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.data.model.FlowStep
@@ -161,7 +162,7 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
         if (inProgress) return
         tracker.interactions.event(Interactions.Event.OnboardingNationalIdCheck.birthDate)
         // The latest selectable birth date is exactly 18 years before today.
-        val endDate = LocalDate.now().minusYears(18) // Must be 18 years old
+        val endDate = LocalDate.now().minusYears(OFFICIAL_ADULT_AGE) // Must be 18 years old
         // The picker opens on the chosen date, or on the 18-year limit if no date has been chosen
         // yet.
         val startData = viewStateValue?.birthDate ?: endDate

@@ -2,6 +2,8 @@ package com.talneto.android.features.onboarding.personaldetails
 
 import androidx.navigation.NavDirections
 import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.constants.HUNDRED_YEAR
+import com.talneto.android.core.util.constants.OFFICIAL_ADULT_AGE
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
@@ -150,8 +152,8 @@ class OnboardingPersonalDetailsViewModel @Inject constructor(
         // The picker allows birth dates from 118 years ago up to exactly 18 years ago. For
         // example, if today is day D, the max is D minus 18 years and the min is D minus 118
         // years.
-        val yearsAgo18 = LocalDate.now().minusYears(18)
-        val minDate = yearsAgo18.minusYears(100)
+        val yearsAgo18 = LocalDate.now().minusYears(OFFICIAL_ADULT_AGE)
+        val minDate = yearsAgo18.minusYears(HUNDRED_YEAR)
         // The picker opens on the stored date, or on the latest allowed date when none is set yet.
         val birthDate = viewStateValue?.user?.birthDate
             ?: yearsAgo18

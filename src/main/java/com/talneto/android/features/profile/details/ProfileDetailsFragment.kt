@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.snackbar.Snackbar
 import com.karumi.dexter.listener.single.SnackbarOnDeniedPermissionListener
 import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.constants.MINUS_HUNDRED_YEAR
 import com.talneto.android.core.util.extension.getAppCompatActivity
 import com.talneto.android.databinding.ScreenProfileDetailsBinding
 import com.talneto.android.features.deleteaccount.DeleteAccountActivity
@@ -79,7 +80,7 @@ class ProfileDetailsFragment : BaseProfileFragment<ProfileDetailsViewState, Prof
                     datePickerDialog.datePicker.maxDate = settings.timeInMillis
                     // The lower bound is exactly 100 years before max: a max of 2006-05-10 gives a
                     // min of 1906-05-10.
-                    settings.add(Calendar.YEAR, -100)
+                    settings.add(Calendar.YEAR, MINUS_HUNDRED_YEAR)
                     datePickerDialog.datePicker.minDate = settings.timeInMillis
 
                     // Opens the year selection first

@@ -2,6 +2,7 @@ package com.talneto.android.features.profile.details
 
 import android.location.Address
 import com.talneto.android.core.resources.R
+import com.talneto.android.core.util.constants.OFFICIAL_ADULT_AGE
 import com.talneto.android.core.util.extension.observeOnMain
 import com.talneto.android.core.util.permissions.Permission
 import com.talneto.android.core.util.providers.StringsProvider
@@ -264,7 +265,7 @@ class ProfileDetailsViewModel @Inject constructor(
         if (inProgress) return
 
         // Both the default date and the latest pickable date are today minus 18 years.
-        val eighteenYearsAgo = LocalDate.now().minusYears(18)
+        val eighteenYearsAgo = LocalDate.now().minusYears(OFFICIAL_ADULT_AGE)
 
         sendForExecution(
             ProfileDetailsViewAction.SelectBirthDate(
