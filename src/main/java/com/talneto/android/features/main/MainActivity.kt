@@ -24,6 +24,7 @@ import com.talneto.android.core.navigation.setFragmentNavigationListener
 import com.talneto.android.core.resources.R as CoreR
 import com.talneto.android.core.util.DialogUtils
 import com.talneto.android.core.util.alerter.Alerter
+import com.talneto.android.core.util.constants.DEFAULT_NOTIFICATION_DURATION_MS
 import com.talneto.android.core.util.deeplinkmanager.DeepLinkNavigationDestination
 import com.talneto.android.core.util.extension.addSoftKeyboardListener
 import com.talneto.android.core.util.extension.areNotificationsPermissionsGranted
@@ -263,7 +264,7 @@ class MainActivity : BaseSessionActivity() {
                     .setIcon(CoreR.drawable.ic_id_confirmed)
                     .setTitle(stringsProvider.getString(CoreR.string.notification_id_verified_title))
                     .setText(stringsProvider.getString(CoreR.string.notification_id_verified_text))
-                    .setDuration(3000L)
+                    .setDuration(DEFAULT_NOTIFICATION_DURATION_MS)
                     .setDismissible(true)
                     .enableSwipeToDismiss()
                     .setOnShowAction(action.callback)

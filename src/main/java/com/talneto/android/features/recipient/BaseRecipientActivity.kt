@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.talneto.android.R
 import com.talneto.android.core.util.constants.USER_SCAN_REQUEST_CODE
+import com.talneto.android.core.util.constants.VIEW_FOCUS_DELAY_MS
 import com.talneto.android.core.util.extension.hideSoftKeyboard
 import com.talneto.android.core.util.extension.setDefaultToolbarHomeButton
 import com.talneto.android.core.util.extension.setToolbarTitle
@@ -191,7 +192,7 @@ open class BaseRecipientActivity : BaseSessionActivity() {
                 // Clear the focus after a short delay
                 binding.screenRecipientContent.postDelayed({
                     currentFocus?.clearFocus()
-                }, 5L)
+                }, VIEW_FOCUS_DELAY_MS)
             }
             is RecipientViewAction.ShowAccountTypeInformation -> {
                 ErrorBottomSheet(

@@ -74,7 +74,7 @@ fun RecyclerView.focusNextTextInputLayout(textInputLayout: TextInputLayout): Boo
 fun RecyclerView.scrollToFirstTextLayoutWithError() {
   postDelayed({
     smoothScrollToPosition(0)
-  }, 69L)
+  }, ANIM_SPEED)
 }
 
 fun RecyclerView.animateDropDown() {
