@@ -6,6 +6,7 @@ import com.talneto.android.core.util.loggers.ExceptionsLogger
 import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.domain.internalerrorcode.AuthenticationV2InternalErrorCodeType
 import com.talneto.android.data.source.memory.MemoryDataSource
+import com.talneto.android.domain.core.authenticationv2.AuthenticateV2Interactor
 import com.talneto.android.domain.core.authenticationv2.AuthenticationV2Result
 import java.net.UnknownHostException
 import javax.inject.Inject
@@ -28,7 +29,7 @@ class AuthenticateV2ExceptionMapper @Inject constructor(
         // Count of automatic restarts in a row. This mapper only reads it and never changes it.
         val currentRestartCount = memoryDataSource.authenticationV2RestartsInARowCount
         // The flow may restart automatically at most 3 times in a row
-        val shouldRestartFlow = currentRestartCount < 3
+        val shouldRestartFlow = currentRestartCount < AuthenticateV2Interactor.MAXIMUM_ALLOWED_RESTARTS_IN_A_ROW_COUNT
 
         // Once the limit is reached, this is logged on every call, not just the first time.
         if (!shouldRestartFlow) {
