@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.google.android.material.snackbar.Snackbar
 import com.oblanor.oblanor_android_sdk.R
+import com.oblanor.oblanor_android_sdk.domain.constants.DomainConstants
 
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -109,7 +110,7 @@ fun openStorage(open: (Intent?) -> Unit) {
  * A null timestamp counts as stale. Otherwise the value is stale when more than refreshInterval
  * minutes have passed, e.g. the default 30 gives 1,800,000 ms.
  */
-fun isOlderThanRefreshInterval(timeAdded: Long?, refreshInterval: Int = 30): Boolean{
+fun isOlderThanRefreshInterval(timeAdded: Long?, refreshInterval: Int = DomainConstants.DEFAULT_REFRESH_INTERVAL): Boolean{
     if(timeAdded == null)
         return true
 
@@ -117,5 +118,5 @@ fun isOlderThanRefreshInterval(timeAdded: Long?, refreshInterval: Int = 30): Boo
 }
 
 @JvmName("isTimeOlderThanRefreshInterval")
-fun Long?.isOlderThanRefreshInterval(refreshInterval: Int = 30): Boolean =
+fun Long?.isOlderThanRefreshInterval(refreshInterval: Int = DomainConstants.DEFAULT_REFRESH_INTERVAL): Boolean =
     isOlderThanRefreshInterval(this, refreshInterval)
