@@ -4,6 +4,7 @@ import com.jakewharton.rxrelay3.PublishRelay
 import com.talneto.android.authentication.exceptions.TGAuthenticationException
 import com.talneto.android.authentication.managers.TGAuthenticationManager
 import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.data.api.HTTP_UNAUTHORIZED
 import com.talneto.android.data.helper.AppTimeInBgHelper
 import com.talneto.android.data.exception.AuthenticationV2Exception
 import com.talneto.android.data.model.JwtAuthentication
@@ -73,7 +74,7 @@ class TGAuthenticator @Inject constructor(
                     // A 401 whose prior response was also a 401 means the retry built here failed
                     // too. The refresh token is then marked expired and EXPIRED is emitted, so the
                     // retry loop ends instead of refreshing again.
-                    if (response.priorResponse?.code == 401) {
+                    if (response.priorResponse?.code == HTTP_UNAUTHORIZED) {
                         exceptionsLogger.logError(
                             TGAuthenticationException(message = "401 status code received after updating token"),
                             "Authenticator failed to update AuthenticationV2 token")
@@ -117,7 +118,7 @@ class TGAuthenticator @Inject constructor(
         }
 
         // Same retry-loop guard as the V2 flow, but no session interruption is emitted.
-        if (response.priorResponse?.code == 401) {
+        if (response.priorResponse?.code == HTTP_UNAUTHORIZED) {
             exceptionsLogger.logError(IllegalStateException("Failed to refresh token"))
             return null
         }

@@ -3,6 +3,9 @@ package com.talneto.android.data.api.interceptor
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.talneto.android.core.util.loggers.ExceptionsLogger
+import com.talneto.android.data.api.HTTP_FORCE_LOGOUT_REQUIRED
+import com.talneto.android.data.api.HTTP_PASS_CODE_REQUIRED
+import com.talneto.android.data.api.HTTP_UNAUTHORIZED
 import com.talneto.android.data.api.response.ApiErrorResponse
 import com.talneto.android.data.exception.AuthenticationV2TokenRefreshException
 import com.talneto.android.data.exception.PasscodeRequiredException
@@ -33,14 +36,14 @@ class ServerErrorInterceptor @Inject constructor(
         val showPasscode = appTimeInBgHelper.shouldShowPasscodeWhenRestoringFromBG()
         // True for a 401 unless V2 authentication is on and the passcode should be shown after
         // returning from background. For example, a 401 with V2 off counts as a plain error.
-        val unauthorizedNoShowPasscode = response.code == 401 && (!showPasscode || !rememberMeList)
+        val unauthorizedNoShowPasscode = response.code == HTTP_UNAUTHORIZED && (!showPasscode || !rememberMeList)
 
         try {
         when {
             // Covers 400..500 inclusive. 500 lands here, not in the "> 500" branch. A 401 lands
             // here only when unauthorizedNoShowPasscode is true.
-            response.code in 400..500 && response.code != 403 && response.code != 480 && (response.code != 401 || unauthorizedNoShowPasscode) -> // 403 forbidden code, 480 force logout code
-                if(rememberMeList && response.code == 401)
+            response.code in 400..500 && response.code != HTTP_PASS_CODE_REQUIRED && response.code != HTTP_FORCE_LOGOUT_REQUIRED && (response.code != HTTP_UNAUTHORIZED || unauthorizedNoShowPasscode) ->
+                if(rememberMeList && response.code == HTTP_UNAUTHORIZED)
                     throw AuthenticationV2TokenRefreshException()
                 else {
                     try {
@@ -65,10 +68,10 @@ class ServerErrorInterceptor @Inject constructor(
             // Codes above 500 are only logged, and the response is returned to the caller.
             response.code > 500 -> exceptionsLogger.logMessage("API error: response code -> ${response.code}, url -> ${response.request.url.toUrl()}")
 
-            response.code == 401 && showPasscode && rememberMeList -> throw PasscodeRequiredV2Exception()
+            response.code == HTTP_UNAUTHORIZED && showPasscode && rememberMeList -> throw PasscodeRequiredV2Exception()
             // A 403 always throws, after logging the token state. The V2 passcode exception is
             // thrown when V2 is enabled, otherwise the older one.
-            response.code == 403 -> {
+            response.code == HTTP_PASS_CODE_REQUIRED -> {
                 val isAuthenticationV2Enabled = memoryDataSource.isAuthenticationV2Enabled
                 val isJwtTokenNullOrBlank =
                     memoryDataSource.authenticationV2AccessToken.orEmpty().isBlank()

@@ -1,6 +1,8 @@
 package com.talneto.android.data.api.interceptor.authenticationv2
 
 import com.jakewharton.rxrelay3.PublishRelay
+import com.talneto.android.data.api.HTTP_PASS_CODE_REQUIRED
+import com.talneto.android.data.api.HTTP_UNAUTHORIZED
 import com.talneto.android.data.helper.AppTimeInBgHelper
 import com.talneto.android.data.helper.QuickPasscodeRequirementHelper
 import com.talneto.android.data.repository.SessionRepository
@@ -26,7 +28,7 @@ class AuthV2QuickPasscodeInterceptor @Inject constructor(
     val response = chain.proceed(chain.request())
     val isAuthenticationV2Enabled = localDataSource.isAuthenticationV2Enabled()
     val shouldShowPasscodeWhenRestoringFromBG = appTimeInBgHelper.shouldShowPasscodeWhenRestoringFromBG()
-    val responseCodeUnauthorized = response.code == 401
+    val responseCodeUnauthorized = response.code == HTTP_UNAUTHORIZED
     // Method and path are matched case-insensitively.
     val isDeviceTokenDeletionRequest = chain.request().method.equals("delete", true) &&
         chain.request().url.toString().contains("device/token", true)
@@ -39,7 +41,7 @@ class AuthV2QuickPasscodeInterceptor @Inject constructor(
     ) {
       // Only whether the status was 403 reaches the helper, which decides if the passcode is
       // required.
-      val responseCodeForbidden = response.code == 403
+      val responseCodeForbidden = response.code == HTTP_PASS_CODE_REQUIRED
       if (quickPasscodeRequirementHelper.isQuickPasscodeRequired(responseCodeForbidden)) {
         sessionInterruptionSubject.accept(SessionRepository.SessionInterruption.QUICK_PASSCODE_REQUIRED)
       }
