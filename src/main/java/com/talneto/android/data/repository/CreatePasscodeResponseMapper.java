@@ -18,9 +18,7 @@ public final class CreatePasscodeResponseMapper implements Function<CreatePassco
    }
 
    @Override
-   public final Single<SessionRepository.LoginResult> apply(CreatePasscodeResponse value) {
-      // Any other input type throws ClassCastException here.
-      CreatePasscodeResponse response = (CreatePasscodeResponse) value;
+   public final Single<SessionRepository.LoginResult> apply(CreatePasscodeResponse response) {
       String status = response.getStatus();
       String csrfToken = response.getCsrfToken();
       SessionResponse userSession = response.getUserSession();

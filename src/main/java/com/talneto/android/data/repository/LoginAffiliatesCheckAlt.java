@@ -15,8 +15,7 @@ public final class LoginAffiliatesCheckAlt implements Function<SessionRepository
     * checkAffiliates produces, passed on unchanged.
     */
    @Override
-   public final Single<SessionRepository.LoginResult> apply(SessionRepository.LoginResult value) {
-      SessionRepository.LoginResult result = (SessionRepository.LoginResult) value;
+   public final Single<SessionRepository.LoginResult> apply(SessionRepository.LoginResult result) {
       return this.sessionRepository.checkAffiliates(result);
    }
 }

@@ -15,8 +15,7 @@ public final class LoginNotificationsCheck implements Function<SessionRepository
     * checkNotifications produces.
     */
    @Override
-   public final Single<SessionRepository.LoginResult> apply(SessionRepository.LoginResult value) {
-      SessionRepository.LoginResult result = (SessionRepository.LoginResult) value;
+   public final Single<SessionRepository.LoginResult> apply(SessionRepository.LoginResult result) {
       return this.sessionRepository.checkNotifications(result);
    }
 }

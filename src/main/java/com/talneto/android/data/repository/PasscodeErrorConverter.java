@@ -15,8 +15,7 @@ public final class PasscodeErrorConverter implements Function<Throwable, Single<
     * fails.
     */
    @Override
-   public final Single<SessionRepository.LoginResult> apply(Throwable value) {
-      Throwable error = (Throwable) value;
+   public final Single<SessionRepository.LoginResult> apply(Throwable error) {
       return this.sessionRepository.convertPasscodeError(error);
    }
 }

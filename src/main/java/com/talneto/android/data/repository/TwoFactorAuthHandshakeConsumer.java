@@ -17,8 +17,7 @@ public final class TwoFactorAuthHandshakeConsumer implements Consumer<Handshake>
    }
 
    @Override
-   public final void accept(Handshake value) {
-      Handshake handshake = (Handshake) value;
+   public final void accept(Handshake handshake) {
       AuthStep authStep = handshake.getAuthStep();
       AuthStep createStep = AuthStep.CREATE_PASSCODE;
       TwoFactorAuthRepository repository = this.twoFactorAuthRepository;

@@ -15,8 +15,7 @@ public final class VerifyPasscodeErrorConverter implements Function<Throwable, S
     * conversion. The input must be a Throwable.
     */
    @Override
-   public final Single<SessionRepository.LoginResult> apply(Throwable value) {
-      Throwable error = (Throwable) value;
+   public final Single<SessionRepository.LoginResult> apply(Throwable error) {
       return this.sessionRepository.convertVerifyPasscodeError(error);
    }
 }

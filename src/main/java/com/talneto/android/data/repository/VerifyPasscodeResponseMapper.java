@@ -18,8 +18,7 @@ public final class VerifyPasscodeResponseMapper implements Function<VerifyPassco
    }
 
    @Override
-   public final Single<SessionRepository.LoginResult> apply(VerifyPasscodeResponse value) {
-      VerifyPasscodeResponse response = (VerifyPasscodeResponse) value;
+   public final Single<SessionRepository.LoginResult> apply(VerifyPasscodeResponse response) {
       String status = response.getStatus();
       String csrfToken = response.getCsrfToken();
       SessionResponse userSession = response.getUserSession();

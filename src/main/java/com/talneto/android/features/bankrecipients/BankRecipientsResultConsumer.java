@@ -32,7 +32,7 @@ public final class BankRecipientsResultConsumer implements Consumer {
             // Errors not flagged for the user are dropped without further action. BaseResult
             // subtypes other than Success and Error are ignored as well.
             if (error.getShouldBeShownToUser()) {
-                ((BankRecipientsMediator) viewModel.getMediator()).sendForExecution(new BankRecipientsMediator.Action.ShowError(error.getDetails()));
+                viewModel.getMediator().sendForExecution(new BankRecipientsMediator.Action.ShowError(error.getDetails()));
             }
         }
     }

@@ -24,7 +24,7 @@ public final class RafStateConsumer implements Consumer {
         boolean booleanValue = (Boolean) rxPair.component1();
         Boolean bool2 = (Boolean) rxPair.component2();
         TransfersViewModel transfersViewModel = this.viewModel;
-        TransfersViewState viewStateValue = (TransfersViewState) transfersViewModel.getViewStateValue();
+        TransfersViewState viewStateValue = transfersViewModel.getViewStateValue();
         TransfersViewAction goToRafHomeWithIntro;
         // A null view state is treated like hidden invitations and also leads to GoToBlacklisted.
         if (viewStateValue != null && viewStateValue.isInvitationsVisible()) {

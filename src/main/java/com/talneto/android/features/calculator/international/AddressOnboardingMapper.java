@@ -19,8 +19,7 @@ public final class AddressOnboardingMapper implements Function<InternationalTran
     }
 
     @Override
-    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction t) {
-        InternationalTransfersCalculatorViewAction onFinishAction = (InternationalTransfersCalculatorViewAction) t;
+    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction onFinishAction) {
         // Always emits one item. No argument bundle is passed here.
         return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.ADDRESS, new ResumeAndSendAction(this.viewModel, onFinishAction), null));
     }

@@ -21,8 +21,7 @@ public final class KycIntroOnboardingMapper implements Function<InternationalTra
     }
 
     @Override
-    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction t) {
-        InternationalTransfersCalculatorViewAction onFinishAction = (InternationalTransfersCalculatorViewAction) t;
+    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction onFinishAction) {
         // Always emits exactly one item. The fragment arguments are built fresh on each call.
         return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.KYC_INTRO, new ResumeAndSendAction(this.viewModel, onFinishAction), new KycIntroFragmentArgs(true, false).toBundle()));
     }

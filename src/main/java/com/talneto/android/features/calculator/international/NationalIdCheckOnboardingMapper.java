@@ -22,8 +22,7 @@ public final class NationalIdCheckOnboardingMapper implements Function<Internati
     }
 
     @Override
-    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction t) {
-        InternationalTransfersCalculatorViewAction onFinishAction = (InternationalTransfersCalculatorViewAction) t;
+    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction onFinishAction) {
         // Always emits exactly one item. The stored nationalId is passed to the onboarding
         // fragment through its argument bundle.
         return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.NATIONAL_ID_CHECK, new ResumeAndSendAction(this.viewModel, onFinishAction), new OnboardingNationalIdCheckFragmentArgs(null, this.nationalId).toBundle()));

@@ -16,11 +16,10 @@ public final class OddIntroOnboardingMapper implements Function<InternationalTra
     public final InternationalTransfersCalculatorViewModel viewModel;
 
     @Override
-    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction o) {
-        InternationalTransfersCalculatorViewAction it = (InternationalTransfersCalculatorViewAction) o;
+    public final Maybe<InternationalTransfersCalculatorViewAction> apply(InternationalTransfersCalculatorViewAction onFinishAction) {
         // The received action is handed to the onboarding callback together with the view model,
         // so the callback carries the action that triggered the intro.
-        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.ODD_INTRO, new ResumeAndSendAction(this.viewModel, it), new OddIntroFragmentArgs(true).toBundle()));
+        return Maybe.just(new InternationalTransfersCalculatorViewAction.GoToOnboarding(OnboardingFlow.ODD_INTRO, new ResumeAndSendAction(this.viewModel, onFinishAction), new OddIntroFragmentArgs(true).toBundle()));
     }
 
     public OddIntroOnboardingMapper(InternationalTransfersCalculatorViewModel viewModel) {

@@ -18,8 +18,7 @@ public final class UpdateAddressOnboardingRouter implements Function<Boolean, Ma
     }
 
     @Override
-    public final Maybe<InternationalTransfersCalculatorViewAction> apply(Boolean o) {
-        Boolean shouldSeeOnboarding = (Boolean) o;
+    public final Maybe<InternationalTransfersCalculatorViewAction> apply(Boolean shouldSeeOnboarding) {
         if (shouldSeeOnboarding.booleanValue()) {
             // The onboarding callback is a GoToSummaryAction bound to the view model, so this
             // branch is also wired toward the summary.

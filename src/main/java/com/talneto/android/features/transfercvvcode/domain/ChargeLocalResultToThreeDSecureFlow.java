@@ -32,10 +32,9 @@ public final class ChargeLocalResultToThreeDSecureFlow implements Function<Charg
    }
 
    @Override
-   public final Single<ThreeDSecureFlowResult> apply(ChargeLocalCardWithCvvVgsResult o) {
+   public final Single<ThreeDSecureFlowResult> apply(ChargeLocalCardWithCvvVgsResult chargeResult) {
       // Any result subtype other than Success, Error or CvvRequired ends in
       // NoWhenBranchMatchedException below, not in a default value.
-      ChargeLocalCardWithCvvVgsResult chargeResult = (ChargeLocalCardWithCvvVgsResult) o;
       Single<ThreeDSecureFlowResult> result;
       if (chargeResult instanceof ChargeLocalCardWithCvvVgsResult.Success) {
          String threeDSecureUrl = ((ChargeLocalCardWithCvvVgsResult.Success) chargeResult).getChargeDetails().getRedirectUrl();

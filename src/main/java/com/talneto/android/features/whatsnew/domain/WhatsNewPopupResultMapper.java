@@ -25,7 +25,7 @@ public final class WhatsNewPopupResultMapper implements Function<RxPair<BaseResu
     @Override
     public ShouldShowWhatsNewPopupResult apply(RxPair<BaseResult<Long>, WhatsNewPopupConfiguration> pair) {
         BaseResult localVersionCode = (BaseResult) pair.component1();
-        WhatsNewPopupConfiguration configuration = (WhatsNewPopupConfiguration) pair.component2();
+        WhatsNewPopupConfiguration configuration = pair.component2();
         Long localVersion = (Long) BaseInteractorKt.getData(localVersionCode);
         Long remoteVersion = configuration.getVersion();
         // Blank keys are treated as missing; missing keys or unresolved strings become ""

@@ -25,7 +25,7 @@ public final class KycEmploymentResultHandler implements Consumer {
             BaseResult.Error error = (BaseResult.Error) result;
             // Errors not flagged for the user, and any other BaseResult kind, lead to no action.
             if (error.getShouldBeShownToUser()) {
-                ((KycEmploymentMediator) kycEmploymentViewModel.getMediator())
+                kycEmploymentViewModel.getMediator()
                         .sendForExecution(new KycEmploymentMediator.Action.ShowError(error.getDetails()));
             }
         }

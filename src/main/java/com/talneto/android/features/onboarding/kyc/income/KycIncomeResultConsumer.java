@@ -29,7 +29,7 @@ public final class KycIncomeResultConsumer implements Consumer {
       // Errors not flagged for the user are dropped silently, and results that are neither Success
       // nor Error do nothing.
       if (error.getShouldBeShownToUser()) {
-        ((KycIncomeMediator) viewModel.getMediator()).sendForExecution(
+        viewModel.getMediator().sendForExecution(
             new KycIncomeMediator.Action.ShowError(error.getDetails()));
       }
     }

@@ -23,7 +23,7 @@ public final class KycProfessionalFieldResultConsumer2 implements Consumer<BaseR
         } else if (it instanceof BaseResult.Error) {
             BaseResult.Error errorResult = (BaseResult.Error) it;
             if (errorResult.getShouldBeShownToUser()) {
-                ((KycProfessionalFieldMediator) this.viewModel.getMediator()).sendForExecution(new KycProfessionalFieldMediator.Action.ShowError(errorResult.getDetails()));
+                this.viewModel.getMediator().sendForExecution(new KycProfessionalFieldMediator.Action.ShowError(errorResult.getDetails()));
             }
         }
     }

@@ -22,7 +22,7 @@ public final class KycPurposeResultConsumer2 implements Consumer {
             BaseResult.Error error = (BaseResult.Error) result;
             // Only errors meant for the user are shown
             if (error.getShouldBeShownToUser()) {
-                ((KycPurposeMediator) viewModel.getMediator())
+                viewModel.getMediator()
                         .sendForExecution(new KycPurposeMediator.Action.ShowError(error.getDetails()));
             }
         }

@@ -23,7 +23,7 @@ public final class KycTransactionsVolumeResultConsumer2 implements Consumer<Base
             // Errors not flagged for the user are dropped with no action. Results that are neither
             // Success nor Error are ignored as well.
             if (error.getShouldBeShownToUser()) {
-                ((KycTransactionsVolumeMediator) this.viewModel.getMediator()).sendForExecution(new KycTransactionsVolumeMediator.Action.ShowError(error.getDetails()));
+                this.viewModel.getMediator().sendForExecution(new KycTransactionsVolumeMediator.Action.ShowError(error.getDetails()));
             }
         }
     }
