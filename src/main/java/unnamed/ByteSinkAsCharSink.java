@@ -16,7 +16,7 @@ public final class ByteSinkAsCharSink extends CharSink {
     public ByteSinkAsCharSink(ByteSink sink, Charset charset) {
         this.byteSink = sink;
         // A null charset is rejected at construction. byteSink is not checked.
-        this.charset = (Charset) Preconditions.checkNotNull(charset);
+        this.charset = Preconditions.checkNotNull(charset);
     }
 
     public Writer openStream() throws IOException {

@@ -32,7 +32,7 @@ public abstract class CallbackObserver extends AtomicReference<Disposable> imple
     public final void removeFromComposite() {
         // getAndSet(null) means the removal happens at most once, even when dispose and a terminal
         // event race.
-        DisposableContainer c = (DisposableContainer)this.composite.getAndSet(null);
+        DisposableContainer c = this.composite.getAndSet(null);
         if (c != null) {
             c.delete(this);
         }

@@ -51,7 +51,7 @@ public final class DrawableResource implements Resource {
             default:
             {
                 Bitmap value = (Bitmap) this.value;
-                return (int) Util.getBitmapByteSize(value);
+                return Util.getBitmapByteSize(value);
             }
         }
     }

@@ -22,6 +22,6 @@ public final class ListIterable<T> implements Iterable<T> {
 
     @Override
     public final Iterator<T> iterator() {
-        return (Iterator<T>) list.iterator();
+        return list.iterator();
     }
 }

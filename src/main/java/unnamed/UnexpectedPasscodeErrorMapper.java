@@ -18,8 +18,7 @@ public final class UnexpectedPasscodeErrorMapper implements Function<Throwable, 
     }
 
     @Override
-    public final PasscodeResult apply(Throwable obj) {
-        Throwable throwable = (Throwable) obj;
+    public final PasscodeResult apply(Throwable throwable) {
         return new PasscodeResult.Error.Unexpected(this.viewModel.stringsProvider
                 .getString(com.talneto.android.core.resources.R.string.error_unexpected),
                 UserFacingErrorsKt.shouldBeShownToUser(throwable), null);
