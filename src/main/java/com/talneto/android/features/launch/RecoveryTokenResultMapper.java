@@ -27,10 +27,9 @@ public final class RecoveryTokenResultMapper implements Function<BaseResult<Unit
     public final Single<LaunchViewAction> apply(BaseResult<Unit> result) {
         if (result instanceof BaseResult.Success) {
             String loginToken = this.token;
-            String rawToken = loginToken;
             Single<LaunchViewAction> single = null;
             // A missing or blank token falls back to the authentication screen
-            if (rawToken == null || kotlin.text.StringsKt.isBlank(rawToken)) {
+            if (loginToken == null || kotlin.text.StringsKt.isBlank(loginToken)) {
                 loginToken = null;
             }
             // Login runs only for a non-blank token. The Completable is turned into a Single by
