@@ -6,10 +6,10 @@ import com.talneto.android.designsystem.component.tglistitem.BuildDescriptionSub
 import com.talneto.core.listitem.ListItem
 
 fun DescriptionSubtitleContent(
-    `$item`: ListItem.Description.Subtitle
+    item: ListItem.Description.Subtitle
 ): @Composable () -> Unit {
   // Captures the subtitle item for later rendering by BuildDescriptionSubtitle.
   return {
-    BuildDescriptionSubtitle(`$item`)
+    BuildDescriptionSubtitle(item)
   }
 }

@@ -4,16 +4,16 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
 
 class ExtensionReceiverProvider : () -> Any? {
 
-    private val `$extensionReceiver`: ReceiverParameterDescriptor
+    private val extensionReceiver: ReceiverParameterDescriptor
 
-    internal constructor(`$extensionReceiver`: ReceiverParameterDescriptor) {
-        this.`$extensionReceiver` = `$extensionReceiver`;
+    internal constructor(extensionReceiver: ReceiverParameterDescriptor) {
+        this.extensionReceiver = extensionReceiver;
     }
 
     /**
      * Returns the receiver captured at construction, the same instance on every call.
      */
     override fun invoke(): Any? {
-        return `$extensionReceiver`;
+        return extensionReceiver;
     }
 }

@@ -3,12 +3,12 @@ package unnamed
 import com.talneto.android.features.goplus.GoplusAccountActivity
 
 class FinishActivityLambda(
-  private val `$activity`: GoplusAccountActivity,
+  private val activity: GoplusAccountActivity,
 ) : Function0<Unit> {
   /**
    * Finishes the captured activity every time it is invoked.
    */
   override fun invoke() {
-    `$activity`.finish()
+    activity.finish()
   }
 }
