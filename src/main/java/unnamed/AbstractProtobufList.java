@@ -18,7 +18,7 @@ public abstract class AbstractProtobufList<E> extends AbstractList<E> implements
         this.mutable = mutable;
     }
 
-    @Override // java.util.AbstractList, java.util.List, java.util.AbstractCollection, java.util.Collection
+    @Override
     public boolean equals(Object object) {
         if (object == this) {
             return true;
@@ -45,7 +45,7 @@ public abstract class AbstractProtobufList<E> extends AbstractList<E> implements
         return true;
     }
 
-    @Override // java.util.AbstractList, java.util.List, java.util.AbstractCollection, java.util.Collection
+    @Override
     public int hashCode() {
         int size = size();
         // Same formula as List.hashCode, so equal lists hash alike. For [a, b] the result is
@@ -57,13 +57,13 @@ public abstract class AbstractProtobufList<E> extends AbstractList<E> implements
         return i;
     }
 
-    @Override // java.util.AbstractList, java.util.List, java.util.AbstractCollection, java.util.Collection
+    @Override
     public boolean add(E e) {
         ensureIsMutable();
         return super.add(e);
     }
 
-    @Override // java.util.AbstractCollection, java.util.List, java.util.Collection
+    @Override
     public boolean remove(Object obj) {
         ensureIsMutable();
         // Only the first matching element is removed.
@@ -75,60 +75,60 @@ public abstract class AbstractProtobufList<E> extends AbstractList<E> implements
         return true;
     }
 
-    @Override // java.util.AbstractCollection, java.util.List, java.util.Collection
+    @Override
     public boolean addAll(Collection<? extends E> collection) {
         ensureIsMutable();
         return super.addAll(collection);
     }
 
-    @Override // java.util.AbstractList, java.util.List
+    @Override
     public boolean addAll(int i, Collection<? extends E> collection) {
         ensureIsMutable();
         return super.addAll(i, collection);
     }
 
-    @Override // java.util.AbstractList, java.util.List, java.util.AbstractCollection, java.util.Collection
+    @Override
     public void clear() {
         ensureIsMutable();
         super.clear();
     }
 
-    @Override // java.util.AbstractList, java.util.List
+    @Override
     public E set(int i, E e) {
         ensureIsMutable();
         return (E) super.set(i, e);
     }
 
-    @Override // java.util.AbstractList, java.util.List
+    @Override
     public void add(int i, E e) {
         ensureIsMutable();
         super.add(i, e);
     }
 
-    @Override // java.util.AbstractList, java.util.List
+    @Override
     public E remove(int i) {
         ensureIsMutable();
         return (E) super.remove(i);
     }
 
-    @Override // java.util.AbstractCollection, java.util.List, java.util.Collection
+    @Override
     public boolean removeAll(Collection<?> collection) {
         ensureIsMutable();
         return super.removeAll(collection);
     }
 
-    @Override // java.util.AbstractCollection, java.util.List, java.util.Collection
+    @Override
     public boolean retainAll(Collection<?> collection) {
         ensureIsMutable();
         return super.retainAll(collection);
     }
 
-    @Override // com.google.android.gms.internal.measurement.zzjf
+    @Override
     public boolean zzc() {
         return this.mutable;
     }
 
-    @Override // com.google.android.gms.internal.measurement.zzjf
+    @Override
     public final void i_() {
         // One-way switch: nothing in this class sets mutable back to true.
         if (this.mutable) {

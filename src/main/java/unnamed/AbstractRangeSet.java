@@ -8,33 +8,33 @@ import com.google.common.collect.RangeSet;
  * goes through those two methods.
  */
 public abstract class AbstractRangeSet implements RangeSet {
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public void add(Range range) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public void addAll(RangeSet rangeSet) {
         addAll(rangeSet.asRanges());
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public void clear() {
         // Clearing is removing the range that covers every value.
         remove(Range.all());
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public boolean contains(Comparable comparable) {
         return rangeContaining(comparable) != null;
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public boolean enclosesAll(RangeSet rangeSet) {
         return enclosesAll(rangeSet.asRanges());
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -47,29 +47,29 @@ public abstract class AbstractRangeSet implements RangeSet {
         return false;
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public final int hashCode() {
         return asRanges().hashCode();
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public boolean intersects(Range range) {
         // True only when the overlap with the range is non-empty; a range that merely touches at
         // an open bound does not count.
         return !subRangeSet(range).isEmpty();
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public boolean isEmpty() {
         return asRanges().isEmpty();
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public void remove(Range range) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public void removeAll(RangeSet rangeSet) {
         removeAll(rangeSet.asRanges());
     }
@@ -79,14 +79,14 @@ public abstract class AbstractRangeSet implements RangeSet {
         return asRanges().toString();
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public void addAll(Iterable iterable) {
         for (Range range : (Iterable<Range>) iterable) {
             add(range);
         }
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public boolean enclosesAll(Iterable iterable) {
         // Stops at the first range not enclosed; an empty iterable gives true.
         for (Range range : (Iterable<Range>) iterable) {
@@ -97,7 +97,7 @@ public abstract class AbstractRangeSet implements RangeSet {
         return true;
     }
 
-    @Override // com.google.common.collect.RangeSet
+    @Override
     public void removeAll(Iterable iterable) {
         for (Range range : (Iterable<Range>) iterable) {
             remove(range);

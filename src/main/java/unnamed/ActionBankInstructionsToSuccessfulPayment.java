@@ -38,12 +38,12 @@ public final class ActionBankInstructionsToSuccessfulPayment implements NavDirec
         return this.isIdvRequired == actionBankInstructionsToSuccessfulPayment.isIdvRequired && this.corridorType == actionBankInstructionsToSuccessfulPayment.corridorType;
     }
 
-    @Override // androidx.navigation.NavDirections
+    @Override
     public final int getActionId() {
         return this.actionId;
     }
 
-    @Override // androidx.navigation.NavDirections
+    @Override
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isIdvRequired", this.isIdvRequired);

@@ -15,7 +15,7 @@ public final class AnalyticsIdCallable implements Callable {
         this.analytics = analyticsImpl;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() throws InterruptedException, ExecutionException {
         // Mode 0 waits for the app instance id, any other mode returns the Firebase instance id.
         switch (mode) {

@@ -7,7 +7,7 @@ import io.grpc.LoadBalancer;
  */
 public final class BufferPicker extends LoadBalancer.SubchannelPicker {
 
-    @Override // io.grpc.LoadBalancer.SubchannelPicker
+    @Override
     public final LoadBalancer.PickResult pickSubchannel(LoadBalancer.PickSubchannelArgs pickSubchannelArgs) {
         return LoadBalancer.PickResult.withNoResult();
     }

@@ -33,7 +33,7 @@ public final class BufferSubscriber<T, U extends Collection<? super T>> implemen
         this.bufferSupplier = bufferSupplier;
     }
 
-    @Override // org.reactivestreams.Subscriber
+    @Override
     public final void onSubscribe(Subscription subscription) {
         // validate rejects a second subscription while one is already set.
         if (SubscriptionHelper.validate(this.upstream, subscription)) {
@@ -42,7 +42,7 @@ public final class BufferSubscriber<T, U extends Collection<? super T>> implemen
         }
     }
 
-    @Override // org.reactivestreams.Subscriber
+    @Override
     public final void onNext(T t) {
         if (this.done) {
             return;
@@ -74,7 +74,7 @@ public final class BufferSubscriber<T, U extends Collection<? super T>> implemen
         }
     }
 
-    @Override // org.reactivestreams.Subscriber
+    @Override
     public final void onError(Throwable t) {
         // A second terminal signal isn't allowed downstream, so late errors go to RxJavaPlugins.
         if (this.done) {
@@ -87,7 +87,7 @@ public final class BufferSubscriber<T, U extends Collection<? super T>> implemen
         this.downstream.onError(t);
     }
 
-    @Override // org.reactivestreams.Subscriber
+    @Override
     public final void onComplete() {
         if (this.done) {
             return;
@@ -101,7 +101,7 @@ public final class BufferSubscriber<T, U extends Collection<? super T>> implemen
         this.downstream.onComplete();
     }
 
-    @Override // org.reactivestreams.Subscription
+    @Override
     public final void request(long n) {
         if (SubscriptionHelper.validate(n)) {
             // One request unit means one buffer, so upstream is asked for n times bufferSize,
@@ -110,7 +110,7 @@ public final class BufferSubscriber<T, U extends Collection<? super T>> implemen
         }
     }
 
-    @Override // org.reactivestreams.Subscription
+    @Override
     public final void cancel() {
         this.upstream.cancel();
     }

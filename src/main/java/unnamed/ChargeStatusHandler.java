@@ -12,7 +12,7 @@ public final class ChargeStatusHandler implements Function {
         this.interactor = chargeInternationalCardWithCvvVgsInteractor;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Object apply(Object obj) {
         ChargeStatus it = (ChargeStatus) obj;
         // Each emitted ChargeStatus is replaced downstream by the result of the interactor's

@@ -17,13 +17,13 @@ public final class ComparableMapEntry implements Map.Entry, Comparable {
         this.value = obj;
     }
 
-    @Override // java.lang.Comparable
+    @Override
     public final int compareTo(Object obj) {
         Comparable comparable = ((ComparableMapEntry) obj).key;
         return this.key.compareTo(comparable);
     }
 
-    @Override // java.util.Map.Entry
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -44,17 +44,17 @@ public final class ComparableMapEntry implements Map.Entry, Comparable {
         return false;
     }
 
-    @Override // java.util.Map.Entry
+    @Override
     public final Object getKey() {
         return this.key;
     }
 
-    @Override // java.util.Map.Entry
+    @Override
     public final Object getValue() {
         return this.value;
     }
 
-    @Override // java.util.Map.Entry
+    @Override
     public final int hashCode() {
         Comparable comparable = this.key;
         int valueHash = 0;
@@ -68,7 +68,7 @@ public final class ComparableMapEntry implements Map.Entry, Comparable {
         return hashCode ^ valueHash;
     }
 
-    @Override // java.util.Map.Entry
+    @Override
     public final Object setValue(Object obj) {
         // The map's check runs first, so a rejected write leaves the old value in place.
         this.map.checkMutable();

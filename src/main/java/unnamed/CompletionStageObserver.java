@@ -74,7 +74,7 @@ public final class CompletionStageObserver implements Disposable, BiConsumer {
         return BiConsumer$_CC.$default$andThen(this, after);
     }
 
-    @Override // java.util.function.BiConsumer
+    @Override
     public final void accept(Object t, Object u) {
         switch (this.variant) {
             case 0:
@@ -92,7 +92,7 @@ public final class CompletionStageObserver implements Disposable, BiConsumer {
         }
     }
 
-    @Override // io.reactivex.rxjava3.disposables.Disposable
+    @Override
     public final void dispose() {
         switch (this.variant) {
             case 0:
@@ -110,7 +110,7 @@ public final class CompletionStageObserver implements Disposable, BiConsumer {
         }
     }
 
-    @Override // io.reactivex.rxjava3.disposables.Disposable
+    @Override
     public final boolean isDisposed() {
         switch (this.variant) {
             case 0:

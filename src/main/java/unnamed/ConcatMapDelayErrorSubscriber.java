@@ -161,7 +161,7 @@ public final class ConcatMapDelayErrorSubscriber extends AbstractConcatMapSubscr
         this.downstream.onSubscribe(this);
     }
 
-    @Override // org.reactivestreams.Subscriber
+    @Override
     public final void onError(Throwable th) {
         if (this.errors.tryAddThrowableOrReport(th)) {
             // Upstream failure only marks done, so the active inner finishes before termination.
@@ -171,7 +171,7 @@ public final class ConcatMapDelayErrorSubscriber extends AbstractConcatMapSubscr
         }
     }
 
-    @Override // org.reactivestreams.Subscription
+    @Override
     public final void request(long n) {
         // Downstream demand goes to the inner arbiter. Upstream is driven only by prefetch
         // replenishment.

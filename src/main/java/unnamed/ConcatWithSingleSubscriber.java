@@ -26,13 +26,13 @@ public final class ConcatWithSingleSubscriber<T> extends SinglePostCompleteSubsc
         this.otherDisposable = new AtomicReference();
     }
 
-    @Override // io.reactivex.rxjava3.internal.subscribers.SinglePostCompleteSubscriber, org.reactivestreams.Subscription
+    @Override
     public final void cancel() {
         super.cancel();
         DisposableHelper.dispose(this.otherDisposable);
     }
 
-    @Override // org.reactivestreams.Subscriber
+    @Override
     public final void onComplete() {
         // Marks upstream as cancelled so a later cancel leaves the finished subscription alone.
         this.upstream = SubscriptionHelper.CANCELLED;
@@ -42,25 +42,25 @@ public final class ConcatWithSingleSubscriber<T> extends SinglePostCompleteSubsc
         singleSource.subscribe(this);
     }
 
-    @Override // org.reactivestreams.Subscriber
+    @Override
     public final void onError(Throwable th) {
         this.downstream.onError(th);
     }
 
-    @Override // org.reactivestreams.Subscriber
+    @Override
     public final void onNext(T value) {
         // produced counts emitted items so complete() can account for demand already used.
         this.produced++;
         this.downstream.onNext(value);
     }
 
-    @Override // io.reactivex.rxjava3.core.SingleObserver
+    @Override
     public final void onSubscribe(Disposable disposable) {
         // setOnce lets cancel dispose the Single subscription, even one that arrives after cancel.
         DisposableHelper.setOnce(this.otherDisposable, disposable);
     }
 
-    @Override // io.reactivex.rxjava3.core.SingleObserver
+    @Override
     public final void onSuccess(T value) {
         // Emits the value and then completes, waiting for downstream demand if none remains.
         complete(value);

@@ -14,7 +14,7 @@ public final class ConnectedSubRangeMap<K, V> extends ImmutableRangeMap<K, V> {
         this.outer = outerMap;
     }
 
-    @Override // com.google.common.collect.ImmutableRangeMap
+    @Override
     public final ImmutableRangeMap<K, V> subRangeMap(Range<K> range) {
         // A range not connected to this map's range shares no keys with it, so the result is
         // empty. Otherwise the query is clipped to this range and answered by outer.

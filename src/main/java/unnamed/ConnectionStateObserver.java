@@ -13,7 +13,7 @@ public final class ConnectionStateObserver implements Observer {
         this.viewModel = messagingViewModel;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         MessagingViewModel messagingViewModel = this.viewModel;
         // The cast assumes every observed value is a ConnectionState.

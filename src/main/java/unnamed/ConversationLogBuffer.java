@@ -37,7 +37,7 @@ public final class ConversationLogBuffer implements ConversationLog {
         this.eventItems = new ArrayList();
     }
 
-    @Override // zendesk.classic.messaging.ConversationLog
+    @Override
     public final String getLog() {
         // Merges both lists into a new list, so sorting leaves the stored lists in their original
         // order.

@@ -47,7 +47,7 @@ public final class DeferredSupplier implements Supplier {
         this.fourthArgument = fourthArgument;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Supplier
+    @Override
     public final Object get() {
         switch (this.variant) {
             case 0:

@@ -51,7 +51,7 @@ public final class DelegatingCallback implements SingleOnSubscribe, CompletableO
         this.secondary = secondary;
     }
 
-    @Override // com.garsavex.sdk.camera.core.ImageAnalysis.Analyzer
+    @Override
     public final void analyze(ImageProxy imageProxy) {
         // Kind 4 sends frames to h and expects an r6.a_2 in primary; every other kind sends them
         // to c with a vg0.
@@ -65,19 +65,19 @@ public final class DelegatingCallback implements SingleOnSubscribe, CompletableO
         }
     }
 
-    @Override // com.garsavex.sdk.camera.core.impl.Config.OptionMatcher
+    @Override
     public final boolean onOptionMatched(Config.Option option) {
         // Delegates with the builder in primary and the Config in secondary.
         return CaptureRequestOptions.Builder.a((CaptureRequestOptions.Builder) this.primary, (Config) this.secondary, option);
     }
 
-    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
+    @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // primary must be the ProcessCameraProvider and secondary the CameraX instance.
         return ProcessCameraProvider.a((ProcessCameraProvider) this.primary, completer, (CameraX) this.secondary);
     }
 
-    @Override // io.reactivex.rxjava3.core.SingleOnSubscribe
+    @Override
     public final void subscribe(SingleEmitter singleEmitter) {
         GooglePayImpl googlePayImpl = (GooglePayImpl) this.primary;
         IsReadyToPayRequest isReadyToPayRequest = (IsReadyToPayRequest) this.secondary;
@@ -115,7 +115,7 @@ public final class DelegatingCallback implements SingleOnSubscribe, CompletableO
         TransformHelper.defaultUpdateTransform(this, matrix);
     }
 
-    @Override // io.reactivex.rxjava3.core.CompletableOnSubscribe
+    @Override
     public final void subscribe(CompletableEmitter completableEmitter) {
         InAppReviewManagerImpl inAppReviewManagerImpl = (InAppReviewManagerImpl) this.primary;
         FragmentActivity fragmentActivity = (FragmentActivity) this.secondary;
@@ -125,7 +125,7 @@ public final class DelegatingCallback implements SingleOnSubscribe, CompletableO
         reviewFlowTask.addOnFailureListener(new TaskCallbackDispatcher(3, inAppReviewManagerImpl, completableEmitter));
     }
 
-    @Override // io.reactivex.ObservableOnSubscribe
+    @Override
     public final void subscribe(ObservableEmitter observableEmitter) {
         CoroutineContext coroutineContext = (CoroutineContext) this.primary;
         Flow flow = (Flow) this.secondary;

@@ -13,7 +13,7 @@ public final class DependencyPairProvider implements Provider<DependencyPair> {
         this.parent = rafBlacklistedFragmentSubcomponentImpl;
     }
 
-    @Override // dagger.internal.Provider
+    @Override
     public final DependencyPair get() {
         return new DependencyPair(this.parent.component, this.parent.self);
     }

@@ -20,7 +20,7 @@ public final class DestinationsMapper implements Function {
      */
     public static final DestinationsMapper INSTANCE = new DestinationsMapper();
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Object apply(Object obj) throws RAFClaimInitException {
         Corridor data = (Corridor) BaseInteractorKt.getData((BaseResult) obj);
         List<Destination> list = null;

@@ -15,7 +15,7 @@ public final class DetectorOptionsEncoder implements ObjectEncoder {
         FaceFieldDescriptors.withTag(2, FaceFieldDescriptors.withTagThenNext(1, FieldDescriptor.builder("detectorOptions"), "errorCode"));
     }
 
-    @Override // com.google.firebase.encoders.Encoder
+    @Override
     public final void encode(Object obj, Object obj2) {
         zzlp event = (zzlp) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public enum DirectExecutor implements Executor {
     INSTANCE;
 
-    @Override // java.util.concurrent.Executor
+    @Override
     public final void execute(Runnable runnable) {
         runnable.run();
     }

@@ -20,19 +20,19 @@ public final class DrawableResource implements Resource {
         this.value = value;
     }
 
-    @Override // com.bumptech.glide.load.engine.Resource
+    @Override
     public final Object get() {
            Object obj = this.value;
         return obj;
     }
 
-    @Override // com.bumptech.glide.load.engine.Resource
+    @Override
     public final Class getResourceClass() {
         // Kinds 0 and 1 hold an animated drawable, any other kind holds a bitmap.
         return (kind == 0 || kind == 1) ? Drawable.class : Bitmap.class;
     }
 
-    @Override // com.bumptech.glide.load.engine.Resource
+    @Override
     public final int getSize() {
         switch (this.kind)
         {
@@ -56,7 +56,7 @@ public final class DrawableResource implements Resource {
         }
     }
 
-    @Override // com.bumptech.glide.load.engine.Resource
+    @Override
     public final void recycle() {
 
        

@@ -31,7 +31,7 @@ public final class DroppedEventRecorder implements SynchronizationGuard.Critical
         this.count = count;
     }
 
-    @Override // DatabaseFunction
+    @Override
     public final Object apply(Object database) {
         SQLiteDatabase db = (SQLiteDatabase) database;
 
@@ -72,7 +72,7 @@ public final class DroppedEventRecorder implements SynchronizationGuard.Critical
        return null;
     }
 
-    @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
+    @Override
     public final Object execute() {
         Uploader uploader = (Uploader) this.first;
         TransportContext transportContext = (TransportContext) this.second;
@@ -85,7 +85,7 @@ public final class DroppedEventRecorder implements SynchronizationGuard.Critical
         return null;
     }
 
-    @Override // com.google.android.gms.tasks.Continuation
+    @Override
     public final Object then(Task task) {
         // count and the map are passed through unchanged, together with the finished task.
         return ((ConfigFetchHandler) this.first).b(this.count, task, (Map) this.second);

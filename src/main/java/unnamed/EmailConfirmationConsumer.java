@@ -18,7 +18,7 @@ public final class EmailConfirmationConsumer implements Consumer {
         this.confirmationType = accountRecoveryConfirmationType;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         Boolean isAccountUpdated = (Boolean) obj;
         OnboardingEmailConfirmationViewModel onboardingEmailConfirmationViewModel = this.viewModel;

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class EntryList<K, V> extends ImmutableList<Map.Entry<K, V>> {
     final SortedEntrySet this$1;
 
-    @Override // com.google.common.collect.ImmutableCollection
+    @Override
     boolean isPartialView() {
         return true;
     }
@@ -21,14 +21,14 @@ public final class EntryList<K, V> extends ImmutableList<Map.Entry<K, V>> {
         this.this$1 = entrySet;
     }
 
-    @Override // java.util.List
+    @Override
     public Map.Entry<K, V> get(int index) {
         // A new entry is built on every call. Key and value are taken at the same index, so both
         // sequences must stay aligned.
         return new AbstractMap.SimpleImmutableEntry(ImmutableSortedMap.i(this.this$1.this$0).asList().get(index), ImmutableSortedMap.j(this.this$1.this$0).get(index));
     }
 
-    @Override // java.util.Collection, java.util.List
+    @Override
     public int size() {
         // The size always comes from the enclosing map.
         return this.this$1.this$0.size();

@@ -24,7 +24,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
      * obj must be a zzlo and obj2 an ObjectEncoderContext. Any other types throw
      * ClassCastException.
      */
-    @Override // com.google.firebase.encoders.Encoder
+    @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         ((ObjectEncoderContext) obj2).add(errorCodeDescriptor, ((zzlo) obj).zza());
     }

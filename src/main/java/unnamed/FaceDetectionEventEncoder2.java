@@ -14,7 +14,7 @@ public final class FaceDetectionEventEncoder2 implements ObjectEncoder {
     private FaceDetectionEventEncoder2() {
     }
 
-    @Override // com.google.firebase.encoders.Encoder
+    @Override
     public final void encode(Object obj, Object obj2) {
         zzmm event = (zzmm) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;

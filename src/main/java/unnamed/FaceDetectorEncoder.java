@@ -16,7 +16,7 @@ public final class FaceDetectorEncoder implements ObjectEncoder {
         FieldDescriptorTags.tagAndBuild(3, FieldDescriptorTags.tagThenNext(2, FieldDescriptorTags.tagThenNext(1, FieldDescriptor.builder("detectorOptions"), "errorCode"), "durationMs"));
     }
 
-    @Override // com.google.firebase.encoders.ObjectEncoder
+    @Override
     public final void encode(Object obj, Object obj2) {
         zzmg message = (zzmg) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;

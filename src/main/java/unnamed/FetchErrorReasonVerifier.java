@@ -12,7 +12,7 @@ public final class FetchErrorReasonVerifier implements Internal.EnumVerifier {
     private FetchErrorReasonVerifier() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override
     public final boolean isInRange(int number) {
         // Unknown numbers map to null, so they report false.
         return FetchErrorReason.forNumber(number) != null;

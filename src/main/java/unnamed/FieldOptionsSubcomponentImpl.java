@@ -21,7 +21,7 @@ public final class FieldOptionsSubcomponentImpl implements RAFClaimModule_Contri
         this.fragmentComponent = rafClaimFragmentComponent;
     }
 
-    @Override // dagger.android.AndroidInjector
+    @Override
     public final void inject(Object obj) {
         // Any other type here fails with ClassCastException.
         FieldOptionsBottomSheet fieldOptionsBottomSheet = (FieldOptionsBottomSheet) obj;

@@ -16,7 +16,7 @@ public final class FileNameFilter implements FilenameFilter {
         this.pattern = obj;
     }
 
-    @Override // java.io.FilenameFilter
+    @Override
     public boolean accept(File file, String str) {
         // Mode 0 needs the whole name to match, not a substring. Mode 1 keeps .json files. Any
         // other mode keeps everything except .bak files.

@@ -22,7 +22,7 @@ public final class FilteredSetMultimap extends AbstractFilteredMultimap implemen
         return (Set) super.entries();
     }
 
-    @Override // unnamed.FeatureSetMultimap
+    @Override
     public SetMultimap getSetMultimap() {
         return (SetMultimap) this.unfiltered;
     }

@@ -18,7 +18,7 @@ public final class FingerprintActionRunner implements Action {
         this.viewModel = fingerprintV2ViewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Action
+    @Override
     public final void run() {
         FingerprintV2ViewModel fingerprintV2ViewModel = this.viewModel;
         switch (this.kind) {

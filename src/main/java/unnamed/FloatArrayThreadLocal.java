@@ -5,7 +5,7 @@ package unnamed;
  * that.
  */
 public final class FloatArrayThreadLocal extends ThreadLocal<float[]> {
-    @Override // java.lang.ThreadLocal
+    @Override
     public float[] initialValue() {
         return new float[4];
     }

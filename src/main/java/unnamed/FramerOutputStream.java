@@ -18,7 +18,7 @@ public final class FramerOutputStream extends OutputStream {
         this.framer = framer;
     }
 
-    @Override // java.io.OutputStream
+    @Override
     public void write(byte[] bytes, int offset, int count) {
         WritableBuffer writableBuffer = this.currentBuffer;
         ArrayList arrayList = this.buffers;
@@ -45,7 +45,7 @@ public final class FramerOutputStream extends OutputStream {
         }
     }
 
-    @Override // java.io.OutputStream
+    @Override
     public void write(int b) {
         WritableBuffer writableBuffer = this.currentBuffer;
         // Single bytes go straight into the current buffer when it has room; otherwise the array

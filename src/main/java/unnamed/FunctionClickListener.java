@@ -20,7 +20,7 @@ public final class FunctionClickListener implements View.OnClickListener {
         this.action = function0;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (type) {
             case 0:

@@ -26,7 +26,7 @@ public final class FunctionFileVisitor extends SimpleFileVisitor {
         this.onPostVisitDirectory = onPostVisitDirectory;
     }
 
-    @Override // java.nio.file.SimpleFileVisitor, java.nio.file.FileVisitor
+    @Override
     public final FileVisitResult postVisitDirectory(Object o, IOException exception) throws IOException {
         Path dir = (Path) o;
         FileVisitResult fileVisitResult;
@@ -39,7 +39,7 @@ public final class FunctionFileVisitor extends SimpleFileVisitor {
         return fileVisitResult;
     }
 
-    @Override // java.nio.file.SimpleFileVisitor, java.nio.file.FileVisitor
+    @Override
     public final FileVisitResult preVisitDirectory(Object o, BasicFileAttributes attrs) throws IOException {
         Path dir = (Path) o;
         FileVisitResult fileVisitResult;
@@ -50,7 +50,7 @@ public final class FunctionFileVisitor extends SimpleFileVisitor {
         return fileVisitResult;
     }
 
-    @Override // java.nio.file.SimpleFileVisitor, java.nio.file.FileVisitor
+    @Override
     public final FileVisitResult visitFile(Object o, BasicFileAttributes attrs) throws IOException {
         Path file = (Path) o;
         FileVisitResult fileVisitResult;
@@ -61,7 +61,7 @@ public final class FunctionFileVisitor extends SimpleFileVisitor {
         return fileVisitResult;
     }
 
-    @Override // java.nio.file.SimpleFileVisitor, java.nio.file.FileVisitor
+    @Override
     public final FileVisitResult visitFileFailed(Object o, IOException exception) throws IOException {
         Path file = (Path) o;
         FileVisitResult fileVisitResult;

@@ -17,7 +17,7 @@ public final class GooglePayCloseTracker implements Consumer {
         this.endTime = endTime;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         GooglePayTokenData it = (GooglePayTokenData) obj;
         // Runs only on a successful token, so the close is always tracked as SUCCESS. The token

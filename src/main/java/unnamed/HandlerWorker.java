@@ -23,18 +23,18 @@ public final class HandlerWorker extends Scheduler.Worker {
         this.async = async;
     }
 
-    @Override // io.reactivex.rxjava3.disposables.Disposable
+    @Override
     public final void dispose() {
         this.disposed = true;
         this.handler.removeCallbacksAndMessages(this);
     }
 
-    @Override // io.reactivex.rxjava3.disposables.Disposable
+    @Override
     public final boolean isDisposed() {
         return this.disposed;
     }
 
-    @Override // io.reactivex.rxjava3.core.Scheduler.Worker
+    @Override
     public final Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
         if (runnable == null) {
             throw new NullPointerException("run == null");

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ImageCaptureFunction implements Function {
 
-    @Override // androidx.arch.core.util.Function
+    @Override
     public final Object apply(Object obj) {
         // The input must be a List. Any other type throws ClassCastException.
         return ImageCapture.b((List) obj);

@@ -19,7 +19,7 @@ public final class InferenceStatsEncoder2 implements ObjectEncoder {
         FieldDescriptorChain.finish(3, FieldDescriptorChain.addNext(2, FieldDescriptorChain.addNext(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 
-    @Override // com.google.firebase.encoders.ObjectEncoder
+    @Override
     public final void encode(Object obj, Object obj2) {
         zzdr value = (zzdr) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;

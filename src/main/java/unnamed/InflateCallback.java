@@ -22,12 +22,12 @@ public final class InflateCallback implements LifecycleAction {
         this.options = bundle2;
     }
 
-    @Override // unnamed.LifecycleAction
+    @Override
     public final int getState() {
         return 0;
     }
 
-    @Override // unnamed.LifecycleAction
+    @Override
     public final void run() {
         // The delegate is read from helper when run, so it must be present by then or a
         // NullPointerException follows.

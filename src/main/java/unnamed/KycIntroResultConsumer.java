@@ -18,7 +18,7 @@ public final class KycIntroResultConsumer implements Consumer {
         this.viewModel = kycIntroViewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         BaseResult result = (BaseResult) obj;
         if (result instanceof BaseResult.Success) {

@@ -19,7 +19,7 @@ public final class KycPepResultConsumer implements Consumer {
         this.viewModel = kycPepViewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         BaseResult result = (BaseResult) obj;
         if (result instanceof BaseResult.Success) {

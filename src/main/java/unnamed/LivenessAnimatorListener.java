@@ -17,7 +17,7 @@ public final class LivenessAnimatorListener implements ValueAnimator.AnimatorUpd
         this.faceView = sNSLivenessFaceView;
     }
 
-    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         switch (type) {
             case 0:

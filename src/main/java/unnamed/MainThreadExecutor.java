@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 public enum MainThreadExecutor implements Executor {
     INSTANCE;
 
-    @Override // java.util.concurrent.Executor
+    @Override
     public final void execute(Runnable runnable) {
         MLTaskExecutor.getInstance().a.post(runnable);
     }

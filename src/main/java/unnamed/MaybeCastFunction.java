@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
 public final class MaybeCastFunction implements Function {
     public static final MaybeCastFunction INSTANCE = new MaybeCastFunction();
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Object apply(Object obj) {
         // Throws ClassCastException for anything that is not a Maybe.
         return (Maybe) obj;

@@ -19,7 +19,7 @@ public final class MaybeToFlowableSubscriber<T> extends DeferredScalarSubscripti
         super(subscriber);
     }
 
-    @Override // io.reactivex.rxjava3.internal.subscriptions.DeferredScalarSubscription, org.reactivestreams.Subscription
+    @Override
     public final void cancel() {
         super.cancel();
         // Never null here, because upstream is assigned before downstream receives this
@@ -27,17 +27,17 @@ public final class MaybeToFlowableSubscriber<T> extends DeferredScalarSubscripti
         this.upstream.dispose();
     }
 
-    @Override // io.reactivex.rxjava3.core.MaybeObserver
+    @Override
     public final void onComplete() {
         this.downstream.onComplete();
     }
 
-    @Override // io.reactivex.rxjava3.core.MaybeObserver
+    @Override
     public final void onError(Throwable e) {
         this.downstream.onError(e);
     }
 
-    @Override // io.reactivex.rxjava3.core.MaybeObserver
+    @Override
     public final void onSubscribe(Disposable disposable) {
         // Rejects a second onSubscribe, so the first upstream is kept.
         if (DisposableHelper.validate(this.upstream, disposable)) {
@@ -46,7 +46,7 @@ public final class MaybeToFlowableSubscriber<T> extends DeferredScalarSubscripti
         }
     }
 
-    @Override // io.reactivex.rxjava3.core.MaybeObserver
+    @Override
     public final void onSuccess(T value) {
         // Delivers the value only once downstream has requested it.
         complete(value);

@@ -19,7 +19,7 @@ public final class MaybeZipFunction implements Function {
         this.source = maybe;
     }
 
-    @Override // io.reactivex.functions.Function
+    @Override
     public final Object apply(Object obj) throws Exception {
         int i = this.variant;
         Maybe maybe = this.source;

@@ -25,37 +25,37 @@ public final class MeasurementProxy implements zzjz {
         this.delegate = zzdfVar;
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final int zza(String str) {
         return this.delegate.zza(str);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final void zzb(String str) {
         this.delegate.zzb(str);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final void zzc(String str) {
         this.delegate.zzc(str);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final String zzf() {
         return this.delegate.zzf();
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final String zzg() {
         return this.delegate.zzg();
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final String zzh() {
         return this.delegate.zzh();
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final String zzi() {
         return this.delegate.zzi();
     }
@@ -64,37 +64,37 @@ public final class MeasurementProxy implements zzjz {
      * Several overloads share a name and differ only in parameters. A change must keep each one
      * routed to the delegate method with the same signature.
      */
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final long zza() {
         return this.delegate.zza();
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final void zzb(String str, String str2, Bundle bundle) {
         this.delegate.zzb(str, str2, bundle);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final Object zza(int i) {
         return this.delegate.zza(i);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final void zzb(zzil zzilVar) {
         this.delegate.zzb(zzilVar);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final List zza(String str, String str2) {
         return this.delegate.zza(str, str2);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final Map zza(String str, String str2, boolean z) {
         return this.delegate.zza(str, str2, z);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final void zza(String str, String str2, Bundle bundle) {
         this.delegate.zza(str, str2, bundle);
     }
@@ -102,22 +102,22 @@ public final class MeasurementProxy implements zzjz {
     /**
      * Same as the three-argument overload but also passes the extra long through unchanged.
      */
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final void zza(String str, String str2, Bundle bundle, long j) {
         this.delegate.zza(str, str2, bundle, j);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final void zza(zzil zzilVar) {
         this.delegate.zza(zzilVar);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final void zza(Bundle bundle) {
         this.delegate.zza(bundle);
     }
 
-    @Override // com.google.android.gms.measurement.internal.zzjz
+    @Override
     public final void zza(zzim zzimVar) {
         this.delegate.zza(zzimVar);
     }

@@ -32,7 +32,7 @@ public final class Memoizer3 implements Function3 {
         return obj;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override
     public final Object invoke(Object key1, Object key2, Object key3) {
         Object obj;
         // Each triple has its own lock, so different triples compute in parallel. lockFor is

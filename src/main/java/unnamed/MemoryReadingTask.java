@@ -16,7 +16,7 @@ public final class MemoryReadingTask implements Runnable {
         this.timer = timer;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Every kind collects one memory reading the same way.
         MemoryGaugeCollector memoryGaugeCollector = this.collector;

@@ -17,7 +17,7 @@ public final class MetadataCapturingListener extends ForwardingClientCallListene
         this.state = authRecordingClientCall;
     }
 
-    @Override // io.grpc.ForwardingClientCallListener, io.grpc.ClientCall.Listener
+    @Override
     public final void onHeaders(Metadata metadata) {
         // Stored before forwarding, so anything the delegate triggers already sees the headers.
         // onClose does the same with trailers.
@@ -25,7 +25,7 @@ public final class MetadataCapturingListener extends ForwardingClientCallListene
         super.onHeaders(metadata);
     }
 
-    @Override // io.grpc.ForwardingClientCallListener, io.grpc.ClientCall.Listener
+    @Override
     public final void onClose(Status status, Metadata metadata) {
         this.state.state.trailers.set(metadata);
         super.onClose(status, metadata);

@@ -63,7 +63,7 @@ public final class MinMaxQueueIterator implements Iterator {
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         if (this.queue.modCount != this.expectedModCount) {
             throw new ConcurrentModificationException();
@@ -77,7 +77,7 @@ public final class MinMaxQueueIterator implements Iterator {
         return true;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         if (this.queue.modCount != this.expectedModCount) {
             throw new ConcurrentModificationException();
@@ -102,7 +102,7 @@ public final class MinMaxQueueIterator implements Iterator {
         throw new NoSuchElementException("iterator moved past last element in queue.");
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         CheckHelper.checkRemove(this.canRemove);
         if (this.queue.modCount != this.expectedModCount) {

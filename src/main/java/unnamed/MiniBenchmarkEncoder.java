@@ -20,7 +20,7 @@ public final class MiniBenchmarkEncoder implements ObjectEncoder {
     private MiniBenchmarkEncoder() {
     }
 
-    @Override // com.google.firebase.encoders.Encoder
+    @Override
     public final void encode(Object obj, Object obj2) {
         // Checks the argument types, then always fails.
         zznf value = (zznf) obj;

@@ -18,7 +18,7 @@ public final class ModeGraphCallback implements GraphRequest.Callback {
         this.type = type;
     }
 
-    @Override // com.facebook.GraphRequest.Callback
+    @Override
     public final void onCompleted(GraphResponse graphResponse) {
         switch (this.type) {
             case 0:

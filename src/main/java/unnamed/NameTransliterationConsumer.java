@@ -39,7 +39,7 @@ public final class NameTransliterationConsumer implements Consumer {
         }
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import com.bumptech.glide.util.LruCache;
 import java.util.Queue;
 
 public final class ObjectPoolLruCache extends LruCache {
-    @Override // com.bumptech.glide.util.LruCache
+    @Override
     public final void onItemEvicted(Object obj, Object obj2) {
         PooledKey pooledKey = (PooledKey) obj;
         // The pool is one static queue shared by all instances. Synchronizing on it guards

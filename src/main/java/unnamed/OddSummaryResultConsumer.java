@@ -18,7 +18,7 @@ public final class OddSummaryResultConsumer implements Consumer {
         this.viewModel = oddSummaryViewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         BaseResult result = (BaseResult) obj;
         if (result instanceof BaseResult.Success) {

@@ -13,7 +13,7 @@ public final class OkHttpServerBuilderTransportServers implements ServerImplBuil
         this.serverBuilder = okHttpServerBuilder;
     }
 
-    @Override // io.grpc.internal.ServerImplBuilder.ClientTransportServersBuilder
+    @Override
     public final InternalServer buildClientTransportServers(List list) {
         OkHttpServerBuilder okHttpServerBuilder = this.serverBuilder;
         return new SocketServerLoop(okHttpServerBuilder, list, okHttpServerBuilder.serverImplBuilder.getChannelz());

@@ -13,7 +13,7 @@ public final class OnboardingActivitySubcomponentFactory implements FeaturesModu
         this.component = appComponentImpl;
     }
 
-    @Override // dagger.android.AndroidInjector.Factory
+    @Override
     public final AndroidInjector create(Object obj) {
         OnboardingActivity activity = (OnboardingActivity) obj;
         // A null activity fails here before a subcomponent is built; a wrong type already failed

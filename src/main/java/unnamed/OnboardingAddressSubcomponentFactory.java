@@ -15,7 +15,7 @@ public final class OnboardingAddressSubcomponentFactory implements OnboardingMod
         this.subcomponent = onboardingActivitySubcomponentImpl;
     }
 
-    @Override // dagger.android.AndroidInjector.Factory
+    @Override
     public final AndroidInjector create(Object obj) {
         // The fragment is only null-checked and not passed on. The subcomponent is built from the
         // app component and the activity subcomponent, so it sits under that activity.

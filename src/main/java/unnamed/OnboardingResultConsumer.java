@@ -18,7 +18,7 @@ public final class OnboardingResultConsumer implements Consumer<BaseResult> {
         this.viewModel = onboardingViewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(BaseResult baseResult) {
         if (baseResult instanceof BaseResult.Success) {
             // The cast requires the success data to be an Optional. Any other type throws

@@ -9,7 +9,7 @@ import java.util.Comparator;
  * Compares Config.Option values; both arguments are cast, so other types throw ClassCastException.
  */
 public final class OptionsComparator implements Comparator {
-    @Override // java.util.Comparator
+    @Override
     public final int compare(Object option, Object option2) {
         return OptionsBundle.a((Config.Option) option, (Config.Option) option2);
     }

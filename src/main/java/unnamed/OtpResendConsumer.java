@@ -17,7 +17,7 @@ public final class OtpResendConsumer implements Consumer {
         this.viewModel = otpV2ViewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         switch (this.kind) {
             // kind 0 receives a Number and stores its int value as the resend SMS limit.

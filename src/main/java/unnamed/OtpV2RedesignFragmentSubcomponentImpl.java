@@ -20,7 +20,7 @@ public final class OtpV2RedesignFragmentSubcomponentImpl implements Authenticati
     public final AppComponentImpl appComponent;
     public final AuthenticationV2ActivitySubcomponentImpl authenticationV2ActivitySubcomponentImpl;
 
-    @Override // dagger.android.AndroidInjector
+    @Override
     public final void inject(Object o) {
         // Unchecked cast: any object other than an OtpV2RedesignFragment throws
         // ClassCastException.

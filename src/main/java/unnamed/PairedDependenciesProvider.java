@@ -13,7 +13,7 @@ public final class PairedDependenciesProvider implements Provider<PairedDependen
         this.parent = onboardingActivitySubcomponentImpl;
     }
 
-    @Override // dagger.internal.Provider
+    @Override
     public final PairedDependencies get() {
         return new PairedDependencies(this.parent.appComponent, this.parent.self);
     }

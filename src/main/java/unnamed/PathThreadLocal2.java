@@ -6,7 +6,7 @@ import android.graphics.Path;
  * Gives each thread its own Path, created on that thread's first get().
  */
 public final class PathThreadLocal2 extends ThreadLocal<Path> {
-    @Override // java.lang.ThreadLocal
+    @Override
     public final Path initialValue() {
         return new Path();
     }

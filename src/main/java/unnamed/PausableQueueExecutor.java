@@ -35,24 +35,24 @@ public final class PausableQueueExecutor implements PausableExecutor {
         }
     }
 
-    @Override // java.util.concurrent.Executor
+    @Override
     public final void execute(Runnable runnable) {
         // Tasks are always queued first, so while paused they wait, in order, until resume.
         this.queue.offer(runnable);
         drainQueue();
     }
 
-    @Override // com.google.firebase.concurrent.PausableExecutor
+    @Override
     public final boolean isPaused() {
         return this.paused;
     }
 
-    @Override // com.google.firebase.concurrent.PausableExecutor
+    @Override
     public final void pause() {
         this.paused = true;
     }
 
-    @Override // com.google.firebase.concurrent.PausableExecutor
+    @Override
     public final void resume() {
         // The flag is cleared before draining so the drain does not stop immediately.
         this.paused = false;

@@ -28,7 +28,7 @@ public final class PersonalDetailsSubcomponent implements OnboardingModule_Contr
      * model factory come from parentComponent. Because the fragment gets the parent's injector,
      * anything it injects later resolves through the onboarding activity subcomponent.
      */
-    @Override // dagger.android.AndroidInjector
+    @Override
     public final void inject(OnboardingPersonalDetailsFragment onboardingPersonalDetailsFragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(onboardingPersonalDetailsFragment, this.parentComponent.androidInjector());
         BaseFragment_MembersInjector.injectStringsProvider(onboardingPersonalDetailsFragment, (StringsProvider) this.appComponent.stringsProvider.get());

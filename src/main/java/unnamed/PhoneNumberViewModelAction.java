@@ -17,7 +17,7 @@ public final class PhoneNumberViewModelAction implements Action {
         this.viewModel = phonenumberv2viewmodel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Action
+    @Override
     public final void run() {
         int i = this.index;
         PhoneNumberV2ViewModel phoneNumberV2ViewModel = this.viewModel;

@@ -28,7 +28,7 @@ public final class PhoneSubcomponent implements AuthenticationModule_ContributeP
      * factory come from authenticationComponent, so objects the fragment injects later resolve
      * through that subcomponent.
      */
-    @Override // dagger.android.AndroidInjector
+    @Override
     public final void inject(PhoneFragment phoneFragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(phoneFragment, this.authenticationComponent.buildActivityInjector());
         BaseFragment_MembersInjector.injectStringsProvider(phoneFragment, (StringsProvider) this.appComponent.stringsProvider.get());

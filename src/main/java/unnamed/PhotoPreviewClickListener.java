@@ -14,7 +14,7 @@ public final class PhotoPreviewClickListener implements DialogInterface.OnClickL
         this.target = target;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ public final class PoolTaskRunnable implements Runnable {
         this.queue = taskQueue;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         TaskQueue taskQueue = this.queue;
         // The task is handed to the executor outside the lock; only the limit change runs under

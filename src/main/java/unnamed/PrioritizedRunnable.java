@@ -27,7 +27,7 @@ public final class PrioritizedRunnable implements Runnable {
         this.delegate = runnable;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.type) {
             case 0:
@@ -52,7 +52,7 @@ public final class PrioritizedRunnable implements Runnable {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         switch (this.type) {
             case 2:

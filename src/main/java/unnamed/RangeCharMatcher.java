@@ -32,7 +32,7 @@ public abstract class RangeCharMatcher extends CharMatcher {
         }
     }
 
-    @Override // com.google.common.base.CharMatcher
+    @Override
     public final boolean matches(char c) {
         int binarySearch = Arrays.binarySearch(this.rangeStarts, c);
         if (binarySearch >= 0) {
@@ -45,7 +45,7 @@ public abstract class RangeCharMatcher extends CharMatcher {
         return i >= 0 && c <= this.rangeEnds[i];
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return this.description;
     }

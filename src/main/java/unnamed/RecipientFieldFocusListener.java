@@ -17,7 +17,7 @@ public final class RecipientFieldFocusListener implements View.OnFocusChangeList
         this.item = recipientfieldedittextviewitem;
     }
 
-    @Override // android.view.View.OnFocusChangeListener
+    @Override
     public final void onFocusChange(View view, boolean z) {
         // Android passes true when the view gains focus and false when it loses it.
         this.binder.onFocusChange.invoke(this.item, Boolean.valueOf(z));

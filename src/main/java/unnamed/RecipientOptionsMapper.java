@@ -20,7 +20,7 @@ public final class RecipientOptionsMapper implements Function<List<Classificator
         this.repository = classificatorsRepository;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final List<RecipientClassifier.Field.Option> apply(List<ClassificatorsResponse.Recipient.Field.Option> list) {
         ArrayList arrayList = new ArrayList();
         // Output keeps input order. Options whose conversion returns null are dropped, so the

@@ -14,7 +14,7 @@ public final class RecipientTypeSelectionFunction implements Function {
         this.params = recipienttypeselectionparams;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Object apply(Object obj) {
         // If the flag is false, an empty list is emitted instead of loading, so downstream always
         // gets a Single of a list. Unboxing a null Boolean would throw here.

@@ -18,7 +18,7 @@ public final class ReminderSheetSubcomponentFactory implements RAFModule_Contrib
         this.reminderComponent = rafBlacklistedFragmentSubcomponentImpl;
     }
 
-    @Override // dagger.android.AndroidInjector.Factory
+    @Override
     public final AndroidInjector create(Object obj) {
         // The sheet is only null-checked, not kept. The injector depends solely on the two stored
         // components.

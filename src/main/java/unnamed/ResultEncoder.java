@@ -19,7 +19,7 @@ public final class ResultEncoder implements ObjectEncoder<zzkg> {
     private ResultEncoder() {
     }
 
-    @Override // com.google.firebase.encoders.Encoder
+    @Override
     public final void encode(zzkg result, ObjectEncoderContext objectEncoderContext) {
         throw null;
     }

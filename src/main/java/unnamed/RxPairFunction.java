@@ -12,7 +12,7 @@ public final class RxPairFunction implements BiFunction {
     public RxPairFunction() {
     }
 
-    @Override // io.reactivex.rxjava3.functions.BiFunction
+    @Override
     public final Object apply(Object one, Object two) {
         RxFunctions functions = RxFunctions.INSTANCE;
         return new RxPair(one, two);

@@ -20,7 +20,7 @@ public final class SavedStateBundleProvider implements SavedStateRegistry.SavedS
         this.handle = savedStateHandle;
     }
 
-    @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
+    @Override
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:

@@ -18,12 +18,12 @@ public abstract class ScheduledDisposable extends AtomicReference<Disposable> im
         super(SchedulerWhen.SUBSCRIBED);
     }
 
-    @Override // io.reactivex.disposables.Disposable
+    @Override
     public final boolean isDisposed() {
         return ((Disposable) get()).isDisposed();
     }
 
-    @Override // io.reactivex.disposables.Disposable
+    @Override
     public final void dispose() {
         Disposable disposed = SchedulerWhen.DISPOSED;
         Disposable disposable;

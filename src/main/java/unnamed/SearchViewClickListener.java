@@ -13,7 +13,7 @@ public final class SearchViewClickListener implements View.OnClickListener {
         this.searchView = searchView;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.clickAction;
         SearchView searchView = this.searchView;

@@ -17,7 +17,7 @@ public final class ServerListenerImpl implements ServerListener {
         this.server = server;
     }
 
-    @Override // io.grpc.internal.ServerListener
+    @Override
     public final void serverShutdown() {
         ArrayList<ServerTransport> list;
         Status status;
@@ -52,7 +52,7 @@ public final class ServerListenerImpl implements ServerListener {
         }
     }
 
-    @Override // io.grpc.internal.ServerListener
+    @Override
     public final ServerTransportListener transportCreated(ServerTransport transport) {
         synchronized (this.server.lock) {
             this.server.transports.add(transport);

@@ -9,12 +9,12 @@ public final class ServiceImpl extends AbstractService {
     private ServiceImpl() {
     }
 
-    @Override // com.google.common.util.concurrent.AbstractService
+    @Override
     public final void doStart() {
         notifyStarted();
     }
 
-    @Override // com.google.common.util.concurrent.AbstractService
+    @Override
     public final void doStop() {
         notifyStopped();
     }

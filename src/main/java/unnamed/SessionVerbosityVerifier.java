@@ -9,7 +9,7 @@ public final class SessionVerbosityVerifier implements Internal.EnumVerifier {
     private SessionVerbosityVerifier() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override
     public boolean isInRange(int number) {
         return SessionVerbosity.forNumber(number) != null;
     }

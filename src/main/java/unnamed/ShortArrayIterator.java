@@ -17,12 +17,12 @@ public final class ShortArrayIterator extends ShortIterator {
         this.array = array;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         return this.index < this.array.length;
     }
 
-    @Override // kotlin.collections.ShortIterator
+    @Override
     public final short nextShort() {
         // The index is advanced before the read. On overrun it is restored, and the bounds error
         // becomes the NoSuchElementException that Iterator requires.

@@ -15,7 +15,7 @@ public final class SnsFragmentResultListener implements FragmentResultListener {
         this.activity = activity;
     }
 
-    @Override // androidx.fragment.app.FragmentResultListener
+    @Override
     public final void onFragmentResult(String requestKey, Bundle bundle) {
         // Kind 0 routes results to i, and every other kind to h. Both get the activity, request
         // key and bundle unchanged.

@@ -15,39 +15,39 @@ public class SoftValueReference extends SoftReference implements CacheValueRefer
         this.node = entry;
     }
 
-    @Override // unnamed.CacheValueReference
+    @Override
     public final CacheEntry getEntry() {
         return this.node;
     }
 
-    @Override // unnamed.CacheValueReference
+    @Override
     public final void notifyNewValue(Object obj) {
     }
 
-    @Override // unnamed.CacheValueReference
+    @Override
     public CacheValueReference copyFor(ReferenceQueue referenceQueue, Object obj, CacheEntry entry) {
         // Copies stay soft and point at the new entry.
         return new SoftValueReference(referenceQueue, obj, entry);
     }
 
-    @Override // unnamed.CacheValueReference
+    @Override
     public final Object getKey() {
         // Returns the softly held object, which is null once the collector has cleared it.
         return get();
     }
 
-    @Override // unnamed.CacheValueReference
+    @Override
     public int getWeight() {
         // Every value has weight 1.
         return 1;
     }
 
-    @Override // unnamed.CacheValueReference
+    @Override
     public final boolean isActive() {
         return true;
     }
 
-    @Override // unnamed.CacheValueReference
+    @Override
     public final boolean isLoading() {
         return false;
     }

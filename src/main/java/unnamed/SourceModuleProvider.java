@@ -13,7 +13,7 @@ public final class SourceModuleProvider implements Provider {
     /**
      * Each get() builds a new RafHomeSubcomponentFactory; nothing is cached between calls.
      */
-    @Override // javax.inject.Provider
+    @Override
     public final Object get() {
         RafHomeFragmentSubcomponentImpl component = this.component;
         return new RafHomeSubcomponentFactory(component.appComponent, component.parentComponent);

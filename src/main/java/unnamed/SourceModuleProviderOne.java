@@ -10,7 +10,7 @@ public final class SourceModuleProviderOne implements Provider {
         this.component = rafRulesFragmentSubcomponentImpl;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public final Object get() {
         RafRulesFragmentSubcomponentImpl component = this.component;
         return new RafRulesSubcomponentFactory(component.appComponent, component.parentComponent);

@@ -9,7 +9,7 @@ public final class SourcePairProvider implements Provider {
         this.source = rafEarningsInvitationsSubcomponentImpl;
     }
 
-    @Override // dagger.internal.Provider
+    @Override
     public final Object get() {
         // Builds a new DualSourceHolder on every get from the app component and the subcomponent's
         // self field; nothing is cached.

@@ -10,7 +10,7 @@ public final class StacklessTimeoutException extends TimeoutException {
     /**
      * Skips stack capture and leaves an empty trace, which makes the exception cheap to create.
      */
-    @Override // java.lang.Throwable
+    @Override
     public synchronized Throwable fillInStackTrace() {
         setStackTrace(new StackTraceElement[0]);
         return this;

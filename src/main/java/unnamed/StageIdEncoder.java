@@ -15,7 +15,7 @@ public final class StageIdEncoder implements ObjectEncoder {
         CommonFieldDescriptors.withTag(2, CommonFieldDescriptors.withTagThenNext(1, FieldDescriptor.builder("stageId"), "device"));
     }
 
-    @Override // com.google.firebase.encoders.Encoder
+    @Override
     public final void encode(Object obj, Object obj2) {
         zzlt event = (zzlt) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;

@@ -19,17 +19,17 @@ public final class TakeUntilObserver extends AtomicReference implements Observer
         this.downstream = observer;
     }
 
-    @Override // io.reactivex.rxjava3.disposables.Disposable
+    @Override
     public final void dispose() {
         DisposableHelper.dispose(this);
     }
 
-    @Override // io.reactivex.rxjava3.disposables.Disposable
+    @Override
     public final boolean isDisposed() {
         return DisposableHelper.isDisposed((Disposable) get());
     }
 
-    @Override // io.reactivex.rxjava3.core.CompletableObserver
+    @Override
     public final void onComplete() {
         ObservableSource observableSource = this.other;
         if (observableSource == null) {
@@ -40,17 +40,17 @@ public final class TakeUntilObserver extends AtomicReference implements Observer
         }
     }
 
-    @Override // io.reactivex.rxjava3.core.Observer
+    @Override
     public final void onError(Throwable th) {
         this.downstream.onError(th);
     }
 
-    @Override // io.reactivex.rxjava3.core.Observer
+    @Override
     public final void onNext(Object obj) {
         this.downstream.onNext(obj);
     }
 
-    @Override // io.reactivex.rxjava3.core.Observer
+    @Override
     public final void onSubscribe(Disposable disposable) {
         DisposableHelper.replace(this, disposable);
     }

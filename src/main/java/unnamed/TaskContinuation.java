@@ -20,7 +20,7 @@ public final class TaskContinuation implements Continuation {
         this.target = obj;
     }
 
-    @Override // com.facebook.bolts.Continuation
+    @Override
     public final Object then(Task task) {
         Task result;
         int i = this.variant;

@@ -9,7 +9,7 @@ public final class TwoFieldProvider2 implements Provider {
         this.source = component;
     }
 
-    @Override // dagger.internal.Provider
+    @Override
     public final Object get() {
         // Builds a new ValuePair from the component's two fields on every get; nothing is cached.
         RafApplyCodeFragmentSubcomponent component = this.source;

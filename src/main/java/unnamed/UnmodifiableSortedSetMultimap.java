@@ -37,7 +37,7 @@ public final class UnmodifiableSortedSetMultimap extends UnmodifiableSetMultimap
         throw new UnsupportedOperationException();
     }
 
-    @Override // com.google.common.collect.SortedSetMultimap
+    @Override
     public final Comparator valueComparator() {
         return ((SortedSetMultimap) delegate).valueComparator();
     }

@@ -20,7 +20,7 @@ public final class UserDataPersistTask implements Runnable {
         this.value = str2;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Type 0 writes the pair to the user data preferences. Any other type passes key and value
         // to ViewOnClickListener.Companion.a with an empty float array.

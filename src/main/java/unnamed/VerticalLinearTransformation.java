@@ -9,22 +9,22 @@ public final class VerticalLinearTransformation extends LinearTransformation {
     public final double x;
     public LinearTransformation reverse;
 
-    @Override // com.google.common.math.LinearTransformation
+    @Override
     public final boolean isVertical() {
         return true;
     }
 
-    @Override // com.google.common.math.LinearTransformation
+    @Override
     public final boolean isHorizontal() {
         return false;
     }
 
-    @Override // com.google.common.math.LinearTransformation
+    @Override
     public final double slope() {
         throw new IllegalStateException();
     }
 
-    @Override // com.google.common.math.LinearTransformation
+    @Override
     public final double transform(double x) {
         throw new IllegalStateException();
     }
@@ -43,7 +43,7 @@ public final class VerticalLinearTransformation extends LinearTransformation {
      * Built on the first call from 0.0 and x, with this as its reverse, then cached so later calls
      * return the same object.
      */
-    @Override // com.google.common.math.LinearTransformation
+    @Override
     public final LinearTransformation inverse() {
         LinearTransformation result = this.reverse;
         if (result == null) {

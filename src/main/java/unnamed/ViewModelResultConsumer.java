@@ -49,7 +49,7 @@ public final class ViewModelResultConsumer implements Consumer {
         }
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         // A null or non-Boolean item throws here. All kinds unbox the same way and branch only in
         // handleResult.

@@ -19,7 +19,7 @@ public final class ViewPumpFallbackCreator implements FallbackViewCreator {
         this.view = view;
     }
 
-    @Override // io.github.inflationx.viewpump.FallbackViewCreator
+    @Override
     public final View onCreateView(View view, String name, Context context, AttributeSet attributeSet) {
         // Ignores the view argument and passes the captured view instead, so the result depends on
         // which view this creator was built with.

@@ -56,7 +56,7 @@ public final class X12Encoder extends EncoderBase {
         return 1;
     }
 
-    @Override // unnamed.EncoderBase
+    @Override
     public final void endEncoding(EncoderContext context, StringBuilder buffer) {
         StringBuilder bufferBytes = context.codewords;
         context.updateSymbolInfo(bufferBytes.length());

@@ -32,7 +32,7 @@ public final class AuthenticationV2Activity_MembersInjector implements MembersIn
         return new AuthenticationV2Activity_MembersInjector(provider, provider2, provider3, provider4);
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(AuthenticationV2Activity authenticationV2Activity) {
         // The inherited android injector is set first, so the supertype's field is in place before
         // the subclass fields below are written.

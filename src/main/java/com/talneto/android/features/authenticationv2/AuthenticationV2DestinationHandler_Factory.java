@@ -12,7 +12,7 @@ import unnamed.DestinationHandlerFactoryHolder;
 @DaggerGenerated
 public final class AuthenticationV2DestinationHandler_Factory implements Factory<AuthenticationV2DestinationHandler> {
 
-    @Override // javax.inject.Provider
+    @Override
     public AuthenticationV2DestinationHandler get() {
         // Builds a fresh handler on every call; nothing is cached here.
         return newInstance();

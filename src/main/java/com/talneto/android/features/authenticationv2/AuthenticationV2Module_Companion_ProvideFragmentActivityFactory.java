@@ -23,7 +23,7 @@ public final class AuthenticationV2Module_Companion_ProvideFragmentActivityFacto
         this.activityProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public FragmentActivity get() {
         // Asks the provider for the activity on each call, so it must be available by the time
         // this binding is first requested.

@@ -22,7 +22,7 @@ public final class AuthenticationV2Module_Companion_ProvideFragmentActivityWeakR
         this.activityProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public WeakReference<FragmentActivity> get() {
         return provideFragmentActivityWeakReference(this.activityProvider.get());
     }

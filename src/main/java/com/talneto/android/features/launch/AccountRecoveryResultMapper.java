@@ -21,7 +21,7 @@ public final class AccountRecoveryResultMapper implements Function<BaseResult<Re
         this.viewModel = viewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Single<LaunchViewAction> apply(BaseResult<RecoveredAccount> it) {
         Single<LaunchViewAction> launchByCheckingSession;
         if (it instanceof BaseResult.Success) {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 public final class ErrorToShowErrorMapper implements Function<Throwable, LaunchViewAction> {
     public static final ErrorToShowErrorMapper instance = new ErrorToShowErrorMapper();
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final LaunchViewAction apply(Throwable it) {
         return LaunchViewAction.ShowError.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class RecoveryTokenResultMapper implements Function<BaseResult<Unit
         this.viewModel = viewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Single<LaunchViewAction> apply(BaseResult<Unit> result) {
         if (result instanceof BaseResult.Success) {
             String loginToken = this.token;

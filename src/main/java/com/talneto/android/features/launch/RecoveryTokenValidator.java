@@ -19,7 +19,7 @@ public final class RecoveryTokenValidator implements Function<BaseResult<Unit>, 
         this.recoveryToken = recoveryToken;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Single<LaunchViewAction> apply(BaseResult<Unit> it) {
         return this.viewModel.loginWithPhoneDev.invoke(this.recoveryToken).toSingle(() -> new LaunchViewAction.GoToMain(null));
     }

@@ -15,7 +15,7 @@ public final class FingerprintNavigationConsumer implements Consumer<Boolean> {
      * False does nothing; only true navigates to the fingerprint screen. A null Boolean would
      * throw NullPointerException on unboxing.
      */
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Boolean bool) {
         if (bool.booleanValue()) {
             this.viewModel.sendForExecution(new LoginViewAction.NavigateTo(R.id.fingerprintFragment));

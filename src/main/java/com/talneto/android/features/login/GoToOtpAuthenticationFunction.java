@@ -20,7 +20,7 @@ public final class GoToOtpAuthenticationFunction implements Function<Option<? ex
      * Downstream steps therefore do not wait for the OTP screen. A missing phone number reaches
      * the action as null.
      */
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final CompletableSource apply(Option<? extends String> optionMobilePhoneNumber) {
         this.viewModel.sendForExecution(new BaseLoginViewAction.GoToAuthenticationForOTP(OptionExtensionsKt.orNull(optionMobilePhoneNumber)));
         return Completable.complete();

@@ -20,7 +20,7 @@ public final class PendingOnboardingResultMapper implements Function<GetPendingO
      * The order of checks sets priority: passcode verification first, then pending onboarding,
      * then the session.
      */
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final SingleSource<? extends BaseLoginViewAction> apply(GetPendingOnboardingResult it) {
         OnboardingFlow asOnboardingFlow = GetPendingOnboardingResult.Companion.asOnboardingFlow(it);
         // While the state is only for passcode verification, the user's onboarding flow and

@@ -15,7 +15,7 @@ public final class SessionToCompletionMapper implements Function<Session, Maybe<
     public SessionToCompletionMapper() {
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public Maybe<? extends BaseLoginViewAction> apply(Session session) {
         Session it = session;
         if (it.isAssistedOnboardingMandatoryIdvRequired()) {

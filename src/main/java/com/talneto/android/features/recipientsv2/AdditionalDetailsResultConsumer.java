@@ -14,7 +14,7 @@ public final class AdditionalDetailsResultConsumer implements Consumer {
     /**
      * Result types other than Success and Empty, and null, are ignored, so nothing is navigated.
      */
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         AdditionalDetailsResult it = (AdditionalDetailsResult) obj;
         RecipientsV2ViewModel viewModel = this.viewModel;

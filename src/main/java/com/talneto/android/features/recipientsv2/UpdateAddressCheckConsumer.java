@@ -17,7 +17,7 @@ public final class UpdateAddressCheckConsumer implements Consumer {
      * The value must be a non-null Boolean. A null fails on unboxing and any other type fails the
      * cast.
      */
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         RecipientsV2ViewModel viewModel = this.viewModel;

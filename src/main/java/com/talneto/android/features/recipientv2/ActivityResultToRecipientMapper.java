@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Function;
 public final class ActivityResultToRecipientMapper implements Function<ActivityResult, MaybeSource<Recipient>> {
     public static final ActivityResultToRecipientMapper INSTANCE = new ActivityResultToRecipientMapper();
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final MaybeSource<Recipient> apply(ActivityResult result) {
         if (result.isOk()) {
             Intent data = result.getData();

@@ -42,7 +42,7 @@ public final class UnsupportedOsViewModel_Factory implements Factory<Unsupported
         this.stopMonitoringEventInteractorProvider = provider7;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public UnsupportedOsViewModel get() {
         // Construction comes first and member injection second. The four interactors are therefore
         // not yet set while the UnsupportedOsViewModel constructor runs.

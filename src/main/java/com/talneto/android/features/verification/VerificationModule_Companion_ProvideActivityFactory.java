@@ -24,7 +24,7 @@ public final class VerificationModule_Companion_ProvideActivityFactory implement
         this.activityProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Activity get() {
         return provideActivity(this.activityProvider.get());
     }

@@ -24,7 +24,7 @@ public final class VerificationModule_Companion_ProvideFragmentActivityFactory i
         this.activityProvider = provider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public FragmentActivity get() {
         return provideFragmentActivity(this.activityProvider.get());
     }

@@ -23,7 +23,7 @@ public final class CaptchaResultConsumer implements Consumer {
         this.viewModel = viewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         // A null result is handled below. It keeps the generic unexpected-error title and an empty
         // message.

@@ -18,7 +18,7 @@ public final class FingerprintCipherConsumer implements Consumer {
         this.viewModel = passcodeV2ViewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         FingerPrintProvider.Prompt prompt;
         Cipher cipher = (Cipher) obj;

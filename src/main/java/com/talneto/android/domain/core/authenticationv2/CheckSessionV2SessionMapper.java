@@ -15,7 +15,7 @@ public final class CheckSessionV2SessionMapper implements Function {
         this.interactor = checkSessionV2Interactor;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Object apply(Object o) {
         // Input that is not a Session fails here with ClassCastException.
         Session it2 = (Session) o;

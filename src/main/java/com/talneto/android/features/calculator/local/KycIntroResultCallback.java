@@ -15,7 +15,7 @@ public final class KycIntroResultCallback implements Consumer<Unit> {
         this.action = goToKycIntro;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Unit unit) {
         this.action.getCallback().invoke();
     }

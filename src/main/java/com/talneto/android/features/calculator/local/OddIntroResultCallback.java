@@ -15,7 +15,7 @@ public final class OddIntroResultCallback implements Consumer<Unit> {
         this.action = goToOddIntro;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Unit unit) {
         this.action.getCallback().invoke();
     }

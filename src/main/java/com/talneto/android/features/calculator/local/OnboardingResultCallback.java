@@ -15,7 +15,7 @@ public final class OnboardingResultCallback implements Consumer<Unit> {
         this.action = goToOnboarding;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Unit unit) {
         this.action.getCallback().invoke();
     }

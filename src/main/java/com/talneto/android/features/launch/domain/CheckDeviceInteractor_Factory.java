@@ -42,7 +42,7 @@ public final class CheckDeviceInteractor_Factory implements Factory<CheckDeviceI
         this.trackerProvider = trackerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public CheckDeviceInteractor get() {
         // Every provider is resolved again on each get(), so unscoped dependencies differ between
         // interactors.

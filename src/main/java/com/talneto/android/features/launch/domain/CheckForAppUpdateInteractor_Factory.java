@@ -34,7 +34,7 @@ public final class CheckForAppUpdateInteractor_Factory implements Factory<CheckF
         this.exceptionsLoggerProvider = exceptionsLoggerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public CheckForAppUpdateInteractor get() {
         // The Context is taken from its provider at construction time, so the interactor keeps
         // whichever Context that provider supplies.

@@ -34,7 +34,7 @@ public final class CheckForRunningAppUpdateInteractor_Factory implements Factory
         this.exceptionsLoggerProvider = exceptionsLoggerProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public CheckForRunningAppUpdateInteractor get() {
         // Providers are resolved on every get(), so each call yields a separate interactor with
         // freshly fetched dependencies.

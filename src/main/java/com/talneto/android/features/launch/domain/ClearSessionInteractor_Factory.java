@@ -30,7 +30,7 @@ public final class ClearSessionInteractor_Factory implements Factory<ClearSessio
         this.exceptionsLoggerProvider = provider3;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ClearSessionInteractor get() {
         // It constructs first, then injects both base fields before returning, so the instance
         // this method returns always has them set.

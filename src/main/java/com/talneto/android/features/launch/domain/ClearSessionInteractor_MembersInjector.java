@@ -29,7 +29,7 @@ public final class ClearSessionInteractor_MembersInjector implements MembersInje
         return new ClearSessionInteractor_MembersInjector(provider, provider2);
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(ClearSessionInteractor clearSessionInteractor) {
         BaseInteractor_MembersInjector.injectStringsProvider(clearSessionInteractor, this.stringsProvider.get());
         BaseInteractor_MembersInjector.injectExceptionsLogger(clearSessionInteractor, this.exceptionsLoggerProvider.get());

@@ -23,7 +23,7 @@ public final class LoadClassificatorsInteractor_Factory implements Factory<LoadC
         this.classificatorsRepositoryProvider = classificatorsRepositoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public LoadClassificatorsInteractor get() {
         // The repository provider is resolved on each call, so sharing depends on how that
         // provider is bound.

@@ -33,7 +33,7 @@ public final class LoadLanguageInteractor_Factory implements Factory<LoadLanguag
         this.saveLanguageInteractorProvider = saveLanguageInteractorProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public LoadLanguageInteractor get() {
         // All three providers are resolved on each get(), so unscoped interactors are not shared
         // between instances.

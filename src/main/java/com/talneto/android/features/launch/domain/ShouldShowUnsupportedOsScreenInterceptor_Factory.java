@@ -34,7 +34,7 @@ public final class ShouldShowUnsupportedOsScreenInterceptor_Factory implements F
         this.exceptionsLoggerProvider = provider3;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ShouldShowUnsupportedOsScreenInterceptor get() {
         // Construction comes first, then both base fields are injected, and only then is the
         // instance returned.

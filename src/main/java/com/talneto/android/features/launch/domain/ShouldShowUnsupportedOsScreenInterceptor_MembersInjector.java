@@ -29,7 +29,7 @@ public final class ShouldShowUnsupportedOsScreenInterceptor_MembersInjector impl
         return new ShouldShowUnsupportedOsScreenInterceptor_MembersInjector(provider, provider2);
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(ShouldShowUnsupportedOsScreenInterceptor shouldShowUnsupportedOsScreenInterceptor) {
         BaseInteractor_MembersInjector.injectStringsProvider(shouldShowUnsupportedOsScreenInterceptor, this.stringsProvider.get());
         BaseInteractor_MembersInjector.injectExceptionsLogger(shouldShowUnsupportedOsScreenInterceptor, this.exceptionsLoggerProvider.get());

@@ -18,7 +18,7 @@ public final class QrGenerationConsumer implements Consumer {
         this.viewModel = viewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         BaseResult baseResult = (BaseResult) obj;
         if (baseResult instanceof BaseResult.Success) {

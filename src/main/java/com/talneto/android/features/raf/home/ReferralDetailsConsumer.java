@@ -19,7 +19,7 @@ public final class ReferralDetailsConsumer implements Consumer {
         this.viewModel = viewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         RxPair rxPair = (RxPair) obj;
         BaseResult baseResult = (BaseResult) rxPair.component1();

@@ -15,7 +15,7 @@ public final class ShowModalConsumer implements Consumer {
         this.viewModel = viewModel;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         this.viewModel.sendForExecution(new RAFHomeViewAction.ShowModal((TGModalParams) obj));
     }

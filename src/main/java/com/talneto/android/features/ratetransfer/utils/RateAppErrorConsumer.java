@@ -12,7 +12,7 @@ public final class RateAppErrorConsumer implements Consumer {
         this.rateAppStep = rateAppStep;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         this.rateAppStep.onInAppReviewError();
     }

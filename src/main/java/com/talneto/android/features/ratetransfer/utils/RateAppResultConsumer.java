@@ -13,7 +13,7 @@ public final class RateAppResultConsumer implements Consumer {
         this.rateAppStep = rateAppStep;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         // A non-BaseResult value throws ClassCastException here. A null value passes the cast and
         // matches neither branch below.

@@ -13,7 +13,7 @@ public final class RateAppStepLoadingConsumer implements Consumer {
         this.rateAppStep = rateAppStep;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         this.rateAppStep.updatePrimaryButtonLoading(true);
     }

@@ -15,7 +15,7 @@ public final class RateTransferReasonLoadingConsumer implements Consumer {
         this.reasonId = reasonId;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         this.reasonStep.setListItemChecked(this.reasonId, true);
     }

@@ -15,7 +15,7 @@ public final class RateTransferReasonResultConsumer implements Consumer {
         this.reasonStep = rateTransferSelectReasonStep;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         BaseResult baseResult = (BaseResult) obj;
         if (baseResult instanceof BaseResult.Success) {

@@ -13,7 +13,7 @@ public final class RateTransferSubmitFeedbackButtonConsumer implements Consumer 
         this.feedbackStep = rateTransferSubmitFeedbackStep;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         this.feedbackStep.buttonOnSuccessState();
     }

@@ -11,7 +11,7 @@ public final class RateTransferSubmitFeedbackResultConsumer implements Consumer 
         this.feedbackStep = rateTransferSubmitFeedbackStep;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override
     public final void accept(Object obj) {
         BaseResult baseResult = (BaseResult) obj;
         // Progress is cleared first for every outcome, including hidden errors and unknown result

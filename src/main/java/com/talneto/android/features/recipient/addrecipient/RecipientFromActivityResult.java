@@ -16,7 +16,7 @@ public final class RecipientFromActivityResult implements Function<ActivityResul
     public static final RecipientFromActivityResult INSTANCE = new RecipientFromActivityResult();
 
     // Emits the recipient returned under "result" by a successful activity, otherwise completes empty.
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Maybe<Recipient> apply(ActivityResult activityResult) {
         Recipient recipient = null;
         // A result that is not OK is ignored even if it carries data, so cancellation or failure

@@ -11,7 +11,7 @@ import unnamed.TransactionViewItemStatsUIInfoMapperFactoryHolder;
 @QualifierMetadata
 @ScopeMetadata
 public final class TransactionViewItemStatsUIInfoMapper_Factory implements Factory<TransactionViewItemStatsUIInfoMapper> {
-    @Override // javax.inject.Provider
+    @Override
     public TransactionViewItemStatsUIInfoMapper get() {
         return newInstance();
     }

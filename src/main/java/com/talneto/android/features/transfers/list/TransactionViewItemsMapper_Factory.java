@@ -28,7 +28,7 @@ public final class TransactionViewItemsMapper_Factory implements Factory<Transac
         this.statsUIInfoMapperProvider = provider2;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public TransactionViewItemsMapper get() {
         return newInstance(this.stringsProvider.get(), this.statsUIInfoMapperProvider.get());
     }

@@ -11,7 +11,7 @@ import unnamed.TransactionItemStatusMapperFactoryHolder;
 @QualifierMetadata
 @ScopeMetadata
 public final class TransactionItemStatusMapper_Factory implements Factory<TransactionItemStatusMapper> {
-    @Override // javax.inject.Provider
+    @Override
     public TransactionItemStatusMapper get() {
         return newInstance();
     }

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Function;
 public final class RafTimerMapper implements Function {
     public static final RafTimerMapper INSTANCE = new RafTimerMapper();
 
-    @Override // io.reactivex.rxjava3.functions.Function
+    @Override
     public final Object apply(Object obj) {
         RAFTimerData data = (RAFTimerData) BaseInteractorKt.getData((BaseResult) obj);
         Maybe maybe;
