@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function0;
  * a mismatched pair throws ClassCastException.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ Object target;
+    public final int kind;
+    public final Object target;
 
-    public /* synthetic */ DialogButtonListener(Object obj, int i) {
+    public DialogButtonListener(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }

@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.functions.Action;
  * the progress indicator.
  */
 public final class PhoneNumberViewModelAction implements Action {
-    public final /* synthetic */ int index;
-    public final /* synthetic */ PhoneNumberV2ViewModel viewModel;
+    public final int index;
+    public final PhoneNumberV2ViewModel viewModel;
 
-    public /* synthetic */ PhoneNumberViewModelAction(PhoneNumberV2ViewModel phonenumberv2viewmodel, int i) {
+    public PhoneNumberViewModelAction(PhoneNumberV2ViewModel phonenumberv2viewmodel, int i) {
         this.index = i;
         this.viewModel = phonenumberv2viewmodel;
     }

@@ -11,10 +11,10 @@ import io.reactivex.rxjava3.functions.Consumer;
  * which one was removed.
  */
 public final class RecipientDeleteResultConsumer implements Consumer {
-    public final /* synthetic */ InternationalTransfersPayoutMethodsViewModel viewModel;
-    public final /* synthetic */ Recipient recipient;
+    public final InternationalTransfersPayoutMethodsViewModel viewModel;
+    public final Recipient recipient;
 
-    public /* synthetic */ RecipientDeleteResultConsumer(InternationalTransfersPayoutMethodsViewModel viewModel, Recipient recipient) {
+    public RecipientDeleteResultConsumer(InternationalTransfersPayoutMethodsViewModel viewModel, Recipient recipient) {
         this.viewModel = viewModel;
         this.recipient = recipient;
     }

@@ -9,8 +9,8 @@ import com.talneto.android.presentation.receiver.list.RecipientFieldEditTextView
  * Forwards focus changes along with the row item, so one binder callback can serve every field.
  */
 public final class RecipientFieldFocusListener implements View.OnFocusChangeListener {
-    public final /* synthetic */ RecipientFieldEditTextBinder binder;
-    public final /* synthetic */ RecipientFieldEditTextViewItem item;
+    public final RecipientFieldEditTextBinder binder;
+    public final RecipientFieldEditTextViewItem item;
 
     public RecipientFieldFocusListener(RecipientFieldEditTextBinder recipientfieldedittextbinder, RecipientFieldEditTextViewItem recipientfieldedittextviewitem) {
         this.binder = recipientfieldedittextbinder;

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 import kotlin.collections.CollectionsKt__CollectionsKt;
 
 public final class RecipientTypeSelectionFunction implements Function {
-    public final /* synthetic */ RecipientTypeSelectionParams params;
+    public final RecipientTypeSelectionParams params;
 
     public RecipientTypeSelectionFunction(RecipientTypeSelectionParams recipienttypeselectionparams) {
         this.params = recipienttypeselectionparams;
