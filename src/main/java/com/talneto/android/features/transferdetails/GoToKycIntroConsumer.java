@@ -8,12 +8,12 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class GoToKycIntroConsumer implements Consumer {
     public final TransferDetailsViewAction.GoToKycIntro action;
 
-    public GoToKycIntroConsumer(TransferDetailsViewAction.GoToKycIntro goToKycIntro) {
-        this.action = goToKycIntro;
+    public GoToKycIntroConsumer(TransferDetailsViewAction.GoToKycIntro action) {
+        this.action = action;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object ignored) {
         this.action.getCallback().invoke();
     }
 }

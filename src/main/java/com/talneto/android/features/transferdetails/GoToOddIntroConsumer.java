@@ -8,12 +8,12 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class GoToOddIntroConsumer implements Consumer {
     public final TransferDetailsViewAction.GoToOddIntro action;
 
-    public GoToOddIntroConsumer(TransferDetailsViewAction.GoToOddIntro goToOddIntro) {
-        this.action = goToOddIntro;
+    public GoToOddIntroConsumer(TransferDetailsViewAction.GoToOddIntro action) {
+        this.action = action;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object ignored) {
         this.action.getCallback().invoke();
     }
 }

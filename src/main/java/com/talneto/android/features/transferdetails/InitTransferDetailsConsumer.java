@@ -9,12 +9,12 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class InitTransferDetailsConsumer implements Consumer {
     public final TransferDetailsFragment fragment;
 
-    public InitTransferDetailsConsumer(TransferDetailsFragment transferDetailsFragment) {
-        this.fragment = transferDetailsFragment;
+    public InitTransferDetailsConsumer(TransferDetailsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object ignored) {
         this.fragment.getViewModel().initTransferDetailsFromArgs();
     }
 }

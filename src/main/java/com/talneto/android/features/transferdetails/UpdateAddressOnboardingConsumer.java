@@ -18,8 +18,8 @@ public final class UpdateAddressOnboardingConsumer implements Consumer {
 
     /** Shows the address-update onboarding first when required, otherwise runs the callback directly. */
     @Override
-    public final void accept(Object obj) {
-        if (((Boolean) obj).booleanValue()) {
+    public final void accept(Object onboardingRequired) {
+        if (((Boolean) onboardingRequired).booleanValue()) {
             this.viewModel.sendForExecution(new TransferDetailsViewAction.GoToOnboarding(OnboardingFlow.INTRO_UPDATE_UA_ADDRESS, new DoOnNextAction(this.callback)));
             // Without this return, the callback would also run at once, alongside the onboarding.
             return;
@@ -27,8 +27,8 @@ public final class UpdateAddressOnboardingConsumer implements Consumer {
         this.callback.invoke();
     }
 
-    public UpdateAddressOnboardingConsumer(TransferDetailsViewModel transferDetailsViewModel, Function0 callback) {
-        this.viewModel = transferDetailsViewModel;
+    public UpdateAddressOnboardingConsumer(TransferDetailsViewModel viewModel, Function0 callback) {
+        this.viewModel = viewModel;
         this.callback = callback;
     }
 }

@@ -11,30 +11,28 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class RafStateConsumer implements Consumer {
     public final TransfersViewModel viewModel;
 
-    public RafStateConsumer(TransfersViewModel transfersViewModel) {
-        this.viewModel = transfersViewModel;
+    public RafStateConsumer(TransfersViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     // Chooses the referral screen from the intro and flow flags; blocked users go to the blacklisted screen
     @Override
-    public final void accept(Object obj) {
-        RxPair rxPair = (RxPair) obj;
+    public final void accept(Object flags) {
+        RxPair rxPair = (RxPair) flags;
         // Unboxes the first flag straight away, so a null first component throws
         // NullPointerException.
-        boolean booleanValue = (Boolean) rxPair.component1();
-        Boolean bool2 = (Boolean) rxPair.component2();
-        TransfersViewModel transfersViewModel = this.viewModel;
-        TransfersViewState viewStateValue = transfersViewModel.getViewStateValue();
-        TransfersViewAction goToRafHomeWithIntro;
+        boolean showRafIntro = (Boolean) rxPair.component1();
+        Boolean useRafFlow = (Boolean) rxPair.component2();
+        TransfersViewState viewStateValue = this.viewModel.getViewStateValue();
+        TransfersViewAction action;
         // A null view state is treated like hidden invitations and also leads to GoToBlacklisted.
         if (viewStateValue != null && viewStateValue.isInvitationsVisible()) {
-            Boolean bool3 = bool2;
-            // The intro flag wins over the second flag. bool2 is unboxed only when the first flag
+            // The intro flag wins over the second flag. useRafFlow is unboxed only when the first flag
             // is false.
-            goToRafHomeWithIntro = booleanValue ? TransfersViewAction.GoToRafHomeWithIntro.INSTANCE : bool3.booleanValue() ? TransfersViewAction.GoToRafFlow.INSTANCE : TransfersViewAction.GoToRafHome.INSTANCE;
+            action = showRafIntro ? TransfersViewAction.GoToRafHomeWithIntro.INSTANCE : useRafFlow.booleanValue() ? TransfersViewAction.GoToRafFlow.INSTANCE : TransfersViewAction.GoToRafHome.INSTANCE;
         } else {
-            goToRafHomeWithIntro = TransfersViewAction.GoToBlacklisted.INSTANCE;
+            action = TransfersViewAction.GoToBlacklisted.INSTANCE;
         }
-        transfersViewModel.sendForExecution(goToRafHomeWithIntro);
+        this.viewModel.sendForExecution(action);
     }
 }

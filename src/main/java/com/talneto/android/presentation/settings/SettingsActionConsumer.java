@@ -8,13 +8,13 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class SettingsActionConsumer implements Consumer {
     public final SettingsViewModel viewModel;
 
-    public SettingsActionConsumer(SettingsViewModel settingsViewModel) {
-        this.viewModel = settingsViewModel;
+    public SettingsActionConsumer(SettingsViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final void accept(Object obj) {
-        RxPair pair = (RxPair) obj;
+    public final void accept(Object flags) {
+        RxPair pair = (RxPair) flags;
         // Unboxing a null flag throws NullPointerException. When showRafIntro is true, useRafFlow
         // is never read.
         boolean showRafIntro = (Boolean) pair.component1();

@@ -91,9 +91,7 @@ public final class GooglePayStartFunction implements Function<Configs, Single<Go
       }
 
       if (fragmentActivity != null) {
-        RxActivityResult.Companion companion = RxActivityResult.Companion;
-
-        single = companion.create(fragmentActivity).start(243, new GooglePayLoadPaymentAction(this.googlePay, request)).flatMap(this.googlePay::flatMapActivityResult);
+        single = RxActivityResult.Companion.create(fragmentActivity).start(243, new GooglePayLoadPaymentAction(this.googlePay, request)).flatMap(this.googlePay::flatMapActivityResult);
       }
 
       // A host that cannot start the sheet gives an error Single instead of a thrown exception.
