@@ -16,7 +16,7 @@ public final class AddCardCallbackConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        this.addCard.getCallback().invoke((SavedCreditCard) obj);
+    public final void accept(Object card) {
+        this.addCard.getCallback().invoke((SavedCreditCard) card);
     }
 }

@@ -11,9 +11,9 @@ public final class PendingOnboardingResultMapper implements Function<GetPendingO
     public final BaseLoginViewModel viewModel;
     public final String passcode;
 
-    public PendingOnboardingResultMapper(BaseLoginViewModel baseLoginViewModel, String str) {
-        this.viewModel = baseLoginViewModel;
-        this.passcode = str;
+    public PendingOnboardingResultMapper(BaseLoginViewModel viewModel, String passcode) {
+        this.viewModel = viewModel;
+        this.passcode = passcode;
     }
 
     /**

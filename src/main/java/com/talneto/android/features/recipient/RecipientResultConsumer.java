@@ -14,28 +14,28 @@ import java.util.List;
 public final class RecipientResultConsumer
     implements Consumer {
 
-    private void accept(BaseResult baseresult)
+    private void accept(BaseResult result)
     {
         // Only a Success replaces the shared recipient list. A failure leaves the list as it was.
-        if(baseresult instanceof BaseResult.Success)
-            viewModel.getInternationalTransfersSharedState().setRecipients((List)((BaseResult.Success)baseresult).getData());
+        if(result instanceof BaseResult.Success)
+            viewModel.getInternationalTransfersSharedState().setRecipients((List)((BaseResult.Success)result).getData());
         // Runs for every result, so the screen completes even when the list could not be
         // refreshed.
         viewModel.sendForExecution(new RecipientViewAction.Complete(recipient));
     }
 
     @Override
-    public final void accept(Object obj)
+    public final void accept(Object result)
     {
-        accept((BaseResult)obj);
+        accept((BaseResult)result);
     }
 
     public final BaseRecipientViewModel viewModel;
     public final Recipient recipient;
 
-    public RecipientResultConsumer(BaseRecipientViewModel baserecipientviewmodel, Recipient recipient1)
+    public RecipientResultConsumer(BaseRecipientViewModel viewModel, Recipient recipient)
     {
-        viewModel = baserecipientviewmodel;
-        recipient = recipient1;
+        this.viewModel = viewModel;
+        this.recipient = recipient;
     }
 }

@@ -1,15 +1,14 @@
 package com.talneto.android.features.internationaltransfers.successfulpayment;
 
 import com.talneto.android.domain.core.BaseResult;
-import com.talneto.android.presentation.core.BaseViewModel;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class SuccessfulPaymentResultConsumer implements Consumer {
   public final SuccessfulPaymentViewModel viewModel;
 
-  public SuccessfulPaymentResultConsumer(SuccessfulPaymentViewModel successfulPaymentViewModel) {
-    this.viewModel = successfulPaymentViewModel;
+  public SuccessfulPaymentResultConsumer(SuccessfulPaymentViewModel viewModel) {
+    this.viewModel = viewModel;
   }
 
   /**
@@ -18,14 +17,13 @@ public final class SuccessfulPaymentResultConsumer implements Consumer {
    * nothing.
    */
   @Override
-  public final void accept(Object obj) {
-    BaseResult it = (BaseResult) obj;
-    BaseViewModel baseViewModel = viewModel;
+  public final void accept(Object result) {
+    BaseResult it = (BaseResult) result;
     if (it instanceof BaseResult.Success) {
-      baseViewModel.sendForExecution(new SuccessfulPaymentViewAction.ShowShareTransactionDialog((String) ((BaseResult.Success) it).getData()));
+      viewModel.sendForExecution(new SuccessfulPaymentViewAction.ShowShareTransactionDialog((String) ((BaseResult.Success) it).getData()));
     } else if (it instanceof BaseResult.Error) {
       if (((BaseResult.Error) it).getShouldBeShownToUser()) {
-        baseViewModel.sendForExecution(new SuccessfulPaymentViewAction.ShowError(((BaseResult.Error) it).getDetails()));
+        viewModel.sendForExecution(new SuccessfulPaymentViewAction.ShowError(((BaseResult.Error) it).getDetails()));
       }
     }
   }

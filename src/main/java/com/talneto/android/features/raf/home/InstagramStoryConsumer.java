@@ -19,8 +19,8 @@ public final class InstagramStoryConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        BaseResult baseResult = (BaseResult) obj;
+    public final void accept(Object result) {
+        BaseResult baseResult = (BaseResult) result;
         if (baseResult instanceof BaseResult.Success) {
             this.viewModel.sendForExecution(new RAFHomeViewAction.StartActivity((Intent) ((BaseResult.Success) baseResult).getData()));
         } else if (baseResult instanceof BaseResult.Error) {

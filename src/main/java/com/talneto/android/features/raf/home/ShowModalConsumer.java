@@ -16,7 +16,7 @@ public final class ShowModalConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        this.viewModel.sendForExecution(new RAFHomeViewAction.ShowModal((TGModalParams) obj));
+    public final void accept(Object modalParams) {
+        this.viewModel.sendForExecution(new RAFHomeViewAction.ShowModal((TGModalParams) modalParams));
     }
 }

@@ -14,7 +14,7 @@ public final class RateAppStepLoadingConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object ignored) {
         this.rateAppStep.updatePrimaryButtonLoading(true);
     }
 }

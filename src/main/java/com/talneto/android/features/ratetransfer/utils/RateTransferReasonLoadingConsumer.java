@@ -10,13 +10,13 @@ public final class RateTransferReasonLoadingConsumer implements Consumer {
     public final RateFlowCoordinator.RateTransferSelectReasonStep reasonStep;
     public final int reasonId;
 
-    public RateTransferReasonLoadingConsumer(RateFlowCoordinator.RateTransferSelectReasonStep rateTransferSelectReasonStep, int reasonId) {
-        this.reasonStep = rateTransferSelectReasonStep;
+    public RateTransferReasonLoadingConsumer(RateFlowCoordinator.RateTransferSelectReasonStep reasonStep, int reasonId) {
+        this.reasonStep = reasonStep;
         this.reasonId = reasonId;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object ignored) {
         this.reasonStep.setListItemChecked(this.reasonId, true);
     }
 }

@@ -17,18 +17,16 @@ public final class SelectFieldOptionConsumer implements Consumer {
     public final RecipientFieldDropDownViewItem item;
 
     @Override
-    public final void accept(Object obj) {
-        List options = (List) obj;
+    public final void accept(Object loadedOptions) {
+        List options = (List) loadedOptions;
         // An empty list shows no picker and sends nothing. A null emission would throw
         // NullPointerException here.
         if (!options.isEmpty()) {
-            RecipientFieldDropDownViewItem item = this.item;
-            RecipientClassifier.Field field = item.getField();
-            RecipientDetailsViewModel viewModel = this.viewModel;
+            RecipientClassifier.Field field = this.item.getField();
             // The handler is bound to this viewModel and dropdown item, so the picked option is
             // applied to the field that asked for it.
-            RecipientFieldOptionSelectedHandler handler = new RecipientFieldOptionSelectedHandler(viewModel, item);
-            viewModel.sendForExecution(new RecipientDetailsViewAction.SelectOption(field, options, handler));
+            RecipientFieldOptionSelectedHandler handler = new RecipientFieldOptionSelectedHandler(this.viewModel, this.item);
+            this.viewModel.sendForExecution(new RecipientDetailsViewAction.SelectOption(field, options, handler));
         }
     }
 

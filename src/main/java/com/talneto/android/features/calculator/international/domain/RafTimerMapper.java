@@ -16,8 +16,8 @@ public final class RafTimerMapper implements Function {
     public static final RafTimerMapper INSTANCE = new RafTimerMapper();
 
     @Override
-    public final Object apply(Object obj) {
-        RAFTimerData data = (RAFTimerData) BaseInteractorKt.getData((BaseResult) obj);
+    public final Object apply(Object result) {
+        RAFTimerData data = (RAFTimerData) BaseInteractorKt.getData((BaseResult) result);
         Maybe maybe;
         if (data != null) {
             maybe = RxExtensionsKt.toMaybe(new ShouldShowCampaignBottomSheetResult.ShowRafTimer(data));

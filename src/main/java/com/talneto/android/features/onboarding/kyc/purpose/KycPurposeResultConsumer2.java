@@ -12,17 +12,16 @@ public final class KycPurposeResultConsumer2 implements Consumer {
     public final KycPurposeViewModel viewModel;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Unchecked cast, so any value that is not a BaseResult throws ClassCastException here.
-        BaseResult result = (BaseResult) obj;
-        KycPurposeViewModel viewModel = this.viewModel;
+        BaseResult result = (BaseResult) value;
         if (result instanceof BaseResult.Success) {
-            viewModel.getNextOnboardingDirection();
+            this.viewModel.getNextOnboardingDirection();
         } else if (result instanceof BaseResult.Error) {
             BaseResult.Error error = (BaseResult.Error) result;
             // Only errors meant for the user are shown
             if (error.getShouldBeShownToUser()) {
-                viewModel.getMediator()
+                this.viewModel.getMediator()
                         .sendForExecution(new KycPurposeMediator.Action.ShowError(error.getDetails()));
             }
         }
