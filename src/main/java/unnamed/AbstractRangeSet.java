@@ -25,8 +25,8 @@ public abstract class AbstractRangeSet implements RangeSet {
     }
 
     @Override
-    public boolean contains(Comparable comparable) {
-        return rangeContaining(comparable) != null;
+    public boolean contains(Comparable value) {
+        return rangeContaining(value) != null;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CodeEnumVerifier implements Internal.EnumVerifier {
     private CodeEnumVerifier() {}
 
     @Override
-    public boolean isInRange(int i) {
+    public boolean isInRange(int number) {
         // Accepts only numbers that map to a defined Code constant.
-        return Code.forNumber(i) != null;
+        return Code.forNumber(number) != null;
     }
 }

@@ -9,24 +9,24 @@ public final class FileNameFilter implements FilenameFilter {
     public final Object pattern;
 
     /**
-     * obj is read only in mode 0, where it must be a Pattern.
+     * pattern is read only in mode 0, where it must be a Pattern.
      */
-    public FileNameFilter(Object obj, int i) {
-        this.mode = i;
-        this.pattern = obj;
+    public FileNameFilter(Object pattern, int mode) {
+        this.mode = mode;
+        this.pattern = pattern;
     }
 
     @Override
-    public boolean accept(File file, String str) {
+    public boolean accept(File dir, String name) {
         // Mode 0 needs the whole name to match, not a substring. Mode 1 keeps .json files. Any
         // other mode keeps everything except .bak files.
         switch (this.mode) {
             case 0:
-                return ((Pattern) this.pattern).matcher(str).matches();
+                return ((Pattern) this.pattern).matcher(name).matches();
             case 1:
-                return str.endsWith(".json");
+                return name.endsWith(".json");
             default:
-                return !str.endsWith(".bak");
+                return !name.endsWith(".bak");
         }
     }
 }

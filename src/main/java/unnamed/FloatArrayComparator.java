@@ -7,9 +7,9 @@ public enum FloatArrayComparator implements Comparator {
     INSTANCE;
 
     @Override
-    public final int compare(Object o, Object o1) {
-        float[] left = (float[]) o;
-        float[] right = (float[]) o1;
+    public final int compare(Object o1, Object o2) {
+        float[] left = (float[]) o1;
+        float[] right = (float[]) o2;
         int minLength = Math.min(left.length, right.length);
         int compare;
         for (int i = 0; i < minLength; i++) {

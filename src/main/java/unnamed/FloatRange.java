@@ -25,13 +25,13 @@ public final class FloatRange implements ClosedFloatingPointRange {
     }
 
     @Override
-    public final boolean lessThanOrEquals(Comparable comparable, Comparable other) {
-        return ((Number) comparable).floatValue() <= ((Number) other).floatValue();
+    public final boolean lessThanOrEquals(Comparable value, Comparable other) {
+        return ((Number) value).floatValue() <= ((Number) other).floatValue();
     }
 
     @Override
-    public final boolean contains(Comparable comparable) {
-        float floatValue = ((Number) comparable).floatValue();
+    public final boolean contains(Comparable value) {
+        float floatValue = ((Number) value).floatValue();
         // A NaN value fails both comparisons, so it is never contained.
         return floatValue >= this.start && floatValue <= this.endInclusive;
     }

@@ -11,15 +11,15 @@ public final class GooglePayCloseTracker implements Consumer {
     public final GooglePayImpl googlePay;
     public final Long startTime;
 
-    public GooglePayCloseTracker(GooglePayImpl googlePayImpl, Long startTime, Long endTime) {
-        this.googlePay = googlePayImpl;
+    public GooglePayCloseTracker(GooglePayImpl googlePay, Long startTime, Long endTime) {
+        this.googlePay = googlePay;
         this.startTime = startTime;
         this.endTime = endTime;
     }
 
     @Override
-    public final void accept(Object obj) {
-        GooglePayTokenData it = (GooglePayTokenData) obj;
+    public final void accept(Object token) {
+        GooglePayTokenData it = (GooglePayTokenData) token;
         // Runs only on a successful token, so the close is always tracked as SUCCESS. The token
         // itself is not read, and both times are passed as given.
         this.googlePay.trackGooglePayClose(this.startTime, this.endTime, TrackingAction.GooglePayFinishStatus.SUCCESS);

@@ -34,15 +34,15 @@ public abstract class RangeCharMatcher extends CharMatcher {
 
     @Override
     public final boolean matches(char c) {
-        int binarySearch = Arrays.binarySearch(this.rangeStarts, c);
-        if (binarySearch >= 0) {
+        int searchResult = Arrays.binarySearch(this.rangeStarts, c);
+        if (searchResult >= 0) {
             return true;
         }
         // Index of the range whose start lies just below c.
-        int i = (~binarySearch) - 1;
-        // Example: with starts {'a','m'} and c = 'c', the search returns -2, so i = 0 and c
-        // matches if c <= rangeEnds[0]. i is -1 when c comes before every start.
-        return i >= 0 && c <= this.rangeEnds[i];
+        int rangeIndex = (~searchResult) - 1;
+        // Example: with starts {'a','m'} and c = 'c', the search returns -2, so rangeIndex = 0 and
+        // c matches if c <= rangeEnds[0]. rangeIndex is -1 when c comes before every start.
+        return rangeIndex >= 0 && c <= this.rangeEnds[rangeIndex];
     }
 
     @Override

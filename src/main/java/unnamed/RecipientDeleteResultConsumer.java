@@ -20,11 +20,10 @@ public final class RecipientDeleteResultConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        BaseResult baseResult = (BaseResult) obj;
+    public final void accept(Object result) {
+        BaseResult baseResult = (BaseResult) result;
         if (baseResult instanceof BaseResult.Success) {
-            InternationalTransfersPayoutMethodsViewModel internationalTransfersPayoutMethodsViewModel = this.viewModel;
-            internationalTransfersPayoutMethodsViewModel.handleDeleteRecipientSuccess(this.recipient);
+            this.viewModel.handleDeleteRecipientSuccess(this.recipient);
         } else if (baseResult instanceof BaseResult.Error) {
             BaseResult.Error error = (BaseResult.Error) baseResult;
             // Errors not flagged for the user are ignored silently. Results that are neither

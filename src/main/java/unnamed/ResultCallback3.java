@@ -7,5 +7,5 @@ public interface ResultCallback3 {
 
     void onFailure(Throwable t);
 
-    void onSuccess(Object obj);
+    void onSuccess(Object value);
 }

@@ -53,9 +53,8 @@ public final class SdkHeartBeatResultValue extends SdkHeartBeatResult {
 
     @Override
     public int hashCode() {
-        long j = this.millis;
         // Folds the high and low halves of millis together. For millis = 1L << 32 the folded part
         // is 1.
-        return (this.sdkName.hashCode() ^ 1000003) * 1000003 ^ ((int) (j ^ (j >>> 32)));
+        return (this.sdkName.hashCode() ^ 1000003) * 1000003 ^ ((int) (this.millis ^ (this.millis >>> 32)));
     }
 }

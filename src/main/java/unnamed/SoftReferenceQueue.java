@@ -12,13 +12,13 @@ import java.util.Queue;
 public final class SoftReferenceQueue implements java.util.Queue {
     public final Queue delegate;
 
-    public SoftReferenceQueue(Queue queue) {
+    public SoftReferenceQueue(Queue delegate) {
         super();
-        delegate = queue;
+        this.delegate = delegate;
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object item) {
         return false;
     }
 
@@ -33,7 +33,7 @@ public final class SoftReferenceQueue implements java.util.Queue {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object item) {
         return false;
     }
 
@@ -58,9 +58,9 @@ public final class SoftReferenceQueue implements java.util.Queue {
     }
 
     @Override
-    public final boolean offer(Object obj) {
+    public final boolean offer(Object item) {
         // Every item is wrapped. If the delegate refuses add, its exception propagates.
-        SoftReference reference = new SoftReference<>(obj);
+        SoftReference reference = new SoftReference<>(item);
         return delegate.add(reference);
     }
 
@@ -71,7 +71,7 @@ public final class SoftReferenceQueue implements java.util.Queue {
 
     @Override
     public final java.lang.Object poll() {
-        Object obj;
+        Object item;
         // Skips references the GC has cleared. It returns the first live item, or null once the
         // delegate is empty.
         do {
@@ -81,9 +81,9 @@ public final class SoftReferenceQueue implements java.util.Queue {
                 return null;
             }
 
-            obj = reference.get();
-        } while (obj == null);
-        return obj;
+            item = reference.get();
+        } while (item == null);
+        return item;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class SoftReferenceQueue implements java.util.Queue {
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object item) {
         return false;
     }
 
@@ -119,7 +119,7 @@ public final class SoftReferenceQueue implements java.util.Queue {
     }
 
     @Override
-    public final java.lang.Object[] toArray(java.lang.Object[] aobj) {
+    public final java.lang.Object[] toArray(java.lang.Object[] array) {
         return null;
     }
 }

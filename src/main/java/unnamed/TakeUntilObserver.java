@@ -14,9 +14,9 @@ public final class TakeUntilObserver extends AtomicReference implements Observer
     ObservableSource other;
     final Observer<Object> downstream;
 
-    public TakeUntilObserver(ObservableSource observableSource, Observer observer) {
-        this.other = observableSource;
-        this.downstream = observer;
+    public TakeUntilObserver(ObservableSource other, Observer downstream) {
+        this.other = other;
+        this.downstream = downstream;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class TakeUntilObserver extends AtomicReference implements Observer
     }
 
     @Override
-    public final void onError(Throwable th) {
-        this.downstream.onError(th);
+    public final void onError(Throwable error) {
+        this.downstream.onError(error);
     }
 
     @Override
-    public final void onNext(Object obj) {
-        this.downstream.onNext(obj);
+    public final void onNext(Object value) {
+        this.downstream.onNext(value);
     }
 
     @Override

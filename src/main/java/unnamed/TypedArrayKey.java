@@ -16,9 +16,9 @@ public final class TypedArrayKey
 
     public final Object array;
 
-    public TypedArrayKey(Class elemType, int length, Object array)
+    public TypedArrayKey(Class elementType, int length, Object array)
     {
-        elementType = elemType;
+        this.elementType = elementType;
         this.length = length;
         this.array = array;
     }
@@ -32,10 +32,10 @@ public final class TypedArrayKey
         // The stored length is used, so the wrapped array must hold at least that many elements.
         if (Array.getLength(other) != len) return false;
         for (int i = 0; i < len; ++i) {
-            Object ob1 = Array.get(array, i);
-            Object ob2 = Array.get(other, i);
+            Object element = Array.get(array, i);
+            Object otherElement = Array.get(other, i);
             // A null element here matches anything; a null in other matches only a null here.
-            if (!(ob1 == ob2 || (ob1 == null || ob1.equals(ob2)))) {
+            if (!(element == otherElement || (element == null || element.equals(otherElement)))) {
                 return false;
             }
         }
