@@ -3,9 +3,7 @@ package unnamed;
 import com.talneto.android.core.util.chat.ChatSetup;
 import com.talneto.android.domain.core.authenticationv2.ValidatePhoneNumberResult;
 import com.talneto.android.features.whatsnew.domain.ShouldShowWhatsNewPopupResult;
-import com.talneto.android.presentation.phonenumber.PhoneNumberV2ViewModel;
 import com.talneto.android.presentation.receiver.domain.AdditionalDetailsResult;
-import com.talneto.android.util.googlepay.GooglePayImpl;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -36,19 +34,10 @@ public final class FallbackErrorMapper implements Function {
             case  5: return Boolean.FALSE;
             case  6: return ChatSetup.Error.INSTANCE;
             case  7: return "en";
-            case  8: {
-                PhoneNumberV2ViewModel.Companion companion = PhoneNumberV2ViewModel.Companion;
-                return "en";
-            }
-            case  9: {
-                PhoneNumberV2ViewModel.Companion companion = PhoneNumberV2ViewModel.Companion;
-                return ValidatePhoneNumberResult.Error.INSTANCE;
-            }
+            case  8: return "en";
+            case  9: return ValidatePhoneNumberResult.Error.INSTANCE;
             case 10: return AdditionalDetailsResult.Empty.INSTANCE;
-            default: {
-                GooglePayImpl.Companion companion = GooglePayImpl.Companion;
-                return Boolean.FALSE;
-            }
+            default: return Boolean.FALSE;
         }
     }
 }

@@ -4,10 +4,6 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public abstract class ModifierUtils {
-    static {
-        Modifier.Companion companion = Modifier.Companion;
-    }
-
     /**
      * Return a [Modifier] that represents the application of [outer] and then [inner].
      */
