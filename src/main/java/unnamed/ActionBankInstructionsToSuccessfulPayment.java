@@ -19,9 +19,9 @@ public final class ActionBankInstructionsToSuccessfulPayment implements NavDirec
     public final QuoteCorridorType corridorType;
     public final boolean isIdvRequired;
 
-    public ActionBankInstructionsToSuccessfulPayment(boolean isIdvRequired, QuoteCorridorType quoteCorridorType) {
+    public ActionBankInstructionsToSuccessfulPayment(boolean isIdvRequired, QuoteCorridorType corridorType) {
         this.isIdvRequired = isIdvRequired;
-        this.corridorType = quoteCorridorType;
+        this.corridorType = corridorType;
         this.actionId = R.id.action_bankInstructionsFragment_to_successfulPaymentFragment;
     }
 
@@ -33,9 +33,9 @@ public final class ActionBankInstructionsToSuccessfulPayment implements NavDirec
         if (!(obj instanceof ActionBankInstructionsToSuccessfulPayment)) {
             return false;
         }
-        ActionBankInstructionsToSuccessfulPayment actionBankInstructionsToSuccessfulPayment = (ActionBankInstructionsToSuccessfulPayment) obj;
+        ActionBankInstructionsToSuccessfulPayment other = (ActionBankInstructionsToSuccessfulPayment) obj;
         // corridorType is compared with ==, so only the same instance counts as equal.
-        return this.isIdvRequired == actionBankInstructionsToSuccessfulPayment.isIdvRequired && this.corridorType == actionBankInstructionsToSuccessfulPayment.corridorType;
+        return this.isIdvRequired == other.isIdvRequired && this.corridorType == other.corridorType;
     }
 
     @Override

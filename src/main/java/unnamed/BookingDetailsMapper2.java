@@ -21,27 +21,25 @@ public final class BookingDetailsMapper2 implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object details) {
         switch (this.kind) {
             case 0:
                 // Kind 0 builds a new CardBookingDetails from ChargeDetails; a null redirect URL
                 // becomes the empty string.
-                String redirectUrl = ((ChargeDetails) obj).getRedirectUrl();
-                BankBookingDetails this_toBookingDetails = this.bankBookingDetails;
+                String redirectUrl = ((ChargeDetails) details).getRedirectUrl();
                 CardBookingDetails bookingDetails = new CardBookingDetails(true, redirectUrl == null ? "" : redirectUrl);
-                bookingDetails.setTracking(this_toBookingDetails.getTracking());
-                bookingDetails.setDeliveryOption(this_toBookingDetails.getDeliveryOption().getValue());
-                bookingDetails.setTransactionId(this_toBookingDetails.getBookingId());
+                bookingDetails.setTracking(this.bankBookingDetails.getTracking());
+                bookingDetails.setDeliveryOption(this.bankBookingDetails.getDeliveryOption().getValue());
+                bookingDetails.setTransactionId(this.bankBookingDetails.getBookingId());
                 return bookingDetails;
             default:
                 // Any other kind expects SofortBookingDetails and fills it in place, returning the
                 // same object.
-                SofortBookingDetails bookingDetails2 = (SofortBookingDetails) obj;
-                BankBookingDetails this_toBookingDetails2 = this.bankBookingDetails;
-                bookingDetails2.setTracking(this_toBookingDetails2.getTracking());
-                bookingDetails2.setDeliveryOption(this_toBookingDetails2.getDeliveryOption().getValue());
-                bookingDetails2.setTransactionId(this_toBookingDetails2.getBookingId());
-                return bookingDetails2;
+                SofortBookingDetails sofortDetails = (SofortBookingDetails) details;
+                sofortDetails.setTracking(this.bankBookingDetails.getTracking());
+                sofortDetails.setDeliveryOption(this.bankBookingDetails.getDeliveryOption().getValue());
+                sofortDetails.setTransactionId(this.bankBookingDetails.getBookingId());
+                return sofortDetails;
         }
     }
 }

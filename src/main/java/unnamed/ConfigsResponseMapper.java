@@ -9,8 +9,8 @@ public final class ConfigsResponseMapper implements Function {
     public static final ConfigsResponseMapper INSTANCE = new ConfigsResponseMapper();
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object response) {
         // Stateless: it only calls toConfigs, so the single shared INSTANCE serves every caller.
-        return ((ConfigsResponse) obj).toConfigs();
+        return ((ConfigsResponse) response).toConfigs();
     }
 }

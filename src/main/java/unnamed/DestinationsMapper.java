@@ -21,14 +21,14 @@ public final class DestinationsMapper implements Function {
     public static final DestinationsMapper INSTANCE = new DestinationsMapper();
 
     @Override
-    public final Object apply(Object obj) throws RAFClaimInitException {
-        Corridor data = (Corridor) BaseInteractorKt.getData((BaseResult) obj);
-        List<Destination> list = null;
-        if (data != null) {
-            list = data.getDestinations();
+    public final Object apply(Object result) throws RAFClaimInitException {
+        Corridor corridor = (Corridor) BaseInteractorKt.getData((BaseResult) result);
+        List<Destination> destinations = null;
+        if (corridor != null) {
+            destinations = corridor.getDestinations();
         }
-        if (list != null) {
-            return list;
+        if (destinations != null) {
+            return destinations;
         }
         throw new RAFClaimInitException("Can not get corridors classifier");
     }

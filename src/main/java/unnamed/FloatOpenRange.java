@@ -30,9 +30,9 @@ public final class FloatOpenRange implements OpenEndRange {
         if (isEmpty() && ((FloatOpenRange) obj).isEmpty()) {
             return true;
         }
-        FloatOpenRange rangesDelegate = (FloatOpenRange) obj;
-        if (this.start == rangesDelegate.start) {
-            if (this.endExclusive == rangesDelegate.endExclusive) {
+        FloatOpenRange other = (FloatOpenRange) obj;
+        if (this.start == other.start) {
+            if (this.endExclusive == other.endExclusive) {
                 return true;
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class IndexedSource {
     public abstract int capacity();
 
-    public abstract boolean hasIndex(int i);
+    public abstract boolean hasIndex(int index);
 
     public abstract int size();
 }

@@ -10,13 +10,13 @@ import com.google.android.gms.location.LocationCallback;
 public final class LocationAvailabilityNotifier implements ListenerHolder.Notifier {
     public final LocationAvailability availability;
 
-    public LocationAvailabilityNotifier(LocationAvailability locationavailability) {
-        availability = locationavailability;
+    public LocationAvailabilityNotifier(LocationAvailability availability) {
+        this.availability = availability;
     }
 
     @Override
-    public final void notifyListener(Object obj) {
-        ((LocationCallback) obj).onLocationAvailability(availability);
+    public final void notifyListener(Object listener) {
+        ((LocationCallback) listener).onLocationAvailability(availability);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class MaybeCastFunction implements Function {
     public static final MaybeCastFunction INSTANCE = new MaybeCastFunction();
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object source) {
         // Throws ClassCastException for anything that is not a Maybe.
-        return (Maybe) obj;
+        return (Maybe) source;
     }
 }

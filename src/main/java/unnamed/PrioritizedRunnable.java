@@ -10,21 +10,21 @@ public final class PrioritizedRunnable implements Runnable {
     public final int type;
     public final Runnable delegate;
 
-    public PrioritizedRunnable(Runnable runnable) {
+    public PrioritizedRunnable(Runnable delegate) {
         this.type = 0;
-        this.delegate = runnable;
+        this.delegate = delegate;
     }
 
     // The int argument is ignored; it only selects the default-priority variant.
-    public PrioritizedRunnable(Runnable runnable, int i) {
+    public PrioritizedRunnable(Runnable delegate, int i) {
         this.type = 1;
-        this.delegate = runnable;
+        this.delegate = delegate;
     }
 
     // The extra argument is ignored; it only selects the delegating toString variant.
-    public PrioritizedRunnable(Runnable runnable, Object obj) {
+    public PrioritizedRunnable(Runnable delegate, Object obj) {
         this.type = 2;
-        this.delegate = runnable;
+        this.delegate = delegate;
     }
 
     @Override

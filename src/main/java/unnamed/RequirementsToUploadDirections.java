@@ -56,10 +56,10 @@ public final class RequirementsToUploadDirections implements NavDirections {
         if (!(obj instanceof RequirementsToUploadDirections)) {
             return false;
         }
-        RequirementsToUploadDirections requirementsToUploadDirections = (RequirementsToUploadDirections) obj;
+        RequirementsToUploadDirections other = (RequirementsToUploadDirections) obj;
         // verificationType is compared by reference. Two directions are equal only with the same
         // instance and the same flag.
-        if (this.verificationType != requirementsToUploadDirections.verificationType || this.isMandatory != requirementsToUploadDirections.isMandatory) {
+        if (this.verificationType != other.verificationType || this.isMandatory != other.isMandatory) {
             return false;
         }
         return true;

@@ -20,10 +20,10 @@ public final class TransferToDetailsDirections implements NavDirections {
     public final boolean shouldShowCodeShareDialog;
     public final long transferId;
 
-    public TransferToDetailsDirections(long transferId1, BookingStatus bookingStatus2, boolean flag) {
-        transferId = transferId1;
-        bookingStatus = bookingStatus2;
-        shouldShowCodeShareDialog = flag;
+    public TransferToDetailsDirections(long transferId, BookingStatus bookingStatus, boolean shouldShowCodeShareDialog) {
+        this.transferId = transferId;
+        this.bookingStatus = bookingStatus;
+        this.shouldShowCodeShareDialog = shouldShowCodeShareDialog;
         actionId = R.id.action_transfersFragment_to_transferDetailsFragment;
     }
 
@@ -75,20 +75,18 @@ public final class TransferToDetailsDirections implements NavDirections {
 
     @Override
     public final int hashCode() {
-        long l;
-        l = transferId;
-        int i;
-        int j;
+        int transferIdHash;
+        int flagHash;
 
         // Folds the long as Long.hashCode does, high 32 bits xor low 32 bits. For example, 5 gives
         // 5.
-        i = (int) (l ^ l >>> 32);
-        int k = bookingStatus.hashCode();
+        transferIdHash = (int) (transferId ^ transferId >>> 32);
+        int statusHash = bookingStatus.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        j = shouldShowCodeShareDialog ? 1231 : 1237;
+        flagHash = shouldShowCodeShareDialog ? 1231 : 1237;
         // bookingStatus must be non-null here. With transferId 5, status hash K and the flag true,
         // the result is (K + 155) * 31 + 1231.
-        return (k + i * 31) * 31 + j;
+        return (statusHash + transferIdHash * 31) * 31 + flagHash;
     }
 
     @Override
