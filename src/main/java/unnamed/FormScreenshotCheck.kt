@@ -11,8 +11,8 @@ internal class FormScreenshotCheck(
 
 ) {
     suspend fun check() {
-        // Loads the form for formKey with an empty second argument. An error result only sets q0
-        // and runs no screenshot check.
+        // Loads the form for formKey with an empty second argument. An error result only sets
+        // gettingDataExceptionState and runs no screenshot check.
         when (val formDataLocal = model.formDataFromLocalDb.invoke(model.formKey, "")) {
             is FormData.Error -> {
                 model.gettingDataExceptionState.value = formDataLocal.exception
