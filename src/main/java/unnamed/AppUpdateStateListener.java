@@ -26,14 +26,14 @@ public final class AppUpdateStateListener implements InstallStateUpdatedListener
 
     @Override
     public final void onStateUpdate(InstallState it) {
-        boolean z = false;
+        boolean isDownloaded = false;
         // Every status other than DOWNLOADED, including failed or canceled, is reported as
         // InProgress.
         if (it.installStatus() == InstallStatus.DOWNLOADED) {
-            z = true;
+            isDownloaded = true;
         }
 
-        if (z) {
+        if (isDownloaded) {
             // tryOffer is used because this callback cannot suspend; the Downloaded result carries
             // the manager, not the install state.
             AppUpdateManagerKtxKt.tryOffer(this.producerScope, new AppUpdateResult.Downloaded(this.appUpdateManager));

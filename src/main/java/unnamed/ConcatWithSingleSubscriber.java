@@ -43,8 +43,8 @@ public final class ConcatWithSingleSubscriber<T> extends SinglePostCompleteSubsc
     }
 
     @Override
-    public final void onError(Throwable th) {
-        this.downstream.onError(th);
+    public final void onError(Throwable error) {
+        this.downstream.onError(error);
     }
 
     @Override

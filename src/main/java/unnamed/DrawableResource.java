@@ -22,8 +22,7 @@ public final class DrawableResource implements Resource {
 
     @Override
     public final Object get() {
-           Object obj = this.value;
-        return obj;
+        return this.value;
     }
 
     @Override

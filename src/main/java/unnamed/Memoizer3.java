@@ -20,37 +20,37 @@ public final class Memoizer3 implements Function3 {
 
     // Returns one lock object per argument triple so that each result is computed once.
     public final synchronized Object lockFor(Object key1, Object key2, Object key3) {
-        Object obj;
+        Object lock;
         LinkedHashMap locks = this.locks;
         Triple<Object, Object, Object> triple =  new Triple<>(key1, key2, key3);
-        obj = locks.get(triple);
-        if (obj ==  null)
+        lock = locks.get(triple);
+        if (lock ==  null)
         {
-            obj = new Object();
-            locks.put(triple,obj);
+            lock = new Object();
+            locks.put(triple,lock);
         }
-        return obj;
+        return lock;
     }
 
     @Override
     public final Object invoke(Object key1, Object key2, Object key3) {
-        Object obj;
+        Object result;
         // Each triple has its own lock, so different triples compute in parallel. lockFor is
         // synchronized, so threads asking for the same triple get the same lock.
         synchronized (lockFor(key1, key2, key3)) {
             LinkedHashMap linkedHashMap = this.cache;
             Triple<Object, Object, Object> triple = new Triple<>(key1, key2, key3);
             synchronized (linkedHashMap) {
-                obj = linkedHashMap.get(triple);
+                result = linkedHashMap.get(triple);
             }
             // A null result is not cached, so the delegate runs again next time.
-            if (obj == null) {
-                obj = this.delegate.invoke(key1, key2, key3);
+            if (result == null) {
+                result = this.delegate.invoke(key1, key2, key3);
                 synchronized (linkedHashMap) {
-                    linkedHashMap.put(triple, obj);
+                    linkedHashMap.put(triple, result);
                 }
             }
         }
-        return obj;
+        return result;
     }
 }

@@ -9,7 +9,7 @@ public abstract class NonNullHolder {
     /**
      * checkNotNull throws NullPointerException here, so value is never null after construction.
      */
-    public NonNullHolder(java.lang.Object obj) {
-        value = Preconditions.checkNotNull(obj);
+    public NonNullHolder(java.lang.Object value) {
+        this.value = Preconditions.checkNotNull(value);
     }
 }

@@ -14,10 +14,10 @@ public final class TaskContinuation implements Continuation {
     public final CancellationToken cancellationToken;
     public final Object target;
 
-    public TaskContinuation(CancellationToken cancellationToken, Object obj, int variant) {
+    public TaskContinuation(CancellationToken cancellationToken, Object target, int variant) {
         this.variant = variant;
         this.cancellationToken = cancellationToken;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class PayInMethodsParamsFailureConsumer implements Consumer<Throwab
     }
 
     @Override
-    public final void accept(Throwable th) {
+    public final void accept(Throwable error) {
         this.params.getReady().onNext(InternationalTransfersPayInMethodsParams.ParamsStatus.FAILED);
     }
 }

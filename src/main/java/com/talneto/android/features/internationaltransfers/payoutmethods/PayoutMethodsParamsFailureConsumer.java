@@ -14,7 +14,7 @@ public final class PayoutMethodsParamsFailureConsumer implements Consumer<Throwa
     }
 
     @Override
-    public final void accept(Throwable th) {
+    public final void accept(Throwable error) {
         this.params.getReady().onNext(InternationalTransfersPayoutMethodsParams.ParamsStatus.FAILED);
     }
 }
