@@ -82,7 +82,7 @@ fun AddAccountSuccessLayout(
 
         Spacer(modifier = Modifier.weight(1F))
 
-        // The label comes from the onContinueClick string in state. The spinner follows
+        // The label comes from the continueButtonText string in state. The spinner follows
         // isCreatingAccount.
         TGButton(
             modifier = Modifier
@@ -91,7 +91,7 @@ fun AddAccountSuccessLayout(
                     vertical = dimensions.ctaVerticalPadding
                 ),
             onClick = onContinueClick,
-            text = state.onContinueClick,
+            text = state.continueButtonText,
             progressVisible = state.isCreatingAccount
         )
     }
@@ -107,7 +107,7 @@ fun AddAccountSuccessScreenPreview() {
         state = AddAccountSuccessScreenState(
             title = stringResource(id = R.string.tg_rm_goplus_add_account_success_title),
             subtitle = stringResource(id = R.string.tg_rm_goplus_add_account_success_subtitle),
-            onContinueClick = stringResource(id = R.string.tg_rm_goplus_add_account_success_cta),
+            continueButtonText = stringResource(id = R.string.tg_rm_goplus_add_account_success_cta),
             isCreatingAccount = false
         ),
         onContinueClick = { }

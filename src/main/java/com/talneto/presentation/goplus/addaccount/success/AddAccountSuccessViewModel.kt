@@ -20,7 +20,7 @@ class AddAccountSuccessViewModel @Inject constructor(
             AddAccountSuccessScreenState(
                 title = stringsProvider.getString(R.string.tg_rm_goplus_add_account_success_title),
                 subtitle = stringsProvider.getString(R.string.tg_rm_goplus_add_account_success_subtitle),
-                onContinueClick = stringsProvider.getString(R.string.tg_rm_goplus_add_account_success_cta),
+                continueButtonText = stringsProvider.getString(R.string.tg_rm_goplus_add_account_success_cta),
                 isCreatingAccount = false
             )
         )
