@@ -82,15 +82,15 @@ class SelectedContactsListBuilder(
                             } ?: CircleIcon.Content.Icon(TGCircleIcons.person),
                         ),
                     )
-                    // Despite its name, this is a height: the text line height converted to dp,
-                    // times the maximum name lines. For example, 16sp lines with 2 max lines at
-                    // font scale 1 give 32dp before the font padding is added.
-                    val widthDump =
+                    // The text line height converted to dp, times the maximum name lines. For
+                    // example, 16sp lines with 2 max lines at font scale 1 give 32dp before the
+                    // font padding is added.
+                    val nameLinesHeight =
                         LocalDensity.current.run { typography.TGBodySRegular.lineHeight.toDp() } * dimensions.selectedContactsNameMaxLines
                     // The minimum height reserves room for every allowed name line. One-line and
                     // multi-line names then take the same height, and the items stay aligned.
                     val nameModifier = Modifier
-                        .sizeIn(minHeight = widthDump + dimensions.selectedContactsNameFontPadding)
+                        .sizeIn(minHeight = nameLinesHeight + dimensions.selectedContactsNameFontPadding)
                         .width(dimensions.selectedContactsNameMaxWidth)
                         .align(Alignment.CenterHorizontally)
                         .padding(top = dimensions.topBarContainerTextPadding)
