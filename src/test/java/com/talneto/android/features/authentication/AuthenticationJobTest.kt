@@ -16,6 +16,8 @@ import com.talneto.android.R
 import com.talneto.android.features.launch.LaunchActivity
 import com.talneto.android.features.login.LoginActivity
 import com.talneto.android.features.onboarding.OnboardingActivity
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.Status
 import io.paperdb.Paper
 import java.time.Duration
 import org.junit.After
@@ -30,7 +32,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Log-in v1: a new install gives its phone number and the SMS code, sets a passcode and goes on to onboarding;
+ * Log-in v1: a new install gives its phone number and the SMS code (typed, or read from the SMS by Play services),
+ * sets a passcode and goes on to onboarding;
  * the consent's terms link opens in log-in's web screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +64,28 @@ class AuthenticationJobTest {
         assertEquals("2580", user.passcode)
         assertTrue(HostBackend.server.state.sessions.values.any { it.userId == user.id && it.authenticated })
         assertTrue(app.localDataSource.isAuthenticated())
+    }
+
+    @Test
+    fun theCodeThatPlayServicesReadsFromTheSmsIsConfirmed() {
+        val app = HostBackend.app()
+        shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setNetworkCountryIso("gb")
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java,
+            startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())).setup().get()
+        touch(activity, R.id.authentication_phone_number_input)
+        type(activity, R.id.authentication_phone_keyboard, "7911123458")
+        tap(activity, R.id.authentication_phone_confirm_button)
+        val code = until { HostBackend.server.state.lastCode("+447911123458") }
+        view(activity, R.id.authentication_code_keyboard)
+
+        // Play services hands the SMS over for the user's consent, then the user allows it
+        val consent = Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent), SmsRetriever.SEND_PERMISSION)
+        assertEquals(consent.action, startedFrom(activity).action)
+        shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is $code"))
+        assertEquals(LoginActivity::class.java.name, startedFrom(activity).component?.className)
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import com.google.android.gms.auth.api.phone.SmsRetriever as GmsSmsRetriever
 
 interface SmsRetriever {
     /**
@@ -43,16 +44,18 @@ interface SmsRetriever {
 
         @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
         fun resume() {
-            // From API 34 an explicit export flag is required; exported lets broadcasts from other
-            // apps reach it.
+            // From API 34 an explicit export flag is required; exported lets Play services reach
+            // it, and only a sender holding Play services' SEND permission is delivered.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 activity.registerReceiver(
                     smsReceiver,
                     IntentFilter(smsRetrievedAction),
+                    GmsSmsRetriever.SEND_PERMISSION,
+                    null,
                     Context.RECEIVER_EXPORTED
                 )
             } else {
-                activity.registerReceiver(smsReceiver, IntentFilter(smsRetrievedAction))
+                activity.registerReceiver(smsReceiver, IntentFilter(smsRetrievedAction), GmsSmsRetriever.SEND_PERMISSION, null)
             }
         }
 
