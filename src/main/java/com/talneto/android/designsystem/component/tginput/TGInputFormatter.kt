@@ -2,6 +2,7 @@ package com.talneto.android.designsystem.component.tginput
 
 import android.text.TextUtils
 
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 import java.util.Locale
@@ -63,10 +64,15 @@ internal object TGInputFormatter {
     var inputTextFormatted = ""
     var maskIndex = 0
 
-    // Each input character consumes one mask position, literals included: with mask "99-99",
-    // "12-3" stays "12-3" but "123" becomes "12-" because the literal replaces the "3".
+    // Each input character consumes one mask position, literals included; a literal the user did
+    // not type is inserted ahead of the character: with mask "99-99", "12-3" and "123" both
+    // become "12-3".
     for (inputTextIndex in 0 until inputTextWithoutSpaces.length) {
-      val maskElement = inputForMaskWithoutSpaces.elementAtOrNull(maskIndex)
+      var maskElement = inputForMaskWithoutSpaces.elementAtOrNull(maskIndex)
+      while (maskElement != null && maskElement != '9' && maskElement != '*' && maskElement != 'A' && maskElement != inputTextWithoutSpaces[inputTextIndex]) {
+        inputTextFormatted += maskElement
+        maskElement = inputForMaskWithoutSpaces.elementAtOrNull(++maskIndex)
+      }
 
       when (maskElement) {
         null -> {
@@ -92,6 +98,8 @@ internal object TGInputFormatter {
     }
     // Max allowed length is set by the inputMask, a user can't type more characters than the inputMask length
     inputTextFormatted = inputTextFormatted.substring(0, inputTextFormatted.length.coerceAtMost(inputMask.length))
-    return newValue.copy(text = inputTextFormatted, selection = newValue.selection)
+    // A cursor at the end stays at the end, after any inserted literal.
+    val selection = if (newValue.selection.collapsed && newValue.selection.end == newValue.text.length) TextRange(inputTextFormatted.length) else newValue.selection
+    return newValue.copy(text = inputTextFormatted, selection = selection)
   }
 }
