@@ -14,6 +14,7 @@ import com.talneto.android.data.repository.SessionRepository
 import com.talneto.android.domain.core.FetchSessionInteractor
 import com.talneto.android.domain.core.FetchSessionResult
 import com.talneto.android.domain.core.IsAppFeatureEnabledInteractor
+import com.talneto.android.features.booking.domain.BookingStep
 import com.talneto.android.features.booking.domain.GetNextBookingStepInteractor
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
@@ -39,16 +40,29 @@ class ValidateUserInteractor @Inject constructor(
             isAppFeatureEnabledInteractor(AppFeature.IS_ODD_ENABLED_IN_BOOKING),
             RxFunctions.hexa()
         )
-            .flatMap { (sessionResult) ->
+            .flatMap { (sessionResult, isCountrySupported, kycNotCompleted, isKycEnabled, oddRequired, isOddEnabled) ->
+                val session = (sessionResult as? FetchSessionResult.Success)?.session
                 if (sessionResult is FetchSessionResult.Error) {
                     // A failed session fetch short-circuits here, so the next booking step is
                     // never requested.
                     getSessionError(sessionResult)
+                } else if (!isCountrySupported && session?.completedTransactionCount == 0) {
+                    // Users with completed transfers pass the country check.
+                    ValidateUserResult.CountryNotSupported.toSingle()
                 } else {
-                    // Any emitted step counts as Valid. If this call fails, its error is logged
-                    // and replaced below.
+                    // A national ID check that the next step asks for comes first, then the KYC
+                    // questionnaire, then due diligence, each only with its feature on. If this
+                    // call fails, its error is logged and replaced below.
                     getNextBookingStepInteractor(FlowStep.BOOKING_DETAILS, fromCountry.code)
-                        .map<ValidateUserResult> { bookingStep -> ValidateUserResult.Valid }
+                        .map<ValidateUserResult> { nextStep ->
+                            when {
+                                nextStep.bookingStep == BookingStep.NATIONAL_ID_CHECK ->
+                                    ValidateUserResult.NationalIdCheckNotCompleted(nextStep.nationalIdChecker)
+                                isKycEnabled && kycNotCompleted -> ValidateUserResult.KycQuestionnaireNotCompleted
+                                isOddEnabled && oddRequired -> ValidateUserResult.OddRequired
+                                else -> ValidateUserResult.Valid
+                            }
+                        }
                 }
             }
             .onErrorReturn { throwable ->

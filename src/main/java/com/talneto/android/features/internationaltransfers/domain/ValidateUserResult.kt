@@ -1,7 +1,7 @@
 package com.talneto.android.features.internationaltransfers.domain
 
 /**
- * Of these outcomes, ValidateUserInteractor emits only Valid and Error.
+ * Of these outcomes, ValidateUserInteractor emits all but AddressNotCompleted and PartnerRegistrationRequired.
  */
 sealed class ValidateUserResult {
     data object CountryNotSupported : ValidateUserResult()

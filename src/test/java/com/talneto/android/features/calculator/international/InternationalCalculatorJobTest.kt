@@ -5,6 +5,10 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.talneto.android.R
+import com.talneto.android.data.configuration.AppConfigurationInitialisationState.INITIALIZED
+import com.talneto.android.data.model.appconfiguration.AppFeature
+import com.talneto.android.data.model.onboarding.OnboardingFlow
+import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.features.countrycurrencyselection.CountryCurrencySelectionBottomSheet
 import com.talneto.android.features.payinpayout.PayInPayOutFragment
 import com.talneto.android.features.payinpayout.PayInPayOutViewModel
@@ -112,6 +116,27 @@ class InternationalCalculatorJobTest {
         val summary = waitFor { Screens.fragments(main.supportFragmentManager).filterIsInstance<TransferSummaryFragment>().singleOrNull() }
         waitFor { summary.viewModel.viewStateValue?.takeIf { !it.isProgressVisible } }
         assertEquals("ngLocalAccountNgn", calculator.viewModel.sharedState.recipient?.account?.type)
+    }
+
+    @Test
+    fun aUserWhoseBookingAsksTheKycQuestionnaireIsSentToItOnContinue() {
+        HostBackend.server.profile.setFlag(AppFeature.IS_KYC_QUESTIONNAIRE_ENABLED_IN_BOOKING.key, "true")
+        val calculator = openCalculator { app ->
+            // A full profile with the questionnaire unanswered.
+            HostBackend.signIn(app).apply {
+                firstName = "Ada"; lastName = "Obi"; dob = "1990-01-01"; nationality = "GB"; email = "ada@example.com"; emailConfirmed = true
+                street = "1 High St"; city = "London"; postcode = "N1 1AA"; country = "GB"
+                consentLevel = "FULL"; gdprConsent = true; termsConsent = true
+            }
+            app.initializeAppConfigurationInteractor().subscribe()
+            waitFor<Any> { app.appConfigurationManager.appConfigurationSdkInitialised().blockingFirst().takeIf { it == INITIALIZED } }
+        }
+        val main = calculator.requireActivity()
+        val kycIntro = continueTo(calculator.binding!!.calculatorStartButton) {
+            generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.getSerializableExtra("onboarding_flow") == OnboardingFlow.KYC_INTRO }
+        }
+        HostBackend.server.profile.setFlag(AppFeature.IS_KYC_QUESTIONNAIRE_ENABLED_IN_BOOKING.key, "default")
+        assertEquals(OnboardingActivity::class.java.name, kycIntro.component?.className)
     }
 
     @After
