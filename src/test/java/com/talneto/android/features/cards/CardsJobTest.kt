@@ -10,10 +10,12 @@ import com.beldalio.cardscan.ui.CardScanFlow
 import com.talneto.android.HostBackend
 import com.talneto.android.R
 import com.talneto.android.features.cards.addcard.AddCardActivity
+import com.talneto.android.features.cards.domain.ErrorConstants
 import com.talneto.android.features.launch.LaunchActivity
 import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.transfers.Screens
 import com.torsadex.api.bouncer.ScanActivity
+import com.torsadex.vgscollect.widget.VGSTextInputLayout
 import io.paperdb.Paper
 import java.time.Duration
 import org.junit.After
@@ -71,6 +73,13 @@ class CardsJobTest {
         fun field(id: Int) = add.findViewById<ViewGroup>(id)!!.getChildAt(0) as EditText
         assertEquals("5555555555554444", field(R.id.add_card_number_edit_text).text.toString())
         assertEquals("09/31", field(R.id.add_card_expiration_edit_text).text.toString())
+
+        // A date gone by shows its error under the expiry, though the number is valid; the scanned date clears it.
+        val expiry = add.findViewById<VGSTextInputLayout>(R.id.add_card_expiration_container)!!
+        field(R.id.add_card_expiration_edit_text).setText("01/20")
+        settle { expiry.error?.takeIf { it.toString() == ErrorConstants.EXPIRATION_DATE_ERROR } }
+        field(R.id.add_card_expiration_edit_text).setText("09/31")
+        settle { expiry.takeIf { it.error == null } }
 
         // The CVV typed, save: the back end stores the card and the form closes.
         field(R.id.add_card_cvv_edit_text).setText("737")

@@ -14,9 +14,10 @@ class ValidateCardInteractor @Inject constructor() : BaseInteractor() {
         hasExpirationDateField: Boolean = true
     ): Single<BaseResult<List<VgsFormError>>> = wrapResult(
         Single.fromCallable {
-            // Every check reads the card_number status; if that key is absent, `!!` throws inside
-            // fromCallable.
-            val status = vgsForm.getStatuses()["card_number"]!!
+            // Each check reads its own field's status; if the card_number key is absent, `!!`
+            // throws inside fromCallable.
+            val statuses = vgsForm.getStatuses()
+            val status = statuses["card_number"]!!
             val cardType = status.cardType
 
             // Errors are collected in a fixed order: card number, then CVV, then expiry date.
@@ -28,11 +29,11 @@ class ValidateCardInteractor @Inject constructor() : BaseInteractor() {
                 // CVV is checked only when requested and the detected brand is in
                 // supportedCardTypes.
                 if (cvvApplied && cardType in supportedCardTypes) {
-                    addIfError(processCvv(status, cardType, skipEmpty))
+                    addIfError(processCvv(statuses["cvv"]!!, cardType, skipEmpty))
                 }
 
                 if (hasExpirationDateField) {
-                    addIfError(processExpDate(status, skipEmpty))
+                    addIfError(processExpDate(statuses["expirationDate"], skipEmpty))
                 }
             }
         }

@@ -27,7 +27,7 @@ internal fun processCvv(
     // With skipEmpty an empty field passes before any length check.
     skipEmpty && status.isEmpty -> null
     // Length must match the brand: 4 digits for American Express, 3 otherwise.
-    status.isValid && status.cardType.cvcLength() == status.length -> null
+    status.isValid && cardType.cvcLength() == status.length -> null
     // An empty CVV is accepted only for Maestro.
     status.length == 0 -> validateMaestroEmpty(cardType)
     status.isValid -> VgsFormError.CVVError(ErrorConstants.INVALID_CVV)
@@ -40,7 +40,7 @@ private fun validateMaestroEmpty(cardType: CardType) =
         else -> VgsFormError.CVVError(ErrorConstants.EMPTY_CV)
     }
 
-internal fun processExpDate(status: FieldStatus, skipEmpty: Boolean): VgsFormError? = when {
+internal fun processExpDate(status: FieldStatus?, skipEmpty: Boolean): VgsFormError? = when {
     status == null -> VgsFormError.CardExpDateError(ErrorConstants.EXPIRATION_DATE_ERROR)
     skipEmpty && status.isEmpty -> null
     status.isValid -> null
