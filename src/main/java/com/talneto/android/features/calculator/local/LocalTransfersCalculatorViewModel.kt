@@ -348,9 +348,9 @@ class LocalTransfersCalculatorViewModel @Inject constructor(
         // The quote is stored before the pay-in check, so it stays in shared state even when the
         // error path returns.
         sharedState.quote = quote
-        // If the first option offers no pay-in methods, an error is shown and the view state is
-        // left unchanged.
-        if (quote.options.firstOrNull()?.payInOptions?.isEmpty() == true) {
+        // If the quote has no options, or its first offers no pay-in methods, an error is shown
+        // and the view state is left unchanged.
+        if (quote.options.firstOrNull()?.payInOptions.isNullOrEmpty()) {
             showUnexpectedError()
             return
         }
