@@ -18,7 +18,7 @@ class GetCorridorInteractor @Inject constructor(
     operator fun invoke(): Single<GetCorridorResult> {
         // defer waits until subscription to call the repository, so each subscriber triggers its
         // own fetch on the IO scheduler.
-        return Single.defer { classificatorsProvider.getCompleteRegistrationDetails() }.map<GetCorridorResult> { corridor ->
+        return Single.defer { classificatorsProvider.corridors() }.map<GetCorridorResult> { corridor ->
             GetCorridorResult.Success(corridor)
         }.onErrorReturn { t ->
             t.logException(exceptionsLogger)
