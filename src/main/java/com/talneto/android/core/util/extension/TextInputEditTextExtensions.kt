@@ -17,10 +17,11 @@ fun TextInputEditText.handleLineCount(lineCount: Int) {
 @SuppressLint("ClickableViewAccessibility")
 fun TextInputEditText.makeMultiLine(lineCount: Int) {
     gravity = Gravity.TOP
+    // Set first: turning a single-line field multi-line resets its maximum lines.
+    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
     // Equal minimum and maximum lines fix the field's height at lineCount rows.
     minLines = lineCount
     maxLines = lineCount
-    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
     // The listener returns false, so the field still handles the touch itself. The parent may
     // intercept touches again once the finger lifts.
     setOnTouchListener { view, event ->
