@@ -40,14 +40,14 @@ class GetAuthenticatorInteractor @Inject constructor(
         // Drawn on every call, uniformly from 1 to 100 inclusive. For example, with 42 stored and
         // 87 drawn, 42 is sent.
         val generatedNumber = (1..100).random()
-        // For Authenticator the new number is saved when none is stored yet. On the next call it
-        // is read back as the stored number and sent.
+        // For Authenticator and a social link operation the new number is saved when none is
+        // stored yet. On the next call it is read back as the stored number and sent.
         if (configuration == AppConfiguration.Authenticator && storedNumber == null) {
             localDataSource.saveAuthenticatorFeatureToggleGeneratedNumber(generatedNumber)
-        } else if (configuration is AppConfiguration.AuthenticatorSocialLinkOperation) {
+        } else if (configuration is AppConfiguration.AuthenticatorSocialLinkOperation && storedNumber == null) {
             when (configuration.linkState) {
-                LinkState.LINKING -> localDataSource.getSocialLoginLinkingAuthenticatorFeatureToggleGeneratedNumber()
-                LinkState.UNLINKING -> localDataSource.getSocialLoginUnlinkingAuthenticatorFeatureToggleGeneratedNumber()
+                LinkState.LINKING -> localDataSource.saveSocialLoginLinkingAuthenticatorFeatureToggleGeneratedNumber(generatedNumber)
+                LinkState.UNLINKING -> localDataSource.saveSocialLoginUnlinkingAuthenticatorFeatureToggleGeneratedNumber(generatedNumber)
             }
         }
         // Logs the drawn number even when a stored number is sent instead.
