@@ -6,6 +6,7 @@ import android.security.keystore.standin.AndroidKeyStoreStandIn
 import com.talneto.android.HostBackend
 import com.talneto.android.HostFingerprint
 import com.talneto.android.R
+import com.talneto.android.data.configuration.AppConfigurationManagerImpl
 import com.talneto.android.features.authentication.AuthenticationActivity
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.startedFrom
 import com.talneto.android.features.authentication.AuthenticationJobTest.Companion.tap
@@ -17,6 +18,7 @@ import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,8 +69,12 @@ class LoginJobTest {
             Thread.sleep(500)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        val flagClient = { AppConfigurationManagerImpl::class.java.getDeclaredField("splitClient").apply { isAccessible = true }.get(HostBackend.app().appConfigurationManager) }
+        val signedInClient = flagClient()
         type(activity, R.id.pass_code_keyboard, "1397")
         assertEquals(AuthenticationActivity::class.java.name, startedFrom(activity).component?.className)
+        // the log-out starts the app configuration again, signed out
+        assertNotSame(signedInClient, flagClient())
         val restart = startedFrom(Robolectric.buildActivity(LaunchActivity::class.java).setup().get())
         assertEquals(AuthenticationActivity::class.java.name, restart.component?.className)
     }

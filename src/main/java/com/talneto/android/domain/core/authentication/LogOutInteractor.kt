@@ -47,7 +47,8 @@ class LogOutInteractor @Inject constructor(
             }
         }.andThen(
             Completable.mergeArray(
-                Completable.defer { sessionRepository.logout() },
+                // The app configuration starts again once the session is gone, so it is read signed out.
+                Completable.defer { sessionRepository.logout() }.andThen(Completable.defer { initializeAppConfigurationInteractor() }),
                 rxCompletable(block = LogOutInteractorSuspendLambda(this)),
                 rxCompletable { LogOutUpdateAuthFlagSuspendLambda(this@LogOutInteractor)() }
                     .doOnError(AuthV2FlagErrorLogger(this)),
