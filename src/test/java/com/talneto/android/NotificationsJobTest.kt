@@ -3,8 +3,13 @@ package com.talneto.android
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import com.google.firebase.messaging.RemoteMessage
 import com.talneto.android.core.util.deeplinkmanager.DeepLinkNavigationDestination.Main
+import com.talneto.android.features.asknotificationpermission.AskNotificationPermissionBottomSheet
+import com.talneto.android.features.launch.LaunchActivity
+import com.talneto.android.features.main.MainActivity
+import com.talneto.android.features.transfers.Screens
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,5 +46,21 @@ class NotificationsJobTest {
         assertEquals(com.talneto.android.features.main.MainActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
         // Its deep link waits for the main screen to open the transfer.
         assertEquals("4711", (service.deepLinksManager.getMainPendingDeepLinkNavigationDestination() as? Main.Transfers)?.id)
+    }
+
+    @Test
+    fun thePermissionSheetKeepsItsTextsWhenItsScreenIsRecreated() {
+        HostBackend.signIn(HostBackend.app())
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        var next: Intent? = null
+        while (next == null) { Screens.idle(100); next = shadowOf(launch).nextStartedActivity }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        Screens.idle(2000)
+        AskNotificationPermissionBottomSheet("Know when it lands", "We tell you when the money arrives", true, {}).show(main.get())
+        Screens.idle(1000)
+        main.recreate()
+        Screens.idle(1000)
+        val sheet = Screens.fragments(main.get().supportFragmentManager).filterIsInstance<AskNotificationPermissionBottomSheet>().single()
+        assertEquals("Know when it lands", sheet.viewModel.viewStateValue?.title)
     }
 }

@@ -23,22 +23,17 @@ import com.talneto.android.databinding.SheetAskNotificationPermissionBinding
 import com.talneto.android.presentation.core.BaseBottomSheet
 
 /**
- * The no-argument constructor lets the system recreate the sheet. After recreation the fields keep
- * their initial values, so default texts are shown and onDone never runs.
+ * The no-argument constructor lets the system recreate the sheet. Title, description, form kind
+ * and image come back from the arguments; onDone is a field, so after recreation it never runs.
  */
 class AskNotificationPermissionBottomSheet() : BaseBottomSheet<SheetAskNotificationPermissionBinding>() {
 
     internal val viewModel: AskNotificationPermissionViewModel by viewModels { viewModelFactory }
 
-    private var title: String? = null
-    private var description: String? = null
-    private var isReceiverForm: Boolean = false
     private var onDone: (() -> Unit)? = null
-    @DrawableRes
-    private var imageRes: Int? = null
 
     /**
-     * The values are held only in fields, not in arguments, so they do not survive recreation.
+     * The values go to the arguments, which survive recreation; onDone is held only in a field.
      */
     constructor(
         title: String,
@@ -47,19 +42,26 @@ class AskNotificationPermissionBottomSheet() : BaseBottomSheet<SheetAskNotificat
         onDone: () -> Unit,
         @DrawableRes imageRes: Int? = null,
     ) : this() {
-        this.title = title
-        this.description = description
-        this.isReceiverForm = isReceiverForm
+        arguments = Bundle().apply {
+            putString(TITLE, title)
+            putString(DESCRIPTION, description)
+            putBoolean(IS_RECEIVER_FORM, isReceiverForm)
+            imageRes?.let { putInt(IMAGE_RES, it) }
+        }
         this.onDone = onDone
-        this.imageRes = imageRes
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_FRAME, R.style.TopRoundedCornersSheetTheme)
-        // This runs on every onCreate, so null fields make the view model fall back to its default
-        // title, description and image.
-        viewModel.initWithParams(title, description, isReceiverForm, imageRes)
+        // This runs on every onCreate, so missing arguments make the view model fall back to its
+        // default title, description and image.
+        viewModel.initWithParams(
+            arguments?.getString(TITLE),
+            arguments?.getString(DESCRIPTION),
+            arguments?.getBoolean(IS_RECEIVER_FORM) ?: false,
+            arguments?.getInt(IMAGE_RES)?.takeIf { it != 0 },
+        )
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -163,4 +165,11 @@ class AskNotificationPermissionBottomSheet() : BaseBottomSheet<SheetAskNotificat
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { wasGranted ->
             viewModel.updateNotificationPermission(wasGranted)
         }
+
+    private companion object {
+        const val TITLE = "title"
+        const val DESCRIPTION = "description"
+        const val IS_RECEIVER_FORM = "is_receiver_form"
+        const val IMAGE_RES = "image_res"
+    }
 }
