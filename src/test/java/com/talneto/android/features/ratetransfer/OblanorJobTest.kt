@@ -72,7 +72,11 @@ class OblanorJobTest {
         assertTrue(sheet is BottomSheetDialogFragment)
         val form = sheet.requireView()
         until("first page") { form.hasText("Not likely") }
+        // continuing without a score shows the required error; the score then clears it
+        form.viewById<TextView>("btnContinueOrSend").performClick()
+        until("required error") { form.viewsById<TextView>("tvError").any { it.visibility == View.VISIBLE } }
         form.viewsById<TextView>("tvNumber").first { it.text == "8" }.let { (it.parent as View).performClick() }
+        assertTrue(form.viewsById<TextView>("tvError").none { it.visibility == View.VISIBLE })
         form.viewById<TextView>("btnContinueOrSend").performClick()
         until("second page") { allViews(form).any { it is RadioButton && it.text == "Yes" } }
         allViews(form).filterIsInstance<RadioButton>().first { it.text == "Yes" }.performClick()

@@ -233,10 +233,10 @@ internal class NetPromoterScoreComponent(
                     val tempItem = items[index].numericItem.itemBinding
                     tempItem.tvNumber.tag = index.toString()
                     tempItem.root.setOnClickListener {
-                        selectItem(index)
                         // Converts the list index back to the score, matching the descending order
                         // built above.
                         selectedScore = maxScore - index
+                        selectItem(index)
                     }
                 }
             } else {
@@ -252,8 +252,8 @@ internal class NetPromoterScoreComponent(
                     // at click time. In ascending order, position equals score.
                     item.itemBinding.root.setOnClickListener {
                         val position = items.indexOfFirst { it.numericItem == item }
-                        selectItem(position)
                         selectedScore = items[position].index
+                        selectItem(position)
                     }
                     items.add(IndexAndNpsViewItem(score, item))
                     score += interval
