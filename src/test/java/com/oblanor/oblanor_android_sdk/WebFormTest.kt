@@ -43,6 +43,7 @@ class WebFormTest {
         env.waitUntil("sent state") { states.any { it is FormState.FormSent } }
         val sent = states.filterIsInstance<FormState.FormSent>().single().feedbackPostModel!!
         assertEquals("10", sent.data.single { it.type == "nps" }.value)
+        assertEquals(SurveyState.WEB_FORM, sent.token)
         bridge.formHiddenListener("{}")
         env.waitUntil("sheet closed") { activity.supportFragmentManager.fragments.none { it is WebViewFragment } }
     }

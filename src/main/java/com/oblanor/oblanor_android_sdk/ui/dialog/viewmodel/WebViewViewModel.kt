@@ -271,7 +271,7 @@ internal class WebViewViewModel(
         return FeedbackPostModel(
             survey = false,
             followUp = false,
-            token = "",
+            token = feedbackFormKey,
             surveyId = 0,
             domain = domain,
             data = dataList
