@@ -87,7 +87,7 @@ public final class DeferredSupplier implements Supplier {
                 }
                 if (data == null && data2 == null && data3 == null) {
                     // extraValue is not validated here and is passed through as given.
-                    single = (Single) SafeLetKt.safeLet(nationalId, name, birthDate, extraValue, new NationalIdValidationLambda(checkInteractor));
+                    single = (Single) SafeLetKt.safeLet(nationalId, name, birthDate, (id, n, dob) -> new NationalIdValidationLambda(checkInteractor).invoke(id, n, dob, extraValue));
                     // When safeLet yields null, an unexpected-error result is emitted instead of a
                     // null Single.
                     if (single == null) {

@@ -114,7 +114,7 @@ class UserRepository @Inject constructor(
         nationalId: String,
         fullName: String,
         dob: LocalDate,
-        nationalIdChecker: String,
+        nationalIdChecker: String?,
     ): Completable {
         // dob is sent as yyyy-MM-dd, so LocalDate 2001-12-31 becomes "2001-12-31".
         val request = ValidateNationalIdRequest(

@@ -130,6 +130,20 @@ class OnboardingJobTest {
     }
 
     @Test
+    fun theNationalIdCheckOpenedAsTheFirstStepSendsTheIdToTheBackEnd() {
+        HostBackend.signIn(HostBackend.app()).apply {
+            email = "jan@example.com"; firstName = "Jan"; lastName = "Nowak"; dob = "1990-04-02"; nationality = "PL"; country = "PL"
+        }
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, OnboardingActivity.newIntent(Screens.main())).setup().get()
+        // opened straight from the start, not after the address, so with no checker
+        at(onboarding, R.id.nationalIdCheckFragment)
+        write(onboarding, R.id.onboarding_national_id_check_national_id_field, "90040212345")
+        tap(onboarding, R.id.onboarding_national_id_check_next_button)
+        // the back end's own answer (the stand-in asks for the checker), not the app's unexpected error
+        frames { Screens.texts(onboarding.window.decorView).takeIf { t -> t.any { it.second == onboarding.getString(CoreR.string.error_validation_error) } } }
+    }
+
+    @Test
     fun theDueDiligenceNameTransliterationDrawsItsList() {
         HostBackend.signIn(HostBackend.app())
         val main = Screens.main().also { started(it) }

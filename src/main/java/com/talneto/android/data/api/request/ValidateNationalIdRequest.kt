@@ -13,5 +13,5 @@ data class ValidateNationalIdRequest(
     @SerializedName("dob")
     val dob: String,
     @SerializedName("nationalIdChecker")
-    val nationalIdChecker: String
+    val nationalIdChecker: String?
 )

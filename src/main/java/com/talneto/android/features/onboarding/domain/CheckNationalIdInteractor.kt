@@ -58,7 +58,7 @@ class CheckNationalIdInteractor @Inject constructor(
         val dobError = if (birthDate == null) data("fieldRequired", R.string.onboarding_national_id_check_error_dob_empty) else null
         if (idError != null || nameError != null || dobError != null)
             return Single.just(CheckNationalIdResult.Error.Validation(idError, nameError, dobError, false))
-        return safeLet(nationalId, fullName, birthDate, nationalIdChecker, NationalIdValidationLambda(this)::invoke)
+        return safeLet(nationalId, fullName, birthDate) { id, name, dob -> NationalIdValidationLambda(this)(id, name, dob, nationalIdChecker) }
             ?.map<CheckNationalIdResult> { CheckNationalIdResult.Success }
             ?: Single.just(CheckNationalIdResult.Error.Unexpected(details = stringsProvider.getString(R.string.error_unexpected)))
     }

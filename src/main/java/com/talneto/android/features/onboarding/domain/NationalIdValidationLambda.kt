@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  */
 class NationalIdValidationLambda(
     private val interactor: CheckNationalIdInteractor
-) : Lambda<Single<Unit>>(4), Function4<String, String, LocalDate, String, Single<Unit>> {
+) : Lambda<Single<Unit>>(4), Function4<String, String, LocalDate, String?, Single<Unit>> {
     /**
      * validateNationalId is called when invoke runs; completion emits Unit, an error fails the
      * Single.
@@ -20,7 +20,7 @@ class NationalIdValidationLambda(
         nationalId: String,
         fullName: String,
         dob: LocalDate,
-        nationalIdChecker: String
+        nationalIdChecker: String?
     ): Single<Unit> {
         return interactor.userRepository.validateNationalId(
             nationalId = nationalId,
