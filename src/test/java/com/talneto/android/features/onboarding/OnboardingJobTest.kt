@@ -109,10 +109,22 @@ class OnboardingJobTest {
         val main = Screens.main()
         assertEquals(OnboardingFlow.FULL, started(main).getSerializableExtra("onboarding_flow", OnboardingFlow::class.java))
 
-        // the GDPR pop-up, as the calculator's destination handler opens it: accepting stores the full consent
+        // the GDPR pop-up, as the calculator's destination handler opens it: accepting with the back end out of reach shows
+        // the failure and keeps the pop-up open; accepting again stores the full consent
         GdprConsentDialog().show(main)
-        frames { Screens.fragments(main.supportFragmentManager).filterIsInstance<GdprConsentDialog>().firstOrNull()?.view }
-            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }.findViewById<View>(R.id.dialog_gdpr_consent_tv_accept)!!.performClick()
+        val accept = frames { Screens.fragments(main.supportFragmentManager).filterIsInstance<GdprConsentDialog>().firstOrNull()?.view }
+            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }.findViewById<View>(R.id.dialog_gdpr_consent_tv_accept)!!
+        val port = HostBackend.server.port
+        HostBackend.server.stop()
+        try {
+            accept.performClick()
+            frames { Screens.texts(main.window.decorView).takeIf { t -> t.any { it.second == main.getString(CoreR.string.error_no_connection) } } }
+        } finally {
+            HostBackend.server.start(port)
+        }
+        assertEquals(1, Screens.fragments(main.supportFragmentManager).filterIsInstance<GdprConsentDialog>().size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the button drops a second tap within 2 s
+        accept.performClick()
         assertEquals(listOf("full", true), until { listOf(user.consentLevel ?: return@until null, user.gdprConsent) })
 
         // the due-diligence questionnaire, as the feed's banner opens it for a user whose KYC answers the back end holds

@@ -7,6 +7,7 @@ import com.talneto.android.data.model.Session
 import com.talneto.android.data.repository.URLResolver
 import unnamed.Interactions
 import com.talneto.android.data.track.Tracker
+import com.talneto.android.domain.core.BaseResult
 import com.talneto.android.features.onboarding.domain.UpdateGdprConsentInteractor
 import com.talneto.android.presentation.core.BaseViewModel
 import javax.inject.Inject
@@ -42,10 +43,13 @@ class GdprConsentViewModel @Inject constructor(
             ),
         )
 
-        // A completed update becomes Dismiss; state changes and the action are delivered on the
-        // main thread.
+        // A completed update becomes Dismiss, and an error meant for the user ShowError; state
+        // changes and the action are delivered on the main thread.
         updateGdprConsentInteractor(level, communicationEnabled)
-            .map<GdprConsentViewAction> { GdprConsentViewAction.Dismiss }
+            .map<GdprConsentViewAction> {
+                if (it is BaseResult.Error && it.shouldBeShownToUser) GdprConsentViewAction.ShowError(it.details)
+                else GdprConsentViewAction.Dismiss
+            }
             .observeOnMain()
             .doOnSubscribe {
                 // Show progress on the button that was pressed
