@@ -349,7 +349,7 @@ class OnboardingNationalIdCheckViewModel @Inject constructor(
                 nationalIdLabelText = localize("onboarding_national_id_check_national_id"),
                 nameLabelText = localize("onboarding_national_id_check_full_name"),
                 dobLabelText = localize("onboarding_national_id_check_dob"),
-                continueButtonText = localize("onboarding_national_id_check_loading")
+                continueButtonText = localize("onboarding_national_id_check_next_button")
             )
         // All labels are set in one state update.
         viewStateValue = updatedState
