@@ -230,8 +230,8 @@ open class TransfersFragment : BaseFragment<ScreenTransfersBinding>() {
                 navigateSafely(R.id.action_transfersFragment_to_internationalCalculatorFragment)
             }
             is TransfersViewAction.StartRateTransferFlow -> {
-                // Calls viewModel.resume() again when the rating flow completes.
-                rateFlowCoordinator.start(action.initialParams, this) { viewModel.resume() }
+                // Tells the view model when the rating flow completes.
+                rateFlowCoordinator.start(action.initialParams, this) { viewModel.onRateTransferFlowFinished() }
             }
             is TransfersViewAction.ShowRafTimer -> {
                 RAFTimerBottomSheet(action.rafTimerData, action.rafDetails, false).show(this)
