@@ -17,7 +17,7 @@ internal class BitmapFormSubmitter(
         // A new scope is created per call and not kept, so launched submissions cannot be
         // cancelled from here.
         CoroutineScope(Oblanor.mainDispatcher).launch {
-            unnamed.FormSubmitCoroutine(bitmap, eventName, oblanor, activity)
+            showOblanorBottomDialog(formKey, bitmap, eventName, oblanor, activity)
         }
     }
 }
