@@ -24,7 +24,7 @@ public final class EventBus implements Subscriber, Publisher {
   /**
    * While this is non-null, publish() only queues events and does not deliver them.
    */
-  public ArrayDeque<Event<?>> pendingEvents = new ArrayDeque<>();
+  public ArrayDeque<Event<?>> pendingEvents = null;
 
   public final Executor executor;
 
