@@ -16,7 +16,7 @@ class FlashlightToggleHandler(
     override fun invoke(shouldTurnOn: Boolean) {
         // The launched coroutine runs asynchronously, so the state sync and notification below
         // never wait for it.
-        activity.launch { unnamed.TorchStateTrackingCoroutine2(shouldTurnOn) }
+        activity.launch { unnamed.TorchStateTrackingCoroutine2(tracker, shouldTurnOn)() }
         activity.setFlashlightState(activity.cameraAdapter.isTorchOn())
         activity.onFlashSupported(shouldTurnOn)
     }
