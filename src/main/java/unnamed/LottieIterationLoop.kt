@@ -17,7 +17,7 @@ suspend fun runLottieIterationLoop(
   do {
     // Once the parent job is no longer active, only the current iteration is finished
     val targetIteration = when (cancellationBehavior) {
-      LottieCancellationBehavior.OnIterationFinish -> if (parentJob.isActive) iterations else iteration
+      LottieCancellationBehavior.OnIterationFinish -> if (parentJob.isActive) iterations else controller.iteration
       else -> iterations
     }
     // Int.MAX_VALUE means endless repetition, so frames come from the infinite-animation variant.
