@@ -3,6 +3,7 @@ package com.talneto.android.features.verification.idvnudge
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -21,19 +22,20 @@ class IdvNudgeBottomSheet() : BaseComposeBottomSheet<BaseComposeMediator<IdvNudg
     override fun onCreateMediator() = BaseComposeMediator<IdvNudgeBottomSheetViewAction>()
 
     private val viewModel: IdvNudgeBottomSheetViewModel by viewModels { viewModelFactory }
-    private var idvRequirement: BookingIdvRequirementType? = null
-    private var screenFrom: VerificationScreenFrom? = null
+    private val idvRequirement: BookingIdvRequirementType?
+        get() = arguments?.getSerializable(IDV_REQUIREMENT) as? BookingIdvRequirementType
+    private val screenFrom: VerificationScreenFrom?
+        get() = arguments?.getSerializable(SCREEN_FROM) as? VerificationScreenFrom
 
     /**
-     * These values are kept only in fields. A sheet the framework recreates through the no-arg
-     * constructor starts with both null, and screenFrom then falls back to UNKNOWN below.
+     * These values go to the arguments, so a sheet the framework recreates through the no-arg
+     * constructor reads them back; without arguments screenFrom falls back to UNKNOWN below.
      */
     constructor(
         idvRequirement: BookingIdvRequirementType?,
         screenFrom: VerificationScreenFrom
     ) : this() {
-        this.screenFrom = screenFrom
-        this.idvRequirement = idvRequirement
+        arguments = bundleOf(SCREEN_FROM to screenFrom, IDV_REQUIREMENT to idvRequirement)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,4 +92,8 @@ class IdvNudgeBottomSheet() : BaseComposeBottomSheet<BaseComposeMediator<IdvNudg
 
     }
 
+    private companion object {
+        const val IDV_REQUIREMENT = "idv_requirement"
+        const val SCREEN_FROM = "screen_from"
+    }
 }
