@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import com.talneto.android.data.model.raf.Friend
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.coroutines.rx3.await
 
 internal class RafFriendsPagingSource(
     private val repository: RafRepository
@@ -22,7 +23,7 @@ internal class RafFriendsPagingSource(
 
             val response = repository.let {
                 it.remittanceApiProvider().getRafFriends(PAGE_SIZE, pageNumber)
-            }.blockingGet()
+            }.await()
 
             val pageCount = BigDecimal.valueOf(
                 ((response.pagination?.totalRecords ?: 0) / PAGE_SIZE).toLong()
@@ -40,7 +41,7 @@ internal class RafFriendsPagingSource(
                 nextKey = if (!shouldFetchMoreItems) null else (response.pagination?.page ?: 1) + 1,
             )
         } catch (e: Exception) {
-            // Any failure, including one raised by blockingGet, becomes an error page that Paging
+            // Any failure, including one raised by the request, becomes an error page that Paging
             // can retry.
             LoadResult.Error(e)
         }
