@@ -16,7 +16,7 @@ class RafTimerSheetViewModel @Inject constructor(
 ) : BaseViewModel<RafTimerSheetViewState, RafTimerViewAction>() {
 
     /**
-     * Title and description are not filled here and keep their defaults.
+     * Title and description are not filled here; initWithParams fills them from the referral details.
      */
     override fun getDefaultViewState(): RafTimerSheetViewState =
         RafTimerSheetViewState(
@@ -33,11 +33,29 @@ class RafTimerSheetViewModel @Inject constructor(
      */
     fun initWithParams(rafTimerData: RafTimerData?, rafDetails: RafDetails?, isPreTransaction: Boolean) {
         // Only applied when both the timer data and the referral details are present
-        safeLet(rafTimerData, rafDetails) { timerData, _ ->
+        safeLet(rafTimerData, rafDetails) { timerData, details ->
+            val (title, description) = if (details.isOddEvenCampaign) {
+                stringsProvider.getString(
+                    R.string.tg_rm_raf_timer_sheet_title_odd_even_campaign,
+                    details.rewardCurrency.symbol
+                ) to stringsProvider.getString(
+                    R.string.tg_rm_raf_timer_sheet_description_odd_even_campaign,
+                    details.rewardCurrency.symbol
+                )
+            } else {
+                stringsProvider.getString(
+                    R.string.raf_timer_sheet_title,
+                    details.advocateRewardFormatted
+                ) to stringsProvider.getString(
+                    R.string.raf_timer_sheet_description,
+                    details.advocateRewardAmount
+                )
+            }
             setViewStateValue(
                 viewStateValue.copy(
                     timerData = timerData,
-                    isPreTransaction = isPreTransaction
+                    isPreTransaction = isPreTransaction,
+                    texts = viewStateValue.texts.copy(title = title, description = description)
                 )
             )
         }
