@@ -30,6 +30,7 @@ import com.talneto.android.core.util.extension.getDrawableCompat
 import com.talneto.android.data.model.raf.RafWarningMessage
 import com.talneto.android.data.model.raf.ReferralDetails
 import com.talneto.android.designsystem.component.tgbutton.TGButton
+import com.talneto.android.designsystem.component.tgbutton.TGButtonType
 import com.talneto.android.designsystem.component.tgmessage.TGMessage
 import com.talneto.android.designsystem.component.tgmessage.TGMessageParams
 import com.talneto.android.designsystem.component.tgmessage.TGMessageType
@@ -105,6 +106,22 @@ fun RafReferralsScreenLayout(
         },
         content = { paddingValues ->
             Column(modifier = Modifier.padding(paddingValues)) {
+                if (state.isRemindButtonVisible) {
+                    TGButton(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(
+                                start = dimensions.sidePadding,
+                                top = dimensions.sidePadding,
+                                end = dimensions.sidePadding
+                            ),
+                        type = TGButtonType.SECONDARY,
+                        text = state.texts.remindButton,
+                        icon = LocalContext.current.getDrawableCompat(R.drawable.tg_rm_icon_ping_bell),
+                        iconTintColor = colorScheme.TGPrimary500Main,
+                        onClick = onRemindClick
+                    )
+                }
                 CollectContent(
                     state = state,
                     dimensions = dimensions,
