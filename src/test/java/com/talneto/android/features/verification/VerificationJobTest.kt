@@ -116,6 +116,22 @@ class VerificationJobTest {
         assertEquals(listOf("image/*", "application/pdf"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
     }
 
+    @Test
+    fun aListThatFailsToLoadShowsTheError() {
+        HostBackend.signIn(HostBackend.app())
+        val main = Screens.main()
+        // the back end out of reach when the list loads: the screen says so
+        val port = HostBackend.server.port
+        HostBackend.server.stop()
+        try {
+            VerificationActivity.start(main)
+            val types = Robolectric.buildActivity(VerificationActivity::class.java, startedFrom(main)).setup().get()
+            wait { Screens.texts(types.window.decorView).takeIf { t -> t.any { it.second == types.getString(CoreR.string.error_unexpected) } } }
+        } finally {
+            HostBackend.server.start(port)
+        }
+    }
+
     @After
     fun emptyStorage() = Paper.book().destroy()
 

@@ -51,13 +51,14 @@ class VerificationTypeViewModel @Inject constructor(
             return
         }
 
-        // onErrorComplete turns a failed load into a completion that emits no items.
+        // A failed load reaches the error consumer first; onErrorComplete then turns it into a
+        // completion that emits no items.
         getVerificationItemsInteractor()
-            .onErrorComplete()
             .observeOnMain()
             .doOnSubscribe { viewStateValue = viewStateValue?.copy(isProgressVisible = true) }
             .doFinally { viewStateValue = viewStateValue?.copy(isProgressVisible = false) }
             .doOnError(VerificationTypeErrorConsumer(this))
+            .onErrorComplete()
             .subscribe { items -> viewStateValue = viewStateValue?.copy(items = items) }
             .disposeOnClear()
     }
