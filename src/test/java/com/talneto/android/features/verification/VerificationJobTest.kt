@@ -114,6 +114,12 @@ class VerificationJobTest {
         val picker = wait { shadowOf(upload).nextStartedActivityForResult?.intent?.takeIf { it.action == Intent.ACTION_GET_CONTENT } }
         assertEquals("*/*", picker.type)
         assertEquals(listOf("image/*", "application/pdf"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+
+        // the picker answers with a photo of the device: the screen lists it (its row draws through Picasso, whose provider a device creates at start)
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.talneto.android.com.squareup.picasso")
+        val picked = File(upload.cacheDir, "picked.jpg").also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        shadowOf(upload).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        assertEquals(1, wait { (view(upload, R.id.verify_photos_add_container) as RecyclerView).childCount.takeIf { it > 0 } })
     }
 
     @Test

@@ -161,8 +161,10 @@ class VerificationUploadViewModel @Inject constructor(
                 .onErrorComplete()
                 .observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
+                // Runs once the subscriber below has stored the file and doFinally has hidden the
+                // progress, so photoTaken lists the picked document.
+                .doAfterSuccess { photoTaken() }
                 .doFinally { setProgressVisible(false) }
-                .doOnComplete { photoTaken() }
                 .subscribe { file ->
                     viewStateValue = viewStateValue?.copy(
                         pendingDocument = document.copy(file = file)
