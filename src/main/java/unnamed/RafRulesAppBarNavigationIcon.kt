@@ -16,6 +16,6 @@ fun RafRulesAppBarNavigationIcon(onBackClick: () -> Unit, tgColorScheme: TGColor
     ) {
         RafRulesBackIconContent(
             tgColorScheme = tgColorScheme,
-        )
+        )()
     }
 }
