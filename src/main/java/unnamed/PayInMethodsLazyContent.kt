@@ -37,7 +37,7 @@ class PayInMethodsLazyContent(
         scope.items(
             count = viewState.payInMethodItems.size,
             key = PayInMethodKeyMapper(viewState),
-        ) {
+        ) { index ->
             PayInOptionItemContent(
                 viewState,
                 tgColorScheme,
@@ -46,6 +46,7 @@ class PayInMethodsLazyContent(
                 iconDimensions,
                 onAmountInfoClicked,
                 onPayInMethodSelected,
+                index,
             )
         }
 
@@ -66,8 +67,8 @@ class PayInMethodsLazyContent(
             scope.items(
                 count = viewState.informationMessages.size,
                 key = PayInMethodsInformationTitleMapper(viewState),
-            ) {
-                PayInInformationMessageLambda(viewState, informationMessagesDimensions)
+            ) { index ->
+                PayInInformationMessageLambda(viewState, informationMessagesDimensions)(this, index)
             }
         }
     }
