@@ -16,6 +16,7 @@ import com.talneto.android.features.goplus.composeClick
 import com.talneto.android.features.login.LoginActivity
 import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.transfers.Screens
+import com.talneto.android.presentation.core.tgmodal.TGModalBottomSheet
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +53,7 @@ class ProfileJobTest {
     fun profileShowsTheBackEndsUserAndSettingsReachIt() {
         val user = HostBackend.signIn(HostBackend.app()).apply {
             firstName = "Ada"; lastName = "Lovelace"; email = "ada@example.com"; dob = "1990-12-10"; country = "DE"
+            channels["push_notification"] = false
         }
         val main = settings()
         val profile = profile(main)
@@ -63,6 +65,11 @@ class ProfileJobTest {
         profile.binding.profileTabLayout.getTabAt(1)!!.select()
         composeClick(profile, profile.getString(CoreR.string.profile_notifications_item_email_title))
         assertEquals(false, until { user.channels["email"]?.takeIf { !it } })
+        // push, off, with the system prompt answered before and the device's permission not given: a sheet explains it
+        HostBackend.app().localDataSource.saveNotificationRuntimePermissionShown(true)
+        composeClick(profile, profile.getString(CoreR.string.profile_notifications_item_push_notifications_title))
+        val sheet = until { profile.supportFragmentManager.fragments.filterIsInstance<TGModalBottomSheet>().firstOrNull { it.binding != null } }
+        assertEquals(profile.getString(CoreR.string.tg_rm_notifications_permissions_disabled_dialog_title), sheet.binding!!.viewModel!!.viewStateValue?.title)
 
         tap(main, R.id.settings_language_text_view)
         val list = view(main, R.id.language_list) as RecyclerView

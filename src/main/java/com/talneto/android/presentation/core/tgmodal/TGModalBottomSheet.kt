@@ -71,6 +71,7 @@ class TGModalBottomSheet() : BaseBottomSheet<SheetTgModalBinding>() {
     ): SheetTgModalBinding =
         SheetTgModalBinding.inflate(inflater).apply {
             viewModel = this@TGModalBottomSheet.viewModel
+            params?.let { this@TGModalBottomSheet.viewModel.init(it) }
         }
 
     @Suppress("UNUSED_PARAMETER")
