@@ -55,6 +55,7 @@ class CardsJobTest {
         }
         val list = main.findViewById<ViewGroup>(R.id.cards_list_recycler_view)!!
         assertTrue(Screens.texts(list).any { it.second == "Visa ending 1111" })
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.cards_list_allow_edit_button)!!.visibility) // the card can be deleted
 
         // The add button opens the secure card form (its save button's progress animates without end: frames by the clock).
         ShadowChoreographer.setPaused(true)

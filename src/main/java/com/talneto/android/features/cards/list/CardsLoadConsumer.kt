@@ -13,11 +13,11 @@ class CardsLoadConsumer(
         // An error or null data gives an empty list, so a failed load clears the shown cards.
         val items = result.getData().orEmpty()
         // Edit mode always ends after a load. For example, with three items and one having
-        // deleteAvailable false, isDeleteIconVisible is true.
+        // deleteAvailable true, isDeleteIconVisible is true.
         viewModel.setViewStateValue(
             viewModel.viewStateValue?.copy(
                 allowEdit = false,
-                isDeleteIconVisible = items.any { !it.deleteAvailable },
+                isDeleteIconVisible = items.any { it.deleteAvailable },
                 cardsViewItems = items
             )
         )
