@@ -1,6 +1,7 @@
 package com.oblanor.oblanor_android_sdk
 
 import android.app.Application
+import android.graphics.drawable.GradientDrawable
 import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.TextView
@@ -72,5 +73,18 @@ class NativeFormTest {
             env.state.metrics.map { it.getAsJsonObject("dextra").get("eventName").asString },
         )
         assertTrue(env.state.metrics.all { it.get("surveyKey").asString == SurveyState.NATIVE_FORM })
+    }
+
+    @Test
+    fun aTappedNumericRatingShowsInTheThemesColor() {
+        // the rating question asked as numbers 1 to 5
+        env.state.forms[SurveyState.NATIVE_FORM]!!.getAsJsonObject("blocks").getAsJsonObject("2").getAsJsonObject("properties").addProperty("type", "numeric")
+        val activity = env.launch()
+        env.startSdk(activity).event("transfer_done")
+        val sheet = env.waitForSheet<MainFormDialogFragment>(activity)
+        env.waitUntil("numbers") { allViews(sheet.requireView()).any { it.tag == "number_3" } }
+        val three = allViews(sheet.requireView()).first { it.tag == "number_3" }
+        three.performClick()
+        assertEquals(sheet.theme!!.selectedControlColor, (three.background as GradientDrawable).color!!.defaultColor)
     }
 }

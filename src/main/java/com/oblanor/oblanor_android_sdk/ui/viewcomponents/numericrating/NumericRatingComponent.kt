@@ -166,8 +166,10 @@ internal class NumericRatingComponent(
                     // Clears the previous highlight so at most one number stays selected.
                     val previouslySelectedItem = numericItems.find { it.index == selectedValue }
                     previouslySelectedItem?.numericItem?.numericItemBinding?.tvNumber?.isSelected = false
+                    previouslySelectedItem?.numericItem?.numericItemBinding?.root?.background = null
                 }
                 numericItem.numericItemBinding.tvNumber.isSelected = true
+                numericItem.numericItemBinding.root.background = onlyFirstSelectedBackground
                 selectedValue = numericItem.numericItemBinding.tvNumber.tag.toString().toInt()
             }
             numericItems.add(IndexAndNumericItem(i, numericItem))
