@@ -50,6 +50,7 @@ import com.talneto.android.features.base.domain.MakeTinkPaymentInteractor
 import com.talneto.android.features.calculator.domain.BookingQuoteResult
 import com.talneto.android.features.calculator.domain.CalculateBookingQuoteInteractor
 import com.talneto.android.features.calculator.domain.GetShouldShowUAAddressUpdateInteractor
+import com.talneto.android.features.calculator.international.getLastCard
 import com.talneto.android.features.cards.addcard.AddCardParams
 import com.talneto.android.features.cards.domain.GetBookingCardsInteractor
 import com.talneto.android.features.cards.domain.ThreeDSecureFlowResult
@@ -1096,7 +1097,9 @@ class TransferDetailsViewModel @Inject internal constructor(
                         val repeatRecipient = findRepeatRecipient(recipients.data.orEmpty())
                         internationalTransfersSharedState.apply {
                             // The payment option selection loads the booking's cards itself, so
-                            // a failed cards result does not stop the repeat flow.
+                            // a failed cards result does not stop the repeat flow (no card is kept).
+                            // Otherwise the most recently used card that is still available is kept.
+                            card = cardsResult.data?.getLastCard()
                             // Options are reloaded after the cards are stored so the selection can
                             // include them. The recipient is set afterwards.
                             reloadPaymentOptionSelectionParams()

@@ -20,6 +20,7 @@ import com.talneto.android.designsystem.component.tgbutton.TGButtonComposeView
 import com.talneto.android.features.launch.LaunchActivity
 import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.ratetransfer.RateTransferBottomSheet
+import com.talneto.android.features.summary.TransferSummaryFragment
 import com.talneto.android.features.transferdetails.codeshare.ShareCashPlusCodeBottomSheet
 import io.paperdb.Paper
 import org.junit.After
@@ -33,13 +34,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
+import stubs.backend.Card
 import stubs.backend.Quote
 import stubs.backend.Recipient
 import stubs.backend.Transfer
 import stubs.backend.User
 import java.time.Duration
 
-/** The transfers list shows the back end's transfers by status, a row opens its details, a rating reaches the back end, and a cash pick-up code is shared. */
+/** The transfers list shows the back end's transfers by status, a row opens its details, a rating reaches the back end, a cash pick-up code is shared, and a card transfer is sent again with its card. */
 @RunWith(RobolectricTestRunner::class)
 // A phone's screen, as the start command draws it: the transfers list scrolls within the screen, and a row below its end is not laid out.
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -97,6 +99,26 @@ class TransfersJobTest {
         Screens.idleAnimating(1000)
         val shared = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("with code $code"))
+    }
+
+    @Test
+    fun aCardTransferSentAgainIsPaidWithTheLastUsedCard() {
+        val user = HostBackend.signIn(HostBackend.app())
+        val s = HostBackend.server.state
+        Card(s.token("card-"), user.id, "4111111111111111", "12/30", "Ada Obi", "Visa", s.now().minus(Duration.ofDays(60)))
+            .also { it.lastUsedAt = s.now().minus(Duration.ofHours(2)); s.cards[it.id] = it }
+        transfer(user, "Ana Silva", paidAgo = Duration.ofHours(2)).payIn = "card"
+        val main = Screens.main()
+        main.findViewById<View>(R.id.home_nav)!!.performClick()
+        Screens.idle(4000)
+        row(main, "Ana Silva").performClick()
+        Screens.idle(4000)
+        (main.findViewById<View>(R.id.item_transfer_details_send_again_title)!!.parent as View).performClick()
+        Screens.idle(6000)
+        // The summary of the repeated transfer pays with the card, not "Select payment method".
+        Screens.fragments(main.supportFragmentManager).filterIsInstance<TransferSummaryFragment>().single()
+        Screens.laidOut(main.window.decorView)
+        assertTrue(Screens.composeNodes(main.window.decorView).flatMap { Screens.texts(it) }.containsAll(listOf("Pay £ 100 with", "1111")))
     }
 
     @After
