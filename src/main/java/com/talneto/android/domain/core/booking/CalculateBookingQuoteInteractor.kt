@@ -6,6 +6,7 @@ import com.talneto.android.core.util.extension.subscribeOnIO
 import com.talneto.android.core.util.extension.toSingle
 import com.talneto.android.data.api.error.CalculatorErrorStatus
 import com.talneto.android.data.api.response.convert
+import com.talneto.android.data.exception.CalculatorException
 import com.talneto.android.data.model.booking.CorridorType
 import com.talneto.android.data.repository.CalculatorRepository
 import com.talneto.android.data.repository.mappers.QuoteDefaultMapper
@@ -75,14 +76,38 @@ class CalculateBookingQuoteInteractor @Inject constructor(
                         )
                         .map { quote -> handleCalculateResult(quote) }
                 }
-                .onErrorReturn {
-                    // Every failure becomes a generic Unexpected result with no quote and
-                    // amountTooSmall set to false.
-                    BookingQuoteResult.Error.Unexpected(
-                        details = stringsProvider.getString(R.string.error_unexpected),
-                        quoteDefault = null,
-                        shouldBeShownToUser = false
-                    )
+                .onErrorReturn { error ->
+                    // A calculator status keeps its message (with the corridor's names where the
+                    // message takes them) and its default quote, and is shown to the user. Any
+                    // other failure becomes a generic Unexpected result with no quote.
+                    val status = (error as? CalculatorException)?.status
+                    val quote = status?.default?.let { quoteDefaultMapper(it) }
+                    val toName = toCountry?.let { getCountryName(it) }.orEmpty()
+                    val message = when (status) {
+                        null -> ""
+                        is CalculatorErrorStatus.ToCurrencyBlacklisted ->
+                            stringsProvider.getString(status.stringRes, toCurrency?.unit?.code.orEmpty(), toName)
+                        else ->
+                            stringsProvider.getString(status.stringRes, fromCountry?.let { getCountryName(it) }.orEmpty(), toName)
+                    }
+                    when (status) {
+                        null -> BookingQuoteResult.Error.Unexpected(
+                            details = stringsProvider.getString(R.string.error_unexpected),
+                            quoteDefault = null,
+                            shouldBeShownToUser = false
+                        )
+                        is CalculatorErrorStatus.AmountIsTooSmall ->
+                            createAmountTooSmallError(status, calculationDirection)
+                        is CalculatorErrorStatus.CorridorNotSupported,
+                        is CalculatorErrorStatus.UnsupportedTransferCorridor,
+                        is CalculatorErrorStatus.InvalidDestinationCurrency,
+                        is CalculatorErrorStatus.CountryBlacklisted,
+                        is CalculatorErrorStatus.ToCurrencyBlacklisted ->
+                            BookingQuoteResult.Error.CorridorError(message, quote, shouldBeShownToUser = true)
+                        is CalculatorErrorStatus.PayInPayOutUnavailableError ->
+                            BookingQuoteResult.Error.PayInPayOutUnavailableError(message, quote, shouldBeShownToUser = true)
+                        else -> BookingQuoteResult.Error.Unexpected(message, quote, shouldBeShownToUser = true)
+                    }
                 }
                 .subscribeOnIO()
         }
