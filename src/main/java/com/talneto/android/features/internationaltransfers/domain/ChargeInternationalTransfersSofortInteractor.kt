@@ -13,11 +13,18 @@ class ChargeInternationalTransfersSofortInteractor @Inject constructor(
 ) : BaseChargeInternationalTransfersInteractor(sessionRepository) {
 
     /**
-     * The charge response is combined with the original booking. If asSofortBooking throws,
-     * asResult maps that error like a charge failure.
+     * The charge response is combined with the original booking (its tracking, delivery option and
+     * id). If that throws, asResult maps the error like a charge failure.
      */
     operator fun invoke(booking: BankBookingDetails): Single<ChargeInternationalTransfersResult<SofortBookingDetails>> =
         Single.defer { internationalTransfersRepository.chargeSofort(booking.bookingId) }
+            .map { details ->
+                details.apply {
+                    tracking = booking.tracking
+                    deliveryOption = booking.deliveryOption.value
+                    transactionId = booking.bookingId
+                }
+            }
             .wrapCustomResult()
 
 }
