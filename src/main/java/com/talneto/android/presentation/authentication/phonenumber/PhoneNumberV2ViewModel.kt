@@ -110,7 +110,7 @@ open class PhoneNumberV2ViewModel @Inject constructor(
                         )
                     } else {
                         val allLinks = (stringsProvider.getString(
-                            R.string.tg_rm_phone_number_v2_redesign_description_business_account_link,
+                            R.string.tg_rm_phone_number_v2_redesign_description,
                             businessAccount,
                             terms,
                             privacy
