@@ -47,7 +47,7 @@ abstract class LocationProvider(
       }
   }
 
-  private fun getAddresses(location: Location): List<Address> {
+  fun getAddresses(location: Location): List<Address> {
     val geoCoder = Geocoder(this.context, Locale.getDefault())
     try {
       // Asks for at most one address; a null list, an I/O error or invalid coordinates all give an
