@@ -18,7 +18,7 @@ import timber.log.Timber
  * Maps stored session flags to a CheckSessionV2Result on the IO scheduler.
  */
 class CheckSessionV2Interactor @Inject constructor(
-    private val sessionRepository: SessionRepository,
+    val sessionRepository: SessionRepository,
     private val updateIsAuthenticationV2EnabledFlagInteractor: UpdateIsAuthenticationV2EnabledFlagInteractor
 ) : BaseCoroutinesInteractor() {
 
@@ -49,7 +49,7 @@ class CheckSessionV2Interactor @Inject constructor(
         }.onErrorReturn { CheckSessionV2Result.LogoutV2 })
 
     // Syncs the stored language with the user's language when it differs from the device locale
-    private fun updateSelectedLanguage(session: Session): Completable {
+    fun updateSelectedLanguage(session: Session): Completable {
         // Only the language part of the default locale is compared, e.g. "en" for en_GB.
         val language = Locale.getDefault().language
         val languageCode = session.user.languageCode

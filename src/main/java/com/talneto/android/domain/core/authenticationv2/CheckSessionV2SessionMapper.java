@@ -21,8 +21,8 @@ public final class CheckSessionV2SessionMapper implements Function {
         Session it2 = (Session) o;
         // Both side effects run when apply is called, before the Single is created. The returned
         // Single does no further work.
-        this.interactor.sessionRepository.setupTracking();
-        CheckSessionV2Interactor._access$updateSelectedLanguage(this.interactor, it2);
+        this.interactor.getSessionRepository().setupTracking();
+        this.interactor.updateSelectedLanguage(it2);
         return Single.just(CheckSessionV2Result.ValidV2.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.rx3.rxSingle
 
 class CheckSessionInteractor @Inject constructor(
-    private val sessionRepository: SessionRepository,
+    val sessionRepository: SessionRepository,
     internal val exceptionsLogger: ExceptionsLogger,
     private val updateIsAuthenticationV2EnabledFlagInteractor: UpdateIsAuthenticationV2EnabledFlagInteractor
 ) {
@@ -45,7 +45,7 @@ class CheckSessionInteractor @Inject constructor(
             .subscribeOnIO()
 
     // Syncs the backend language with the device language when they differ; failures are logged and ignored.
-    private fun updateSelectedLanguage(session: Session): Completable {
+    fun updateSelectedLanguage(session: Session): Completable {
         val language = Locale.getDefault().language
         val languageCode = session.user.languageCode
         return if (language != languageCode) {

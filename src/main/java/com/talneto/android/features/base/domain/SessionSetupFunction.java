@@ -22,8 +22,8 @@ public final class SessionSetupFunction
     // Tracking is set up before the language is updated from the session, and the result is always
     // Valid. An exception thrown by either step reaches the stream as an error instead of a
     // result.
-    interactor.sessionRepository.setupTracking();
-    CheckSessionInteractor.access$updateSelectedLanguage(interactor, session);
+    interactor.getSessionRepository().setupTracking();
+    interactor.updateSelectedLanguage(session);
     return Single.just(CheckSessionResult.Valid.INSTANCE);
   }
 }
