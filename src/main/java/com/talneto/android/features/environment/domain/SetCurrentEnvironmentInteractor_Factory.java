@@ -3,6 +3,8 @@ package com.talneto.android.features.environment.domain;
 import com.talneto.android.core.util.loggers.ExceptionsLogger;
 import com.talneto.android.core.util.providers.StringsProvider;
 import com.talneto.android.data.api.interceptor.apipath.EnvironmentGatewayMicroserviceApiPathInterceptor;
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentGatewayRemittanceApiPathInterceptor;
+import com.talneto.android.data.api.interceptor.apipath.EnvironmentMicroserviceApiPathInterceptor;
 import com.talneto.android.data.api.interceptor.apipath.EnvironmentRemittanceApiPathInterceptor;
 import com.talneto.android.data.repository.PreferencesRepository;
 import com.talneto.android.domain.core.BaseInteractor_MembersInjector;
@@ -30,12 +32,11 @@ public final class SetCurrentEnvironmentInteractor_Factory implements Factory<Se
 
   public final Provider<EnvironmentRemittanceApiPathInterceptor> remittanceApiPathInterceptorProvider;
 
-  // All three providers have the EnvironmentRemittanceApiPathInterceptor type, so the type system
-  // cannot catch a swap. Their order here, in create and in newInstance must match the
-  // constructor's parameter order.
-  public final Provider<EnvironmentRemittanceApiPathInterceptor> remittanceApiPathInterceptorProvider2;
+  // The providers' order here, in create and in newInstance must match the constructor's
+  // parameter order.
+  public final Provider<EnvironmentGatewayRemittanceApiPathInterceptor> gatewayRemittanceApiPathInterceptorProvider;
 
-  public final Provider<EnvironmentRemittanceApiPathInterceptor> remittanceApiPathInterceptorProvider3;
+  public final Provider<EnvironmentMicroserviceApiPathInterceptor> microserviceApiPathInterceptorProvider;
 
   public final Provider<EnvironmentGatewayMicroserviceApiPathInterceptor> gatewayMicroserviceApiPathInterceptorProvider;
 
@@ -46,15 +47,15 @@ public final class SetCurrentEnvironmentInteractor_Factory implements Factory<Se
   public SetCurrentEnvironmentInteractor_Factory(
       Provider<PreferencesRepository> preferencesRepositoryProvider,
       Provider<EnvironmentRemittanceApiPathInterceptor> remittanceApiPathInterceptorProvider,
-      Provider<EnvironmentRemittanceApiPathInterceptor> remittanceApiPathInterceptorProvider2,
-      Provider<EnvironmentRemittanceApiPathInterceptor> remittanceApiPathInterceptorProvider3,
+      Provider<EnvironmentGatewayRemittanceApiPathInterceptor> gatewayRemittanceApiPathInterceptorProvider,
+      Provider<EnvironmentMicroserviceApiPathInterceptor> microserviceApiPathInterceptorProvider,
       Provider<EnvironmentGatewayMicroserviceApiPathInterceptor> gatewayMicroserviceApiPathInterceptorProvider,
       Provider<StringsProvider> stringsProvider,
       Provider<ExceptionsLogger> exceptionsLoggerProvider) {
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     this.remittanceApiPathInterceptorProvider = remittanceApiPathInterceptorProvider;
-    this.remittanceApiPathInterceptorProvider2 = remittanceApiPathInterceptorProvider2;
-    this.remittanceApiPathInterceptorProvider3 = remittanceApiPathInterceptorProvider3;
+    this.gatewayRemittanceApiPathInterceptorProvider = gatewayRemittanceApiPathInterceptorProvider;
+    this.microserviceApiPathInterceptorProvider = microserviceApiPathInterceptorProvider;
     this.gatewayMicroserviceApiPathInterceptorProvider = gatewayMicroserviceApiPathInterceptorProvider;
     this.stringsProvider = stringsProvider;
     this.exceptionsLoggerProvider = exceptionsLoggerProvider;
@@ -64,7 +65,7 @@ public final class SetCurrentEnvironmentInteractor_Factory implements Factory<Se
   public SetCurrentEnvironmentInteractor get() {
     // Each call resolves every provider again and reaches new, so each get() returns a fresh
     // interactor.
-    SetCurrentEnvironmentInteractor instance = newInstance(preferencesRepositoryProvider.get(), remittanceApiPathInterceptorProvider.get(), remittanceApiPathInterceptorProvider2.get(), remittanceApiPathInterceptorProvider3.get(), gatewayMicroserviceApiPathInterceptorProvider.get());
+    SetCurrentEnvironmentInteractor instance = newInstance(preferencesRepositoryProvider.get(), remittanceApiPathInterceptorProvider.get(), gatewayRemittanceApiPathInterceptorProvider.get(), microserviceApiPathInterceptorProvider.get(), gatewayMicroserviceApiPathInterceptorProvider.get());
     // The base fields are set only after the constructor returns. The interactor's constructor
     // must not read stringsProvider or exceptionsLogger, because they are still unset there.
     BaseInteractor_MembersInjector.injectStringsProvider(instance, stringsProvider.get());
@@ -75,12 +76,12 @@ public final class SetCurrentEnvironmentInteractor_Factory implements Factory<Se
   public static SetCurrentEnvironmentInteractor_Factory create(
       Provider<PreferencesRepository> preferencesRepositoryProvider,
       Provider<EnvironmentRemittanceApiPathInterceptor> remittanceApiPathInterceptorProvider,
-      Provider<EnvironmentRemittanceApiPathInterceptor> remittanceApiPathInterceptorProvider2,
-      Provider<EnvironmentRemittanceApiPathInterceptor> remittanceApiPathInterceptorProvider3,
+      Provider<EnvironmentGatewayRemittanceApiPathInterceptor> gatewayRemittanceApiPathInterceptorProvider,
+      Provider<EnvironmentMicroserviceApiPathInterceptor> microserviceApiPathInterceptorProvider,
       Provider<EnvironmentGatewayMicroserviceApiPathInterceptor> gatewayMicroserviceApiPathInterceptorProvider,
       Provider<StringsProvider> stringsProvider,
       Provider<ExceptionsLogger> exceptionsLoggerProvider) {
-    return new SetCurrentEnvironmentInteractor_Factory(preferencesRepositoryProvider, remittanceApiPathInterceptorProvider, remittanceApiPathInterceptorProvider2, remittanceApiPathInterceptorProvider3, gatewayMicroserviceApiPathInterceptorProvider, stringsProvider, exceptionsLoggerProvider);
+    return new SetCurrentEnvironmentInteractor_Factory(preferencesRepositoryProvider, remittanceApiPathInterceptorProvider, gatewayRemittanceApiPathInterceptorProvider, microserviceApiPathInterceptorProvider, gatewayMicroserviceApiPathInterceptorProvider, stringsProvider, exceptionsLoggerProvider);
   }
 
   // Runs only the constructor. A caller using this directly must inject the two base fields
@@ -88,9 +89,9 @@ public final class SetCurrentEnvironmentInteractor_Factory implements Factory<Se
   public static SetCurrentEnvironmentInteractor newInstance(
       PreferencesRepository preferencesRepository,
       EnvironmentRemittanceApiPathInterceptor remittanceApiPathInterceptor,
-      EnvironmentRemittanceApiPathInterceptor remittanceApiPathInterceptor2,
-      EnvironmentRemittanceApiPathInterceptor remittanceApiPathInterceptor3,
+      EnvironmentGatewayRemittanceApiPathInterceptor gatewayRemittanceApiPathInterceptor,
+      EnvironmentMicroserviceApiPathInterceptor microserviceApiPathInterceptor,
       EnvironmentGatewayMicroserviceApiPathInterceptor gatewayMicroserviceApiPathInterceptor) {
-    return new SetCurrentEnvironmentInteractor(preferencesRepository, remittanceApiPathInterceptor, remittanceApiPathInterceptor2, remittanceApiPathInterceptor3, gatewayMicroserviceApiPathInterceptor);
+    return new SetCurrentEnvironmentInteractor(preferencesRepository, remittanceApiPathInterceptor, gatewayRemittanceApiPathInterceptor, microserviceApiPathInterceptor, gatewayMicroserviceApiPathInterceptor);
   }
 }
