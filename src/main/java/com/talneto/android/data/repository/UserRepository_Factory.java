@@ -1,6 +1,6 @@
 package com.talneto.android.data.repository;
 
-import com.talneto.android.data.api.RemittanceApiProvider;
+import com.talneto.android.data.api.RemittanceApi;
 import com.talneto.android.data.repository.mappers.ApiErrorConverter;
 import com.talneto.android.data.repository.mappers.PartnerRegistrationMapper;
 import com.talneto.android.data.repository.mappers.accountrecovery.AccountRecoverySendCodeMapper;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * UserRepository, so any single-instance caching must come from whatever wraps this factory.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -38,7 +38,7 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
 
   public final Provider<SessionRepository> sessionRepositoryProvider;
 
-  public final Provider<RemittanceApiProvider> remittanceApiProvider;
+  public final Provider<RemittanceApi> remittanceApiProvider;
 
   // Providers are stored unresolved, so none of the seven dependencies is looked up until get()
   // runs.
@@ -49,7 +49,7 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
       Provider<PartnerRegistrationMapper> partnerRegistrationMapperProvider,
       Provider<ApiErrorConverter> apiErrorConverterProvider,
       Provider<SessionRepository> sessionRepositoryProvider,
-      Provider<RemittanceApiProvider> remittanceApiProvider) {
+      Provider<RemittanceApi> remittanceApiProvider) {
     this.validateAccountRecoveryTokenMapperProvider = validateAccountRecoveryTokenMapperProvider;
     this.accountRecoverySendCodeMapperProvider = accountRecoverySendCodeMapperProvider;
     this.accountRecoveryStatusMapperProvider = accountRecoveryStatusMapperProvider;
@@ -76,7 +76,7 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
       Provider<PartnerRegistrationMapper> partnerRegistrationMapperProvider,
       Provider<ApiErrorConverter> apiErrorConverterProvider,
       Provider<SessionRepository> sessionRepositoryProvider,
-      Provider<RemittanceApiProvider> remittanceApiProvider) {
+      Provider<RemittanceApi> remittanceApiProvider) {
     return new UserRepository_Factory(validateAccountRecoveryTokenMapperProvider, accountRecoverySendCodeMapperProvider, accountRecoveryStatusMapperProvider, partnerRegistrationMapperProvider, apiErrorConverterProvider, sessionRepositoryProvider, remittanceApiProvider);
   }
 
@@ -87,7 +87,7 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
       AccountRecoverySendCodeMapper accountRecoverySendCodeMapper,
       AccountRecoveryStatusMapper accountRecoveryStatusMapper,
       PartnerRegistrationMapper partnerRegistrationMapper, ApiErrorConverter apiErrorConverter,
-      SessionRepository sessionRepository, RemittanceApiProvider remittanceApiProvider) {
-    return new UserRepository(validateAccountRecoveryTokenMapper, accountRecoverySendCodeMapper, accountRecoveryStatusMapper, partnerRegistrationMapper, apiErrorConverter, sessionRepository, remittanceApiProvider);
+      SessionRepository sessionRepository, RemittanceApi remittanceApi) {
+    return new UserRepository(validateAccountRecoveryTokenMapper, accountRecoverySendCodeMapper, accountRecoveryStatusMapper, partnerRegistrationMapper, apiErrorConverter, sessionRepository, remittanceApi);
   }
 }
