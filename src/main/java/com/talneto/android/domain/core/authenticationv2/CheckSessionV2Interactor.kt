@@ -48,7 +48,7 @@ class CheckSessionV2Interactor @Inject constructor(
             )
         }.onErrorReturn { CheckSessionV2Result.LogoutV2 })
 
-    // Syncs the stored language with the user's language when it differs from the device locale
+    // Syncs the back end's language with the device language when they differ
     fun updateSelectedLanguage(session: Session): Completable {
         // Only the language part of the default locale is compared, e.g. "en" for en_GB.
         val language = Locale.getDefault().language
@@ -57,7 +57,7 @@ class CheckSessionV2Interactor @Inject constructor(
             // Update failures are logged and swallowed, so the returned Completable always
             // completes.
             subscribeOnIO(
-                sessionRepository.updateSelectedLanguage(languageCode)
+                sessionRepository.updateSelectedLanguage(language)
                     .doOnError { Timber.tag(javaClass.simpleName).e(it) }
                     .onErrorComplete()
             )

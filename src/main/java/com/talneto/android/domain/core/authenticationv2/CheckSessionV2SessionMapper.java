@@ -19,10 +19,9 @@ public final class CheckSessionV2SessionMapper implements Function {
     public final Object apply(Object o) {
         // Input that is not a Session fails here with ClassCastException.
         Session it2 = (Session) o;
-        // Both side effects run when apply is called, before the Single is created. The returned
-        // Single does no further work.
+        // Tracking is set up when apply is called; the returned Single updates the language, then
+        // gives ValidV2.
         this.interactor.getSessionRepository().setupTracking();
-        this.interactor.updateSelectedLanguage(it2);
-        return Single.just(CheckSessionV2Result.ValidV2.INSTANCE);
+        return this.interactor.updateSelectedLanguage(it2).toSingleDefault(CheckSessionV2Result.ValidV2.INSTANCE);
     }
 }

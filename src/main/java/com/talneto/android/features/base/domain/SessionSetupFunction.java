@@ -23,7 +23,6 @@ public final class SessionSetupFunction
     // Valid. An exception thrown by either step reaches the stream as an error instead of a
     // result.
     interactor.getSessionRepository().setupTracking();
-    interactor.updateSelectedLanguage(session);
-    return Single.just(CheckSessionResult.Valid.INSTANCE);
+    return interactor.updateSelectedLanguage(session).toSingleDefault(CheckSessionResult.Valid.INSTANCE);
   }
 }
