@@ -26,9 +26,8 @@ class ChargePaymentInteractor @Inject constructor(
             Single.defer {
                 transfersRepository.charge(payInOptionCode, transactionId, redirectPath)
             }
-        return wrapCustomResult(
-            chargeSingle
-                .flatMap { chargeStatusInteractor(it) },
-        )
+        return chargeSingle
+            .flatMap { chargeStatusInteractor(it) }
+            .wrapCustomResult()
     }
 }
