@@ -24,7 +24,7 @@ public final class RecipientsUaAddressConsumer implements Consumer {
     if (it) {
       viewModel.sendForExecution(new RecipientsViewAction.GoToOnboarding(OnboardingFlow.INTRO_UPDATE_UA_ADDRESS, new RecipientsNavigationAction(viewModel)));
     } else {
-      RecipientsViewModel._access$navigateToNextStepWithSelectedRecipient(viewModel);
+      viewModel.navigateToNextStepWithSelectedRecipient();
     }
   }
 }

@@ -228,7 +228,7 @@ class RecipientsViewModel @Inject constructor(
         getRecipients(true)
     }
 
-    private fun navigateToNextStepWithSelectedRecipient() {
+    fun navigateToNextStepWithSelectedRecipient() {
         // Fields the destination asks of this recipient's account type open the additional
         // details screen; without any, pay-in follows.
         safeLet(sharedState.destinationCountry, sharedState.receivingAmount) { country, money ->
