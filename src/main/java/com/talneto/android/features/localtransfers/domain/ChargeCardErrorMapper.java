@@ -29,10 +29,10 @@ public final class ChargeCardErrorMapper implements Function<Throwable, Single<?
 
 			// Every other server error, and any non-server throwable below, goes through the
 			// interactor's own error mapping.
-			return ChargeCardLocalTransfersInteractor._access$getError(interactor, throwable);
+			return interactor.getError(throwable);
 		}
 
-		return ChargeCardLocalTransfersInteractor._access$getError(interactor, throwable);
+		return interactor.getError(throwable);
 	}
 
 }

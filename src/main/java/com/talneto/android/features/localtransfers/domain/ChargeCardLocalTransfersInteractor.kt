@@ -38,7 +38,7 @@ class ChargeCardLocalTransfersInteractor @Inject constructor(
     /**
      * The message comes from getDetails, and the visibility flag from the throwable.
      */
-    private fun getError(e: Throwable): Single<ChargeCardLocalTransfersResult> {
+    fun getError(e: Throwable): Single<ChargeCardLocalTransfersResult> {
         return Single.just(ChargeCardLocalTransfersResult.Error(getDetails(e), e.shouldBeShownToUser()))
     }
 }

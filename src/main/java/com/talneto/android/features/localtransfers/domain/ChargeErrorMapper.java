@@ -27,10 +27,10 @@ public final class ChargeErrorMapper implements Function<Throwable, Single<? ext
 				return Single.just(ChargeLocalTransfersResult.CvvRequired.INSTANCE);
 
 			// All other failures, server or not, are converted by the interactor's error mapping.
-			return ChargeLocalTransfersInteractor._access$getError(interactor, throwable);
+			return interactor.getError(throwable);
 		}
 
-		return ChargeLocalTransfersInteractor._access$getError(interactor, throwable);
+		return interactor.getError(throwable);
 	}
 
 }

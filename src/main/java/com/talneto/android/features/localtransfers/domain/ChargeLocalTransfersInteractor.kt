@@ -35,7 +35,7 @@ class ChargeLocalTransfersInteractor @Inject constructor(
     /**
      * The message comes from getDetails, and the visibility flag from the throwable.
      */
-    private fun getError(e: Throwable): Single<ChargeLocalTransfersResult> {
+    fun getError(e: Throwable): Single<ChargeLocalTransfersResult> {
         return Single.just(ChargeLocalTransfersResult.Error(getDetails(e), e.shouldBeShownToUser()))
     }
 }
