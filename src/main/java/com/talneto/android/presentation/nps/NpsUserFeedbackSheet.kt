@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
@@ -23,14 +24,16 @@ class NpsUserFeedbackSheet() : BaseComposeBottomSheet<BaseComposeMediator<NpsUse
     override fun onCreateMediator() = BaseComposeMediator<NpsUserFeedbackSheetViewAction>()
 
     /**
-     * Set only by the secondary constructor; reading it before that throws.
+     * Kept in the arguments, so a sheet the framework recreates through the no-argument
+     * constructor reads it back.
      */
-    private lateinit var form: NpsUserFeedbackForm
+    private val form: NpsUserFeedbackForm
+        get() = requireArguments().getParcelable(FORM)!!
 
     private val viewModel by viewModels<NpsUserFeedbackSheetViewModel> { viewModelFactory }
 
     constructor(form: NpsUserFeedbackForm) : this() {
-        this.form = form
+        arguments = bundleOf(FORM to form)
     }
 
     @Composable
@@ -81,5 +84,9 @@ class NpsUserFeedbackSheet() : BaseComposeBottomSheet<BaseComposeMediator<NpsUse
             is NpsUserFeedbackSheetViewAction.ShowError -> showError(message)
             is NpsUserFeedbackSheetViewAction.ShowSuccess -> activity?.showSuccess(message)
         }
+    }
+
+    private companion object {
+        const val FORM = "form"
     }
 }
