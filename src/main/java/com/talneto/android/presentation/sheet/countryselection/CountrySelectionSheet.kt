@@ -32,7 +32,8 @@ class CountrySelectionSheet() : BaseBottomSheet<SheetCountrySelectionBinding>() 
 
     /**
      * Fragments are recreated through the no-arg constructor, so params and the callback are only
-     * set when the sheet is built here.
+     * set when the sheet is built here; a recreated sheet closes itself, as a pick would reach no
+     * caller.
      */
     constructor(params: CountriesParams, onCountrySelected: (country: Country) -> Unit)
         : this() {
@@ -44,6 +45,7 @@ class CountrySelectionSheet() : BaseBottomSheet<SheetCountrySelectionBinding>() 
         super.onCreate(savedInstanceState)
         disableSoftKeyboardListener()
         setStyle(STYLE_NO_FRAME, R.style.TopRoundedCornersSheetTheme)
+        if (!::params.isInitialized) dismissAllowingStateLoss()
     }
 
     /**

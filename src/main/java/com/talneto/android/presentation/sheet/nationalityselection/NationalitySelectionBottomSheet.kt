@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The no-argument constructor is the one the framework uses when it recreates this sheet, so a
- * recreated instance has no params or listener.
+ * recreated instance has no params or listener and closes itself.
  */
 class NationalitySelectionBottomSheet() :
     BaseComposeBottomSheet<BaseComposeMediator<NationalitySelectionViewAction>, NationalitySelectionViewAction>() {
@@ -34,7 +34,7 @@ class NationalitySelectionBottomSheet() :
 
     /**
      * These live only in fields and are not saved in a Bundle, so both are null after recreation;
-     * initialization and the selection callback are then skipped.
+     * onCreate then closes the sheet, as a pick would reach no caller.
      */
     private var params: NationalitiesParams? = null
     private var listener: ((Nationality) -> Unit)? = null
@@ -66,6 +66,7 @@ class NationalitySelectionBottomSheet() :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.TopRoundedCornersSheetTheme)
+        if (params == null || listener == null) dismissAllowingStateLoss()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
