@@ -6,9 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.core.view.isVisible
+import com.bumptech.glide.Glide
 import com.talneto.android.presentation.core.BaseBottomSheet
 import com.talneto.android.presentation.core.BottomSheetButton
 import com.talneto.android.presentation.sheet.error.databinding.SheetErrorBinding
+import com.talneto.android.presentation.sheet.error.databinding.ViewBottomSheetPrimaryButtonBinding
+import com.talneto.android.presentation.sheet.error.databinding.ViewBottomSheetSecondaryButtonBinding
 
 /**
  * The no-argument constructor is the one the framework uses when it recreates the sheet. These
@@ -60,9 +63,15 @@ class ErrorBottomSheet constructor() : BaseBottomSheet<SheetErrorBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            // The image is shown when either source is set. Only iconRes is applied to it here.
+            // The image is shown when either source is set: the URL is loaded, with iconRes (or the
+            // failure cross) if it fails, else iconRes is applied.
             imageView.isVisible = imageUrl != null || iconRes != null
-            iconRes?.let { imageView.setImageResource(it) }
+            if (imageUrl != null) {
+                Glide.with(imageView).load(imageUrl)
+                    .error(iconRes ?: com.talneto.android.core.resources.R.drawable.ic_failure_cross).into(imageView)
+            } else {
+                iconRes?.let { imageView.setImageResource(it) }
+            }
         }
         withBinding {
             titleView.text = title
@@ -76,11 +85,24 @@ class ErrorBottomSheet constructor() : BaseBottomSheet<SheetErrorBinding>() {
             descriptionTextView.text = descriptionText
         }
         withBinding {
-            // Button containers are hidden when their list is null or empty.
+            // Button containers are hidden when their list is null or empty. Each button runs its
+            // action, then closes the sheet.
             primaryButtonsView.isVisible = !primaryButtons.isNullOrEmpty()
+            primaryButtons?.forEach { button ->
+                ViewBottomSheetPrimaryButtonBinding.inflate(layoutInflater, primaryButtonsView, true).bottomSheetPrimaryButtonTv.apply {
+                    text = button.text
+                    setOnClickListener { button.action(); dismissAllowingStateLoss() }
+                }
+            }
         }
         withBinding {
             secondaryButtonsView.isVisible = !secondaryButtons.isNullOrEmpty()
+            secondaryButtons?.forEach { button ->
+                ViewBottomSheetSecondaryButtonBinding.inflate(layoutInflater, secondaryButtonsView, true).bottomSheetSecondaryButtonTv.apply {
+                    text = button.text
+                    setOnClickListener { button.action(); dismissAllowingStateLoss() }
+                }
+            }
         }
     }
 
