@@ -8,6 +8,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.navGraphViewModels
 import com.talneto.android.R
 import com.talneto.android.core.util.extension.navigateSafely
+import com.talneto.android.core.util.extension.showError
 import com.talneto.android.features.main.MainActivity
 import com.talneto.android.features.onboarding.OnboardingActivity
 import com.talneto.android.presentation.core.BaseComposeFragmentV2
@@ -32,12 +33,12 @@ class AddressRecheckFragment : BaseComposeFragmentV2() {
         observeLifecycle(viewModel, LocalLifecycleOwner.current.lifecycle)
 
         AddressRecheckScreen(
-            state = viewModel.viewState,
-            onBackClicked = viewModel::onBackClicked,
-            onReceivingCountryClicked = viewModel::onReceivingCountryClicked,
-            onSendingCountryClicked = viewModel::onSendingCountryClicked,
-            onAddressFieldChanged = viewModel::onAddressFieldChanged,
-            onCompleteClicked = viewModel::onCompleteClicked
+            viewState = viewModel.viewState,
+            onBackClick = viewModel::onBackClick,
+            onReceivingCountryClick = viewModel::onReceivingCountrySelect,
+            onSendingCountryClick = viewModel::onSendingCountrySelect,
+            onPrimaryButtonClick = viewModel::onContinueClick,
+            onUnsupportedCountryClick = viewModel::onUnsupportedCountryMessageClick
         )
 
         // Keyed on Unit so collection starts once when the screen enters composition and is not
@@ -52,7 +53,8 @@ class AddressRecheckFragment : BaseComposeFragmentV2() {
                     is AddressRecheckViewAction.SelectSendingCountry -> selectSendingCountry(action.countriesParams)
                     is AddressRecheckViewAction.ShowSupportedCountries ->
                         showSupportedCountriesWarning(action.title, action.text, action.buttonText)
-                    else -> Unit
+                    AddressRecheckViewAction.GoBack -> goBack()
+                    is AddressRecheckViewAction.ShowError -> showError(action.message)
                 }
             }
         }
@@ -85,11 +87,11 @@ class AddressRecheckFragment : BaseComposeFragmentV2() {
 
     private fun selectReceivingCountry(params: CountriesParams) {
         // The picked country goes straight to the view model, not through this fragment.
-        CountrySelectionSheet(params, viewModel::onReceivingCountrySelected).show(this)
+        CountrySelectionSheet(params, viewModel::setReceivingCountry).show(this)
     }
 
     private fun selectSendingCountry(params: CountriesParams) {
-        CountrySelectionSheet(params, viewModel::onSendingCountrySelected).show(this)
+        CountrySelectionSheet(params, viewModel::setSendingCountry).show(this)
     }
 
     private fun showSupportedCountriesWarning(title: String, text: String, buttonText: String) {
