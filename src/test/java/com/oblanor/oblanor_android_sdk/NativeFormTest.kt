@@ -87,4 +87,19 @@ class NativeFormTest {
         three.performClick()
         assertEquals(sheet.theme!!.selectedControlColor, (three.background as GradientDrawable).color!!.defaultColor)
     }
+
+    @Test
+    fun aSheetRestoredAfterTheProcessDiedLoadsItsForm() {
+        val activity = env.launch()
+        env.startSdk(activity).event("transfer_done")
+        env.waitForSheet<MainFormDialogFragment>(activity)
+        val restored = env.relaunchAfterProcessDeath {
+            MainFormDialogFragment.formKey = ""; MainFormDialogFragment.eventName = ""; MainFormDialogFragment.language = ""
+            MainFormDialogFragment.feedbackID = ""; MainFormDialogFragment.customerID = ""
+        }
+        val root = env.waitForSheet<MainFormDialogFragment>(restored).requireView()
+        env.waitUntil("first page") { root.hasText("Not likely") }
+        assertEquals("Tell us about your transfer", root.viewById<TextView>("tvFormTitle").text)
+    }
+
 }

@@ -69,6 +69,14 @@ class SurveyEnvironment : ExternalResource() {
         return Robolectric.buildActivity(SurveyHostActivity::class.java).also { controller = it }.setup().get()
     }
 
+    /** The host screen saved and ended in the background, then, after [newProcess], restored from its saved state. */
+    fun relaunchAfterProcessDeath(newProcess: () -> Unit): SurveyHostActivity {
+        val saved = Bundle()
+        controller!!.pause().stop().saveInstanceState(saved).destroy()
+        newProcess()
+        return Robolectric.buildActivity(SurveyHostActivity::class.java).also { controller = it }.setup(saved).get()
+    }
+
     /** Initialises the SDK on [activity] with the sample deployment and waits for its rules. */
     fun startSdk(activity: SurveyHostActivity, deployment: String = SurveyState.DEMO_DEPLOYMENT): Oblanor {
         Oblanor.initialise(activity, deployment, log = System.getProperty("oblanor.test.log") != null)

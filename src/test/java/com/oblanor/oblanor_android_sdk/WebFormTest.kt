@@ -47,4 +47,17 @@ class WebFormTest {
         bridge.formHiddenListener("{}")
         env.waitUntil("sheet closed") { activity.supportFragmentManager.fragments.none { it is WebViewFragment } }
     }
+
+    @Test
+    fun aSheetRestoredAfterTheProcessDiedLoadsItsForm() {
+        val activity = env.launch()
+        env.startSdk(activity).event("open_web") {}
+        env.waitForSheet<WebViewFragment>(activity)
+        val restored = env.relaunchAfterProcessDeath {
+            WebViewFragment.formKey = ""; WebViewFragment.eventName = ""; WebViewFragment.screenshotBitmap = null
+        }
+        val webView = env.waitForSheet<WebViewFragment>(restored).requireView().viewById<WebView>("webView")
+        env.waitUntil("page requested") { shadowOf(webView).lastLoadedUrl != null }
+        assertEquals("https://${SurveyState.DOMAIN}/survey/public/webview?key=${SurveyState.WEB_FORM}", shadowOf(webView).lastLoadedUrl)
+    }
 }

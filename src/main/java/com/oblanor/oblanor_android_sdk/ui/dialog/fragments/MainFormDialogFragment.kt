@@ -24,6 +24,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
+import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -133,7 +134,8 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
 
     /**
      * These values live in the companion, not the instance, so every instance shares them and each
-     * create() call overwrites them for any fragment still showing.
+     * create() call overwrites them for any fragment still showing. The form key, event name, ids
+     * and first language also go into each fragment's arguments.
      */
     companion object {
         /**
@@ -148,10 +150,15 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
         internal var eventName: String = ""
         internal var formKey: String = ""
         internal var language: String = ""
+        private const val FORM_KEY = "formKey"
+        private const val EVENT_NAME = "eventName"
+        private const val FEEDBACK_ID = "feedbackID"
+        private const val CUSTOMER_ID = "customerID"
+        private const val LANGUAGE = "language"
         /**
          * bitmap, formData, theme and formParameters are set only here, as plain fields. An
-         * instance built any other way starts with them null, and populatePage then renders
-         * nothing.
+         * instance built any other way, or recreated by the system, starts with them null and
+         * loads the form from the local database.
          */
         fun create(
             formKey: String,
@@ -167,6 +174,13 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
             formParameters: FormNomenclatureStandardization.FormParameters?
         ) =
             MainFormDialogFragment().apply {
+                arguments = bundleOf(
+                    FORM_KEY to formKey,
+                    EVENT_NAME to eventName,
+                    FEEDBACK_ID to feedbackID,
+                    CUSTOMER_ID to customerID,
+                    LANGUAGE to language,
+                )
                 Companion.formKey = formKey
                 Companion.eventName = eventName
                 Companion.cancelAction = cancelAction
@@ -728,16 +742,19 @@ internal class MainFormDialogFragment : BottomSheetDialogFragment() {
         val model = viewModel
 
         // set feedback uuid...
+        // The arguments hold the strings for a fragment the system recreates after killing the
+        // process, when the companion is back to its defaults; the companion's language is the
+        // one last chosen in the form.
         model.setFeedbackIDAndCustomerID(
-            feedbackID,
-            customerID
+            arguments?.getString(FEEDBACK_ID) ?: feedbackID,
+            arguments?.getString(CUSTOMER_ID) ?: customerID
         )
 
         // The fields passed here are null if the fragment was not built through create().
         model.getFormDataFromLocalDB(
-            eventName,
-            formKey,
-            language,
+            arguments?.getString(EVENT_NAME) ?: eventName,
+            arguments?.getString(FORM_KEY) ?: formKey,
+            language.ifEmpty { arguments?.getString(LANGUAGE).orEmpty() },
             this@MainFormDialogFragment.formData,
             this@MainFormDialogFragment.theme,
             this@MainFormDialogFragment.formParameters

@@ -15,6 +15,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_DRAGGING
@@ -215,9 +216,11 @@ class WebViewFragment : BottomSheetDialogFragment() {
 
         binding.progressBar.visible()
 
-        // These are copied before getWebViewFragmentParameters runs.
-        viewModel.eventName = eventName
-        viewModel.formKey = formKey
+        // These are copied before getWebViewFragmentParameters runs. The arguments hold them
+        // for a fragment the system recreates after killing the process, when the companion is
+        // back to its defaults.
+        viewModel.eventName = arguments?.getString(EVENT_NAME) ?: eventName
+        viewModel.formKey = arguments?.getString(FORM_KEY) ?: formKey
         viewModel.postScreenshotOrNot(screenshotBitmap)
         viewModel.getWebViewFragmentParameters()
 
@@ -300,11 +303,13 @@ class WebViewFragment : BottomSheetDialogFragment() {
         internal var closedAction: Action = Action.empty
         internal var cancelAction: Action = Action.empty
         internal var eventName: String = ""
+        private const val FORM_KEY = "formKey"
+        private const val EVENT_NAME = "eventName"
 
         /**
-         * The arguments are kept in companion fields shared by every instance, not in the
-         * fragment's arguments. onViewCreated reads them, so a later create call before then
-         * replaces the values this fragment sees.
+         * The screenshot and listeners are kept in companion fields shared by every instance.
+         * onViewCreated reads them, so a later create call before then replaces the values this
+         * fragment sees. The form key and event name also go into the fragment's arguments.
          */
         fun create(
             formKey: String,
@@ -314,6 +319,7 @@ class WebViewFragment : BottomSheetDialogFragment() {
             cancelAction: Action = Action.empty,
         ): WebViewFragment {
             val blankWebViewFragment = WebViewFragment()
+            blankWebViewFragment.arguments = bundleOf(FORM_KEY to formKey, EVENT_NAME to eventName)
             this.formKey = formKey
             this.cancelAction = cancelAction
             this.closedAction = closedAction
