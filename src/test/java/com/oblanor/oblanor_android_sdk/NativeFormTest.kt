@@ -9,6 +9,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.JsonObject
 import com.oblanor.oblanor_android_sdk.ui.dialog.fragments.MainFormDialogFragment
 import com.oblanor.oblanor_android_sdk.ui.oblanor.Oblanor
+import com.oblanor.oblanor_android_sdk.ui.stateprovider.FormMetaDataBridge
+import com.oblanor.oblanor_android_sdk.ui.states.FormState
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -102,4 +106,16 @@ class NativeFormTest {
         assertEquals("Tell us about your transfer", root.viewById<TextView>("tvFormTitle").text)
     }
 
+    @Test
+    fun aNewErrorListenerReplacesTheOneBefore() {
+        val oblanor = Oblanor()
+        val first = CopyOnWriteArrayList<String>()
+        val second = CopyOnWriteArrayList<String>()
+        oblanor.onErrorListener { first += it.message }
+        env.waitUntil("first listener") { runBlocking { FormMetaDataBridge.setFormState(FormState.Error("one", true)) }; first.isNotEmpty() }
+        oblanor.onErrorListener { second += it.message }
+        env.waitUntil("second listener") { runBlocking { FormMetaDataBridge.setFormState(FormState.Error("two", true)) }; second.isNotEmpty() }
+        Thread.sleep(200)
+        assertEquals(listOf("one"), first.distinct())
+    }
 }

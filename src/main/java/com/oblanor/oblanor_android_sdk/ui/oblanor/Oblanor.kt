@@ -432,8 +432,9 @@ class Oblanor() : Activity() {
 
     fun onErrorListener(error: (FormState.Error) -> Unit) {
         // The collector runs in the process-wide IO scope, not a lifecycle scope, so it outlives
-        // the activity until cancelBackgroundJobs. A second call replaces the stored job without
-        // cancelling the first.
+        // the activity until cancelBackgroundJobs. A second call cancels the first collector and
+        // replaces it.
+        errorListenerJob?.cancel()
         errorListenerJob = ioScope.launch {
             FormStateErrorCollector(error)(this)
         }
