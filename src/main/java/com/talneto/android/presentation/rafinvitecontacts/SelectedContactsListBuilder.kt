@@ -54,8 +54,8 @@ class SelectedContactsListBuilder(
     private val onDeselectClicked: (PhoneContact) -> Unit,
 ) : (LazyListScope) -> Unit {
     /**
-     * Adds one header item, then one item per contact in the list fixed at construction. A changed
-     * selection needs a new builder.
+     * Adds one item per contact in the list fixed at construction, after the reward header that
+     * the screen places first. A changed selection needs a new builder.
      */
     override fun invoke(
         listScope: LazyListScope,
