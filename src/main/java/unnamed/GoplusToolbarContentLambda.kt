@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
@@ -78,7 +79,7 @@ class GoplusToolbarContentLambda(
                 composer,
                 1891472524,
                 true,
-                GoplusAccountToolbarContent(this.navController, this.activity)
+                @Composable { GoplusAccountToolbarContent(this.navController, this.activity).Content() }
             )
             // The alpha provider is remembered in its own group. It is rebuilt only when the alpha
             // State object changes; otherwise the bar keeps getting the same instance.
