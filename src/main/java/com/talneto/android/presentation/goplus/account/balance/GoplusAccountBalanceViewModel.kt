@@ -26,8 +26,8 @@ class GoplusAccountBalanceViewModel @Inject constructor(
      */
     private var hasAmount: Boolean = false
     /**
-     * A null cursor asks for the first page. Each activity result replaces it, so
-     * loadMoreActivities continues from the last page received.
+     * A null cursor asks for the first page. Each activity result that names a next page replaces
+     * it, so loadMoreActivities continues from the last page received.
      */
     private var nextPageCursor: String? = null
 
@@ -37,6 +37,7 @@ class GoplusAccountBalanceViewModel @Inject constructor(
      */
     fun initWithParams(currency: String) {
         setViewStateValue(viewStateValue.copy(currencyIso = currency))
+        nextPageCursor = null
         disposeOnClear(
             getActivityFeedActivitiesInteractor.invoke(
                 balances = listOf(currency),
@@ -47,7 +48,7 @@ class GoplusAccountBalanceViewModel @Inject constructor(
                 .doOnSubscribe { updateViewState(viewStateValue.copy(isActivitiesLoading = true)) }
                 .doFinally { updateViewState(viewStateValue.copy(isActivitiesLoading = false)) }
                 .subscribeWithResult(
-                    { activities -> updateViewState(viewStateValue.copy(activities = activities)) },
+                    { activities -> updateViewState(viewStateValue.copy(activities = activities, isLastPageFull = nextPageCursor != null && activities.values.sumOf { it.size } == PAGE_SIZE)) },
                     { sendForExecution(GoplusAccountBalanceEvent.OnError(it)) }
                 )
         )
@@ -88,17 +89,18 @@ class GoplusAccountBalanceViewModel @Inject constructor(
      * during paging.
      */
     fun loadMoreActivities() {
+        val cursor = nextPageCursor
         disposeOnClear(
             getActivityFeedActivitiesInteractor.invoke(
                 balances = listOf(viewStateValue.currencyIso),
-                cursor = nextPageCursor,
+                cursor = cursor,
                 pageSize = PAGE_SIZE,
                 onCursorReceived = { nextPageCursor = it }
             ).observeOnMain()
                 .doOnSubscribe { updateViewState(viewStateValue.copy(isLoadingMoreActivities = true)) }
                 .doFinally { updateViewState(viewStateValue.copy(isLoadingMoreActivities = false)) }
                 .subscribeWithResult(
-                    { activities -> updateViewState(viewStateValue.copy(activities = viewStateValue.activities.orEmpty().toMutableMap().apply { activities.forEach { (key, items) -> this[key] = this[key].orEmpty() + items } })) },
+                    { activities -> updateViewState(viewStateValue.copy(isLastPageFull = nextPageCursor != cursor && activities.values.sumOf { it.size } == PAGE_SIZE, activities = viewStateValue.activities.orEmpty().toMutableMap().apply { activities.forEach { (key, items) -> this[key] = this[key].orEmpty() + items } })) },
                     { sendForExecution(GoplusAccountBalanceEvent.OnError(it)) }
                 )
         )
