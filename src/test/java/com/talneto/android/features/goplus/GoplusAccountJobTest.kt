@@ -43,7 +43,8 @@ import stubs.backend.User
  * from its intro to the success screen, whose button opens the account in the back end; the account screen, as its
  * start() opens it, shows the balance an incoming payment tops it up with, cents and all, and its account details the
  * balance's bank details (the reference the top-up carried, the IBAN in its row); the feed's balance opens the balance
- * screen, whose add action leads to the top-up's intro and whose details' close row opens the delete modal; the feed's add
+ * screen, whose add action leads to the top-up's intro (whose bank details, for a balance the back end no longer has, show
+ * the back end's error) and whose details' close row opens the delete modal; the feed's add
  * tile opens a balance in another currency, and an empty balance's close row closes it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,9 +94,17 @@ class GoplusAccountJobTest {
         // The intro's scaffold composes its content as it is laid out: the host never draws, so the test lays it out.
         val intro = main.getString(CoreR.string.tg_rm_goplus_topup_account_info_title, "EUR")
         frames { Screens.laidOut(main.window.decorView); composeTexts(main).firstOrNull { it == intro } }
+        // Its continue asks for the balance's bank details: a balance the back end no longer has is an error the app shows.
+        val eur = synchronized(state) { account.balances.remove("EUR")!! }
+        composeClick(main, main.getString(CoreR.string.tg_rm_goplus_topup_account_info_cta))
+        frames { Screens.texts(main.window.decorView).firstOrNull { it.second == main.getString(R.string.error_balance_not_found) } }
+        synchronized(state) { account.balances["EUR"] = eur }
+        main.onBackPressedDispatcher.onBackPressed()
+        frames { Screens.laidOut(main.window.decorView); composeTexts(main).firstOrNull { it == intro } }
         // Back on the balance, its details' close row opens the delete modal (a sheet the flow's host draws), which, with
         // money left, asks to move it first.
         main.onBackPressedDispatcher.onBackPressed()
+        frames { Screens.laidOut(main.window.decorView); composeTexts(main).takeIf { balanceDetails in it } }
         composeClick(main, balanceDetails)
         closeRow(main)
         val left = main.getString(CoreR.string.tg_rm_goplus_account_balance_details_remaining_amount_title, "€1,234.50")

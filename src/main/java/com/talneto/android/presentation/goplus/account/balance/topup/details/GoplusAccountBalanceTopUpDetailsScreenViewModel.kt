@@ -6,6 +6,7 @@ import com.talneto.android.core.util.providers.StringsProvider
 import com.talneto.android.domain.core.CopyToClipboardInteractor
 import com.talneto.android.domain.core.GetGoplusAccountBalanceDetailsInteractor
 import com.talneto.android.domain.core.data
+import com.talneto.android.domain.core.onFailure
 import com.talneto.android.presentation.core.BaseViewModel
 
 import javax.inject.Inject
@@ -57,6 +58,7 @@ class GoplusAccountBalanceTopUpDetailsScreenViewModel @Inject constructor(
                     ).map { (title, value) -> createDetailsCopyListItem(stringsProvider.getString(title), value) }
                     viewStateValue = viewStateValue.copy(actions = actions)
                 }
+                result.onFailure { if (it.shouldBeShownToUser) sendForExecution(GoplusAccountBalanceTopUpDetailsScreenEvent.OnError(it.details)) }
             }
             .disposeOnClear()
     }
