@@ -33,20 +33,20 @@ internal class BankRecipientsListBuilder(
     override fun invoke(scope: LazyListScope) {
         scope.item {
             BankRecipientsTitleContent(
-                dimensions = titleDescriptionDimensions,
+                titleDescriptionDimensions = titleDescriptionDimensions,
                 viewState = viewState,
                 tgTypography = tgTypography,
                 tgColorScheme = tgColorScheme
-            )
+            ).Content(this)
         }
 
         scope.item {
             BankRecipientsDescriptionContent(
-                dimensions = titleDescriptionDimensions,
+                titleDescriptionDimensions = titleDescriptionDimensions,
                 viewState = viewState,
                 tgTypography = tgTypography,
                 tgColorScheme = tgColorScheme
-            )
+            )(this)
         }
 
         scope.item {
@@ -54,10 +54,10 @@ internal class BankRecipientsListBuilder(
                 tgColorScheme = tgColorScheme,
                 tgTypography = tgTypography,
                 viewState = viewState,
-                dimensions = addRecipientDimensions,
+                addRecipientDimensions = addRecipientDimensions,
                 iconDimensions = iconDimensions,
                 onAddBankRecipientClicked = onAddBankRecipientClicked
-            )
+            )(this)
         }
 
         // The count comes from bankRecipientViewItems. Keys come from BankRecipientNameLambda over
@@ -68,7 +68,6 @@ internal class BankRecipientsListBuilder(
             key = BankRecipientNameLambda(viewState)
         ) { index ->
             BankRecipientItemContent(
-                index = index,
                 viewState = viewState,
                 recipientCardDimensions = recipientCardDimensions,
                 tgColorScheme = tgColorScheme,
@@ -76,7 +75,7 @@ internal class BankRecipientsListBuilder(
                 iconDimensions = iconDimensions,
                 onAmountInfoClicked = onAmountInfoClicked,
                 onRecipientSelected = onRecipientSelected
-            )
+            )(this, index)
         }
     }
 }
