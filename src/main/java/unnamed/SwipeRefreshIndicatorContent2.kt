@@ -40,13 +40,13 @@ internal class SwipeRefreshIndicatorContent2(
         painter.rotation = slingshot.rotation
         painter.arrowScale = slingshot.arrowScale
         // Crossfades over 100 ms whenever the refreshing flag changes.
-        Crossfade(targetState = state.isRefreshing, animationSpec = tween(100)) {
+        Crossfade(targetState = state.isRefreshing, animationSpec = tween(100)) { refreshing ->
             SwipeRefreshArrowContent(
                 sizes = sizes,
                 contentColor = contentColor,
                 dirty = dirty,
                 painter = painter,
-            )
+            )(refreshing)
         }
     }
 }
