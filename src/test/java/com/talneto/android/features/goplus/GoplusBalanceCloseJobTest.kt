@@ -60,7 +60,7 @@ class GoplusBalanceCloseJobTest {
         val main = Screens.main()
         ShadowChoreographer.setPaused(true)
         main.navController.navigate(MainNavDirections.actionToActivityFeedFragment())
-        composeClick(main, "GBP")
+        composeClick(main, "British Pound") // the balance, not a transfer sent from it
         val balanceDetails = main.getString(CoreR.string.tg_rm_goplus_account_balance_details)
         frames { Screens.laidOut(main.window.decorView); composeTexts(main).takeIf { balanceDetails in it && "£0.00" in it } }
         // The list's last row asks for the next page as it comes into view: scrolled to its end, the list holds all seven.
