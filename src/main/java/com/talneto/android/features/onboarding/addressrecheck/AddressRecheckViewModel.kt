@@ -154,7 +154,11 @@ class AddressRecheckViewModel @Inject constructor(
     }
 
     private fun onResolveStringLoadSuccess(string: String) {
-        sendForExecution(AddressRecheckViewAction.ShowSupportedCountries(string))
+        sendForExecution(AddressRecheckViewAction.ShowSupportedCountries(
+            stringsProvider.getString(R.string.tg_rm_odd_address_supported_countries_title),
+            string,
+            stringsProvider.getString(R.string.tg_rm_odd_address_supported_countries_button)
+        ))
     }
 
     /**
