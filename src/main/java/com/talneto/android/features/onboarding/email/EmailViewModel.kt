@@ -171,7 +171,7 @@ class EmailViewModel @Inject constructor(
         disposeOnClear(
             saveIsAfterOnboardingCompletionInteractor(true)
                 .observeOnMain()
-                .doFinally { sendForExecution(EmailViewAction.CompleteOnboarding) }
+                .doFinally { sendForExecution(EmailViewAction.Complete) }
                 .subscribe()
         )
     }
@@ -208,7 +208,7 @@ class EmailViewModel @Inject constructor(
                     .observeOnMain()
                     .subscribe { isMigrationEnabled ->
                         if (isMigrationEnabled) {
-                            sendForExecution(EmailViewAction.GoToEmailExistsMigration(email, phoneNumber))
+                            sendForExecution(EmailViewAction.GoToOnboardingEmailAlreadyExists(email, phoneNumber))
                         } else {
                             sendForExecution(EmailViewAction.GoToEmailAlreadyExists(email, phoneNumber))
                         }
@@ -237,7 +237,7 @@ class EmailViewModel @Inject constructor(
                 .observeOnMain()
                 .doOnSubscribe { setProgressVisible(true) }
                 .doFinally { hideProgress() }
-                .subscribe { phoneNumber -> sendForExecution(EmailViewAction.GoToLogin(phoneNumber)) }
+                .subscribe { phoneNumber -> sendForExecution(EmailViewAction.GoToAuthentication(phoneNumber.match({ it }, { null }))) }
         )
     }
 
@@ -245,7 +245,7 @@ class EmailViewModel @Inject constructor(
         viewModelScope.launch {
             logOutV2Interactor()
             // The V2 logout hands no phone number to the login screen.
-            sendForExecution(EmailViewAction.GoToLogin(Option.none()))
+            sendForExecution(EmailViewAction.GoToAuthenticationV2)
         }
     }
 
