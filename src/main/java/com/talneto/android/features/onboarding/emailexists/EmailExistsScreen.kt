@@ -43,11 +43,11 @@ fun EmailExistsScreen(
 
     EmailExistsLayout(
         viewState = viewState,
-        onBackClick = model::navigateBack,
-        onNoAccessToEmailClick = model::navigateToContactSupport,
-        onSignupWithDifferentEmailClick = model::navigateToSignupWithDifferentEmail,
-        onLoginWithOldPhoneNumberClick = { model.navigateToLoginWithOldPhoneNumber(null) },
-        onUpdatePhoneNumberClick = model::navigateToUpdatePhoneNumber
+        onBackClick = model::onBackClick,
+        onNoAccessToEmailClick = model::onNoAccessToEmailClick,
+        onSignupWithDifferentEmailClick = model::onUseDifferentEmailAddressClick,
+        onLoginWithOldPhoneNumberClick = model::onUseOldPhoneNoClick,
+        onUpdatePhoneNumberClick = model::onUpdatePhoneNumberClick
     )
 }
 
