@@ -27,7 +27,7 @@ import unnamed.Interactions
 class OnboardingNameTransliterationViewModel
 @Inject
 constructor(
-        private val updatePersonalDetailsNamesInteractor: UpdatePersonalDetailsNamesInteractor,
+        internal val updatePersonalDetailsNamesInteractor: UpdatePersonalDetailsNamesInteractor,
         private val validateUserInteractor: ValidateUserInteractor,
         private val getSessionInteractor: GetSessionInteractor,
         private val getNextOnboardingDirectionInteractor: GetNextOnboardingDirectionInteractor,
