@@ -12,7 +12,7 @@ import com.talneto.android.data.monitoring.MonitoringEvent
 import com.talneto.android.data.track.Tracker
 import com.talneto.android.domain.core.GetSessionInteractor
 import com.talneto.android.data.model.actiontracker.TrackingAction
-import com.talneto.android.domain.model.calssificator.Nationality
+import com.talneto.android.data.model.classificator.Nationality
 import com.talneto.android.features.onboarding.BaseOnboardingViewAction
 import com.talneto.android.features.onboarding.BaseOnboardingViewModel
 import com.talneto.android.features.onboarding.domain.GetNextOnboardingDirectionInteractor
@@ -20,7 +20,7 @@ import com.talneto.android.features.onboarding.domain.OnboardingStep
 import com.talneto.android.features.onboarding.domain.UpdatePersonalDetailsOriginalNamesInteractor
 import com.talneto.android.features.onboarding.domain.UserValidationResult
 import com.talneto.android.features.onboarding.domain.ValidateUserInteractor
-import com.talneto.android.presentation.sheet.nationalityselection.NationalitiesParams
+import com.talneto.android.features.nationalities.NationalitiesParams
 import com.talneto.android.util.ManualTestingHelper
 import java.time.LocalDate
 import java.util.Optional
