@@ -205,7 +205,7 @@ class PayInMethodsViewModel @Inject constructor(
   }
 
   // Shows the card payment amount when no card item is available, plus the payout method's additional charges label
-  private fun updateInformationMessages() {
+  fun updateInformationMessages() {
     // Card payment details are shown only when the pay-in parameters have no card item to show
     // them.
     val cardPaymentInformation = if (!sharedState.payInMethodsParams.hasAnyCardItem()) {
