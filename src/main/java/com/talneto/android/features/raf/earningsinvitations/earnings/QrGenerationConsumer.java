@@ -29,7 +29,7 @@ public final class QrGenerationConsumer implements Consumer {
             if (((BaseResult.Error) result).getShouldBeShownToUser()) {
                 // The user sees a fixed localized message rather than the error's own details,
                 // unlike the other consumers here.
-                viewModel.sendForExecution(new RAFEarningsViewAction.ShowError(viewModel.stringsProvider.getString(R.string.error_raf_invite_friends_invite_qr_generate_failed)));
+                viewModel.sendForExecution(new RAFEarningsViewAction.ShowError(viewModel.getStringsProvider().getString(R.string.error_raf_invite_friends_invite_qr_generate_failed)));
             }
         }
     }

@@ -43,7 +43,7 @@ class RAFEarningsViewModel @Inject constructor(
     private val warningMessageMapper: RafWarningMessageMapper,
     private val getCurrenciesInteractor: GetCurrenciesInteractor,
     private val getRafDataInteractor: GetRAFDataInteractor,
-    private val stringsProvider: StringsProvider,
+    val stringsProvider: StringsProvider,
     private val tracker: Tracker
 ) : BaseViewModel<RAFEarningsViewState, RAFEarningsViewAction>() {
 
