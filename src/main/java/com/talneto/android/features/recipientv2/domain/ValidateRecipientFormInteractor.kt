@@ -53,7 +53,7 @@ class ValidateRecipientFormInteractor @Inject constructor(
           // empty add nothing to the list.
           Observable.fromIterable(fieldReferences)
               .concatMapMaybe {
-                vgsFieldInteractor(it, accountType, vgsFormCollect)
+                vgsFieldInteractor(accountType, it, vgsFormCollect, false)
               }
               .toList()
         } else {

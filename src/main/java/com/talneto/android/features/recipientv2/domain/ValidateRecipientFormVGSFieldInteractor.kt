@@ -17,7 +17,7 @@ import javax.inject.Inject
 class ValidateRecipientFormVGSFieldInteractor
 @Inject constructor(private val validateCardInteractor: ValidateCardInteractor) : BaseInteractor() {
 
-    fun invoke(
+    operator fun invoke(
         item: RecipientAccountVgsViewItem,
         vgsFieldType: RecipientAccountField,
         vgsForm: VGSCollect,
