@@ -15,17 +15,17 @@ class LocalRepeatTransferDetailsFactory(
     private val localQuoteResult: BookingQuoteResult.LocalTransferSuccess,
     private val currency: Currency,
     private val amount: BigDecimal
-) : Function3<PaymentOption, List<InputBase>, Source, LocalRepeatTransferDetailsResponse> {
+) : Function3<PaymentOption, List<PaymentOption>, Source, LocalRepeatTransferDetailsResponse> {
     override fun invoke(
         paymentOption: PaymentOption,
-        inputItems: List<InputBase>,
+        paymentOptions: List<PaymentOption>,
         source: Source
     ): LocalRepeatTransferDetailsResponse =
         LocalRepeatTransferDetailsResponse.Success(
             TransferDetailsLocalTransferArgs(
                 recipient = interactor.selectedRecipient,
                 paymentOption = paymentOption,
-                inputItems = inputItems,
+                paymentOptions = paymentOptions,
                 source = source,
                 quote = localQuoteResult.quote,
                 savedCard = interactor.savedCreditCard,
