@@ -41,7 +41,7 @@ fun GoplusAccountIntroScreen(viewModel: GoplusAccountIntroViewModel) {
     observeLifecycle(viewModel, LocalLifecycleOwner.current.lifecycle)
     // The stateless layout is split from the view-model wrapper so the preview can render it from
     // a hand-built state with no view model.
-    GoplusAccountIntroLayout(state = state, onClick = { viewModel.onCtaClicked() })
+    GoplusAccountIntroLayout(state = state, onClick = { viewModel.onContinueClick() })
 }
 
 @Composable
