@@ -40,7 +40,7 @@ internal fun AddAccountIntroPanel(
     onButtonClick: () -> Unit
 ) {
     val dimensions =
-        getDimensions(context = LocalContext.current, defaultValue = AddAccountIntroPanelDimensions())
+        getDimensions(context = LocalContext.current, contract = AddAccountIntroPanelDimensions())
     val typography = LocalTGTypography.current
     val scheme = LocalTGColorScheme.current
     // The caller's modifier is chained after the background and paddings, so any size or padding
