@@ -49,12 +49,12 @@ class NpsUserFeedbackSheet() : BaseComposeBottomSheet<BaseComposeMediator<NpsUse
         val viewState by viewModel.viewState.collectAsStateWithLifecycle()
 
         NpsRateSheetScreen(
-            viewState = viewState,
-            showScreen = viewModel::showScreen,
-            setComment = viewModel::setComment,
-            onSubmitFormClicked = viewModel::submitForm,
-            setRating = viewModel::setRating,
-            feedback = viewModel::onFeedback,
+            state = viewState,
+            onCommentChanged = viewModel::onInputValueChange,
+            onDismiss = viewModel::onDismissClick,
+            onSubmit = viewModel::submitForm,
+            onScoreSelected = viewModel::onScoreClick,
+            onAnswerClick = viewModel::onAnswerSelect,
         )
     }
 
