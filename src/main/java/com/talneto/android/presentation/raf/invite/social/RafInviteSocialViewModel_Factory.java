@@ -6,7 +6,7 @@ import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
 import com.talneto.android.presentation.core.BaseViewModel_MembersInjector;
 import com.talneto.android.presentation.raf.invite.RafInviteMenuTGModalParamsProvider;
-import com.talneto.android.presentation.raf.invite.social.domain.CreateRAFInstagramStoryContentInteractor;
+import com.talneto.android.presentation.raf.invite.social.domain.CreateRafInstagramStoryContentInteractor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -24,7 +24,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RafInviteSocialViewModel_Factory implements Factory<RafInviteSocialViewModel> {
-  public final Provider<CreateRAFInstagramStoryContentInteractor> createInstagramStoryContentInteractorProvider;
+  public final Provider<CreateRafInstagramStoryContentInteractor> createInstagramStoryContentInteractorProvider;
 
   public final Provider<RafInviteMenuTGModalParamsProvider> modalParamsProvider;
 
@@ -37,7 +37,7 @@ public final class RafInviteSocialViewModel_Factory implements Factory<RafInvite
   public final Provider<StopMonitoringEventInteractor> stopMonitoringEventInteractorProvider;
 
   public RafInviteSocialViewModel_Factory(
-      Provider<CreateRAFInstagramStoryContentInteractor> createInstagramStoryContentInteractorProvider,
+      Provider<CreateRafInstagramStoryContentInteractor> createInstagramStoryContentInteractorProvider,
       Provider<RafInviteMenuTGModalParamsProvider> modalParamsProvider,
       Provider<TrackActionInteractor> trackActionInteractorProvider,
       Provider<TrackAnalyticsEventInteractor> trackAnalyticsEventInteractorProvider,
@@ -68,7 +68,7 @@ public final class RafInviteSocialViewModel_Factory implements Factory<RafInvite
    * fails to compile.
    */
   public static RafInviteSocialViewModel_Factory create(
-      Provider<CreateRAFInstagramStoryContentInteractor> createInstagramStoryContentInteractorProvider,
+      Provider<CreateRafInstagramStoryContentInteractor> createInstagramStoryContentInteractorProvider,
       Provider<RafInviteMenuTGModalParamsProvider> modalParamsProvider,
       Provider<TrackActionInteractor> trackActionInteractorProvider,
       Provider<TrackAnalyticsEventInteractor> trackAnalyticsEventInteractorProvider,
@@ -82,7 +82,7 @@ public final class RafInviteSocialViewModel_Factory implements Factory<RafInvite
    * base-class members itself.
    */
   public static RafInviteSocialViewModel newInstance(
-      CreateRAFInstagramStoryContentInteractor createInstagramStoryContentInteractor,
+      CreateRafInstagramStoryContentInteractor createInstagramStoryContentInteractor,
       RafInviteMenuTGModalParamsProvider modalParamsProvider) {
     return new RafInviteSocialViewModel(createInstagramStoryContentInteractor, modalParamsProvider);
   }
