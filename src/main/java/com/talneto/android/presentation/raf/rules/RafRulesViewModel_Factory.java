@@ -7,7 +7,7 @@ import com.talneto.android.domain.core.TrackActionInteractor;
 import com.talneto.android.domain.core.TrackAnalyticsEventInteractor;
 import com.talneto.android.domain.core.monitoring.StartMonitoringEventInteractor;
 import com.talneto.android.domain.core.monitoring.StopMonitoringEventInteractor;
-import com.talneto.android.domain.core.raf.GetRAFTermsOfUseURLInteractor;
+import com.talneto.android.domain.core.raf.GetRafTermsOfUseURLInteractor;
 import com.talneto.android.presentation.core.BaseViewModel_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
@@ -30,7 +30,7 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class RafRulesViewModel_Factory implements Factory<RafRulesViewModel> {
-  public final Provider<GetRAFTermsOfUseURLInteractor> getRafTermsOfUseUrlInteractorProvider;
+  public final Provider<GetRafTermsOfUseURLInteractor> getRafTermsOfUseUrlInteractorProvider;
 
   public final Provider<GetRafDetailsInteractor> getRafDetailsInteractorProvider;
 
@@ -48,7 +48,7 @@ public final class RafRulesViewModel_Factory implements Factory<RafRulesViewMode
   public final Provider<StopMonitoringEventInteractor> stopMonitoringEventInteractorProvider;
 
   public RafRulesViewModel_Factory(
-      Provider<GetRAFTermsOfUseURLInteractor> getRafTermsOfUseUrlInteractorProvider,
+      Provider<GetRafTermsOfUseURLInteractor> getRafTermsOfUseUrlInteractorProvider,
       Provider<GetRafDetailsInteractor> getRafDetailsInteractorProvider,
       Provider<StringsProvider> stringsProvider, Provider<Tracker> trackerProvider,
       Provider<TrackActionInteractor> trackActionInteractorProvider,
@@ -81,7 +81,7 @@ public final class RafRulesViewModel_Factory implements Factory<RafRulesViewMode
 
   // Stores the providers without calling them, so no dependency is created until get().
   public static RafRulesViewModel_Factory create(
-      Provider<GetRAFTermsOfUseURLInteractor> getRafTermsOfUseUrlInteractorProvider,
+      Provider<GetRafTermsOfUseURLInteractor> getRafTermsOfUseUrlInteractorProvider,
       Provider<GetRafDetailsInteractor> getRafDetailsInteractorProvider,
       Provider<StringsProvider> stringsProvider, Provider<Tracker> trackerProvider,
       Provider<TrackActionInteractor> trackActionInteractorProvider,
@@ -94,7 +94,7 @@ public final class RafRulesViewModel_Factory implements Factory<RafRulesViewMode
   // Builds the view model without the BaseViewModel fields. A caller using this directly must
   // inject them afterwards, for example through RafRulesViewModel_MembersInjector.
   public static RafRulesViewModel newInstance(
-      GetRAFTermsOfUseURLInteractor getRafTermsOfUseUrlInteractor,
+      GetRafTermsOfUseURLInteractor getRafTermsOfUseUrlInteractor,
       GetRafDetailsInteractor getRafDetailsInteractor, StringsProvider stringsProvider,
       Tracker tracker) {
     return new RafRulesViewModel(getRafTermsOfUseUrlInteractor, getRafDetailsInteractor, stringsProvider, tracker);
