@@ -17,7 +17,7 @@ public final class RafIntroDetailsConsumer implements Consumer {
         RafIntroViewModel viewModel = this.viewModel;
         if (result instanceof BaseResult.Success) {
             // The payload must be ReferralDetails, or the cast throws.
-            RafIntroViewModel._access$applyToUi(viewModel, (ReferralDetails) ((BaseResult.Success) result).getData());
+            viewModel.applyToUi((ReferralDetails) ((BaseResult.Success) result).getData());
         } else if (result instanceof BaseResult.Error) {
             // Unlike the invite consumers, this shows every error without checking
             // getShouldBeShownToUser.

@@ -22,7 +22,7 @@ class RafIntroViewModel @Inject constructor(
         saveRafIntroWasShownInteractor().subscribe()
     }
 
-    private fun applyToUi(details: ReferralDetails) {
+    fun applyToUi(details: ReferralDetails) {
         with(stringsProvider) {
             // Branches are checked in order, so an odd-even campaign wins even when
             // isInDoubleSideProgram is also set.
