@@ -94,11 +94,11 @@ open class CountriesViewModel @Inject constructor(
             .observeOnMain()
             .doOnSubscribe { showProgress() }
             .doFinally { hideProgress() }
-            .subscribe { response ->
-                countries = response.countries
-                // The selected country's name becomes the search text, or an empty string when
-                // there is no selection.
-                search(response.selectedCountry?.name)
+            .subscribe {
+                // ready only signals that params.countries holds the loaded list. The search text is
+                // cleared, so the whole list shows.
+                countries = params.countries
+                search(null)
                 setViewActionValue(CountriesViewAction.GoBack)
             }
         )
