@@ -65,40 +65,40 @@ class ErrorBottomSheet constructor() : BaseBottomSheet<SheetErrorBinding>() {
         withBinding {
             // The image is shown when either source is set: the URL is loaded, with iconRes (or the
             // failure cross) if it fails, else iconRes is applied.
-            imageView.isVisible = imageUrl != null || iconRes != null
+            sheetErrorIv.isVisible = imageUrl != null || iconRes != null
             if (imageUrl != null) {
-                Glide.with(imageView).load(imageUrl)
-                    .error(iconRes ?: com.talneto.android.core.resources.R.drawable.ic_failure_cross).into(imageView)
+                Glide.with(sheetErrorIv).load(imageUrl)
+                    .error(iconRes ?: com.talneto.android.core.resources.R.drawable.ic_failure_cross).into(sheetErrorIv)
             } else {
-                iconRes?.let { imageView.setImageResource(it) }
+                iconRes?.let { sheetErrorIv.setImageResource(it) }
             }
         }
         withBinding {
-            titleView.text = title
-            subtitleView.text = subtitle
+            sheetErrorTitle.text = title
+            sheetErrorSubtitle.text = subtitle
             // The subtitle is hidden when null or empty. Title and description views stay visible
             // even without text.
-            subtitleView.isVisible = !subtitle.isNullOrEmpty()
+            sheetErrorSubtitle.isVisible = !subtitle.isNullOrEmpty()
         }
         withBinding {
-            descriptionTitleView.text = descriptionTitle
-            descriptionTextView.text = descriptionText
+            sheetErrorDescriptionTitle.text = descriptionTitle
+            sheetErrorDescriptionText.text = descriptionText
         }
         withBinding {
             // Button containers are hidden when their list is null or empty. Each button runs its
             // action, then closes the sheet.
-            primaryButtonsView.isVisible = !primaryButtons.isNullOrEmpty()
+            sheetErrorPrimaryButtons.isVisible = !primaryButtons.isNullOrEmpty()
             primaryButtons?.forEach { button ->
-                ViewBottomSheetPrimaryButtonBinding.inflate(layoutInflater, primaryButtonsView, true).bottomSheetPrimaryButtonTv.apply {
+                ViewBottomSheetPrimaryButtonBinding.inflate(layoutInflater, sheetErrorPrimaryButtons, true).bottomSheetPrimaryButtonTv.apply {
                     text = button.text
                     setOnClickListener { button.action(); dismissAllowingStateLoss() }
                 }
             }
         }
         withBinding {
-            secondaryButtonsView.isVisible = !secondaryButtons.isNullOrEmpty()
+            sheetErrorSecondaryButtons.isVisible = !secondaryButtons.isNullOrEmpty()
             secondaryButtons?.forEach { button ->
-                ViewBottomSheetSecondaryButtonBinding.inflate(layoutInflater, secondaryButtonsView, true).bottomSheetSecondaryButtonTv.apply {
+                ViewBottomSheetSecondaryButtonBinding.inflate(layoutInflater, sheetErrorSecondaryButtons, true).bottomSheetSecondaryButtonTv.apply {
                     text = button.text
                     setOnClickListener { button.action(); dismissAllowingStateLoss() }
                 }
