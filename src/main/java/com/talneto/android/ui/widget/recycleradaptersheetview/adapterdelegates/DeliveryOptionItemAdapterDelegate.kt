@@ -62,7 +62,7 @@ class DeliveryOptionItemAdapterDelegate<T>(
      * so it does not crash.
      */
     override fun isForViewType(items: List<Pair<SheetItem, List<IntRange>>>, position: Int) = try {
-        items[position].first is SheetDeliveryOptionItem
+        items[position].first is SheetDeliveryOptionItem<*>
     } catch (e: Exception) {
         onIsForViewTypeError(items, position, e, exceptionsLogger)
         false
@@ -89,7 +89,7 @@ class DeliveryOptionItemAdapterDelegate<T>(
         holder: RecyclerView.ViewHolder,
         payloads: List<Any>
     ) {
-        (items[position].first as? SheetDeliveryOptionItem)?.let { item ->
+        (items[position].first as? SheetDeliveryOptionItem<*>)?.let { item ->
             (holder as ViewHolder<T>)
             val deliveryOption = item.deliveryOption as DeliveryOption
 
@@ -205,7 +205,7 @@ class DeliveryOptionItemAdapterDelegate<T>(
      * row was collapsed, the content and the expanded arrow appear and the collapsed arrow hides,
      * then the flag flips.
      */
-    private fun toggleExpandedDetails(holder: ViewHolder<*>, item: SheetDeliveryOptionItem) {
+    private fun toggleExpandedDetails(holder: ViewHolder<*>, item: SheetDeliveryOptionItem<*>) {
         with(holder) {
             val detailsExpanded = item.detailsExpanded
             clExpanded.visibility = if(detailsExpanded) View.GONE else View.VISIBLE
