@@ -42,8 +42,8 @@ fun AccountList(
             AccountItem(
                 modifier = Modifier.fillMaxHeight(),
                 currencyCode = it.first.lowercase(Locale.ROOT),
-                accountBalance = it.second,
-                actionOnClick = { onAccountClick(it.first) }
+                amount = it.second,
+                onClick = { onAccountClick(it.first) }
             )
         }
         // The add tile always comes after all accounts; with an empty list and the flag off, the
