@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.talneto.android.presentation.goplus.addaccount.intro.AddAccountIntroScreen
 import com.talneto.android.presentation.goplus.addaccount.intro.AddAccountIntroViewModel
@@ -15,8 +16,12 @@ class AddAccountIntroComposable(
 		composer: Composer,
 		changed: Int
 	) {
-	    AddAccountIntroScreen(
-	        viewModel
-	    )
+	    val content: @Composable () -> Unit = {
+	        AddAccountIntroScreen(
+	            viewModel
+	        )
+	    }
+	    @Suppress("UNCHECKED_CAST")
+	    (content as (Composer, Int) -> Unit).invoke(composer, changed)
 	}
 }
