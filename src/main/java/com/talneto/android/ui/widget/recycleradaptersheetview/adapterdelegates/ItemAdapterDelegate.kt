@@ -43,7 +43,7 @@ class ItemAdapterDelegate<T>(
         // A failing lookup, such as a position outside the list, is logged through
         // onIsForViewTypeError and treated as "not this type" instead of throwing.
         return try {
-            items[position].first is SheetListItem
+            items[position].first is SheetListItem<*>
         } catch (exception: Exception) {
             onIsForViewTypeError(items = items, position = position, e = exception, exceptionsLogger = exceptionsLogger)
             false
@@ -57,7 +57,7 @@ class ItemAdapterDelegate<T>(
         payloads: MutableList<Any>
     ) {
         // Entries that are not SheetListItem are skipped without binding.
-        val item = items[position].first as? SheetListItem ?: return
+        val item = items[position].first as? SheetListItem<Any> ?: return
         val highlightRanges = items[position].second
         // Unchecked cast: the holder is expected to come from this delegate's onCreateViewHolder.
         val viewHolder = holder as ViewHolder<T>
